@@ -1,0 +1,36 @@
+package app.analytics
+
+import android.os.Bundle
+import app.firebase.AnalyticsProvider
+import com.pellario.lib.toolkit.utils.TaskRunner
+
+object EventTracker {
+
+    /**
+     * DSL-style login event logger
+     * Usage:
+     * EventTracker.login {
+     *     event     = LOGIN   // e.g. LOGIN / SIGN_IN / SIGN_UP
+     *     switchOn  = true
+     *     signWith  = 2       // 1=Facebook, 2=Google, 3=Email
+     * }
+     */
+    inline fun login(block: LoginTracker.LoginParams.() -> Unit) {
+        // Blank events are dropped inside trackLogin, so an empty block logs nothing.
+        LoginTracker.LoginParams().apply(block).also { LoginTracker.trackLogin(it) }
+    }
+
+    /**
+     * Basic event sender
+     */
+    fun logEvent(event: String, params: Bundle) {
+        // Returns before the event is sent, so the Bundle must not be changed afterwards.
+        TaskRunner.execute {
+            sendEvent(event, params)
+        }
+    }
+
+    private fun sendEvent(event: String, params: Bundle) {
+        AnalyticsProvider.getAnalytics(e0.b_2.a).logEvent(event, params)
+    }
+}

@@ -1,0 +1,55 @@
+package app.firebase
+
+import com.google.firebase.analytics.FirebaseAnalytics
+
+object AnalyticsProvider {
+    /**
+     * Volatile lets threads reading outside the lock see the instance once another thread has
+     * written it.
+     */
+    @Volatile var instance: FirebaseAnalytics? = null
+    val lock = Any()
+    fun getAnalytics(appContextProvider: e0.b_2): FirebaseAnalytics {
+        if (instance == null) {
+            synchronized(lock) {
+                // The second check stops two threads that both saw null from each creating an
+                // instance.
+                if (instance == null) {
+                    instance = FirebaseAnalytics.getInstance(e0.c.c(e0.b_2.a).n())
+                }
+            }
+        }
+        // Reached only after the block above has assigned instance.
+        return instance!!
+    }
+
+    // ──────────────────────────────────────────────
+    // Deprecated: Extension functions for event + param logging
+    // See: https://firebase.google.com/docs/android/kotlin-migration
+    // ──────────────────────────────────────────────
+
+    /**
+     * Logs analytics event with parameter builder.
+     *
+     * Migrate to use the KTX API from the main module: https://firebase.google.com/docs/android/kotlin-migration.
+     */
+    @Deprecated("Migrate to use the KTX API from the main module: https://firebase.google.com/docs/android/kotlin-migration.")
+    fun FirebaseAnalytics.logEvent(name: String, block: EventParamsBuilder.() -> Unit) {
+        val params = EventParamsBuilder().apply(block)
+        // Builder output becomes the Bundle handed to the analytics logEvent.
+        this.logEvent(name, params.toBundle())
+    }
+
+    /**
+     * Builds settings with [AnalyticsSettingsBuilder] and hands them to the analytics instance.
+     *
+     * Migrate to use the KTX API from the main module: https://firebase.google.com/docs/android/kotlin-migration.
+     */
+    @Deprecated("Migrate to use the KTX API from the main module: https://firebase.google.com/docs/android/kotlin-migration.")
+    fun FirebaseAnalytics.applySettings(block: AnalyticsSettingsBuilder.() -> Unit) {
+        val properties = AnalyticsSettingsBuilder().apply(block)
+        // Settings are collected from the block and built before being handed over.
+        f(properties.build())
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.model
+
+import com.zalvaria.protobuf.UserOuterClass
+
+/**
+ * Only the token is taken from the nested more message.
+ */
+fun toUserModel(user: UserOuterClass.User): app.model.User {
+    return app.model.User(
+        id = user.id,
+        name = user.name,
+        email = user.email,
+        avatar = user.avatar,
+        more = UserToken(
+            token = user.more.token
+        ),
+        level = user.level
+    )
+}

@@ -1,0 +1,102 @@
+package app.score.util;
+
+import a2.l_2;
+import a2.m_2;
+
+import com.zalvaria.livescore.module_match.model.ScoreInfo;
+import com.zalvaria.lib_commonone.ext.StringExtKt;
+import com.zalvaria.protobuf.Common;
+
+/**
+ * 比分数据安全解析器
+ *
+ * 比分解析优先级:
+ * 1. ap
+ * 2. ot
+ * 3. ft
+ */
+public final class ScoreSideResolver {
+    @l_2
+    public static final ScoreSideResolver INSTANCE = new ScoreSideResolver();
+
+    private ScoreSideResolver() {
+    }
+
+    // ==================== Item 比分获取 ====================
+
+    public final int getPeriodInfoScore(@m_2 ScoreInfo period, boolean myHome) {
+        // Both sides are read here because a block is chosen by its combined total, not by the
+        // side that was asked for.
+        String apStr = (period != null && period.getAp() != null) ? period.getAp().getHome() : null;
+        String apStrAWAY = (period != null && period.getAp() != null) ? period.getAp().getAway() : null;
+        // A block is used only if home plus away parses above 0, so a 0-0 or blank ap falls
+        // through to ot. For example, ap "0"/"0" with ot "1"/"2" uses ot.
+        boolean isAp = (StringExtKt.parseIntOrZero(apStr) + StringExtKt.parseIntOrZero(apStrAWAY)) > 0;
+        if (isAp) {
+            // isAp being true means period and getAp() are non-null, so no further check is
+            // needed.
+            return my(period.getAp(), myHome);
+        } else {
+            String otStr = (period != null && period.getOt() != null) ? period.getOt().getHome() : null;
+            String otStrAWAY = (period != null && period.getOt() != null) ? period.getOt().getAway() : null;
+            boolean isOt = (StringExtKt.parseIntOrZero(otStr) + StringExtKt.parseIntOrZero(otStrAWAY)) > 0;
+            if (isOt) {
+                return my(period.getOt(), myHome);
+            } else {
+                // ft is the final fallback even when it is empty or null; my() then receives null
+                // strings.
+                return my(period != null ? period.getFt() : null, myHome);
+            }
+        }
+    }
+
+    public final int getFtInfoScore(@m_2 ScoreInfo scoreInfo, boolean myHome) {
+        return my(scoreInfo != null ? scoreInfo.getFt() : null, myHome);
+    }
+
+    public final int getApScore(@m_2 Common.Scores period, boolean myHome) {
+        return my(period != null ? period.getAp() : null, myHome);
+    }
+
+    public final int getOtScore(@m_2 Common.Scores period, boolean myHome) {
+        return my(period != null ? period.getOt() : null, myHome);
+    }
+
+    public final int getFtScore(@m_2 Common.Scores period, boolean myHome) {
+        return my(period != null ? period.getFt() : null, myHome);
+    }
+
+    /**
+     * This applies the same ap, then ot, then ft priority as getPeriodInfoScore, but to
+     * Common.Scores.
+     */
+    public final int getPeriodScore(@m_2 Common.Scores period, boolean myHome) {
+        String apStr = period != null && period.getAp() != null ? period.getAp().getHome() : null;
+        String apStrAWAY = period != null && period.getAp() != null ? period.getAp().getAway() : null;
+        boolean isAp = (StringExtKt.parseIntOrZero(apStr) + StringExtKt.parseIntOrZero(apStrAWAY)) > 0;
+        if (isAp) {
+            return my(period.getAp(), myHome);
+        } else {
+            String otStr = period != null && period.getOt() != null ? period.getOt().getHome() : null;
+            String otStrAWAY = period != null && period.getOt() != null ? period.getOt().getAway() : null;
+            boolean isOt = (StringExtKt.parseIntOrZero(otStr) + StringExtKt.parseIntOrZero(otStrAWAY)) > 0;
+            if (isOt) {
+                return my(period.getOt(), myHome);
+            } else {
+                return my(period != null ? period.getFt() : null, myHome);
+            }
+        }
+    }
+
+    /**
+     * There are two overloads because ScoreInfo.Item and Common.Scores.Item are separate types
+     * with the same home/away getters.
+     */
+    private static int my(@m_2 ScoreInfo.Item period, boolean isHome) {
+        return isHome ? StringExtKt.parseIntOrZero(period != null ? period.getHome() : null) : StringExtKt.parseIntOrZero(period != null ? period.getAway() : null);
+    }
+
+    private static int my(@m_2 Common.Scores.Item period, boolean isHome) {
+        return isHome ? StringExtKt.parseIntOrZero(period != null ? period.getHome() : null) : StringExtKt.parseIntOrZero(period != null ? period.getAway() : null);
+    }
+}

@@ -1,0 +1,22 @@
+package com.pellario.lib.toolkit.analytics;
+
+import annotations.NotNull;
+import annotations.Nullable;
+
+import android.content.Context;
+
+public interface AnalyticsReporter {
+
+  void init(@NotNull Context context);
+
+  void start(@NotNull Context context);
+
+  void reportError(@NotNull Throwable throwable);
+
+  /**
+   * May return null, so callers must handle a missing user id.
+   */
+  @Nullable
+  String getUserId(@NotNull Context context);
+
+}

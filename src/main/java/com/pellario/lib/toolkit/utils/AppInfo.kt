@@ -1,0 +1,46 @@
+@file:JvmName("AppInfo")
+
+package com.pellario.lib.toolkit.utils
+
+import android.content.Context
+import android.content.pm.PackageManager
+
+@Synchronized
+fun getAppName(context: Context): String {
+	try {
+		val packageManager = context.packageManager
+		val packageInfo = packageManager.getPackageInfo(context.packageName, 0)
+		// labelRes is 0 when the label is a literal string, and getString then throws an exception
+		// this catch does not handle.
+		val labelRes = packageInfo.applicationInfo.labelRes
+		return context.resources.getString(labelRes)
+	} catch (e: PackageManager.NameNotFoundException) {
+		e.printStackTrace()
+	}
+	return ""
+}
+
+fun getVersionCode(context: Context): Int {
+	try {
+		val packageManager = context.packageManager
+		val packageInfo = packageManager.getPackageInfo(context.packageName, 0)
+		// Returns -1 only when the package lookup fails.
+		return packageInfo.versionCode
+	} catch (e: PackageManager.NameNotFoundException) {
+		e.printStackTrace()
+	}
+	return -1
+}
+
+@Synchronized
+fun getVersionName(context: Context): String {
+	try {
+		val packageManager = context.packageManager
+		val packageInfo = packageManager.getPackageInfo(context.packageName, 0)
+		// !! throws when the manifest declares no versionName.
+		return packageInfo.versionName!!
+	} catch (e: PackageManager.NameNotFoundException) {
+		e.printStackTrace()
+	}
+	return ""
+}

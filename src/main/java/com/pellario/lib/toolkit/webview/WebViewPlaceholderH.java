@@ -1,0 +1,4 @@
+package com.pellario.lib.toolkit.webview;
+
+public final class WebViewPlaceholderH {
+}

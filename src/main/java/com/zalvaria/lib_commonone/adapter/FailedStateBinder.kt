@@ -1,0 +1,46 @@
+package com.zalvaria.lib_commonone.adapter
+
+import android.graphics.drawable.Drawable
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.chad.library.adapter.base.BaseViewHolder
+import com.pellario.lib.toolkit.adapter.RefreshableItemBinder
+import com.zalvaria.lib_commonone.AppResources
+
+class FailedStateBinder : RefreshableItemBinder<BaseViewHolder>() {
+    private var textView: TextView? = null
+
+    var view:View? = null
+
+    override fun onBindViewHolder(holder: BaseViewHolder) {
+    }
+
+    /**
+     * Tapping anywhere on the failed view asks the listener to refresh. With no listener the tap
+     * does nothing.
+     */
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): BaseViewHolder {
+        val view = inflater.inflate(AppResources.layout.layout_failed_state, parent, false)
+        this.view = view
+        view.setOnClickListener {
+            listener?.onRefreshed()
+        }
+        textView = view.findViewById(AppResources.id.tv_state_text)
+        // Applies the title and icon set before the view was inflated.
+        bindText(textView, title)
+        bindDrawable(textView, leadingIcon)
+        return BaseViewHolder(view)
+    }
+
+    override fun updateTrailingIcon(d: Drawable) {
+        super.updateLeadingIcon(d)
+        bindDrawable(textView, d)
+    }
+
+    override fun updateSubtitle(text: String) {
+        super.updateTitle(text)
+        bindText(textView, text)
+    }
+}

@@ -1,0 +1,65 @@
+package com.zalvaria.lib_commonone.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
+
+import com.zalvaria.lib_commonone.AppResources;
+
+/**
+ * Binding for tab_item_secondary_style1, whose root is itself the title text view, so nothing
+ * below it is looked up.
+ */
+public final class TabItemSecondaryStyle1Binding implements ViewBinding {
+  @NonNull
+  private final AppCompatTextView rootView;
+
+  @NonNull
+  public final AppCompatTextView tvItemSecondaryTitle;
+
+  private TabItemSecondaryStyle1Binding(@NonNull AppCompatTextView rootView,
+      @NonNull AppCompatTextView tvItemSecondaryTitle) {
+    this.rootView = rootView;
+    this.tvItemSecondaryTitle = tvItemSecondaryTitle;
+  }
+
+  @Override
+  @NonNull
+  public AppCompatTextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TabItemSecondaryStyle1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TabItemSecondaryStyle1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(AppResources.layout.tab_item_secondary_style1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TabItemSecondaryStyle1Binding bind(@NonNull View rootView) {
+    // The annotation is not checked at runtime, so a null root is rejected here with a named
+    // NullPointerException.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Same object as the root. A root of another view type fails here with ClassCastException.
+    AppCompatTextView tvItemSecondaryTitle = (AppCompatTextView) rootView;
+
+    return new TabItemSecondaryStyle1Binding((AppCompatTextView) rootView, tvItemSecondaryTitle);
+  }
+}

@@ -1,0 +1,7 @@
+package com.zalvaria.lib_commonone.utils;
+
+/**
+ * Declares no members. Subclasses inherit only Object behavior.
+ */
+public class PlaceholderBase {
+}

@@ -1,0 +1,231 @@
+package com.zalvaria.lib_commonone.view
+
+import android.graphics.drawable.GradientDrawable
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+import com.pellario.lib.common.delegate.extraDelegate
+import com.pellario.lib.common.util.changeDP2PX
+import com.pellario.lib.common.util.clipRadius
+import com.pellario.lib.common.util.dp2px
+import com.pellario.lib.common.util.setBackgroundColor
+import com.pellario.lib.common.util.setViewHeight
+import com.zalvaria.lib_commonone.R
+import com.zalvaria.lib_commonone.dialog.AutoFitHeightDialogFragment
+import com.zalvaria.lib_commonone.utils.TextStyle
+import com.zalvaria.lib_commonone.utils.setText
+import kotlinx.android.synthetic.main.dialog_bottom_list.*
+import java.io.Serializable
+
+class BottomListDialog : AutoFitHeightDialogFragment() {
+
+    /**
+     * This is lazy so that itemList and showSelected are read from the arguments only at first
+     * use, after newInstance has set them.
+     */
+    private val itemAdapter by lazy {
+        BottomListAdapter(itemList, showSelected)
+    }
+
+    private val title by extraDelegate("title", "")
+    private val itemList by extraDelegate("list", arrayListOf<BottomListItem>())
+    private val needSearch by extraDelegate("needSearch", false)
+    private val needSure by extraDelegate("needSure", false)
+    private val showSelected by extraDelegate("showSelected", true)
+
+    /**
+     * This is an index into the adapter's current data, and -1 means nothing has been picked.
+     */
+    private var surePosotion = -1
+
+    companion object {
+
+        fun newInstance(title: String, list: List<BottomListItem>, needSearch: Boolean = false, needSure: Boolean = false, showSelected: Boolean = true): BottomListDialog {
+            val d = BottomListDialog()
+            val args = Bundle().apply {
+                putString("title", title)
+                // The list must be Serializable at runtime, for example an ArrayList, or this cast
+                // throws.
+                putSerializable("list", list as Serializable)
+                putBoolean("needSearch", needSearch)
+                putBoolean("needSure", needSure)
+                putBoolean("showSelected", showSelected)
+            }
+            d.arguments = args
+            return d
+        }
+    }
+
+    override fun getLayoutContentId(): Int {
+        return R.layout.dialog_bottom_list
+    }
+
+    override fun defaultHeight(): Int {
+        var extra = 0
+        if (needSearch) {
+            // This adds room for the search box, which is shown only when needSearch is true.
+            extra = requireContext().changeDP2PX(44f).toInt()
+        }
+        return super.defaultHeight() + extra
+    }
+
+    override fun itemSize(): Int {
+        return itemList.size
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, R.style.TranspatenrBottomDialog)
+    }
+
+    override fun onStop() {
+        super.onStop()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // This runs on every pause, including when the app goes to the background, so the dismiss
+        // listener can fire while the dialog is still shown.
+        dismissListener?.invoke(this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+    }
+
+
+    private var listener: ((BottomListItem) -> Unit)? = null
+
+    private var dismissListener: ((BottomListDialog) -> Unit)? = null
+
+    fun setOnSelectListener(listener: (BottomListItem) -> Unit) {
+        this.listener = listener
+    }
+
+    fun setOnDismissListener(listener: (BottomListDialog) -> Unit) {
+        this.dismissListener = listener
+    }
+
+    fun setTitle(title: String) {
+        // The view must already be created, since this writes straight to the title view.
+        tv_dialog_bottom_list_title.text = title
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // 确定
+        tv_dialog_bottom_list_sure.visibility = if (needSure) View.VISIBLE else View.GONE
+        tv_dialog_bottom_list_sure.setOnClickListener {
+            // surePosotion starts at -1, and BaseQuickAdapter.getItem returns null for an
+            // out-of-range position, so confirming with no choice only dismisses.
+            if (listener != null && itemAdapter.getItem(surePosotion) != null) {
+                listener?.invoke(itemAdapter.getItem(surePosotion)!!)
+            }
+            dismissAllowingStateLoss()
+        }
+        tv_dialog_bottom_list_sure.background = GradientDrawable().clipRadius(20f).setBackgroundColor(ContextCompat.getColor(activity!!, R.color.colorLightBackground))
+
+        // 关闭
+        tv_dialog_bottom_list_close.apply {
+            setTextColor(ContextCompat.getColor(context, if (needSure) R.color.textColorPrimary else R.color.colorAccent))
+            background = GradientDrawable().clipRadius(20f).setBackgroundColor(ContextCompat.getColor(activity!!, R.color.colorLightBackground))
+            setOnClickListener {
+                dismissAllowingStateLoss()
+            }
+        }
+
+        et_dialog_bottom_list_title.visibility = if (needSearch) View.VISIBLE else View.GONE
+        if (needSearch) {
+            et_dialog_bottom_list_title.addTextChangedListener(object : TextWatcher {
+                override fun afterTextChanged(s: Editable?) {
+                    val key = s.toString()
+                    // An empty key restores the full list. Otherwise it keeps items whose content
+                    // contains the key, ignoring case, and items with null content never match.
+                    if (key.isEmpty()) itemAdapter.setNewData(itemList) else {
+                        val list = arrayListOf<BottomListItem>()
+                        itemList.forEach {
+                            if (it.content?.contains(key, true) == true) {
+                                list.add(it)
+                            }
+                        }
+                        itemAdapter.setNewData(list)
+                    }
+                }
+
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+                }
+
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                }
+            })
+        }
+
+        // 搜索
+        et_dialog_bottom_list_title.background = GradientDrawable().clipRadius(15f).setBackgroundColor(ContextCompat.getColor(activity!!, R.color.colorDefaultBackground))
+
+        // 头部栏
+        if (title.isEmpty()) {
+            // With no title, the header shrinks to a 20dp spacer and the divider line is hidden.
+            tv_dialog_bottom_list_title.setViewHeight(context?.changeDP2PX(20f)?.toInt()
+                    ?: dp2px(20f))
+            view_dialog_top_line.visibility = View.GONE
+        } else {
+            tv_dialog_bottom_list_title.setViewHeight(context?.changeDP2PX(44f)?.toInt()
+                    ?: dp2px(44f))
+            tv_dialog_bottom_list_title.text = title
+            view_dialog_top_line.visibility = View.VISIBLE
+        }
+
+        val linearLayoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
+        rv_dialog_bottom_list.layoutManager = linearLayoutManager
+        itemAdapter.setOnItemClickListener { _, _, position ->
+            val data = itemAdapter.data
+            // Tapping the row that is already selected never invokes the listener. Without the
+            // confirm button it just closes the dialog.
+            if (!data[position].selected) {
+                if (needSure) {
+                    surePosotion = position
+                    // Selection is single. The flags are changed on the item objects themselves,
+                    // which the filtered list shares with itemList.
+                    data.forEachIndexed { index, item ->
+                        item.selected = index == position
+                    }
+                    itemAdapter.notifyDataSetChanged()
+                } else {
+                    // Without the confirm button, one tap reports the item and closes the dialog.
+                    listener?.invoke(data[position])
+                    dismissAllowingStateLoss()
+                }
+            } else if (!needSure) {
+                dismissAllowingStateLoss()
+            }
+        }
+        rv_dialog_bottom_list.adapter = itemAdapter
+
+        // This scrolls to the first item that arrives already selected, if there is one.
+        val selectPosition = itemList.indexOfFirst { it.selected }
+        if (selectPosition >= 0) {
+            rv_dialog_bottom_list?.smoothScrollToPosition(selectPosition)
+        }
+    }
+
+    private class BottomListAdapter(list: List<BottomListItem>, val showSelected: Boolean = true) : BaseQuickAdapter<BottomListItem, BaseViewHolder>(R.layout.item_dialog_bottom_list, list) {
+
+        override fun convert(helper: BaseViewHolder, item: BottomListItem?) {
+            val tx = helper.getView<TextView>(R.id.tv_item_dialog_bottom_list)
+            tx.text = "${item?.content}"
+            // The selected item is drawn in bold.
+            setText(tx, if (item?.selected == true) TextStyle.TXT_BOLD else TextStyle.TXT_NORMAL)
+            // The check icon is visible only when showSelected is true and the item is selected.
+            helper.setGone(R.id.iv_item_dialog_bottom_select, showSelected && (item?.selected
+                    ?: false))
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package com.zalvaria.lib_commonone.vm
+
+import com.google.protobuf.ByteString
+import com.zalvaria.lib_commonone.lib.BaseOneViewModel
+import com.zalvaria.lib_commonone.lib.SportsResponse
+import com.zalvaria.protobuf.Api
+import com.zalvaria.protobuf.TipOuterClass
+import io.reactivex.M_2
+import io.reactivex.MaybeObserver
+import io.reactivex.disposables.Disposable
+import retrofit2.HttpException
+import java.net.ConnectException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import javax.net.ssl.SSLHandshakeException
+
+/**
+ * Like TipHistoryObserver, but hands the SportsResponse to the given observer instead of posting
+ * it. Errors also go through observer.onSuccess, so the receiver always gets one value and must
+ * check code.
+ */
+@Suppress("UNCHECKED_CAST")
+class TipHistoryCallbackObserver(
+    private val model: BaseOneViewModel,
+    private val clazz: Class<*>,
+    private val observer: M_2<SportsResponse<TipOuterClass.TipHistory>>
+) : MaybeObserver<Api.Response> {
+    override fun onComplete() {
+    }
+
+    override fun onSubscribe(d: Disposable) {
+        model.compositeDisposable.b(d)
+    }
+
+    override fun onSuccess(response: Api.Response) {
+        StringBuilder().append("onSuccess:").append(response)
+        val sportsResponse = SportsResponse<TipOuterClass.TipHistory>()
+        // Copied first so a non-zero server code is passed on with its msg and null data.
+        sportsResponse.code = response.code
+        sportsResponse.msg = response.msg
+        if (response.code == 0) {
+            // Reflective call to the static parseFrom(ByteString). A parse failure or a clazz not
+            // castable to TipHistory gives null data with code still 0.
+            val parsedData: TipOuterClass.TipHistory? = try {
+                Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java)
+                    .invoke(null, response.data) as TipOuterClass.TipHistory
+            } catch (e: Exception) {
+                StringBuilder().append("e:").append(e)
+                null
+            }
+            sportsResponse.data = parsedData
+        } else {
+            val code = response.code
+            val msg = response.msg
+            StringBuilder().append("onSuccess error:").append(code).append(",").append(msg)
+        }
+        observer.onSuccess(sportsResponse)
+    }
+    override fun onError(e: Throwable) {
+        StringBuilder().append("onError:").append(e).append(" ")
+        e.printStackTrace()
+        val sportsResponse = SportsResponse<TipOuterClass.TipHistory>()
+        // Never 0: 404 for HTTP or connect errors, 600 timeout, 601 for unknown host or TLS
+        // handshake, 603 otherwise; msg may be null.
+        when (e) {
+            is HttpException, is ConnectException -> {
+                sportsResponse.code = 404
+                sportsResponse.msg = e.message
+            }
+
+            is SocketTimeoutException -> {
+                sportsResponse.code = 600
+                sportsResponse.msg = e.message
+            }
+
+            is UnknownHostException -> {
+                sportsResponse.code = 601
+                sportsResponse.msg = e.message
+            }
+
+            is SSLHandshakeException -> {
+                sportsResponse.code = 601
+                sportsResponse.msg = e.message
+            }
+
+            else -> {
+                sportsResponse.code = 603
+                sportsResponse.msg = e.message
+            }
+        }
+        observer.onSuccess(sportsResponse)
+    }
+}

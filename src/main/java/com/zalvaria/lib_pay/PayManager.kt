@@ -1,0 +1,62 @@
+package com.zalvaria.lib_pay
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.content.Context
+
+class PayManager private constructor(private val context: Context) {
+    companion object {
+        private const val TAG = "PayManager"
+        const val PREMIUM_PRODUCT_ID = "bee_premium"
+
+        @SuppressLint("StaticFieldLeak")
+        @Volatile
+        private var instance: PayManager? = null
+
+        /**
+         * The volatile read skips the lock once an instance exists. The second check inside the
+         * lock stops two threads from each creating an instance.
+         */
+        fun getInstance(context: Context): PayManager {
+            return instance ?: synchronized(this) {
+                // Only the application context is kept, so the static instance never holds an
+                // Activity.
+                instance ?: PayManager(context.applicationContext).also {
+                    instance = it
+                }
+            }
+        }
+    }
+
+
+    private val billingClient by lazy { BillingProvider.getInstance(context) }
+
+    fun disconnect() {
+        billingClient.ensureConnected()
+    }
+
+    fun reconnect() {
+        billingClient.endConnection()
+    }
+
+    fun querySkuDetails(productId: String, block: (String) -> Unit) {
+        billingClient.getSkuDetails(productId) { result ->
+            // 取第一个优惠的第二个阶段的值，缺失时回调空串
+            val price = result?.f()?.getOrNull(0)?.f()?.a()?.getOrNull(1)?.c() ?: ""
+            block(price)
+        }
+    }
+
+    fun launchPurchaseFlow(activity: Activity, productId: String, obfuscatedAccountId:String) {
+        billingClient.purchase(activity, productId,obfuscatedAccountId)
+    }
+
+    fun consume(productId: String) {
+        billingClient.querySkuDetails(productId)
+    }
+    // 设置购买状态监听
+    fun setPurchaseListener(listener: PayCallback) {
+        billingClient.setListener(listener)
+    }
+
+}

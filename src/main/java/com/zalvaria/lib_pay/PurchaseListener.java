@@ -1,0 +1,13 @@
+package com.zalvaria.lib_pay;
+
+import annotations.NotNull;
+
+/**
+ * Receives purchase and consume results, both non-null.
+ */
+public interface PurchaseListener {
+
+    void onPurchase(@NotNull PayActionResult result);
+
+    void onConsume(@NotNull PayActionResult result);
+}

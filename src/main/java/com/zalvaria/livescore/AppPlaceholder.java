@@ -1,0 +1,7 @@
+package com.zalvaria.livescore;
+
+/**
+ * Declares no members; only the implicit constructor exists.
+ */
+public final class AppPlaceholder {
+}

@@ -1,0 +1,7 @@
+package com.zalvaria.livescore;
+
+/**
+ * Declares no fields or methods; only the implicit constructor exists.
+ */
+public final class LaunchStub {
+}

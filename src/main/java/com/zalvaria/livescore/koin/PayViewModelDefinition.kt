@@ -1,0 +1,22 @@
+package com.zalvaria.livescore.koin
+
+import com.zalvaria.module_more.vm.PayViewModel
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+internal class PayViewModelDefinition private constructor() :
+    Function2<Scope, DefinitionParameters, PayViewModel> {
+
+    /**
+     * scope.get() takes its type from PayViewModel's constructor parameter and throws if that type
+     * isn't registered.
+     */
+    override fun invoke(scope: Scope, definitionParameters: DefinitionParameters): PayViewModel {
+        return PayViewModel(scope.get())
+    }
+
+    companion object {
+        val instance = PayViewModelDefinition()
+    }
+}

@@ -1,0 +1,19 @@
+package com.zalvaria.livescore.koin
+
+import com.zalvaria.livescore.module_match.vm.ScoreShareViewModel
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+internal class ScoreShareViewModelDefinition private constructor() :
+    Function2<Scope, DefinitionParameters, ScoreShareViewModel> {
+
+    override fun invoke(scope: Scope, definitionParameters: DefinitionParameters): ScoreShareViewModel {
+        // Builds a new ScoreShareViewModel on every call, since it needs nothing from the scope.
+        return ScoreShareViewModel()
+    }
+
+    companion object {
+        val instance = ScoreShareViewModelDefinition()
+    }
+}

@@ -1,0 +1,22 @@
+package com.zalvaria.livescore.module_data.ui.team
+
+import com.zalvaria.livescore.module_data.adapter.DataPlayStatsItem
+import kotlin.comparisons.compareValues
+
+class StatDescTieComparator<T>(
+    private val fragment: BKTeamSquadFragment,
+    private val statKey: Int
+) : Comparator<T> {
+    /**
+     * Same descending order as StatDescComparator: p2's value is compared before p1's.
+     */
+    override fun compare(p1: T, p2: T): Int {
+        val aVal = fragment.sortByAction(
+            (p2 as DataPlayStatsItem).stats?.get(statKey)
+        )
+        val bVal = fragment.sortByAction(
+            (p1 as DataPlayStatsItem).stats?.get(statKey)
+        )
+        return compareValues(aVal, bVal)
+    }
+}

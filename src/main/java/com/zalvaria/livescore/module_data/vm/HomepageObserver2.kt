@@ -1,0 +1,80 @@
+package com.zalvaria.livescore.module_data.vm
+
+import com.google.protobuf.ByteString
+import com.zalvaria.lib_commonone.lib.BaseOneViewModel
+import com.zalvaria.lib_commonone.lib.SportsResponse
+import com.zalvaria.protobuf.Api
+import com.zalvaria.protobuf.Wiki
+import io.reactivex.MaybeObserver
+import io.reactivex.disposables.Disposable
+import java.net.ConnectException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import javax.net.ssl.SSLHandshakeException
+import retrofit2.HttpException
+
+/**
+ * Wraps each Api.Response as a SportsResponse on homePageData; every success or error posts
+ * exactly one value.
+ */
+class HomepageObserver2(
+    private val baseViewModel: BaseOneViewModel,
+    private val protoClass: Class<*>,
+    private val databaseViewModel: DatabaseViewModel
+) : MaybeObserver<Api.Response> {
+
+    override fun onSubscribe(d: Disposable) {
+        baseViewModel.compositeDisposable.b(d)
+    }
+
+    override fun onSuccess(value: Api.Response) {
+
+        val sportsResponse = SportsResponse<Wiki.Homepage>()
+        sportsResponse.code = value.code
+        sportsResponse.msg = value.msg
+
+        if (value.code == 0) {
+            var parseObj: Wiki.Homepage? = null
+            val bf = value.data
+            try {
+                // Looks up a static parseFrom(ByteString) on protoClass, which must return
+                // Wiki.Homepage for the cast to pass.
+                val method = Class.forName(protoClass.name).getMethod("parseFrom", ByteString::class.java)
+                parseObj = method.invoke(null, bf) as Wiki.Homepage
+            } catch (e: Exception) {
+            }
+            // If parsing threw, data is null even though code is 0, so consumers must check data
+            // as well.
+            sportsResponse.data = parseObj
+        }
+        databaseViewModel.homePageData.postValue(sportsResponse)
+    }
+
+    override fun onError(e: Throwable) {
+
+        e.printStackTrace()
+
+        val sportsResponse = SportsResponse<Wiki.Homepage>()
+        if (e is HttpException || e is ConnectException) {
+            sportsResponse.code = 404
+            sportsResponse.msg = e.message
+        } else if (e is SocketTimeoutException) {
+            sportsResponse.code = 600
+            sportsResponse.msg = e.message
+        } else if (e is UnknownHostException) {
+            sportsResponse.code = 601
+            sportsResponse.msg = e.message
+        } else if (e is SSLHandshakeException) {
+            sportsResponse.code = 601
+            sportsResponse.msg = e.message
+        } else {
+            sportsResponse.code = 603
+            sportsResponse.msg = e.message
+        }
+        databaseViewModel.homePageData.postValue(sportsResponse)
+    }
+
+    override fun onComplete() {
+        // do nothing
+    }
+}

@@ -1,0 +1,101 @@
+package com.zalvaria.livescore.module_data.vm
+
+import com.google.protobuf.ByteString
+import com.zalvaria.lib_commonone.lib.BaseOneViewModel
+import com.zalvaria.lib_commonone.lib.SportsResponse
+import com.zalvaria.protobuf.Api
+import com.zalvaria.protobuf.Wiki
+import io.reactivex.MaybeObserver
+import io.reactivex.disposables.Disposable
+import retrofit2.HttpException
+import java.net.ConnectException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import javax.net.ssl.SSLHandshakeException
+
+/**
+ * Turns the Api.Response from a Maybe into a SportsResponse and posts it to playerHonorsData. Each
+ * success or error posts one value.
+ */
+class PlayerHonorsObserver(
+    private val baseViewModel: BaseOneViewModel,
+    private val clazz: Class<*>,
+    private val databaseViewModel: DatabaseViewModel
+) : MaybeObserver<Api.Response> {
+
+    override fun onSubscribe(d: Disposable) {
+        baseViewModel.compositeDisposable.b(d)
+    }
+
+    override fun onSuccess(t: Api.Response) {
+        StringBuilder().append("onSuccess:").append(t)
+        val sportResponse = SportsResponse<Wiki.PlayerHonors>()
+        sportResponse.code = t.code
+        sportResponse.msg = t.msg
+        // The server's code and msg are always copied. Only code 0 gets a decoded payload, and
+        // other codes post null data.
+        if (t.code == 0) {
+            val data = t.data
+            var response: Wiki.PlayerHonors? = null
+            try {
+                // Decode the payload through the message class's static parseFrom
+                val parser = Class.forName(clazz.name)
+                // clazz must declare a static parseFrom(ByteString) that yields Wiki.PlayerHonors.
+                // A missing method, bad bytes or wrong type is caught, leaving data null under
+                // code 0.
+                val method = parser.getMethod("parseFrom", ByteString::class.java)
+                response = method.invoke(null, data) as Wiki.PlayerHonors
+            } catch (e: Exception) {
+                StringBuilder().append("e:").append(e)
+            }
+            sportResponse.data = response
+        } else {
+            StringBuilder().append("onSuccess error:")
+                .append(t.code).append(",").append(t.msg)
+        }
+        databaseViewModel.playerHonorsData.postValue(sportResponse)
+    }
+
+    override fun onError(e: Throwable) {
+        StringBuilder().append("onError:")
+            .append(e).append(" ")
+        e.printStackTrace()
+        val sportResponse = SportsResponse<Wiki.PlayerHonors>()
+        when {
+            // Local codes: 404 for HTTP and connection errors, 600 for timeout, 601 shared by
+            // unknown host and TLS handshake, and 603 otherwise.
+            e is (HttpException) || e is ConnectException -> {
+                sportResponse.code = 404
+                sportResponse.msg = e.message
+            }
+
+            e is SocketTimeoutException -> {
+                sportResponse.code = 600
+                sportResponse.msg = e.message
+            }
+
+            e is UnknownHostException -> {
+                sportResponse.code = 601
+                sportResponse.msg = e.message
+            }
+
+            e is SSLHandshakeException -> {
+                sportResponse.code = 601
+                sportResponse.msg = e.message
+            }
+
+            else -> {
+                sportResponse.code = 603
+                sportResponse.msg = e.message
+            }
+        }
+        databaseViewModel.playerHonorsData.postValue(sportResponse)
+    }
+
+    /**
+     * A Maybe that completes empty posts nothing to playerHonorsData.
+     */
+    override fun onComplete() {
+    }
+
+}

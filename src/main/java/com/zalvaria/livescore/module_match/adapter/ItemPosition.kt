@@ -1,0 +1,13 @@
+package com.zalvaria.livescore.module_match.adapter
+
+import android.view.View
+
+/**
+ * view may be null. postion defaults to an empty string.
+ */
+class ItemPosition(
+  val view: View?,
+  val isHeader: Boolean = false,
+  val postion: String = ""
+) {
+}

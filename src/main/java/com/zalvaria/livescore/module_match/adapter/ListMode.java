@@ -1,0 +1,17 @@
+package com.zalvaria.livescore.module_match.adapter;
+
+import annotation.NotNull2;
+
+public final class ListMode {
+
+    public static final int MODE_ZERO = 0;
+
+    public static final int MODE_ONE = 1;
+
+    public static final int MODE_TWO = 2;
+
+
+    @NotNull2 public static final ListMode INSTANCE = new ListMode();
+
+    private ListMode() {}
+}

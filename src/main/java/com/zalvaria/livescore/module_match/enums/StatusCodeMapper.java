@@ -1,0 +1,67 @@
+package com.zalvaria.livescore.module_match.enums;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Uses the same three-way pattern as MatchTypeCodes2, but same-named methods differ. mapSecondary
+ * here returns 16 to 18, while in MatchTypeCodes2 it returns 19 to 21, and the later methods are
+ * shifted one place accordingly.
+ */
+public final class StatusCodeMapper {
+
+    public static final int CODE_7 = 7;
+    public static final int CODE_8 = 8;
+    public static final int CODE_9 = 9;
+    public static final int CODE_10 = 10;
+    public static final int CODE_11 = 11;
+    public static final int CODE_12 = 12;
+    public static final int CODE_13 = 13;
+    public static final int CODE_14 = 14;
+    public static final int CODE_15 = 15;
+    public static final int CODE_16 = 16;
+    public static final int CODE_17 = 17;
+    public static final int CODE_18 = 18;
+    public static final int CODE_19 = 19;
+    public static final int CODE_20 = 20;
+    public static final int CODE_21 = 21;
+    public static final int CODE_106 = 106;
+    public static final int CODE_107 = 107;
+    public static final int CODE_108 = 108;
+    public static final int CODE_109 = 109;
+    public static final int CODE_110 = 110;
+    public static final int CODE_111 = 111;
+
+    @NotNull
+    public static final StatusCodeMapper INSTANCE = new StatusCodeMapper();
+
+    private StatusCodeMapper() { }
+
+    public final int mapPrimary(int value) {
+        return value != 1 ? (value != 2 ? CODE_10 : CODE_12) : CODE_11;
+    }
+
+    public final int mapSecondary(int value) {
+        // 1 gives 17, 2 gives 18, and any other value gives 16.
+        return value != 1 ? (value != 2 ? CODE_16 : CODE_18) : CODE_17;
+    }
+
+    public final int mapTertiary(int value) {
+        return value != 1 ? (value != 2 ? CODE_19 : CODE_21) : CODE_20;
+    }
+
+    public final int mapQuaternary(int value) {
+        return value != 1 ? (value != 2 ? CODE_109 : CODE_111) : CODE_110;
+    }
+
+    public final int mapQuinary(int value) {
+        return value != 1 ? (value != 2 ? CODE_7 : CODE_9) : CODE_8;
+    }
+
+    public final int mapSenary(int value) {
+        return value != 1 ? (value != 2 ? CODE_13 : CODE_15) : CODE_14;
+    }
+
+    public final int mapSeptenary(int value) {
+        return value != 1 ? (value != 2 ? CODE_106 : CODE_108) : CODE_107;
+    }
+}

@@ -1,0 +1,213 @@
+package com.zalvaria.livescore.module_match.ui.inner
+
+import android.graphics.drawable.GradientDrawable
+import android.os.Bundle
+import base.common.lib.utils.formatTime
+import base.common.lib.utils.toast
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.pellario.lib.ui.drawable.getBackgroundGradientDrawable
+import com.zalvaria.lib_commonone.lib.observeState
+import com.zalvaria.livescore.module_match.R
+import com.zalvaria.livescore.module_match.model.TimerInfo
+import com.zalvaria.livescore.module_match.widget.DetailHeadViewFtAndBk
+import com.zalvaria.livescore.utils.match.MatchStatusUtils
+import com.zalvaria.protobuf.Api
+import com.zalvaria.protobuf.FeedOuterClass
+import kotlinx.android.synthetic.main.activity_match_detail.*
+import java.text.SimpleDateFormat
+
+@Route(path = "/match/detail/basketball")
+class BasketballMatchDetailActivity : MatchDetailActivity() {
+    private var showBreath = false
+    private fun initBaseInfo() {
+        tv_match_name.text = matchData.competitionName
+        (matchData.matchTime ?: 0L).let {
+            // matchTime is in seconds and is scaled to milliseconds for formatting, e.g. 1700
+            // becomes 1700000. A missing time counts as 0.
+            val matchTime = it.times(1000)
+            val timeFormat = SimpleDateFormat("HH:mm").format(matchTime)
+            // A time of 0 means no kickoff time, so the top time text is left unchanged.
+            if (matchTime != 0L) {
+                tv_match_time_top.text = "${timeFormat}, ${matchTime.formatTime()}"
+            }
+        }
+
+        headView?.showBaseInfo(matchData)
+
+        showScoreAndTimeInfo()
+        updateTimerState()
+    }
+
+    private fun showScoreAndTimeInfo() {
+        dealTimeCount()
+        headView?.showScoreTxt(matchData)
+    }
+
+    private fun showStatus() {
+        headView?.showStatus(matchData, showBreath)
+        // The flag flips on every call, so each status refresh alternates the showBreath argument
+        // passed to the header.
+        showBreath = !showBreath
+    }
+
+    override fun dealTimeCount() {
+        // The base countdown runs first, then the status and breath views are refreshed.
+        super.dealTimeCount()
+        showStatus()
+        headView?.showBreath(matchData)
+    }
+
+    override fun initData(savedInstanceState: Bundle?) {
+        super.initData(savedInstanceState)
+
+        viewModel.matchOverviewData.observeState(this@BasketballMatchDetailActivity, success = {
+            it?.apply {
+                matchData.periods = competition.basketballExtras.periods
+                matchData.competitionId = match?.competitionId ?: 0L
+                matchData.competitionWiki = competition.linkable.wiki
+                matchData.matchTime = match.matchTime
+                // A zero match time from the overview is treated as a missing match and closes the
+                // screen.
+                if (matchData.matchTime == 0L) {
+                    toast("Not Found")
+                    finish()
+                }
+                matchData.statusId = match.statusId
+                matchData.competitionName = competition.name
+                // The team object is created only when absent, so an existing instance is updated
+                // in place rather than replaced.
+                if (matchData.homeTeam == null) {
+                    matchData.homeTeam = MatchBaseTeamInfo()
+                }
+                matchData.homeTeam?.apply {
+                    this.id = homeTeam.id
+                    this.logo = homeTeam.logo
+                    this.name = homeTeam.name
+                    this.shortName = homeTeam.shortName
+                    this.wiki = homeTeam.linkable?.wiki
+                }
+                if (matchData.awayTeam == null) {
+                    matchData.awayTeam = MatchBaseTeamInfo()
+                }
+                matchData.awayTeam?.apply {
+                    this.id = awayTeam.id
+                    this.logo = awayTeam.logo
+                    this.name = awayTeam.name
+                    this.shortName = awayTeam.shortName
+                    this.wiki = awayTeam.linkable?.wiki
+                }
+                addFavouriteTeams(matchData.homeTeam?.id, matchData.awayTeam?.id)
+                matchData.homeScores = match.commonExtras.homeScoresList
+                matchData.awayScores = match.commonExtras.awayScoresList
+
+                val timer = match.commonExtras.timer
+                // Without a timer in the payload, the previous timerInfo is kept.
+                if (timer != null) {
+                    matchData.timerInfo =
+                        TimerInfo(
+                            timer.ticking,
+                            timer.countdown,
+                            timer.uptime,
+                            timer.second,
+                            timer.addTime
+                        )
+                }
+                // This runs only after every matchData field above is filled, because it reads the
+                // name, time, status and scores.
+                initBaseInfo()
+
+                // 218 / 219: 两队暂停次数的统计项
+                val statusDetail = stats
+                val itemsMap = statusDetail.itemsMap
+                // Either item is null when its key is absent, and the header receives it as null.
+                showPauseTimes(itemsMap?.get(218), itemsMap?.get(219))
+
+                updateHeadFavourite(match.menu, competition?.id ?: 0, competition?.commonExtras?.copyrightUnrestricted ?:true)
+                initTabs(match.menu)
+
+                animInfo.apply {
+                    setUrl(animation.url)
+                    setBottomSpace(animation.bottomSpace)
+                    setRatio(animation.ratio)
+                    setLeftRightSpace(animation.leftRightSpace)
+                }
+
+                requestInAppReview()
+            }
+        }, failed = { msg, code ->
+            toast(msg)
+            finish()
+        })
+        viewModel.getMatchOverview(type, matchId)
+    }
+
+    /**
+     * Basketball - 设置暂停次数信息
+     */
+    private fun showPauseTimes(first: Api.MatchStats.Item?, second: Api.MatchStats.Item?) {
+        headView?.showBkPauseTime(first, second)
+
+    }
+
+    override fun dealMqttScore(score: FeedOuterClass.Score) {
+        super.dealMqttScore(score)
+        // Status and timer must be stored before the refresh below, so the header shows the pushed
+        // state.
+        matchData.statusId = score.statusId
+        val timer = score.timer
+        if (timer != null) {
+            matchData.timerInfo = TimerInfo(timer.ticking, timer.countdown, timer.uptime, timer.second, timer.addTime)
+        }
+        matchData.homeScores = score.homeScoresList
+        matchData.awayScores = score.awayScoresList
+
+        showScoreAndTimeInfo()
+    }
+
+    override fun initHeaderView() {
+        headView = DetailHeadViewFtAndBk(this, type = type, onTabCheck = {
+            setKeepScreenOn(true)
+            showWebView()
+            commonViewModel.reportPlay(2)
+        }, onPIPCheck = {
+
+            if (isMatchFinish()) {
+                toast(R.string.yjsh_over)
+            } else {
+                loadOrRequestVideo()
+                commonViewModel.reportPlay(2)
+            }
+        }, onFavoriteListener = { matchId, isChecked ->
+            commonViewModel.updateFavorite(if (!isChecked) 1 else 0, matchId, 1)
+        })
+    }
+
+    /**
+     * A null status is checked as status 0.
+     */
+    override fun isMatchComing() = MatchStatusUtils.isComing(matchData.statusId ?: 0)
+
+    override fun isMatchFinish() = MatchStatusUtils.isFinished(matchData.statusId ?: 0)
+
+    override fun beforeSetContentView() {
+        super.beforeSetContentView()
+        // The topic uses the same sport number 2, e.g. matchId 123 gives
+        // "sport/2/match/123/score".
+        sportType = 2
+        matchDetailTopic = "sport/2/match/$matchId/score"
+    }
+
+    override fun showStatusBarColor() {
+        super.showStatusBarColor()
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
+        showStatusBarColor()
+        appbar_layout.background = getBackgroundGradientDrawable(this, intArrayOf(R.color.match_detail_top_basketball_start, R.color.match_detail_top_basketball_end), GradientDrawable.Orientation.TOP_BOTTOM)
+        headView?.initView()
+        // This draws whatever matchData already holds, and it runs again once the overview
+        // arrives.
+        initBaseInfo()
+    }
+}

@@ -1,0 +1,31 @@
+package com.zalvaria.livescore.module_match.ui.inner.football
+
+import app.route.ImageResourceHelper
+import com.pellario.lib.common.ext.dpToPxInt
+import com.zalvaria.lib_commonone.R
+import com.zalvaria.lib_commonone.ext.ImageLoadConfig
+import com.zalvaria.lib_commonone.ext.TransformFactory
+import com.zalvaria.livescore.module_match.model.FootballMatchDetail
+
+/**
+ * Fills an image load for the guest team logo. The url is null when the guest team or its logo is
+ * null.
+ */
+internal class GuestLogoImageConfig(
+    private val detail: FootballMatchDetail
+) : (ImageLoadConfig) -> Unit {
+
+    private fun ImageLoadConfig.loadGuestLogo() {
+        url = detail.guestTeam?.logo
+        scaleType = ImageResourceHelper.scaleType(1)
+
+        errorPlaceholder = R.drawable.ic_team_logo_default
+
+        // The 4dp corner radius is converted to pixels on every load.
+        transform = TransformFactory.roundedCorners(4f.dpToPxInt())
+    }
+
+    override fun invoke(loadImage: ImageLoadConfig) {
+        loadImage.loadGuestLogo()
+    }
+}

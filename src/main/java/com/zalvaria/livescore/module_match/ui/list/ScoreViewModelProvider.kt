@@ -1,0 +1,19 @@
+package com.zalvaria.livescore.module_match.ui.list
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
+import app.common.base.viewmodel.CommonViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+
+internal class ScoreViewModelProvider(private val owner: LifecycleOwner,
+                                      private val qualifier: Qualifier?,
+                                      private val parameters: ParametersDefinition?) : () -> ViewModel {
+
+    /**
+     * Resolves CommonViewModel for owner, not the activity; the result is typed as plain
+     * ViewModel, so callers must cast.
+     */
+    override fun invoke(): ViewModel = owner.getViewModel(CommonViewModel::class, qualifier, parameters)
+}

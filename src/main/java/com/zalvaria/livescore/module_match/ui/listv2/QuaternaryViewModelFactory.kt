@@ -1,0 +1,27 @@
+package com.zalvaria.livescore.module_match.ui.listv2
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
+import base.core.app.viewmodel.OddsRepository
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Resolves OddsRepository through Koin, scoped to the owner's ViewModelStore. A null qualifier
+ * means the unqualified definition.
+ */
+class QuaternaryViewModelFactory(
+    private val owner: LifecycleOwner,
+    private val qualifier: Qualifier?,
+    private val parameters: Function0<DefinitionParameters>?,
+) : Function0<ViewModel> {
+    /**
+     * Repeated calls with the same owner return the existing stored instance, not a new one.
+     */
+    override fun invoke(): ViewModel = owner.getViewModel(
+        OddsRepository::class,
+        qualifier,
+        parameters
+    )
+}

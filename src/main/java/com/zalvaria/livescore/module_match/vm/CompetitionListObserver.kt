@@ -1,0 +1,78 @@
+package com.zalvaria.livescore.module_match.vm
+
+import com.google.protobuf.ByteString
+import com.zalvaria.lib_commonone.lib.BaseOneViewModel
+import com.zalvaria.lib_commonone.lib.SportsResponse
+import com.zalvaria.protobuf.Api
+import io.reactivex.MaybeObserver
+import io.reactivex.disposables.Disposable
+import java.net.ConnectException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import javax.net.ssl.SSLHandshakeException
+import retrofit2.HttpException
+
+/**
+ * Posts to leagueListData, the same stream LeagueListObserver posts to, so a receiver cannot tell
+ * which of the two produced a value.
+ */
+class CompetitionListObserver(private val baseViewModel: BaseOneViewModel, private val responseClass: Class<*>, private val matchViewModel: MatchViewModel): MaybeObserver<Api.Response> {
+    override fun onSubscribe(d: Disposable) {
+        baseViewModel.compositeDisposable.b(d)
+    }
+
+    override fun onSuccess(response: Api.Response) {
+        val n = SportsResponse<Api.CompetitionList>().apply {
+            this.setCode(response.code)
+            this.setMsg(response.msg)
+        }
+        // the payload is parsed only when code is 0; otherwise only code and msg reach the
+        // receiver.
+        if (response.code == 0) {
+            var data: Api.CompetitionList? = null
+            try {
+                // parseFrom is called statically by reflection; a wrong responseClass ends in the
+                // catch and posts no data.
+                data = Class.forName(responseClass.name).getMethod("parseFrom", ByteString::class.java)
+                    .invoke(null, response.data) as Api.CompetitionList
+            } catch (e: Exception) {
+                // a payload that fails to parse leaves the data empty
+            }
+            n.setData(data)
+        }
+        matchViewModel.leagueListData.postValue(n)
+    }
+
+    /**
+     * failure types map to 404, 600, 601 or 603; UnknownHostException and SSLHandshakeException
+     * both give 601.
+     */
+    override fun onError(e: Throwable) {
+        e.printStackTrace()
+        val n = SportsResponse<Api.CompetitionList>().apply {
+            if (e is HttpException || e is ConnectException){
+                this.setCode(404)
+                this.setMsg(e.message)
+            }else if (e is SocketTimeoutException){
+                this.setCode(600)
+                this.setMsg(e.message)
+            }else if (e is UnknownHostException){
+                this.setCode(601)
+                this.setMsg(e.message)
+            }else if (e is SSLHandshakeException){
+                this.setCode(601)
+                this.setMsg(e.message)
+            } else{
+                this.setCode(603)
+                this.setMsg(e.message)
+            }
+        }
+        matchViewModel.leagueListData.postValue(n)
+    }
+
+    /**
+     * an empty completion posts nothing.
+     */
+    override fun onComplete() {
+    }
+}

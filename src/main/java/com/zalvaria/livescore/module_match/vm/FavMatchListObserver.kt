@@ -1,0 +1,97 @@
+package com.zalvaria.livescore.module_match.vm
+
+import com.google.protobuf.ByteString
+import com.zalvaria.lib_commonone.lib.BaseOneViewModel
+import com.zalvaria.lib_commonone.lib.SportsResponse
+import com.zalvaria.protobuf.Api
+import io.reactivex.MaybeObserver
+import io.reactivex.disposables.Disposable
+import java.net.ConnectException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import javax.net.ssl.SSLHandshakeException
+import retrofit2.HttpException
+
+/**
+ * Posts one SportsResponse to viewModel.favMatchListData for each favorites response or error.
+ */
+class FavMatchListObserver(
+    private val model: BaseOneViewModel,
+    private val clazz: Class<*>,
+    private val viewModel: MatchViewModel
+) : MaybeObserver<Api.Response> {
+    /**
+     * Kept in the model's composite so clearing it cancels this request.
+     */
+    override fun onSubscribe(d: Disposable) {
+        model.compositeDisposable.add(d)
+    }
+
+    override fun onSuccess(response: Api.Response) {
+        "onSuccess:$response"
+        val liveData = SportsResponse<Api.Favorites>()
+        liveData.setCode(response.code)
+        liveData.setMsg(response.msg)
+        // Code and msg are set first, so a non-zero code still reaches observers without data.
+        if (response.code == 0) {
+            var realData: Api.Favorites? = null
+            try {
+                // Decode the payload through the message class's static parseFrom(ByteString)
+                realData = Class.forName(
+                    clazz.name
+                ).getMethod(
+                    "parseFrom",
+                    ByteString::class.java
+                ).invoke(null, response.data) as Api.Favorites
+            } catch (e: java.lang.Exception) {
+                "e:$e"
+            }
+
+            // Stays null when decoding throws or the cast to Api.Favorites fails; code 0 with null
+            // data marks that case.
+            liveData.setData(realData)
+        } else {
+            "onSuccess error:${response.code},${response.msg}"
+        }
+        // postValue delivers on the main thread, so this may run on a background scheduler.
+        viewModel.favMatchListData.postValue(liveData)
+    }
+
+    override fun onError(e: Throwable) {
+        "onError:$e "
+        e.printStackTrace()
+        val liveData = SportsResponse<Api.Favorites>()
+        // Maps to 404 for HTTP or connect failures, 600 for timeouts, 601 for unknown host or SSL
+        // handshake, 603 otherwise.
+        when (e) {
+            is HttpException, is ConnectException -> {
+                liveData.setCode(404)
+                liveData.setMsg(e.message)
+            }
+
+            is SocketTimeoutException -> {
+                liveData.setCode(600)
+                liveData.setMsg(e.message)
+            }
+
+            is UnknownHostException -> {
+                liveData.setCode(601)
+                liveData.setMsg(e.message)
+            }
+
+            is SSLHandshakeException -> {
+                liveData.setCode(601)
+                liveData.setMsg(e.message)
+            }
+
+            else -> {
+                liveData.setCode(603)
+                liveData.setMsg(e.message)
+            }
+        }
+        viewModel.favMatchListData.postValue(liveData)
+    }
+
+    override fun onComplete() {
+    }
+}

@@ -1,0 +1,94 @@
+package com.zalvaria.livescore.module_match.vm
+
+import com.google.protobuf.ByteString
+import com.zalvaria.lib_commonone.lib.BaseOneViewModel
+import com.zalvaria.lib_commonone.lib.SportsResponse
+import com.zalvaria.protobuf.Api
+import com.zalvaria.protobuf.Common
+import io.reactivex.MaybeObserver
+import io.reactivex.disposables.Disposable
+import java.net.ConnectException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import javax.net.ssl.SSLHandshakeException
+import retrofit2.HttpException
+
+/**
+ * Posts a SportsResponse<Common.OddsDetail> to matchOddsDetailData. The retry and refresh
+ * callbacks post to the same field, so observers cannot tell which request produced a value.
+ */
+class MatchOddsDetailCallback(private val baseViewModel: BaseOneViewModel,
+                       private val clazz: Class<*>, private val viewModel: MatchViewModel) : MaybeObserver<Api.Response> {
+    override fun onSubscribe(d: Disposable) {
+        baseViewModel.compositeDisposable.b(d)
+    }
+
+    override fun onSuccess(response: Api.Response) {
+        "onSuccess:$response"
+        val re = SportsResponse<Common.OddsDetail>()
+        re.code = response.code
+        re.msg = response.msg
+
+        // data is decoded only when code is 0. Otherwise the server code and message pass through
+        // and data is left unset.
+        if (response.code == 0) {
+            re.data = try {
+                // decode the payload through the message class's static parseFrom(ByteString)
+                val message =
+                    Class.forName(clazz.name).getMethod("parseFrom",
+                        ByteString::class.java)
+                        .invoke(null, response.data)
+                // A decode failure, or a clazz that is not Common.OddsDetail, yields code 0 with
+                // null data.
+                message as Common.OddsDetail
+            } catch (e: Exception) {
+                "e:$e"
+                null
+            }
+        } else {
+            "onSuccess error:${response.code},${response.msg}"
+        }
+
+        viewModel.matchOddsDetailData.postValue(re)
+    }
+
+    override fun onError(e: Throwable) {
+        "onError:$e "
+        e.printStackTrace()
+        val re = SportsResponse<Common.OddsDetail>()
+        // HttpException of any status maps to 404. UnknownHost and SSLHandshake both map to 601.
+        // msg may be null.
+        when (e) {
+            is HttpException,
+            is ConnectException        -> {
+                re.code = 404
+                re.msg = e.message
+            }
+            is SocketTimeoutException    -> {
+                re.code = 600
+                re.msg = e.message
+            }
+            is UnknownHostException      -> {
+                re.code = 601
+                re.msg = e.message
+            }
+            is SSLHandshakeException     -> {
+                re.code = 601
+                re.msg = e.message
+            }
+
+            else                -> {
+                re.code = 603
+                re.msg = e.message
+            }
+        }
+        viewModel.matchOddsDetailData.postValue(re)
+    }
+
+    /**
+     * Empty completion posts nothing.
+     */
+    override fun onComplete() {
+        // empty
+    }
+}

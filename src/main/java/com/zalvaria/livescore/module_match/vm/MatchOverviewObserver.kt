@@ -1,0 +1,89 @@
+package com.zalvaria.livescore.module_match.vm
+
+import com.google.protobuf.ByteString
+import com.zalvaria.lib_commonone.lib.BaseOneViewModel
+import com.zalvaria.lib_commonone.lib.SportsResponse
+import com.zalvaria.protobuf.Api
+import io.reactivex.MaybeObserver
+import io.reactivex.disposables.Disposable
+import java.net.ConnectException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import javax.net.ssl.SSLHandshakeException
+
+/**
+ * Parses a MatchOverview and posts it to matchInnerTop. Each call to onSuccess or onError posts
+ * exactly once.
+ */
+class MatchOverviewObserver(
+    val baseModel: BaseOneViewModel,
+    private val parserClass: Class<*>,
+    val viewModel: MatchViewModel
+) :
+    MaybeObserver<Api.Response> {
+
+    override fun onSubscribe(d: Disposable) {
+        baseModel.compositeDisposable.add(d)
+    }
+
+    override fun onSuccess(t: Api.Response) {
+        "onSuccess:$t"
+        val response = SportsResponse<Api.MatchOverview>()
+        response.code = t.code
+        response.msg = t.msg
+
+        if (t.code == 0) {
+            try {
+                // parseFrom is invoked statically by reflection. Exceptions are caught, so a
+                // response with code 0 can still arrive with a null payload.
+                val parser =
+                    Class.forName(parserClass.name).getMethod("parseFrom", ByteString::class.java)
+                response.payload = (parser.invoke(null, t.data) as Api.MatchOverview)
+            } catch (e: Exception) {
+                "e:$e"
+            }
+
+        } else {
+            "onSuccess error:${t.code},${t.msg}"
+        }
+        viewModel.matchInnerTop.postValue(response)
+
+    }
+
+    override fun onError(e: Throwable) {
+        "onError:$e ".apply {
+            e.printStackTrace()
+        }
+        val response = SportsResponse<Api.MatchOverview>()
+        // All HttpExceptions collapse to 404 regardless of status. SSLHandshakeException shares
+        // 601 with UnknownHostException, and the remaining errors fall to 603.
+        when (e) {
+            is retrofit2.HttpException,
+            is ConnectException -> {
+                response.code = 404
+                response.msg = e.message
+            }
+            is SocketTimeoutException -> {
+                response.code = 600
+                response.msg = e.message
+            }
+            is UnknownHostException -> {
+                response.code = 601
+                response.msg = e.message
+            }
+            is SSLHandshakeException -> {
+                response.code = 601
+                response.msg = e.message
+            }
+            else -> {
+                response.code = 603
+                response.msg = e.message
+            }
+        }
+        viewModel.matchInnerTop.postValue(response)
+    }
+
+    override fun onComplete() {
+    }
+
+}

@@ -1,0 +1,70 @@
+package com.zalvaria.match.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalvaria.match.ResourceIds;
+
+/**
+ * Binding for ResourceIds.layout.j: a RelativeLayout root with one required ImageView, widgetLed.
+ */
+public final class AppWidgetXxxBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView widgetLed;
+
+  private AppWidgetXxxBinding(@NonNull RelativeLayout rootView, @NonNull ImageView widgetLed) {
+    this.rootView = rootView;
+    this.widgetLed = widgetLed;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AppWidgetXxxBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AppWidgetXxxBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent supplies layout params while false keeps the root as the return value; parent must be
+    // non-null when attachToParent is true.
+    View root = inflater.inflate(ResourceIds.layout.j, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AppWidgetXxxBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = ResourceIds.id.gm;
+      ImageView widgetLed = ViewBindings.findChildViewById(rootView, id);
+      if (widgetLed == null) {
+        // id still names the missing view here, so the message below reports it.
+        break missingId;
+      }
+
+      return new AppWidgetXxxBinding((RelativeLayout) rootView, widgetLed);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,88 @@
+package com.zalvaria.module_more.adapter
+
+import android.widget.ImageView
+import androidx.core.content.ContextCompat
+import com.chad.library.adapter.base.BaseViewHolder
+import com.zalvaria.lib_commonone.AppResources
+import com.zalvaria.lib_commonone.adapter.OneBaseMultiAdapter
+import com.zalvaria.lib_commonone.ext.TransformFactory
+import com.zalvaria.lib_commonone.ext.loadImage
+import com.zalvaria.module_more.ModuleMoreResources
+import app.route.ImageResourceHelper
+import java.util.Locale
+
+/**
+ * Multi-type list of tipster rankings. Header rows show only their layout; only ranking rows are
+ * bound in convert.
+ */
+class TipRankingAdapter(list: MutableList<TipRankingItem>) :
+    OneBaseMultiAdapter<TipRankingItem>(list) {
+
+    /**
+     * Each item type maps to one layout. The type values must match TipRankingItem's constants, or
+     * rows get no layout.
+     */
+    init {
+        addItemType(TipRankingItem.TYPE_HEADER, ModuleMoreResources.layout.tipRankingHeader)
+        addItemType(TipRankingItem.TYPE_RANKING, ModuleMoreResources.layout.tipRankingItem)
+    }
+
+    override fun convert(helper: BaseViewHolder, item: TipRankingItem?) {
+        item ?: return
+        if (item.type == TipRankingItem.TYPE_RANKING) {
+            val data = item.data ?: return
+            helper.getView<ImageView>(ModuleMoreResources.id.ivAvatar)?.let { view ->
+                view.loadImage {
+                    setUrl(data.tipster?.user?.avatar)
+                    placeholder = ImageResourceHelper.defaultPlaceholder()
+                    setTransform(TransformFactory.defaultTransform())
+                    error = AppResources.drawable.defaultAvatar
+                }
+            }
+            helper.setText(
+                ModuleMoreResources.id.tvRanking,
+                data.ranking?.ranking?.toString()
+            )
+            helper.setText(
+                ModuleMoreResources.id.tvName,
+                data.tipster?.user?.name
+            )
+            // A missing ranking counts as 0, so it shows "0.0%" in the positive colour.
+            val avgReward = data.ranking?.avgReward ?: 0
+            // Zero counts as positive, for both the text colour and the highlight background.
+            val colorId = if (avgReward >= 0) {
+                ModuleMoreResources.color.rewardPositive
+            } else {
+                ModuleMoreResources.color.rewardNegative
+            }
+            val textId = ModuleMoreResources.id.tvAvgReward
+            // Locale.ENGLISH keeps '.' as the decimal mark on every device. For example, 12345 *
+            // 100 / 100000 = 12.345, shown as "12.3%".
+            helper.setText(
+                textId,
+                String.format(
+                    Locale.ENGLISH,
+                    "%.1f",
+                    avgReward * 100f / 100000
+                ) + "%"
+            )
+            helper.setTextColor(
+                textId,
+                ContextCompat.getColor(mContext, colorId)
+            )
+            // The background is set on every bind, because recycled rows would otherwise keep a
+            // previous row's highlight. The non-highlighted case uses a colour resource, which
+            // setBackgroundResource also accepts.
+            val bgId = if (item.data?.highlighted == true) {
+                if (avgReward >= 0) {
+                    ModuleMoreResources.drawable.highlightPositiveBg
+                } else {
+                    ModuleMoreResources.drawable.highlightNegativeBg
+                }
+            } else {
+                ModuleMoreResources.color.itemBackground
+            }
+            helper.itemView.setBackgroundResource(bgId)
+        }
+    }
+}

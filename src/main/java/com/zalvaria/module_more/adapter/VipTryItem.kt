@@ -1,0 +1,9 @@
+package com.zalvaria.module_more.adapter
+
+/**
+ * Holds the trial price as text, with the same shape as PurchasedItem.
+ */
+class VipTryItem(val price: String) {
+
+
+}

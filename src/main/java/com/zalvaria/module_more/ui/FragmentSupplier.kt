@@ -1,0 +1,10 @@
+package com.zalvaria.module_more.ui
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Returns the same fragment on every call, so it can serve as a ViewModelStoreOwner supplier.
+ */
+class FragmentSupplier(private val fragment: Fragment) : () -> Fragment {
+    override fun invoke(): Fragment = fragment
+}

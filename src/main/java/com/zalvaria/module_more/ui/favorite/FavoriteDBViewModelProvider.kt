@@ -1,0 +1,36 @@
+package com.zalvaria.module_more.ui.favorite
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.zalvaria.lib_commonone.vm.FavoriteDBViewModel
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Supplies the FavoriteDBViewModel kept in the activity's ViewModelStore; calls on one activity
+ * with the same qualifier reuse the stored instance.
+ */
+class FavoriteDBViewModelProvider(
+    private val activity: ComponentActivity,
+    private val qualifier: Qualifier?,
+    private val extrasProducer: (() -> CreationExtras?)?,
+    private val parametersProducer: (() -> ParametersHolder)?,
+) : () -> FavoriteDBViewModel {
+    override fun invoke(): FavoriteDBViewModel {
+        val viewModelStore = activity.viewModelStore
+        // Falls back to the activity's default extras when no producer is given or it yields null
+        val extras = extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
+        // A null key means providers with the same qualifier share one store entry.
+        return resolveViewModel(
+                FavoriteDBViewModel::class,
+                viewModelStore,
+                null,
+                extras,
+                qualifier,
+                activity.getKoinScope(),
+                parametersProducer,
+        )
+    }
+}

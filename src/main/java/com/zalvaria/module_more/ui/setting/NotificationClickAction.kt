@@ -1,0 +1,13 @@
+package com.zalvaria.module_more.ui.setting
+
+import app.common.router.util.RouterNavigator
+import com.zalvaria.lib_commonone.widget.SettingItemLayout
+
+/**
+ * Stateless singleton; ignores the tapped row and opens the notification settings route.
+ */
+internal object NotificationClickAction : (SettingItemLayout) -> Unit {
+    override fun invoke(fromView: SettingItemLayout) {
+        RouterNavigator.build("/more/notification").navigation()
+    }
+}

@@ -1,0 +1,83 @@
+package com.zalvaria.module_more.vm
+
+import com.google.protobuf.ByteString
+import com.zalvaria.lib_commonone.lib.BaseOneViewModel
+import com.zalvaria.lib_commonone.lib.SportsResponse
+import com.zalvaria.protobuf.Api
+import io.reactivex.MaybeObserver
+import io.reactivex.disposables.Disposable
+import javax.net.ssl.SSLHandshakeException
+import retrofit2.HttpException
+
+/**
+ * 编辑反馈
+ * */
+class FeedbackCallback : MaybeObserver<Api.Response> {
+    private var baseViewModel: BaseOneViewModel
+    private var clazz: Class<*>
+    private var moreViewModel: MoreViewModel
+
+    constructor(baseViewModel: BaseOneViewModel, clazz: Class<*>, moreViewModel: MoreViewModel) {
+        this.baseViewModel = baseViewModel
+        this.clazz = clazz
+        this.moreViewModel = moreViewModel
+    }
+
+    override fun onSubscribe(d: Disposable) {
+        baseViewModel.compositeDisposable.b(d)
+    }
+
+    override fun onSuccess(t: Api.Response) {
+        var response: SportsResponse<String> =
+            SportsResponse()
+        response.setResultCode(t.code)
+        response.setMessage(t.msg)
+        // Non-zero codes skip parsing and post only the server code and message.
+        if (t.code == 0) {
+            var mine: String? = null
+            try {
+                // A missing parseFrom on clazz, or a failure inside it, leaves a null payload
+                // under code 0.
+                val method = Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java)
+                mine = method.invoke(null, t.data) as String
+            } catch (e: Exception) {
+                // a payload that cannot be parsed is left empty
+            }
+            response.setPayload(mine)
+        }
+        moreViewModel.feedBackResult.postValue(response)
+    }
+
+    override fun onError(e: Throwable) {
+        e.printStackTrace()
+        var response: SportsResponse<String> =
+            SportsResponse()
+        // Local codes: 404 for an HTTP error or refused connection, 600 for a timeout, 601 for
+        // unknown host and TLS handshake alike, 603 for anything else.
+        if (e is HttpException || e is java.net.ConnectException) {
+            response.setResultCode(404)
+            response.setMessage(e.message)
+        } else if (e is java.net.SocketTimeoutException) {
+            response.setResultCode(600)
+            response.setMessage(e.message)
+        } else if (e is java.net.UnknownHostException) {
+            response.setResultCode(601)
+            response.setMessage(e.message)
+        } else if (e is SSLHandshakeException) {
+            response.setResultCode(601)
+            response.setMessage(e.message)
+        } else {
+            response.setResultCode(603)
+            response.setMessage(e.message)
+        }
+        // Errors post to the same feedBackResult as successes and differ only by code.
+        moreViewModel.feedBackResult.postValue(response)
+    }
+
+    /**
+     * An empty Maybe posts nothing to feedBackResult.
+     */
+    override fun onComplete() {
+    }
+
+}

@@ -1,0 +1,104 @@
+package com.zalvaria.module_more.vm
+
+import com.google.protobuf.ByteString
+import com.zalvaria.lib_commonone.lib.BaseOneViewModel
+import com.zalvaria.lib_commonone.lib.SportsResponse
+import com.zalvaria.module_more.ui.setting.FeedbackActivityV2
+import com.zalvaria.protobuf.Api
+import io.reactivex.MaybeObserver
+import io.reactivex.disposables.Disposable
+import javax.net.ssl.SSLHandshakeException
+import retrofit2.HttpException
+
+/**
+ * 反馈上传图片
+ * */
+class FeedbackPicCallback : MaybeObserver<Api.Response> {
+    private var baseViewModel: BaseOneViewModel
+    private var clazz: Class<*>
+    private var moreViewModel: MoreViewModel
+    /**
+     * Local path of the uploaded image, echoed back in every result.
+     */
+    private var path: String
+
+    constructor(
+        baseViewModel: BaseOneViewModel,
+        clazz: Class<*>,
+        moreViewModel: MoreViewModel,
+        path: String
+    ) {
+        this.baseViewModel = baseViewModel
+        this.clazz = clazz
+        this.moreViewModel = moreViewModel
+        this.path = path
+    }
+
+    override fun onSubscribe(d: Disposable) {
+        baseViewModel.compositeDisposable.b(d)
+    }
+
+    override fun onSuccess(t: Api.Response) {
+        var response: SportsResponse<Api.Arbitrary> =
+            SportsResponse()
+        response.setResultCode(t.code)
+        response.setMessage(t.msg)
+        // Only code 0 is parsed. Other codes leave the payload null.
+        if (t.code == 0) {
+            var arbitrary: Api.Arbitrary? = null
+            try {
+                // Any parse failure is swallowed, so code 0 may pair with a null Api.Arbitrary.
+                val method = Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java)
+                arbitrary = method.invoke(null, t.data) as Api.Arbitrary
+            } catch (e: Exception) {
+                // a payload that cannot be parsed is left empty
+            }
+            response.setPayload(arbitrary)
+        }
+        // The result is rebuilt as FeedbackPicData, so each result, success or failure, carries
+        // the path this callback was created with.
+        moreViewModel.feedBackPicResult.postValue(
+            SportsResponse(
+                response.getResultCode(),
+                response.getMessage(),
+                FeedbackActivityV2.FeedbackPicData(path, response.getPayload())
+            )
+        )
+    }
+
+    override fun onError(e: Throwable) {
+        e.printStackTrace()
+        var response: SportsResponse<Api.Arbitrary> =
+            SportsResponse()
+        // Same local codes as the other callbacks: 404, 600, 601 for unknown host or TLS, and 603
+        // otherwise.
+        if (e is HttpException || e is java.net.ConnectException) {
+            response.setResultCode(404)
+            response.setMessage(e.message)
+        } else if (e is java.net.SocketTimeoutException) {
+            response.setResultCode(600)
+            response.setMessage(e.message)
+        } else if (e is java.net.UnknownHostException) {
+            response.setResultCode(601)
+            response.setMessage(e.message)
+        } else if (e is SSLHandshakeException) {
+            response.setResultCode(601)
+            response.setMessage(e.message)
+        } else {
+            response.setResultCode(603)
+            response.setMessage(e.message)
+        }
+        // On error the payload is always null, so FeedbackPicData holds just path.
+        moreViewModel.feedBackPicResult.postValue(
+            SportsResponse(
+                response.getResultCode(),
+                response.getMessage(),
+                FeedbackActivityV2.FeedbackPicData(path, response.getPayload())
+            )
+        )
+    }
+
+    override fun onComplete() {
+    }
+
+}

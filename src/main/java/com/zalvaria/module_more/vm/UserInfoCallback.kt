@@ -1,0 +1,101 @@
+package com.zalvaria.module_more.vm
+
+import com.google.protobuf.ByteString
+import com.zalvaria.lib_commonone.lib.BaseOneViewModel
+import com.zalvaria.lib_commonone.lib.SportsResponse
+import com.zalvaria.lib_commonone.utils.UserUtils
+import com.zalvaria.lib_commonone.utils.cache.VipMembershipCache
+import com.zalvaria.protobuf.Api
+import com.zalvaria.protobuf.UserOuterClass
+import io.reactivex.MaybeObserver
+import io.reactivex.disposables.Disposable
+import javax.net.ssl.SSLHandshakeException
+import retrofit2.HttpException
+
+/**
+ * 个人信息
+ * */
+class UserInfoCallback : MaybeObserver<Api.Response> {
+    private var clazz: Class<*>
+    private var moreViewModel: MoreViewModel
+    private var baseViewModel: BaseOneViewModel
+
+    constructor(baseViewModel: BaseOneViewModel, clazz: Class<*>, moreViewModel: MoreViewModel) {
+        this.baseViewModel = baseViewModel
+        this.clazz = clazz
+        this.moreViewModel = moreViewModel
+    }
+
+    override fun onSubscribe(d: Disposable) {
+        baseViewModel.compositeDisposable.b(d)
+    }
+
+    override fun onSuccess(t: Api.Response) {
+        val response: SportsResponse<UserOuterClass.User> =
+            SportsResponse()
+        response.setResultCode(t.code)
+        response.setMessage(t.msg)
+        // Only code 0 is parsed. A failed parse still leaves code 0 with a null payload.
+        if (t.code == 0) {
+            var moreInfo: UserOuterClass.User? = null
+            try {
+                val method = Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java)
+                moreInfo = method.invoke(null, t.data) as UserOuterClass.User
+            } catch (e: Exception) {
+                // a payload that cannot be parsed is left empty
+            }
+            response.setPayload(moreInfo)
+        }
+        // On code 0 the user is saved and the membership cache updated before posting, even when
+        // the payload is null.
+        if (response.getResultCode() == 0) {
+            UserUtils.saveUser(
+                moreViewModel.context,
+                response.getPayload()
+            )
+            // With a null payload, ?. hands null to updateMembership.
+            VipMembershipCache.updateMembership(response.getPayload()?.membership)
+        }
+        moreViewModel.userInfoData.postValue(response)
+    }
+
+    override fun onError(e: Throwable) {
+        e.printStackTrace()
+        val response: SportsResponse<UserOuterClass.User> =
+            SportsResponse()
+        // Local codes: 404 for an HTTP error or refused connection, 600 for a timeout, 601 for
+        // unknown host or TLS handshake, 603 for anything else.
+        if (e is HttpException || e is java.net.ConnectException) {
+            response.setResultCode(404)
+            response.setMessage(e.message)
+        } else if (e is java.net.SocketTimeoutException) {
+            response.setResultCode(600)
+            response.setMessage(e.message)
+        } else if (e is java.net.UnknownHostException) {
+            response.setResultCode(601)
+            response.setMessage(e.message)
+        } else if (e is SSLHandshakeException) {
+            response.setResultCode(601)
+            response.setMessage(e.message)
+        } else {
+            response.setResultCode(603)
+            response.setMessage(e.message)
+        }
+        if (response.getResultCode() == 0) {
+            UserUtils.saveUser(
+                moreViewModel.context,
+                response.getPayload()
+            )
+            VipMembershipCache.updateMembership(response.getPayload()?.membership)
+        }
+        moreViewModel.userInfoData.postValue(response)
+    }
+
+    /**
+     * An empty Maybe posts nothing, and neither the saved user nor the membership cache is
+     * touched.
+     */
+    override fun onComplete() {
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.zalvaria.protobuf;
+
+/**
+ * Has no fields or methods; only the implicit public constructor exists.
+ */
+public final class ProtoStubL22 {
+}

@@ -1,0 +1,7 @@
+package com.zalvaria.protobuf;
+
+/**
+ * Has no members; creating an instance has no side effects.
+ */
+public final class ProtoStubM4 {
+}

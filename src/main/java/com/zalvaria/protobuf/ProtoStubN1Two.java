@@ -1,0 +1,7 @@
+package com.zalvaria.protobuf;
+
+/**
+ * Has no members, so it holds no state between calls.
+ */
+public final class ProtoStubN1Two {
+}

@@ -1,0 +1,7 @@
+package com.zalvaria.protobuf;
+
+/**
+ * No members declared; only Object's methods are available on instances.
+ */
+public final class ProtoStubN5 {
+}

@@ -1,0 +1,7 @@
+package com.zalvaria.protobuf;
+
+/**
+ * Declares no members, so it carries no data or behavior.
+ */
+public final class ProtoStubO1Two {
+}

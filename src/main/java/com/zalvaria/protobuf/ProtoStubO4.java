@@ -1,0 +1,7 @@
+package com.zalvaria.protobuf;
+
+/**
+ * Empty final class with nothing to initialize on construction.
+ */
+public final class ProtoStubO4 {
+}

@@ -1,0 +1,7 @@
+package com.zalvaria.protobuf;
+
+/**
+ * Declares nothing; the implicit no-argument constructor is all it offers.
+ */
+public final class ProtoStubP0Two {
+}

@@ -1,0 +1,8 @@
+package com.zalvaria.protobuf;
+
+/**
+ * Has no fields or methods, and being final it cannot be subclassed.
+ */
+public final class ProtoStubT6 {
+
+}

@@ -1,0 +1,11 @@
+package com.zalvaria.score.socket;
+
+import annotations.NotNull;
+
+public final class MqttActionRunnerLogTags {
+    /**
+     * This tag is private, so only code inside this class can refer to it.
+     */
+    @NotNull
+    private static final String TAG = "MqttActionRunner";
+}

@@ -1,0 +1,35 @@
+package dagger.internal;
+
+import inject.LazyValue;
+
+public final class j_2<T> implements g_2<T>, LazyValue<T> {
+    /**
+     * One shared holder of null serves every type, so the unchecked cast in c holds for any T.
+     */
+    private static final j_2<Object> b = new j_2((Object)null);
+    private final T a;
+
+    private j_2(T instance) {
+        this.a = instance;
+    }
+
+    public static <T> g_2<T> a(T instance) {
+        return new j_2(p_2.c(instance, "instance cannot be null"));
+    }
+
+    /**
+     * Unlike a, null input skips p_2.c and returns the shared null holder.
+     */
+    public static <T> g_2<T> b(T instance) {
+        return (g_2)(instance == null ? c() : new j_2(instance));
+    }
+
+    private static <T> j_2<T> c() {
+        return (j_2<T>) b;
+    }
+
+    @Override
+    public T get() {
+        return this.a;
+    }
+}
