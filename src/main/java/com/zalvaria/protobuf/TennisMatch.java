@@ -1472,10 +1472,10 @@ public final class TennisMatch {
 
             int getSet();
 
-            List<Game>
+            List<PointByPoint.Game>
             getGamesList();
 
-            Game getGames(int index);
+            PointByPoint.Game getGames(int index);
 
             int getGamesCount();
         }
