@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.tasks.Task;
-import com.google.firebase.auth.k_2;
+import com.google.firebase.auth.GetTokenResult;
 
 /**
  * The token arrives through a Task rather than directly, and getUid may return null.
@@ -14,7 +14,7 @@ import com.google.firebase.auth.k_2;
 public interface TokenProvider {
   @KeepForSdk
   @NonNull
-  Task<k_2> getToken(boolean forceRefresh);
+  Task<GetTokenResult> getToken(boolean forceRefresh);
   
   @KeepForSdk
   @Nullable

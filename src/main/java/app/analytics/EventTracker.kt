@@ -2,7 +2,8 @@ package app.analytics
 
 import android.os.Bundle
 import app.firebase.AnalyticsProvider
-import com.pellario.lib.toolkit.utils.TaskRunner
+import com.google.firebase.Firebase
+import com.pellario.lib.toolkit.utils.ThreadUtils
 
 object EventTracker {
 
@@ -20,17 +21,21 @@ object EventTracker {
         LoginTracker.LoginParams().apply(block).also { LoginTracker.trackLogin(it) }
     }
 
+    fun track(block: LoginTracker.LoginParams.() -> Unit) = login(block)
+
+    fun logEvent(block: (LoginTracker.LoginParams) -> Unit) = login(block)
+
     /**
      * Basic event sender
      */
     fun logEvent(event: String, params: Bundle) {
         // Returns before the event is sent, so the Bundle must not be changed afterwards.
-        TaskRunner.execute {
+        ThreadUtils.execute {
             sendEvent(event, params)
         }
     }
 
     private fun sendEvent(event: String, params: Bundle) {
-        AnalyticsProvider.getAnalytics(e0.b_2.a).logEvent(event, params)
+        AnalyticsProvider.getAnalytics(Firebase).logEvent(event, params)
     }
 }

@@ -70,13 +70,20 @@ object LoginTracker {
         var switchOn: Boolean? = null
         /** 1/2/3  (facebook / google / email) */
         var signWith: Int? = null
+
+        fun event(name: String) { event = name }
+        fun type(name: String) { event = name }
+        fun addParam(name: String) { event = name }
+        fun value(sportsId: Int) { sportId = sportsId }
+        fun setSportsId(sportsId: Int) { sportId = sportsId }
+        fun addSportsId(sportsId: Int) { sportId = sportsId }
     }
 
     fun trackLogin(wrap: LoginParams) {
         // A blank event name means nothing is logged, not even an empty Bundle.
         if (wrap.event.isBlank()) return
         val params = Bundle().apply {
-            wrap.sportId?.let  { putString(ParamKeys.SPORT_ID, SportType.keyName(it)) }
+            wrap.sportId?.let  { putString(ParamKeys.SPORT_ID, SportType.DEFAULT_SPORT.keyName(it)) }
             wrap.switchOn?.let { putString(ParamKeys.SWITCH,   if (it) "on" else "off") }
             // Values outside 1..3 map to null, which putString still stores under sign_with. For
             // example, 2 becomes "google".

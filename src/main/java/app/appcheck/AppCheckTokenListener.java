@@ -1,12 +1,12 @@
 package app.appcheck;
 
-import I.a_2;
+import com.google.firebase.appcheck.AppCheckTokenResult;
 
 import androidx.annotation.NonNull;
 
 /**
- * Receives each a_2 token result that an AppCheckTokenProvider delivers.
+ * Receives each AppCheckTokenResult token result that an AppCheckTokenProvider delivers.
  */
 public interface AppCheckTokenListener {
-    void onResult(@NonNull a_2 appCheckToken);
+    void onResult(@NonNull AppCheckTokenResult appCheckToken);
 }

@@ -1,17 +1,17 @@
 package app.appcheck;
 
-import I.a_2;
+import com.google.firebase.appcheck.AppCheckTokenResult;
 
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.tasks.Task;
 
 /**
- * Supplies a_2 tokens asynchronously as a Task and keeps a set of listeners.
+ * Supplies AppCheckTokenResult tokens asynchronously as a Task and keeps a set of listeners.
  */
 public interface AppCheckTokenProvider {
     @NonNull
-    Task<a_2> getToken(boolean forceRefresh);
+    Task<AppCheckTokenResult> getToken(boolean forceRefresh);
     void addTokenListener(@NonNull AppCheckTokenListener listener);
     void removeTokenListener(@NonNull AppCheckTokenListener listener);
 }

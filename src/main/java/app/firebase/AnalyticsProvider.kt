@@ -1,6 +1,8 @@
 package app.firebase
 
+import com.google.firebase.Firebase
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.app
 
 object AnalyticsProvider {
     /**
@@ -9,13 +11,13 @@ object AnalyticsProvider {
      */
     @Volatile var instance: FirebaseAnalytics? = null
     val lock = Any()
-    fun getAnalytics(appContextProvider: e0.b_2): FirebaseAnalytics {
+    fun getAnalytics(appContextProvider: Firebase): FirebaseAnalytics {
         if (instance == null) {
             synchronized(lock) {
                 // The second check stops two threads that both saw null from each creating an
                 // instance.
                 if (instance == null) {
-                    instance = FirebaseAnalytics.getInstance(e0.c.c(e0.b_2.a).n())
+                    instance = FirebaseAnalytics.getInstance(Firebase.app.applicationContext)
                 }
             }
         }
@@ -49,7 +51,7 @@ object AnalyticsProvider {
     fun FirebaseAnalytics.applySettings(block: AnalyticsSettingsBuilder.() -> Unit) {
         val properties = AnalyticsSettingsBuilder().apply(block)
         // Settings are collected from the block and built before being handed over.
-        f(properties.build())
+        setConsent(properties.build())
     }
 
 }

@@ -2,9 +2,9 @@ package dagger.internal;
 
 import javax.inject.Provider;
 
-import inject.LazyValue;
+import dagger.Lazy;
 
-public final class f_2<T> implements Provider<T>, LazyValue<T> {
+public final class f_2<T> implements Provider<T>, Lazy<T> {
     /**
      * This sentinel means the value is not computed yet. It lets a delegate that returns null
      * still be cached after one call.
@@ -39,20 +39,20 @@ public final class f_2<T> implements Provider<T>, LazyValue<T> {
     }
 
     /**
-     * An existing LazyValue is returned as is. Any other provider first goes through p_2.b and is
+     * An existing Lazy is returned as is. Any other provider first goes through Preconditions.checkNotNull and is
      * then wrapped in a new f_2 on each call.
      */
-    public static <P extends Provider<T>, T> LazyValue<T> a(P provider) {
-        if (provider instanceof LazyValue) {
-            return (LazyValue)provider;
+    public static <P extends Provider<T>, T> Lazy<T> a(P provider) {
+        if (provider instanceof Lazy) {
+            return (Lazy)provider;
         } else {
-            Provider<T> checkedProvider = (Provider) p_2.b(provider);
+            Provider<T> checkedProvider = (Provider) Preconditions.checkNotNull(provider);
             return new f_2(checkedProvider);
         }
     }
 
     public static <P extends Provider<T>, T> Provider<T> b(P delegate) {
-        p_2.b(delegate);
+        Preconditions.checkNotNull(delegate);
         // An f_2 passed in is returned unchanged, so a provider is never wrapped twice.
         return (Provider)(delegate instanceof f_2 ? delegate : new f_2(delegate));
     }

@@ -1,8 +1,8 @@
 package dagger.internal;
 
-import inject.LazyValue;
+import dagger.Lazy;
 
-public final class j_2<T> implements g_2<T>, LazyValue<T> {
+public final class j_2<T> implements Factory<T>, Lazy<T> {
     /**
      * One shared holder of null serves every type, so the unchecked cast in c holds for any T.
      */
@@ -13,15 +13,15 @@ public final class j_2<T> implements g_2<T>, LazyValue<T> {
         this.a = instance;
     }
 
-    public static <T> g_2<T> a(T instance) {
-        return new j_2(p_2.c(instance, "instance cannot be null"));
+    public static <T> Factory<T> a(T instance) {
+        return new j_2(Preconditions.checkNotNull(instance, "instance cannot be null"));
     }
 
     /**
-     * Unlike a, null input skips p_2.c and returns the shared null holder.
+     * Unlike a, null input skips Preconditions.checkNotNull and returns the shared null holder.
      */
-    public static <T> g_2<T> b(T instance) {
-        return (g_2)(instance == null ? c() : new j_2(instance));
+    public static <T> Factory<T> b(T instance) {
+        return (Factory)(instance == null ? c() : new j_2(instance));
     }
 
     private static <T> j_2<T> c() {

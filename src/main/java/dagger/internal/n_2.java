@@ -1,24 +1,24 @@
 package dagger.internal;
 
-import inject.MemberInjector;
+import dagger.MembersInjector;
 
 public final class n_2 {
     private n_2() {
     }
 
     /**
-     * One shared enum instance serves every T. Its a only passes the instance to p_2.c.
+     * One shared enum instance serves every T. Its injectMembers only passes the instance to Preconditions.checkNotNull.
      */
-    public static <T> MemberInjector<T> a() {
-        return (MemberInjector<T>) a_2.INSTANCE;
+    public static <T> MembersInjector<T> a() {
+        return (MembersInjector<T>) a_2.INSTANCE;
     }
 
-    private static enum a_2 implements MemberInjector<Object> {
+    private static enum a_2 implements MembersInjector<Object> {
         INSTANCE;
 
         @Override
-        public void a(Object instance) {
-            p_2.c(instance, "Cannot inject members into a null reference");
+        public void injectMembers(Object instance) {
+            Preconditions.checkNotNull(instance, "Cannot inject members into a null reference");
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.appcheck.annotations;
 
-import Y1.F_2;
-import Y1.h_2;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -12,8 +12,8 @@ import java.lang.annotation.Target;
 /**
  * Retained at runtime, so reflection can read it on type uses and type parameters.
  */
-@F_2({})
-@h_2
+@SubtypeOf({})
+@DefaultQualifierInHierarchy
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})

@@ -1,7 +1,7 @@
 package app.firebase.analytics
 
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.google.firebase.analytics.a_2
+import app.firebase.AnalyticsProvider
 
 /**
  * Temporarily swaps the global Firebase Analytics singleton while running a block.
@@ -10,14 +10,14 @@ fun runWithAnalytics(
     analytics: FirebaseAnalytics,
     block: () -> Unit,
 ) {
-    synchronized(a_2.c()) {
-        val prev = a_2.a()
-        a_2.e(analytics)
+    synchronized(AnalyticsProvider.lock) {
+        val prev = AnalyticsProvider.instance
+        AnalyticsProvider.instance = analytics
         // The finally clause puts back the earlier value even if block throws.
         try {
             block()
         } finally {
-            a_2.e(prev)
+            AnalyticsProvider.instance = prev
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.score.util;
 
-import a2.l_2;
-import a2.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import com.zalvaria.lib_commonone.utils.SafeStatsUtilKt;
+import com.zalvaria.lib_commonone.utils.SafeStatsUtilKtKt;
 
-import f1.n_2;
+import kotlin.jvm.JvmStatic;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * 按索引从比分列表中安全提取比分的工具类
  */
 public final class ScoreFallbackExtractor {
-    @l_2
+    @NotNull
     public static final ScoreFallbackExtractor INSTANCE = new ScoreFallbackExtractor();
 
     private ScoreFallbackExtractor() {}
@@ -21,57 +21,57 @@ public final class ScoreFallbackExtractor {
     /**
      * 获取第二个元素
      */
-    @n_2
-    public static final int getSecond(@m_2 List<Integer> scoreList) {
+    @JvmStatic
+    public static final int getSecond(@Nullable List<Integer> scoreList) {
         // The double from getDoubleAt is cast to int, which truncates any fraction toward zero.
-        return (int) SafeStatsUtilKt.getDoubleAt(scoreList, 1);
+        return (int) SafeStatsUtilKtKt.getDoubleAt(scoreList, 1);
     }
 
     /**
      * 获取第三个元素
      */
-    @n_2
-    public static final int getThird(@m_2 List<Integer> scoreList) {
-        return (int) SafeStatsUtilKt.getDoubleAt(scoreList, 2);
+    @JvmStatic
+    public static final int getThird(@Nullable List<Integer> scoreList) {
+        return (int) SafeStatsUtilKtKt.getDoubleAt(scoreList, 2);
     }
 
     /**
      * 获取第四个元素
      */
-    @n_2
-    public static final int getFourth(@m_2 List<Integer> scoreList) {
-        return (int) SafeStatsUtilKt.getDoubleAt(scoreList, 3);
+    @JvmStatic
+    public static final int getFourth(@Nullable List<Integer> scoreList) {
+        return (int) SafeStatsUtilKtKt.getDoubleAt(scoreList, 3);
     }
 
     /**
      * 获取第五个元素
      */
-    @n_2
-    public static final int getFifth(@m_2 List<Integer> scoreList) {
-        return (int) SafeStatsUtilKt.getDoubleAt(scoreList, 4);
+    @JvmStatic
+    public static final int getFifth(@Nullable List<Integer> scoreList) {
+        return (int) SafeStatsUtilKtKt.getDoubleAt(scoreList, 4);
     }
 
     /**
      * 获取第六个元素
      */
-    @n_2
-    public static final int getSixth(@m_2 List<Integer> scoreList) {
-        return (int) SafeStatsUtilKt.getDoubleAt(scoreList, 5);
+    @JvmStatic
+    public static final int getSixth(@Nullable List<Integer> scoreList) {
+        return (int) SafeStatsUtilKtKt.getDoubleAt(scoreList, 5);
     }
 
     /**
      * 获取第七个元素
      */
-    @n_2
-    public static final int getSeventh(@m_2 List<Integer> scoreList) {
-        return (int) SafeStatsUtilKt.getDoubleAt(scoreList, 6);
+    @JvmStatic
+    public static final int getSeventh(@Nullable List<Integer> scoreList) {
+        return (int) SafeStatsUtilKtKt.getDoubleAt(scoreList, 6);
     }
 
     /**
      * 获取第一个元素，列表为空时返回0
      */
-    @n_2
-    public static final int getFirst(@m_2 List<Integer> scoreList) {
+    @JvmStatic
+    public static final int getFirst(@Nullable List<Integer> scoreList) {
         // Unlike the other getters, this reads the list directly rather than through getDoubleAt.
         if (scoreList == null || scoreList.isEmpty()) {
             return 0;
@@ -82,8 +82,8 @@ public final class ScoreFallbackExtractor {
     /**
      * 安全获取分数（优先返回索引5的正值，否则返回索引0，列表为空时返回0）
      */
-    @n_2
-    public static final int getScoreOrFirst(@m_2 List<Integer> scoreList) {
+    @JvmStatic
+    public static final int getScoreOrFirst(@Nullable List<Integer> scoreList) {
         // A null list and an empty list both give 0 before any index is read.
         if (scoreList == null || scoreList.isEmpty()) {
             return 0;

@@ -1,10 +1,10 @@
 package app.score.util;
 
-import a2.l_2;
-import a2.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.zalvaria.livescore.module_match.model.ScoreInfo;
-import com.zalvaria.lib_commonone.ext.StringExtKt;
+import com.zalvaria.lib_commonone.ext.StringExtKtKt;
 import com.zalvaria.protobuf.Common;
 
 /**
@@ -16,7 +16,7 @@ import com.zalvaria.protobuf.Common;
  * 3. ft
  */
 public final class ScoreSideResolver {
-    @l_2
+    @NotNull
     public static final ScoreSideResolver INSTANCE = new ScoreSideResolver();
 
     private ScoreSideResolver() {
@@ -24,14 +24,14 @@ public final class ScoreSideResolver {
 
     // ==================== Item 比分获取 ====================
 
-    public final int getPeriodInfoScore(@m_2 ScoreInfo period, boolean myHome) {
+    public final int getPeriodInfoScore(@Nullable ScoreInfo period, boolean myHome) {
         // Both sides are read here because a block is chosen by its combined total, not by the
         // side that was asked for.
         String apStr = (period != null && period.getAp() != null) ? period.getAp().getHome() : null;
         String apStrAWAY = (period != null && period.getAp() != null) ? period.getAp().getAway() : null;
         // A block is used only if home plus away parses above 0, so a 0-0 or blank ap falls
         // through to ot. For example, ap "0"/"0" with ot "1"/"2" uses ot.
-        boolean isAp = (StringExtKt.parseIntOrZero(apStr) + StringExtKt.parseIntOrZero(apStrAWAY)) > 0;
+        boolean isAp = (StringExtKtKt.parseIntOrZero(apStr) + StringExtKtKt.parseIntOrZero(apStrAWAY)) > 0;
         if (isAp) {
             // isAp being true means period and getAp() are non-null, so no further check is
             // needed.
@@ -39,7 +39,7 @@ public final class ScoreSideResolver {
         } else {
             String otStr = (period != null && period.getOt() != null) ? period.getOt().getHome() : null;
             String otStrAWAY = (period != null && period.getOt() != null) ? period.getOt().getAway() : null;
-            boolean isOt = (StringExtKt.parseIntOrZero(otStr) + StringExtKt.parseIntOrZero(otStrAWAY)) > 0;
+            boolean isOt = (StringExtKtKt.parseIntOrZero(otStr) + StringExtKtKt.parseIntOrZero(otStrAWAY)) > 0;
             if (isOt) {
                 return my(period.getOt(), myHome);
             } else {
@@ -50,19 +50,19 @@ public final class ScoreSideResolver {
         }
     }
 
-    public final int getFtInfoScore(@m_2 ScoreInfo scoreInfo, boolean myHome) {
+    public final int getFtInfoScore(@Nullable ScoreInfo scoreInfo, boolean myHome) {
         return my(scoreInfo != null ? scoreInfo.getFt() : null, myHome);
     }
 
-    public final int getApScore(@m_2 Common.Scores period, boolean myHome) {
+    public final int getApScore(@Nullable Common.Scores period, boolean myHome) {
         return my(period != null ? period.getAp() : null, myHome);
     }
 
-    public final int getOtScore(@m_2 Common.Scores period, boolean myHome) {
+    public final int getOtScore(@Nullable Common.Scores period, boolean myHome) {
         return my(period != null ? period.getOt() : null, myHome);
     }
 
-    public final int getFtScore(@m_2 Common.Scores period, boolean myHome) {
+    public final int getFtScore(@Nullable Common.Scores period, boolean myHome) {
         return my(period != null ? period.getFt() : null, myHome);
     }
 
@@ -70,16 +70,16 @@ public final class ScoreSideResolver {
      * This applies the same ap, then ot, then ft priority as getPeriodInfoScore, but to
      * Common.Scores.
      */
-    public final int getPeriodScore(@m_2 Common.Scores period, boolean myHome) {
+    public final int getPeriodScore(@Nullable Common.Scores period, boolean myHome) {
         String apStr = period != null && period.getAp() != null ? period.getAp().getHome() : null;
         String apStrAWAY = period != null && period.getAp() != null ? period.getAp().getAway() : null;
-        boolean isAp = (StringExtKt.parseIntOrZero(apStr) + StringExtKt.parseIntOrZero(apStrAWAY)) > 0;
+        boolean isAp = (StringExtKtKt.parseIntOrZero(apStr) + StringExtKtKt.parseIntOrZero(apStrAWAY)) > 0;
         if (isAp) {
             return my(period.getAp(), myHome);
         } else {
             String otStr = period != null && period.getOt() != null ? period.getOt().getHome() : null;
             String otStrAWAY = period != null && period.getOt() != null ? period.getOt().getAway() : null;
-            boolean isOt = (StringExtKt.parseIntOrZero(otStr) + StringExtKt.parseIntOrZero(otStrAWAY)) > 0;
+            boolean isOt = (StringExtKtKt.parseIntOrZero(otStr) + StringExtKtKt.parseIntOrZero(otStrAWAY)) > 0;
             if (isOt) {
                 return my(period.getOt(), myHome);
             } else {
@@ -92,11 +92,11 @@ public final class ScoreSideResolver {
      * There are two overloads because ScoreInfo.Item and Common.Scores.Item are separate types
      * with the same home/away getters.
      */
-    private static int my(@m_2 ScoreInfo.Item period, boolean isHome) {
-        return isHome ? StringExtKt.parseIntOrZero(period != null ? period.getHome() : null) : StringExtKt.parseIntOrZero(period != null ? period.getAway() : null);
+    private static int my(@Nullable ScoreInfo.Item period, boolean isHome) {
+        return isHome ? StringExtKtKt.parseIntOrZero(period != null ? period.getHome() : null) : StringExtKtKt.parseIntOrZero(period != null ? period.getAway() : null);
     }
 
-    private static int my(@m_2 Common.Scores.Item period, boolean isHome) {
-        return isHome ? StringExtKt.parseIntOrZero(period != null ? period.getHome() : null) : StringExtKt.parseIntOrZero(period != null ? period.getAway() : null);
+    private static int my(@Nullable Common.Scores.Item period, boolean isHome) {
+        return isHome ? StringExtKtKt.parseIntOrZero(period != null ? period.getHome() : null) : StringExtKtKt.parseIntOrZero(period != null ? period.getAway() : null);
     }
 }

@@ -1,11 +1,11 @@
 package app.score.util;
 
-import a2.l_2;
-import a2.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import com.zalvaria.lib_commonone.utils.SafeStatsUtilKt;
+import com.zalvaria.lib_commonone.utils.SafeStatsUtilKtKt;
 
-import f1.n_2;
+import kotlin.jvm.JvmStatic;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import kotlin.ranges.RangesKt;
  * 逐项比较两个比分列表，统计胜负次数。
  */
 public final class WinCountCalculator {
-    @l_2
+    @NotNull
     public static final WinCountCalculator INSTANCE = new WinCountCalculator();
 
     private WinCountCalculator() {
@@ -28,8 +28,8 @@ public final class WinCountCalculator {
     /**
      * 计算胜场数（myHome 为 true）或负场数
      */
-    @n_2
-    public static final int countWins(@m_2 List<Integer> sourceList, @m_2 List<Integer> targetList, int period, boolean myHome) {
+    @JvmStatic
+    public static final int countWins(@Nullable List<Integer> sourceList, @Nullable List<Integer> targetList, int period, boolean myHome) {
         int sourceSize = sourceList != null ? sourceList.size() : 0;
         int targetSize = targetList != null ? targetList.size() : 0;
         int winCount = 0;
@@ -54,8 +54,8 @@ public final class WinCountCalculator {
         // is empty.
         if ((step > 0 && start <= end) || (step < 0 && end <= start)) {
             for (int i = start; ; i += step) {
-                double sourceScore = SafeStatsUtilKt.getDoubleAt(sourceList, i);
-                double targetScore = SafeStatsUtilKt.getDoubleAt(targetList, i);
+                double sourceScore = SafeStatsUtilKtKt.getDoubleAt(sourceList, i);
+                double targetScore = SafeStatsUtilKtKt.getDoubleAt(targetList, i);
 
                 // Equal scores count as neither a win nor a loss.
                 if (sourceScore > targetScore) {
@@ -83,9 +83,9 @@ public final class WinCountCalculator {
      * @param period     比赛阶段
      * @return [胜场数, 负场数]
      */
-    @n_2
-    @l_2
-    public static final Integer[] countWinsAndLosses(@m_2 List<Integer> sourceList, @m_2 List<Integer> targetList, int period) {
+    @JvmStatic
+    @NotNull
+    public static final Integer[] countWinsAndLosses(@Nullable List<Integer> sourceList, @Nullable List<Integer> targetList, int period) {
         int sourceSize = sourceList != null ? sourceList.size() : 0;
         int targetSize = targetList != null ? targetList.size() : 0;
         int winCount = 0;
@@ -104,8 +104,8 @@ public final class WinCountCalculator {
 
         if ((step > 0 && start <= end) || (step < 0 && end <= start)) {
             for (int i = start; ; i += step) {
-                double sourceScore = SafeStatsUtilKt.getDoubleAt(sourceList, i);
-                double targetScore = SafeStatsUtilKt.getDoubleAt(targetList, i);
+                double sourceScore = SafeStatsUtilKtKt.getDoubleAt(sourceList, i);
+                double targetScore = SafeStatsUtilKtKt.getDoubleAt(targetList, i);
 
                 if (sourceScore > targetScore) {
                     winCount++;

@@ -11,10 +11,10 @@ import android.view.WindowManager
 import android.widget.TextView
 import android.widget.Toast
 import androidx.annotation.StringRes
-import com.pellario.lib.common.AppResourceIds
+import com.pellario.lib.common.R
 
 inline fun <reified T : Activity> Context.startActivity(vararg params: Pair<String, Any?>) {
-    startActivity(createIntent(this, T::class.java, params))
+    startActivity(Internals.createIntent(this, T::class.java, params))
 }
 
 fun Context.showToastRes(@StringRes stringRes: Int, duration: Int = Toast.LENGTH_SHORT) {
@@ -32,8 +32,8 @@ fun Context.showToastWith(init: ToastConfig.() -> Unit) {
 private fun showConfiguredToast(context: Context, config: ToastConfig) {
     // The application context keeps the toast from holding an Activity.
     val inflater = LayoutInflater.from(context.applicationContext)
-    val layout = inflater.inflate(AppResourceIds.layout.toast_layout, null)
-    val textView = layout.findViewById<TextView>(AppResourceIds.id.toast_text)
+    val layout = inflater.inflate(R.layout.toast_layout, null)
+    val textView = layout.findViewById<TextView>(R.id.toast_text)!!
 
     var toast: Toast? = null
 
@@ -55,7 +55,7 @@ private fun showConfiguredToast(context: Context, config: ToastConfig) {
     toast?.view = layout
 
     config.textColorRes?.let { colorRes ->
-        toast?.view?.findViewById<TextView>(android.R.id.message)?.setTextColorRes(colorRes)
+        textView.setTextColorRes(colorRes)
     }
 
     config.backgroundRes?.let { bgRes ->

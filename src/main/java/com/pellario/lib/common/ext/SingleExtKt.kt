@@ -1,6 +1,7 @@
 package com.pellario.lib.common.ext
 
 import android.content.Context
+import android.util.Log
 import com.pellario.lib.common.R
 import com.pellario.lib.common.base.vm.DataResponse
 import com.pellario.lib.common.utils.RxTransformers
@@ -14,8 +15,8 @@ import retrofit2.HttpException
 /***
  * 功能描述：Maybe相关扩展函数
  */
-fun <T> Maybe<T>.subscribeOrToast(context: Context, callback: ((T) -> Unit)) {
-    this.m(RxTransformers.singleTransformer())
+fun <T : Any> Maybe<T>.subscribeOrToast(context: Context, callback: ((T) -> Unit)) {
+    this.compose(RxTransformers.maybeTransformer())
         .subscribe(object : MaybeObserver<T> {
 
             // The Disposable is not kept, so this subscription cannot be cancelled from here.
@@ -50,8 +51,8 @@ fun <T> Maybe<T>.subscribeOrToast(context: Context, callback: ((T) -> Unit)) {
         })
 }
 
-fun <T> Maybe<T>.subscribeWithErrorCallback(callback: ((T) -> Unit), onError: ((String) -> Unit)? = null) {
-    this.m(RxTransformers.singleTransformer())
+fun <T : Any> Maybe<T>.subscribeWithErrorCallback(callback: ((T) -> Unit), onError: ((String) -> Unit)? = null) {
+    this.compose(RxTransformers.maybeTransformer())
         .subscribe(object : MaybeObserver<T> {
 
         override fun onSubscribe(d: Disposable) {
@@ -88,3 +89,5 @@ fun <T> Maybe<T>.subscribeWithErrorCallback(callback: ((T) -> Unit), onError: ((
         }
     })
 }
+
+private fun String.log() = Log.d("SingleExt", this)

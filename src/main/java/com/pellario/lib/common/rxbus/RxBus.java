@@ -2,8 +2,8 @@ package com.pellario.lib.common.rxbus;
 
 import androidx.annotation.NonNull;
 
-import io.reactivex.B_2;
-import io.reactivex.subjects.e_2;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 
 import java.util.ArrayList;
@@ -64,18 +64,18 @@ public class RxBus {
     }
 
     @NonNull
-    public <T> B_2<T> observe(@NonNull Class<T> cls) {
+    public <T> Observable<T> observe(@NonNull Class<T> cls) {
         return observeTag(cls.getName());
     }
 
     @NonNull
-    public <T> B_2<T> observeClassWithTag(@NonNull Class<?> cls, @NonNull Object tag) {
+    public <T> Observable<T> observeClassWithTag(@NonNull Class<?> cls, @NonNull Object tag) {
         List<Subject> targetList = subscribersByTag.get(tag);
         if (targetList == null) {
             targetList = new ArrayList<>();
             subscribersByTag.put(tag, targetList);
         }
-        e_2<T> sub = e_2.o8();
+        PublishSubject<T> sub = PublishSubject.create();
 
         // Each call appends another subject, so observing the same tag twice delivers each post
         // twice.
@@ -95,13 +95,13 @@ public class RxBus {
 
 
     @NonNull
-    public <T> B_2<T> observeTag(@NonNull Object tag) {
+    public <T> Observable<T> observeTag(@NonNull Object tag) {
         List<Subject> targetList = subscribersByTag.get(tag);
         if (targetList == null) {
             targetList = new ArrayList<>();
             subscribersByTag.put(tag, targetList);
         }
-        e_2<T> sub = e_2.o8();
+        PublishSubject<T> sub = PublishSubject.create();
         targetList.add(sub);
         return sub;
     }
@@ -118,7 +118,7 @@ public class RxBus {
         }
     }
 
-    public <T> void unsubscribe(@NonNull Class<T> cls, @NonNull B_2 subscription) {
+    public <T> void unsubscribe(@NonNull Class<T> cls, @NonNull Observable subscription) {
         unsubscribeTag(cls.getName(), subscription);
     }
 
@@ -145,7 +145,7 @@ public class RxBus {
         }
     }
 
-    public void unsubscribeTag(@NonNull Object tag, @NonNull B_2 subscription) {
+    public void unsubscribeTag(@NonNull Object tag, @NonNull Observable subscription) {
         List<Subject> targetList = subscribersByTag.get(tag);
         if (targetList != null) {
             // Removal is by reference, so this must be the object returned by the observe call.

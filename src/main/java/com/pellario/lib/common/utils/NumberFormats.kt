@@ -3,6 +3,8 @@ package com.pellario.lib.common.utils
 import android.content.Context
 import com.pellario.lib.common.R
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 /**
  * With "0", 2.5 becomes "2", because DecimalFormat rounds half-even.
@@ -28,7 +30,8 @@ fun formatPercent(value: Double, pattern: String = onePattern): String = formatN
 /**
  * Half-even rounding, e.g. 0.25 with "0.0" gives 0.2.
  */
-fun roundValue(value: Double, pattern: String = onePattern): Double = DecimalFormat(pattern).format(value).toDouble()
+fun roundValue(value: Double, pattern: String = onePattern): Double =
+    DecimalFormat(pattern, DecimalFormatSymbols.getInstance(Locale.US)).format(value).toDouble()
 
 fun roundStat(stats: DoubleArray, index: Int, pattern: String = onePattern): Double = roundValue(statValue(stats, index), pattern)
 
@@ -61,6 +64,8 @@ fun formatStatByType(ctx: Context, stats: DoubleArray, i: Int, type: StatFormatT
         StatFormatType.PERCENT_FLOAT -> formatPercentStatText(ctx, stats, i)
         StatFormatType.PERCENT_DOUBLE -> formatPercentStatText(ctx, stats, i, twoPattern)
         // The value is truncated toward zero before it is formatted as time.
-        StatFormatType.TIME -> statValue(stats, i).toInt().let(TimeUtils.formatter::format)
+        StatFormatType.TIME -> statValue(stats, i).toInt().let(TimeUtils.formatter::formatDuration)
     }
 }
+
+enum class StatFormatType { INT, FLOAT, DOUBLE, PERCENT_INT, PERCENT_FLOAT, PERCENT_DOUBLE, TIME }

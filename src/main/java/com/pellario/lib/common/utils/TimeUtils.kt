@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 
 class TimeUtils {
-    companion object TimeFormatter {
+    companion object formatter {
         // timeSec 为加到当前秒级时间上的偏移量；结果为 mm:ss，无剩余时间时返回 "0"
         fun formatCountdown(timestamps: List<Int>, timeSec: Long): String {
             // An empty list returns "" without reading any index. A non-empty list needs at least

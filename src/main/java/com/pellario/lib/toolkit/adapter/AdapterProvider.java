@@ -1,6 +1,6 @@
 package com.pellario.lib.toolkit.adapter;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 

@@ -12,7 +12,7 @@ fun getAppName(context: Context): String {
 		val packageInfo = packageManager.getPackageInfo(context.packageName, 0)
 		// labelRes is 0 when the label is a literal string, and getString then throws an exception
 		// this catch does not handle.
-		val labelRes = packageInfo.applicationInfo.labelRes
+		val labelRes = packageInfo.applicationInfo!!.labelRes
 		return context.resources.getString(labelRes)
 	} catch (e: PackageManager.NameNotFoundException) {
 		e.printStackTrace()

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
+import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -16,7 +17,7 @@ import androidx.annotation.IntRange;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.pellario.lib.toolkit.AppResources;
+import com.pellario.lib.toolkit.R;
 
 /**
  * Status bar helpers. Added views carry STATUS_BAR_VIEW_ID or SCRIM_VIEW_ID so repeat calls find
@@ -26,9 +27,9 @@ public class StatusBarUtils {
     /** The default alpha value. */
     public static final int DEFAULT_ALPHA = 112;
     /** Id of the view drawn under the status bar with a solid color. */
-    private static final int STATUS_BAR_VIEW_ID = AppResources.id.status_bar_view;
+    private static final int STATUS_BAR_VIEW_ID = R.id.status_bar_view;
     /** Id of the black scrim view drawn under the status bar with an alpha. */
-    private static final int SCRIM_VIEW_ID = AppResources.id.status_bar_scrim;
+    private static final int SCRIM_VIEW_ID = R.id.status_bar_scrim;
 
     /** The view tag which indicates whether to apply the margin or not. */
     private static final int TAG_MARGIN_APPLIED = -123;
@@ -295,7 +296,7 @@ public class StatusBarUtils {
      *
      * @return the status bar height in pixels
      */
-    private static int getStatusBarHeight(Context context) {
+    public static int getStatusBarHeight(Context context) {
         Resources resources = context.getResources();
         // getIdentifier returns 0 when the name is missing, and getDimensionPixelSize then throws
         // Resources.NotFoundException.
@@ -647,4 +648,18 @@ public class StatusBarUtils {
     }
 
 
+
+    /**
+     * Dark status-bar icons when dark is true (for a light bar), light ones otherwise.
+     * Returns false where the platform cannot switch them (below API 23).
+     */
+    public static boolean setDarkMode(Activity activity, boolean dark) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+            return false;
+        }
+        View decor = activity.getWindow().getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        decor.setSystemUiVisibility(dark ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        return true;
+    }
 }

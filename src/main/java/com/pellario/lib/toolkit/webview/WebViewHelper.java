@@ -384,7 +384,9 @@ public class WebViewHelper {
 
         @Override
         public void onPageFinished(WebView view, String url) {
-            restoreViews();
+            if (!loadError) {
+                restoreViews();
+            }
 
 
         }

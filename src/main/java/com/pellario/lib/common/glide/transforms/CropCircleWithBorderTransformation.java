@@ -53,7 +53,7 @@ public class CropCircleWithBorderTransformation extends BitmapTransformation {
     @SuppressLint("LongLogTag")
     @Override
     protected Bitmap transform(@NonNull com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap bitmap = TransformationUtils.d(pool, toTransform, outWidth,
+        Bitmap bitmap = TransformationUtils.circleCrop(pool, toTransform, outWidth,
                 outHeight);
         // The source density is copied so the result is drawn at the same scale as the input.
         bitmap.setDensity(toTransform.getDensity());

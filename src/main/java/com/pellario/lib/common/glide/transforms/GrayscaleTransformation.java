@@ -24,7 +24,7 @@ public class GrayscaleTransformation extends BitmapTransformation {
     protected Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap bitmap, int outWidth, int outHeight) {
         // The source's own size is passed, not outWidth and outHeight. A null config falls back to
         // ARGB_8888.
-        Bitmap result = pool.f(bitmap.getWidth(), bitmap.getHeight(),
+        Bitmap result = pool.get(bitmap.getWidth(), bitmap.getHeight(),
                 bitmap.getConfig() != null ? bitmap.getConfig() : Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(result);
         ColorMatrix saturation = new ColorMatrix();

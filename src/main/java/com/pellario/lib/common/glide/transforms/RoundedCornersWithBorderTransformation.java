@@ -56,7 +56,7 @@ public class RoundedCornersWithBorderTransformation extends BitmapTransformation
     protected Bitmap transform(@NonNull com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
         final int width = toTransform.getWidth();
         final int height = toTransform.getHeight();
-        Bitmap bitmap = pool.f(width, height, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = pool.get(width, height, Bitmap.Config.ARGB_8888);
         // If no bitmap is returned, one is created with the same size and config.
         if (bitmap == null)
             bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);

@@ -54,6 +54,7 @@ abstract class BaseActivityV2 : AppCompatActivity(), ToolbarHost by ToolbarHost.
         if (getLayoutId() != 0) {
             setContentView(getLayoutId())
         }
+        setupToolbar(this)
         onInitView(savedInstanceState)
     }
 
@@ -99,7 +100,7 @@ abstract class BaseActivityV2 : AppCompatActivity(), ToolbarHost by ToolbarHost.
             }
         }
         mToolbar?.let { toolbar ->
-            toolbar.title = title
+            toolbar.setTitle(title)
             setSupportActionBar(toolbar)
             toolbar.setNavigationIconVisible(true)
             toolbar.setNavigationOnClickListener { v -> onBackPressed() }

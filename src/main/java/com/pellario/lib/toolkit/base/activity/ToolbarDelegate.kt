@@ -18,11 +18,11 @@ internal class ToolbarDelegate : ToolbarHost {
     private var toolbar: AToolbar? = null
 
     override fun getSubTitleView(): TextView? {
-        return toolbar?.subTitleView
+        return toolbar?.getSubTitleView()
     }
 
     override fun getTitleView(): TextView? {
-        return toolbar?.titleView
+        return toolbar?.getTitleView()
     }
 
     override fun setMenuIcon(@DrawableRes resId: Int, listener: View.OnClickListener?) {
@@ -54,14 +54,14 @@ internal class ToolbarDelegate : ToolbarHost {
 
     override fun setSubTitle(subtitle: CharSequence, gravity: Int) {
         toolbar?.subtitle = subtitle
-        toolbar?.subTitleGravity = gravity
+        toolbar?.setSubTitleGravity(gravity)
     }
 
     override fun setTitle(resId: Int) {
         // An unknown id makes getString throw. With no toolbar, the title stays unset.
         val title = toolbar?.context?.getString(resId)
         title?.let {
-            toolbar?.title = it
+            toolbar?.setTitle(it)
         }
     }
 
@@ -89,7 +89,7 @@ internal class ToolbarDelegate : ToolbarHost {
     }
 
     override fun setTitle(title: String) {
-        toolbar?.title = title
+        toolbar?.setTitle(title)
     }
 
     override fun setMenuSubIcon(view: View?, listener: View.OnClickListener?) {
