@@ -1,6 +1,6 @@
 package com.zalvaria.lib_pay;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Outcome of one payment: success, error with code and message, or user cancel.

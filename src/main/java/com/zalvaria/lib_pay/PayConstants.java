@@ -1,6 +1,6 @@
 package com.zalvaria.lib_pay;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * The two product types and FLAG_ACKNOWLEDGE use distinct bits (0b001, 0b010, 0b100), so they can

@@ -1,6 +1,6 @@
 package com.zalvaria.lib_pay;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Receives purchase and consume results, both non-null.

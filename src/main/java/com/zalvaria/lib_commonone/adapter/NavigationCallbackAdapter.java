@@ -1,6 +1,6 @@
 package com.zalvaria.lib_commonone.adapter;
 
-import annotations.Nullable2;
+import org.jetbrains.annotations.Nullable;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavigationCallback;
@@ -14,22 +14,22 @@ public abstract class NavigationCallbackAdapter implements NavigationCallback {
      * be null in each.
      */
     @Override
-    public void onFound(@Nullable2 Postcard postcard) {
+    public void onFound(@Nullable Postcard postcard) {
 
     }
 
     @Override
-    public void onLost(@Nullable2 Postcard postcard) {
+    public void onLost(@Nullable Postcard postcard) {
 
     }
 
     @Override
-    public void onArrival(@Nullable2 Postcard postcard) {
+    public void onArrival(@Nullable Postcard postcard) {
 
     }
 
     @Override
-    public void onInterrupt(@Nullable2 Postcard postcard) {
+    public void onInterrupt(@Nullable Postcard postcard) {
 
     }
 }

@@ -1,6 +1,6 @@
 package com.zalvaria.lib_commonone.vm;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import com.zalvaria.protobuf.Api;
 
@@ -11,13 +11,13 @@ import java.util.Map;
 
 import okhttp3.RequestBody;
 
-import http.Body;
-import http.Field;
-import http.FieldMap;
-import http.FormUrlEncoded;
-import http.GET;
-import http.POST;
-import http.Query;
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * API service for retrofit

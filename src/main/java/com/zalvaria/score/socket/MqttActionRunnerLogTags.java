@@ -1,6 +1,6 @@
 package com.zalvaria.score.socket;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class MqttActionRunnerLogTags {
     /**

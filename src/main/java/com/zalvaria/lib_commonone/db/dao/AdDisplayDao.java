@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.db.AdDisplayEntity;
 
 @Dao

@@ -290,7 +290,7 @@ public final class FavoriteDaoImpl implements FavoriteDao {
   }
 
   @Override
-  public Single<Unit> insertFavorites(final Favorite... favorites) {
+  public Single<Unit> insert(final Favorite... favorites) {
     return Single.fromCallable(new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {

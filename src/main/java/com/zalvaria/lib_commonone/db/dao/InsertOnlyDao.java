@@ -3,7 +3,7 @@ package com.zalvaria.lib_commonone.db.dao;
 import androidx.room.Dao;
 import androidx.room.Insert;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.db.NotificationEntity;
 

@@ -5,7 +5,7 @@ import androidx.room.Delete;
 import androidx.room.Insert;
 import androidx.room.Query;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.db.LocalAdEntity;
 

@@ -14,7 +14,7 @@ import java.util.List;
  * reads or deletes.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class NotificationDaoImpl implements NotificationDao {
+public final class NotificationDaoImpl implements InsertOnlyDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<NotificationEntity> __insertionAdapterOfNotificationEntity;

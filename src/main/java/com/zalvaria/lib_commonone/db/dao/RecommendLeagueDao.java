@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.db.RecommendLeague;
 
