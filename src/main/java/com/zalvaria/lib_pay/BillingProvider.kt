@@ -5,22 +5,21 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
+import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
-import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.Purchase.PurchaseState
 import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryProductDetailsParams
-import com.android.billingclient.api.consumePurchase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -67,15 +66,15 @@ class BillingProvider(private val context: Context) :
 
 
     /**
-     * billingClient must already be set by ensureConnected. After scope.cancel, later launches on
-     * this scope never run.
+     * billingClient must already be set by ensureConnected. Running work is cancelled, and the
+     * scope stays usable for a later reconnect.
      */
     fun endConnection() {
         if (billingClient.isReady) {
             billingClient.endConnection()
         }
         handler.removeMessages(0)
-        scope.cancel()
+        scope.coroutineContext.cancelChildren()
     }
 
     private fun startConnectionIfNeeded(): Boolean {
@@ -179,12 +178,12 @@ class BillingProvider(private val context: Context) :
         if (billingResult.responseCode == BillingResponseCode.OK && purchases != null) {
             purchases.forEach {
 
-                // Consumption runs in its own coroutine, so onSucceed below can fire before
-                // consumePurchase has finished.
+                // Acknowledgement runs in its own coroutine, so onSucceed below can fire before
+                // acknowledgePurchase has finished.
                 scope.launch {
                     handlePurchase(it)
                 }
-                // Pending purchases are consumed nowhere here and are not reported as success.
+                // Pending purchases are acknowledged nowhere here and are not reported as success.
                 if (it.purchaseState == PurchaseState.PURCHASED) {
                     listener?.onSucceed(it.originalJson)
                 }
@@ -238,13 +237,13 @@ class BillingProvider(private val context: Context) :
 
     suspend fun handlePurchase(purchase: Purchase) {
         // Only purchases of this app's package that are PURCHASED and not yet acknowledged get
-        // consumed.
+        // acknowledged: the subscription is kept, not consumed.
         if (isPurchasedUnacknowledged(purchase)) {
-            val consumeParams = ConsumeParams.newBuilder()
+            val acknowledgeParams = AcknowledgePurchaseParams.newBuilder()
                 .setPurchaseToken(purchase.purchaseToken)
                 .build()
             withContext(Dispatchers.IO) {
-                billingClient.consumePurchase(consumeParams)
+                billingClient.acknowledgePurchase(acknowledgeParams) { }
 
             }
         }

@@ -32,17 +32,17 @@ class PayManager private constructor(private val context: Context) {
     private val billingClient by lazy { BillingProvider.getInstance(context) }
 
     fun disconnect() {
-        billingClient.ensureConnected()
+        billingClient.endConnection()
     }
 
     fun reconnect() {
-        billingClient.endConnection()
+        billingClient.ensureConnected()
     }
 
     fun querySkuDetails(productId: String, block: (String) -> Unit) {
         billingClient.getSkuDetails(productId) { result ->
             // 取第一个优惠的第二个阶段的值，缺失时回调空串
-            val price = result?.f()?.getOrNull(0)?.f()?.a()?.getOrNull(1)?.c() ?: ""
+            val price = result.subscriptionOfferDetails?.getOrNull(0)?.pricingPhases?.pricingPhaseList?.getOrNull(1)?.formattedPrice ?: ""
             block(price)
         }
     }

@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ProcessLifecycleOwner
+import com.pellario.lib.pahoservice.IMqttAndroidClient
 import com.zalvaria.lib_commonone.receiver.AbsNetworkReceiver
 import com.zalvaria.lib_commonone.socket.SocketFactory
 import com.zalvaria.lib_commonone.socket.SocketManager
@@ -54,6 +55,12 @@ open class MqttApplication : Application(), LifecycleOwner, LifecycleObserver {
 
         @JvmStatic
         fun isNetworkAvailable(): Boolean = instance().networkAvailable
+
+        /** The client that screens subscribe their topics on. */
+        fun getMqttClient(): IMqttAndroidClient = SocketManager.client
+
+        /** Where screens register for connection state and messages. */
+        fun getMqttStatusManager(): SocketManager = SocketManager
     }
 
     /**

@@ -12,7 +12,7 @@ import java.util.Locale
  */
 fun getServerTimeOffsetMillis(): Long {
     val localTime = (System.currentTimeMillis() / 1000)
-    return (localTime - AppPreferences.getTimeOffset2()) * 1_000L
+    return (localTime - AppPreferences.timeOffset) * 1_000L
 }
 
 fun formatDateShort(millis: Long): String {

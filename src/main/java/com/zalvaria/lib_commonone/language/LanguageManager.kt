@@ -166,7 +166,7 @@ class LanguageManager private constructor() {
         return try {
             // A value stored under this key with another type throws ClassCastException, which
             // falls back to English.
-            AppSettingsCache.getLanguage2()
+            AppSettingsCache.language
         } catch (e: ClassCastException) {
             // 读取失败时取英语
             Language.ENGLISH.id
@@ -241,7 +241,7 @@ class LanguageManager private constructor() {
     }
 
     fun setPrefsLanguage(context: Context, languageId: Int) {
-        AppSettingsCache.setLanguage(languageId)
+        AppSettingsCache.language = languageId
     }
 
     fun updateResources(context: Context, locale: Locale) {

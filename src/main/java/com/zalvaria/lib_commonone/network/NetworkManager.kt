@@ -5,7 +5,6 @@ import android.content.Context
 import android.os.Build
 import android.util.Log
 import com.alibaba.android.arouter.launcher.ARouter
-import com.pellario.lib.common.network.CoroutinesCallAdapterFactory
 import com.pellario.lib.common.utils.GzipUtils
 import com.zalvaria.protobuf.Api
 import java.nio.charset.Charset
@@ -64,14 +63,13 @@ object NetworkManager {
         loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY)
         val builder = createOkHttpClient()
         // Retrofit tries converters in order: protobuf handles message types and passes the rest
-        // to Gson. RxJava2 adapts Rx return types and the coroutine adapter handles the others.
+        // to Gson. RxJava2 adapts Rx return types; Retrofit itself handles suspend functions.
         val httpClient: Retrofit = Retrofit.Builder()
             .client(builder)
             .baseUrl(keyHost)
             .addConverterFactory(ProtoConverterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .addCallAdapterFactory(CoroutinesCallAdapterFactory.create())
             .build()
         return httpClient
     }

@@ -47,7 +47,7 @@ class SportGlobalParamsInterceptor constructor(
         val list = mutableListOf<Pair<String, String>>()
         // Epoch time in whole seconds.
         list.add(Pair.create("time", (System.currentTimeMillis() / 1000).toString()))
-        list.add(Pair.create("cdid", DeviceInfo.getAlias(context, "ZalvaRia")))
+        list.add(Pair.create("cdid", DeviceInfo.buildHashedId(context, "ZalvaRia")))
         val version = appVersionName
         Log.v("tag", "version is $version")
         list.add(Pair.create("version", version))
@@ -57,9 +57,9 @@ class SportGlobalParamsInterceptor constructor(
         val timezone = TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 3600000f
         Log.v("tag", "tz is $timezone")
         list.add(Pair.create("tz", timezone.toString()))
-        LanguageManager.get().systemLanguage.country.let { region ->
+        LanguageManager.get().getSystemLanguage().country.let { region ->
             Log.v("tag", "region is $region")
-            val systemLan = LanguageManager.get().systemLanguage.language
+            val systemLan = LanguageManager.get().getSystemLanguage().language
             Log.v("tag", "systemLan is $systemLan")
             // Region comes from the system locale's country, which may be an empty string.
             list.add(Pair.create("region", region.toString()))
@@ -69,7 +69,7 @@ class SportGlobalParamsInterceptor constructor(
             list.add(Pair.create("lang", it))
         }
         list.add(Pair.create("channel", channel))
-        list.add(Pair.create<String, String>("token", UserUtils.getToken(context)))
+        list.add(Pair.create<String, String>("token", UserUtils.getUserIdentifier(context)))
         return list
     }
 

@@ -262,7 +262,7 @@ class GoalPopupWindow(private val context: Context) : PopupWindow(context) {
             val base = DimensionUtils.dpToPx(context, 60F)
             // Raises the popup 60 dp above the screen bottom, plus the navigation bar height when
             // that bar is shown.
-            val top = if (AppPreferences.showNaviBar) base + AppPreferences.naviBarHeight else base
+            val top = if (AppPreferences.isShowNaviBar) base + AppPreferences.naviBarHeight else base
             showAtLocation(contentView, Gravity.BOTTOM, 0, top)
         }
         pump()

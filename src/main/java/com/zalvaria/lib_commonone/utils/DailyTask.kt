@@ -33,7 +33,7 @@ class DailyTask {
         fun isTaskIncomplete(id: Int): Boolean {
             // No cached data, data not updated today, or an unknown id all count as incomplete.
             // updated_at is in seconds, hence the multiplication by 1000.
-            val dailyTask = Gson().fromJson(UserSessionCache.getDailyTask2(), DailyTask::class.java) ?: return true
+            val dailyTask = Gson().fromJson(UserSessionCache.dailyTask, DailyTask::class.java) ?: return true
             if (!CalendarUtil.isToday(dailyTask.updated_at * 1000L)) {
                 return true
             }
@@ -44,7 +44,7 @@ class DailyTask {
         fun clearCache(builder : MessageLiteOrBuilder?) {
             // Clears only when builder is null. A non-null builder leaves the cache as it is.
             if(builder == null) {
-                UserSessionCache.setDailyTask("")
+                UserSessionCache.dailyTask = ""
             }
         }
     }

@@ -36,7 +36,7 @@ class UrlPrefixHelper {
         // the result. Later calls never reread storage, so a stored value changes only through
         // saveUrl.
         if (!urlCache.containsKey(key)) {
-            urlCache[key] = MmkvHelper.getMmkv().decodeString(key, resolveBaseUrl(type, sportId))
+            urlCache[key] = MmkvHelper.mmkv.decodeString(key, resolveBaseUrl(type, sportId))
         }
 
         // The stored string is nullable, so a null from storage falls back to the built-in URL
@@ -199,7 +199,7 @@ class UrlPrefixHelper {
      */
     private fun saveUrl(key: String, value: String) {
         urlCache[key] = value
-        MmkvHelper.getMmkv().encode(key, value)
+        MmkvHelper.mmkv.encode(key, value)
     }
 
     /**

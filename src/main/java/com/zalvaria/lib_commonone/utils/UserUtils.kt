@@ -80,7 +80,7 @@ class UserUtils {
          * 获取已缓存的用户信息
          */
         fun getCachedUserInfo(context: Context): User? {
-            AppPreferences.userStr2?.let {
+            AppPreferences.userStr?.let {
                 // An empty or unparsable stored string yields null rather than throwing.
                 if (it.isEmpty()) return null
                 val gson = Gson()
@@ -102,7 +102,7 @@ class UserUtils {
         fun saveUserInfo(context: Context, user: User) {
             val json = Gson().toJson(user)
             AppPreferences.userStr = json
-            val userInfo = AppPreferences.userStr2
+            val userInfo = AppPreferences.userStr
         }
 
 
@@ -110,7 +110,7 @@ class UserUtils {
             val json = Gson().toJson(user)
             // A null user is stored as an empty string instead of Gson's "null".
             AppPreferences.userStr = if (user == null) "" else json
-            val userInfo = AppPreferences.userStr2
+            val userInfo = AppPreferences.userStr
         }
     }
 }

@@ -33,7 +33,7 @@ class VideoCopyright {
                 return true
             }
 
-            if (!AppPreferences.getCopyrightProtect() || globalBanned) {
+            if (!AppPreferences.isCopyrightProtect || globalBanned) {
                 return false
             }
 
@@ -49,14 +49,14 @@ class VideoCopyright {
         try {
             // Set before reading so that a failing read is not retried on every isAllowed call.
             loaded = true
-            bypassed = AppPreferences.getBanCountry()
-            active = AppPreferences.getHideVideoData()
+            bypassed = AppPreferences.isBanCountry
+            active = AppPreferences.isHideVideoData
 
             excludedIds.clear()
             // Split on bare commas without trimming, so "1, 2" stores " 2", which never matches.
-            if (AppPreferences.getBanCompetitions2().isNullOrBlank().not()) {
+            if (AppPreferences.banCompetitions.isNullOrBlank().not()) {
                 excludedIds.addAll(
-                    AppPreferences.getBanCompetitions2().orEmpty().split(",")
+                    AppPreferences.banCompetitions.orEmpty().split(",")
                 )
             }
 

@@ -88,7 +88,7 @@ public interface ApiService {
      * 获取赛事
      *
      */
-    @GET("favorites/competitions ")
+    @GET("favorites/competitions")
     @NotNull
     Maybe<Api.Response> favoriteCompetitions(@Query("sport_id") int sportId);
 

@@ -22,7 +22,7 @@ class ClockSyncObserver (private val viewModel: BaseOneViewModel, private val cl
     MaybeObserver<Api.Response> {
 
     override fun onSubscribe(d: Disposable) {
-        viewModel.compositeDisposable.b(d)
+        viewModel.compositeDisposable.add(d)
     }
 
     override fun onSuccess(t: Api.Response) {

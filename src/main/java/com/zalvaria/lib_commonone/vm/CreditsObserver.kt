@@ -21,7 +21,7 @@ import retrofit2.HttpException
  */
 class CreditsObserver(private val model: BaseOneViewModel, private val clazz: Class<*>) : MaybeObserver<Api.Response> {
     override fun onSubscribe(d: Disposable) {
-        model.compositeDisposable.b(d)
+        model.compositeDisposable.add(d)
     }
 
     override fun onSuccess(value: Api.Response) {

@@ -22,7 +22,7 @@ class FavoritesObserver(private val model: BaseOneViewModel, private val respons
     : MaybeObserver<Api.Response> {
 
     override fun onSubscribe(d: Disposable) {
-        model.compositeDisposable.b(d)
+        model.compositeDisposable.add(d)
     }
 
     override fun onSuccess(response: Api.Response) {

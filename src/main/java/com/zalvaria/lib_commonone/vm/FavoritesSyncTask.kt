@@ -50,9 +50,9 @@ class FavoritesSyncTask(
 
         // Posted without waiting for the database writes; ids of all types are merged with no type
         // and no dedup.
-        viewModel.favoriteIdsData.postValue(favoriteList.map { it.id })
-        IdRequest(favoriteList.map { it.id }).let {
-            EventBus.getDefault().t(it)
+        viewModel.favoriteIdsData.postValue(favoriteList.map { it.favoriteId })
+        IdRequest(favoriteList.map { it.favoriteId }).let {
+            EventBus.getDefault().postSticky(it)
         }
     }
 }

@@ -21,7 +21,7 @@ class FavouriteLeagueObserver(private val model: BaseOneViewModel, private val r
     : MaybeObserver<Api.Response> {
 
     override fun onSubscribe(d: Disposable) {
-        model.compositeDisposable.b(d)
+        model.compositeDisposable.add(d)
     }
 
     override fun onSuccess(response: Api.Response) {

@@ -1,6 +1,6 @@
 package com.zalvaria.lib_commonone.vm
 
-import favorite.HomelandChangedEvent
+import app.favorite.HomelandChangedEvent
 import com.google.protobuf.ByteString
 import com.zalvaria.lib_commonone.lib.BaseOneViewModel
 import com.zalvaria.lib_commonone.lib.SportsResponse
@@ -26,7 +26,7 @@ class HomelandObserver (private val model: BaseOneViewModel
 ) : MaybeObserver<Api.Response> {
 
     override fun onSubscribe(d: Disposable) {
-        model.compositeDisposable.b(d)
+        model.compositeDisposable.add(d)
     }
 
     override fun onSuccess(t: Api.Response) {
@@ -50,8 +50,8 @@ class HomelandObserver (private val model: BaseOneViewModel
 
         // The id is stored whatever code came back, and only then is the event posted, so a
         // receiver reading AppSettingsCache already sees homelandId.
-        AppSettingsCache.setHomelandId(homelandId)
-        EventBus.getDefault().q(HomelandChangedEvent())
+        AppSettingsCache.homelandId = homelandId
+        EventBus.getDefault().post(HomelandChangedEvent())
     }
 
     override fun onError(e: Throwable) {
@@ -85,8 +85,8 @@ class HomelandObserver (private val model: BaseOneViewModel
         // event, in that order.
         viewModel.homelandData.postValue(result)
         //即使获取失败，也要存下
-        AppSettingsCache.setHomelandId(homelandId)
-        EventBus.getDefault().q(HomelandChangedEvent())
+        AppSettingsCache.homelandId = homelandId
+        EventBus.getDefault().post(HomelandChangedEvent())
     }
 
     override fun onComplete() {

@@ -26,7 +26,7 @@ class LeagueTeamsObserver(
     MaybeObserver<Api.Response> {
 
     override fun onSubscribe(d: Disposable) {
-        viewModel.compositeDisposable.b(d)
+        viewModel.compositeDisposable.add(d)
     }
 
     override fun onSuccess(t: Api.Response) {

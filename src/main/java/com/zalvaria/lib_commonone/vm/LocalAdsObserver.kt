@@ -27,7 +27,7 @@ class LocalAdsObserver(
     MaybeObserver<Api.Response> {
 
     override fun onSubscribe(d: Disposable) {
-        viewModel.compositeDisposable.b(d)
+        viewModel.compositeDisposable.add(d)
     }
 
     override fun onSuccess(t: Api.Response) {

@@ -23,7 +23,7 @@ class NationalTeamsObserver(
     ,private  val viewModel: CommonViewModel
 ) : MaybeObserver<Api.Response> {
     override fun onSubscribe(d: Disposable) {
-        model.compositeDisposable.b(d)
+        model.compositeDisposable.add(d)
     }
 
     override fun onSuccess(t: Api.Response) {

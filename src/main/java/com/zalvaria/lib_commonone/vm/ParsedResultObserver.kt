@@ -20,7 +20,7 @@ class ParsedResultObserver(private val viewModel: BaseOneViewModel, private val 
     MaybeObserver<Api.Response> {
 
     override fun onSubscribe(d: Disposable) {
-        viewModel.compositeDisposable.b(d)
+        viewModel.compositeDisposable.add(d)
     }
 
     override fun onSuccess(t: Api.Response) {

@@ -22,7 +22,7 @@ class RecommendLeagueSaver(private val ids: List<Long>?
         viewModel.singleDBSubscribe(viewModel.recommendLeagueDao.insertList(ids.map {
             RecommendLeague(it)
         })){
-            EventBus.getDefault().t(IdBatch(ids))
+            EventBus.getDefault().postSticky(IdBatch(ids))
 
         }
     }

@@ -15,13 +15,13 @@ class RetryWhenHandler(private val attempt: Ref.DoubleRef
      * attempt is bumped before the wait is computed: 1 gives 2 s, 2 gives 4 s, 3 gives 8 s.
      */
     override fun invoke(p1: Observable<Throwable>): ObservableSource<*> =
-            p1.l2 { t ->
+            p1.flatMap { t ->
                 //计算延迟时间
                 attempt.element++
                 val delay: Long = 2.0.pow(attempt.element).toLong()
                 LOGD(viewModel.TAG, "error:$t--delay:$delay")
                 //通知重试
-                Observable.P6(delay, TimeUnit.SECONDS)
+                Observable.timer(delay, TimeUnit.SECONDS)
             }
 
 

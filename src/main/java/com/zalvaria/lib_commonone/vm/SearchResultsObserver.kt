@@ -22,7 +22,7 @@ class SearchResultsObserver (private val model: BaseOneViewModel
                 , private  val viewModel: CommonViewModel
 ) : MaybeObserver<Api.Response> {
     override fun onSubscribe(d: Disposable) {
-        model.compositeDisposable.b(d)
+        model.compositeDisposable.add(d)
     }
 
     override fun onSuccess(t: Api.Response) {

@@ -5,7 +5,7 @@ import com.zalvaria.lib_commonone.lib.BaseOneViewModel
 import com.zalvaria.lib_commonone.lib.SportsResponse
 import com.zalvaria.protobuf.Api
 import com.zalvaria.protobuf.TipOuterClass
-import io.reactivex.M_2
+import io.reactivex.MaybeEmitter
 import io.reactivex.MaybeObserver
 import io.reactivex.disposables.Disposable
 import retrofit2.HttpException
@@ -23,13 +23,13 @@ import javax.net.ssl.SSLHandshakeException
 class TipsterCallbackObserver(
     private val model: BaseOneViewModel,
     private val clazz: Class<*>,
-    private val observer: M_2<SportsResponse<TipOuterClass.Tipster>>
+    private val observer: MaybeEmitter<SportsResponse<TipOuterClass.Tipster>>
 ) : MaybeObserver<Api.Response> {
     override fun onComplete() {
     }
 
     override fun onSubscribe(d: Disposable) {
-        model.compositeDisposable.b(d)
+        model.compositeDisposable.add(d)
     }
 
     override fun onSuccess(response: Api.Response) {

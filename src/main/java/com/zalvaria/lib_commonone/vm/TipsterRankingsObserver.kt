@@ -27,7 +27,7 @@ class TipsterRankingsObserver(
     }
 
     override fun onSubscribe(d: Disposable) {
-        model.compositeDisposable.b(d)
+        model.compositeDisposable.add(d)
     }
 
     override fun onSuccess(response: Api.Response) {

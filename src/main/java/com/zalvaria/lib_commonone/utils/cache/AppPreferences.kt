@@ -20,22 +20,19 @@ object AppPreferences {
     }
 
     //顶部状态栏的高度
-    var statusBarHeight: Int by mmkvInt(
-        mmkv = MmkvHelper.mmkv,
+    var statusBarHeight: Int by MmkvHelper.mmkv.mmkvInt(
         key = "SP_P_STATUSBAR_HEIGHT",
         defValue = 0
     )
 
     //是否显示了虚拟按键
-    var isShowNaviBar: Boolean by mmkvBoolean(
-        mmkv = MmkvHelper.mmkv,
+    var isShowNaviBar: Boolean by MmkvHelper.mmkv.mmkvBoolean(
         key = "isShowNavigationBar",
         defValue = false
     )
 
     //底部虚拟按键高度
-    var naviBarHeight: Int by mmkvInt(
-        mmkv = MmkvHelper.mmkv,
+    var naviBarHeight: Int by MmkvHelper.mmkv.mmkvInt(
         key = "navigationBarHeight",
         defValue = 0
     )
@@ -44,29 +41,25 @@ object AppPreferences {
     /**
      * Reads 0 until some value is stored.
      */
-    var sportsDialogTopOffset: Int by mmkvInt(
-        mmkv = MmkvHelper.mmkv,
+    var sportsDialogTopOffset: Int by MmkvHelper.mmkv.mmkvInt(
         key = "sportsDialogTopOffset",
         defValue = 0
     )
 
     // 第一次打开时间戳
-    var firstOpenTime: Long by mmkvLong(
-        mmkv = MmkvHelper.mmkv,
+    var firstOpenTime: Long by MmkvHelper.mmkv.mmkvLong(
         key = "firstOpenTimestamp",
         defValue = 0L
     )
 
     //用于标识是否已上报次日留存数据
-    var isNextDayRetentionReported: Boolean by mmkvBoolean(
-        mmkv = MmkvHelper.mmkv,
+    var isNextDayRetentionReported: Boolean by MmkvHelper.mmkv.mmkvBoolean(
         key = "isNextDayRetentionReport",
         defValue = false
     )
 
     //用于标识是否已上报周末留存数据
-    var isWeekendRetentionReported: Boolean by mmkvBoolean(
-        mmkv = MmkvHelper.mmkv,
+    var isWeekendRetentionReported: Boolean by MmkvHelper.mmkv.mmkvBoolean(
         key = "isWeekendRetentionReport",
         defValue = false
     )
@@ -74,8 +67,7 @@ object AppPreferences {
     /**
      * The key string includes a version, so changing it makes every install read true again.
      */
-    var isNewVersion: Boolean by mmkvBoolean(
-        mmkv = MmkvHelper.mmkv,
+    var isNewVersion: Boolean by MmkvHelper.mmkv.mmkvBoolean(
         key = "newV2.0.1",
         defValue = true
     )
@@ -83,15 +75,13 @@ object AppPreferences {
     /**
      * Defaults to false.
      */
-    var isHideVideoData: Boolean by mmkvBoolean(
-        mmkv = MmkvHelper.mmkv,
+    var isHideVideoData: Boolean by MmkvHelper.mmkv.mmkvBoolean(
         key = "hasHideVideoData",
         defValue = false
     )
 
     // 地区屏蔽
-    var isBanCountry: Boolean by mmkvBoolean(
-        mmkv = MmkvHelper.mmkv,
+    var isBanCountry: Boolean by MmkvHelper.mmkv.mmkvBoolean(
         key = "banCountry",
         defValue = true
     )
@@ -99,22 +89,19 @@ object AppPreferences {
     /**
      * Reads true until false is stored.
      */
-    var isCopyrightProtect: Boolean by mmkvBoolean(
-        mmkv = MmkvHelper.mmkv,
+    var isCopyrightProtect: Boolean by MmkvHelper.mmkv.mmkvBoolean(
         key = "isCopyrightProtect",
         defValue = true
     )
 
     // 赛事屏蔽
-    var banCompetitions: String? by mmkvString(
-        mmkv = MmkvHelper.mmkv,
+    var banCompetitions: String? by MmkvHelper.mmkv.mmkvString(
         key = "banCompetition",
         defValue = ""
     )
 
     // 时间偏移
-    var timeOffset: Int by mmkvInt(
-        mmkv = MmkvHelper.mmkv,
+    var timeOffset: Int by MmkvHelper.mmkv.mmkvInt(
         key = "timeOffset",
         defValue = 0
     )
@@ -123,15 +110,13 @@ object AppPreferences {
     /**
      * The key name differs from the property name, and the default is false.
      */
-    var isFirstOpenCPCAD: Boolean by mmkvBoolean(
-        mmkv = MmkvHelper.mmkv,
+    var isFirstOpenCPCAD: Boolean by MmkvHelper.mmkv.mmkvBoolean(
         key = "isFirstOpenAD",
         defValue = false
     )
 
     //赛事详情聊天区 default stickers 图片更新时间
-    var chatStickerUpdateLastTime: Long by mmkvLong(
-        mmkv = MmkvHelper.mmkv,
+    var chatStickerUpdateLastTime: Long by MmkvHelper.mmkv.mmkvLong(
         key = "match_stickers_last_time",
         defValue = 0
     )
@@ -141,8 +126,7 @@ object AppPreferences {
      * Returns this endpoint until another value is stored. The type is nullable although the
      * default is not.
      */
-    var mqttLink: String? by mmkvString(
-        mmkv = MmkvHelper.mmkv,
+    var mqttLink: String? by MmkvHelper.mmkv.mmkvString(
         key = "mqttLink",
         defValue = "wss://mq.service.example:443"
     )
@@ -150,8 +134,7 @@ object AppPreferences {
     /**
      * Reads 0 until some value is stored.
      */
-    var adMenu: Long by mmkvLong(
-        mmkv = MmkvHelper.mmkv,
+    var adMenu: Long by MmkvHelper.mmkv.mmkvLong(
         key = "adMenu",
         defValue = 0
     )
@@ -159,15 +142,13 @@ object AppPreferences {
     /**
      * Defaults to false.
      */
-    var isShowGPReviewer: Boolean by mmkvBoolean(
-        mmkv = MmkvHelper.mmkv,
+    var isShowGPReviewer: Boolean by MmkvHelper.mmkv.mmkvBoolean(
         key = "isShowGPReviewer",
         defValue = false
     )
 
     // 有关用户数据
-    var fcmToken: String? by mmkvString(
-        mmkv = MmkvHelper.mmkv,
+    var fcmToken: String? by MmkvHelper.mmkv.mmkvString(
         key = "sp_p_fcm_token",
         defValue = ""
     )
@@ -175,8 +156,7 @@ object AppPreferences {
     /**
      * An empty string is read when no user has been stored.
      */
-    var userStr: String? by mmkvString(
-        mmkv = MmkvHelper.mmkv,
+    var userStr: String? by MmkvHelper.mmkv.mmkvString(
         key = "sp_p_user",
         defValue = ""
     )
@@ -184,8 +164,7 @@ object AppPreferences {
     /**
      * Stored under "tipster_switcher". Defaults to false.
      */
-    var tipSwitcher: Boolean by mmkvBoolean(
-        mmkv = MmkvHelper.mmkv,
+    var tipSwitcher: Boolean by MmkvHelper.mmkv.mmkvBoolean(
         key = "tipster_switcher",
         defValue = false
     )

@@ -13,38 +13,38 @@ object AppSettingsCache {
     /**
      * Defaults to -1 rather than 0, so a stored 0 can be told apart from nothing stored yet.
      */
-    var night: Int by getMmkv().mmkvInt(defValue = -1, key = "is_night")
+    var night: Int by MmkvHelper.mmkv.mmkvInt(defValue = -1, key = "is_night")
 
-    var language: Int by getMmkv().mmkvInt(defValue = 0, key = "language")
-    var homelandId: Int by getMmkv().mmkvInt(defValue = 0, key = "homelandId")
-    var ipCountryId: Int by getMmkv().mmkvInt(defValue = 0, key = "ipCountryId")
+    var language: Int by MmkvHelper.mmkv.mmkvInt(defValue = 0, key = "language")
+    var homelandId: Int by MmkvHelper.mmkv.mmkvInt(defValue = 0, key = "homelandId")
+    var ipCountryId: Int by MmkvHelper.mmkv.mmkvInt(defValue = 0, key = "ipCountryId")
 
-    var isChartTranslate: Boolean by getMmkv().mmkvBoolean(defValue = false, key = "sp_p_chat_translate")
-    var chatTranslateId: Int by getMmkv().mmkvInt(defValue = 0, key = "sp_p_chat_to_langeage_id")
-    var chatNotTranslateIds: String? by getMmkv().mmkvString(defValue = "", key = "sp_p_chat_not_langeage_id_list")
+    var isChartTranslate: Boolean by MmkvHelper.mmkv.mmkvBoolean(defValue = false, key = "sp_p_chat_translate")
+    var chatTranslateId: Int by MmkvHelper.mmkv.mmkvInt(defValue = 0, key = "sp_p_chat_to_langeage_id")
+    var chatNotTranslateIds: String? by MmkvHelper.mmkv.mmkvString(defValue = "", key = "sp_p_chat_not_langeage_id_list")
 
     /**
      * Defaults to 1, not 0 like the other ids.
      */
-    var selectSportsId: Int by getMmkv().mmkvInt(defValue = 1, key = "selectSportsId")
+    var selectSportsId: Int by MmkvHelper.mmkv.mmkvInt(defValue = 1, key = "selectSportsId")
 
-    var isShowOdds: Boolean by getMmkv().mmkvBoolean(defValue = false, key = "showOdds")
-    var isMute: Boolean by getMmkv().mmkvBoolean(defValue = false, key = "mute")
+    var isShowOdds: Boolean by MmkvHelper.mmkv.mmkvBoolean(defValue = false, key = "showOdds")
+    var isMute: Boolean by MmkvHelper.mmkv.mmkvBoolean(defValue = false, key = "mute")
 
-    var isSortByTime: Boolean by getMmkv().mmkvBoolean(defValue = false, key = "isSortByTime")
-    var scoreSelectTab: Int by getMmkv().mmkvInt(defValue = 0, key = "scoreSelectTab")
-    var isClickedFollowingFavorite: Boolean by getMmkv().mmkvBoolean(defValue = false, key = "isClickedFollowingFavorite")
-    var sportsSort: String? by getMmkv().mmkvString(defValue = "", key = "sportsSort")
+    var isSortByTime: Boolean by MmkvHelper.mmkv.mmkvBoolean(defValue = false, key = "isSortByTime")
+    var scoreSelectTab: Int by MmkvHelper.mmkv.mmkvInt(defValue = 0, key = "scoreSelectTab")
+    var isClickedFollowingFavorite: Boolean by MmkvHelper.mmkv.mmkvBoolean(defValue = false, key = "isClickedFollowingFavorite")
+    var sportsSort: String? by MmkvHelper.mmkv.mmkvString(defValue = "", key = "sportsSort")
 
     /**
      * Reads true until false is written, unlike the other flags here.
      */
-    var isDeleteOldNotifyGroup: Boolean by getMmkv().mmkvBoolean(defValue = true, key = "deleteOldNotifyGroup")
+    var isDeleteOldNotifyGroup: Boolean by MmkvHelper.mmkv.mmkvBoolean(defValue = true, key = "deleteOldNotifyGroup")
 
     //搜索历史
-    var searchHistory: String? by getMmkv().mmkvString(defValue = "", key = "searchHistory")
+    var searchHistory: String? by MmkvHelper.mmkv.mmkvString(defValue = "", key = "searchHistory")
 
-    var isAppWidgetAlive: Boolean by getMmkv().mmkvBoolean(defValue = false, key = "isAppWidgetAlive")
+    var isAppWidgetAlive: Boolean by MmkvHelper.mmkv.mmkvBoolean(defValue = false, key = "isAppWidgetAlive")
 
-    var predictionDialogHeight: Int by getMmkv().mmkvInt(defValue = 0, key = "predictionDialogHeight")
+    var predictionDialogHeight: Int by MmkvHelper.mmkv.mmkvInt(defValue = 0, key = "predictionDialogHeight")
 }

@@ -14,14 +14,12 @@ object BasketballPushCache {
     private val mmkvDelegate = lazy { MMKV.defaultMMKV() }
     private val mmkv: MMKV by mmkvDelegate
 
-    var push_tip_off: Boolean by mmkvBoolean(
-        mmkv = mmkv,
+    var push_tip_off: Boolean by mmkv.mmkvBoolean(
         key = "bk_push_tipoff",
         defValue = true
     )
 
-    var push_final: Boolean by mmkvBoolean(
-        mmkv = mmkv,
+    var push_final: Boolean by mmkv.mmkvBoolean(
         key = "bk_push_final_result",
         defValue = true
     )

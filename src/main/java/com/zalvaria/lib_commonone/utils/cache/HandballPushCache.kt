@@ -7,6 +7,6 @@ object HandballPushCache {
     /**
      * Both flags read true until false is written.
      */
-    var push_final: Boolean by getMmkv().mmkvBoolean(defValue = true, key = "handball_push_final_result")
-    var push_start: Boolean by getMmkv().mmkvBoolean(defValue = true, key = "handball_push_start")
+    var push_final: Boolean by MmkvHelper.mmkv.mmkvBoolean(defValue = true, key = "handball_push_final_result")
+    var push_start: Boolean by MmkvHelper.mmkv.mmkvBoolean(defValue = true, key = "handball_push_start")
 }

@@ -8,9 +8,9 @@ object IcePushCache {
      * All five read true until written. Property names differ from keys (push_goal uses
      * "ice_push_score"), so change names only.
      */
-    var push_start: Boolean by getMmkv().mmkvBoolean(defValue = true, key = "ice_push_start")
-    var push_final: Boolean by getMmkv().mmkvBoolean(defValue = true, key = "ice_push_final_result")
-    var push_goal: Boolean by getMmkv().mmkvBoolean(defValue = true, key = "ice_push_score")
-    var push_end_of_set: Boolean by getMmkv().mmkvBoolean(defValue = true, key = "ice_push_set_end")
-    var push_start_of_set: Boolean by getMmkv().mmkvBoolean(defValue = true, key = "ice_push_set_start")
+    var push_start: Boolean by MmkvHelper.mmkv.mmkvBoolean(defValue = true, key = "ice_push_start")
+    var push_final: Boolean by MmkvHelper.mmkv.mmkvBoolean(defValue = true, key = "ice_push_final_result")
+    var push_goal: Boolean by MmkvHelper.mmkv.mmkvBoolean(defValue = true, key = "ice_push_score")
+    var push_end_of_set: Boolean by MmkvHelper.mmkv.mmkvBoolean(defValue = true, key = "ice_push_set_end")
+    var push_start_of_set: Boolean by MmkvHelper.mmkv.mmkvBoolean(defValue = true, key = "ice_push_set_start")
 }

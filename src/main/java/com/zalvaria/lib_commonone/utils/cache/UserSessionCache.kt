@@ -1,13 +1,13 @@
 package com.zalvaria.lib_commonone.utils.cache
 
-import com.pellario.lib.common.delegate.intPref
-import com.pellario.lib.common.delegate.stringPref
+import com.zalvaria.lib_commonone.utils.keys.mmkvInt
+import com.zalvaria.lib_commonone.utils.keys.mmkvString
 
 object UserSessionCache {
 
     /**
-     * Uses the other delegate set, but the same default MMKV instance as the other caches.
+     * The same default MMKV instance and delegates as the other caches.
      */
-    var dailyTask: String? by getMmkv().stringPref("dailyTask", "")
-    var loginType: Int by getMmkv().intPref("uLoginType", 0)
+    var dailyTask: String? by MmkvHelper.mmkv.mmkvString("dailyTask", "")
+    var loginType: Int by MmkvHelper.mmkv.mmkvInt("uLoginType", 0)
 }

@@ -6,11 +6,11 @@ import com.zalvaria.protobuf.UserOuterClass
 
 object VipMembershipCache {
 
-    var kind: Int by getMmkv().mmkvInt(defValue = 0, key = "vip_kind")
-    var price: String? by getMmkv().mmkvString(defValue = "", key = "vip_price")
-    var currency: String? by getMmkv().mmkvString(defValue = "", key = "vip_currency")
-    private var expiredAt: Int by getMmkv().mmkvInt(defValue = 0, key = "vip_expired_time")
-    var validateJson: String? by getMmkv().mmkvString(defValue = "", key = "vip_validate_fail")
+    var kind: Int by MmkvHelper.mmkv.mmkvInt(defValue = 0, key = "vip_kind")
+    var price: String? by MmkvHelper.mmkv.mmkvString(defValue = "", key = "vip_price")
+    var currency: String? by MmkvHelper.mmkv.mmkvString(defValue = "", key = "vip_currency")
+    private var expiredAt: Int by MmkvHelper.mmkv.mmkvInt(defValue = 0, key = "vip_expired_time")
+    var validateJson: String? by MmkvHelper.mmkv.mmkvString(defValue = "", key = "vip_validate_fail")
 
     /**
      * expiredAt is in epoch seconds and is compared with the current second. With expiredAt 1000

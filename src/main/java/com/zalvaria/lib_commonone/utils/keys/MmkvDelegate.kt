@@ -7,10 +7,10 @@ import kotlin.properties.ReadWriteProperty
  * With a null key the property name becomes the MMKV key, so renaming that property drops its
  * stored value.
  */
-fun MMKV.mmkvBoolean(key: String? = null, defaultValue: Boolean = false): ReadWriteProperty<Any, Boolean> =
+fun MMKV.mmkvBoolean(key: String? = null, defValue: Boolean = false): ReadWriteProperty<Any, Boolean> =
     createDelegate(
         key,
-        defaultValue,
+        defValue,
         MMKV::decodeBool,
         MMKV::encode,
     )
@@ -32,34 +32,34 @@ private fun <T> MMKV.createDelegate(
     setter,
 )
 
-fun MMKV.mmkvDouble(key: String? = null, defaultValue: Double = 0.0): ReadWriteProperty<Any, Double> =
+fun MMKV.mmkvDouble(key: String? = null, defValue: Double = 0.0): ReadWriteProperty<Any, Double> =
     createDelegate(
         key,
-        defaultValue,
+        defValue,
         MMKV::decodeDouble,
         MMKV::encode,
     )
 
-fun MMKV.mmkvFloat(key: String? = null, defaultValue: Float = 0f): ReadWriteProperty<Any, Float> =
+fun MMKV.mmkvFloat(key: String? = null, defValue: Float = 0f): ReadWriteProperty<Any, Float> =
     createDelegate(
         key,
-        defaultValue,
+        defValue,
         MMKV::decodeFloat,
         MMKV::encode,
     )
 
-fun MMKV.mmkvInt(key: String? = null, defaultValue: Int = 0): ReadWriteProperty<Any, Int> =
+fun MMKV.mmkvInt(key: String? = null, defValue: Int = 0): ReadWriteProperty<Any, Int> =
     createDelegate(
         key,
-        defaultValue,
+        defValue,
         MMKV::decodeInt,
         MMKV::encode,
     )
 
-fun MMKV.mmkvLong(key: String? = null, defaultValue: Long = 0L): ReadWriteProperty<Any, Long> =
+fun MMKV.mmkvLong(key: String? = null, defValue: Long = 0L): ReadWriteProperty<Any, Long> =
     createDelegate(
         key,
-        defaultValue,
+        defValue,
         MMKV::decodeLong,
         MMKV::encode,
     )
@@ -67,10 +67,10 @@ fun MMKV.mmkvLong(key: String? = null, defaultValue: Long = 0L): ReadWriteProper
 /**
  * The property type is String?, so callers must handle null even though the default is non-null.
  */
-fun MMKV.mmkvString(key: String? = null, defaultValue: String = ""): ReadWriteProperty<Any, String?> =
+fun MMKV.mmkvString(key: String? = null, defValue: String = ""): ReadWriteProperty<Any, String?> =
     createDelegate(
         key,
-        defaultValue,
+        defValue,
         MMKV::decodeString,
         MMKV::encode,
     )

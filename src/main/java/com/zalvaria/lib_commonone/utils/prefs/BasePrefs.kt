@@ -5,10 +5,10 @@ import com.zalvaria.lib_commonone.application.MqttApplication
 
 abstract class BasePrefs {
     /**
-     * MqttApplication.instance is read only on the first access to sharedPreferences.
+     * MqttApplication.instance() is read only on the first access to sharedPreferences.
      */
     private val prefsLazy = lazy {
-        SharedPrefsProvider.openPrefs(MqttApplication.instance.applicationContext)
+        SharedPrefsProvider.openPrefs(MqttApplication.instance().applicationContext)
     }
 
     protected val sharedPreferences: SharedPreferences by prefsLazy

@@ -12,24 +12,24 @@ object TableTennisPrefs : BasePrefs() {
      * The stored key is the string, not the property name; changing it orphans saved values.
      */
     private val remindMatchScopeDelegate =
-        intPref(sharedPreferences, "reminder_table_tennis_list", 1)
+        sharedPreferences.intPref("reminder_table_tennis_list", 1)
     var remindMatchScope by remindMatchScopeDelegate
 
     private val remindInterfaceScopeDelegate =
-        intPref(sharedPreferences, "reminder_table_tennis_interface", 1)
+        sharedPreferences.intPref("reminder_table_tennis_interface", 1)
     var remindInterfaceScope by remindInterfaceScopeDelegate
 
-    private val showVoiceDelegate = booleanPref(sharedPreferences, "tableTennisVoice", true)
+    private val showVoiceDelegate = sharedPreferences.booleanPref("tableTennisVoice", true)
     var showVoice by showVoiceDelegate
 
     private val showVibratorDelegate =
-        booleanPref(sharedPreferences, "tableTennisVibrator", false)
+        sharedPreferences.booleanPref("tableTennisVibrator", false)
     var showVibrator by showVibratorDelegate
 
     private val showScoreRemindDelegate =
-        booleanPref(sharedPreferences, "tableTennisShowScoreRemind", true)
+        sharedPreferences.booleanPref("tableTennisShowScoreRemind", true)
     var showScoreRemind by showScoreRemindDelegate
 
-    private val oddsBetTypeDelegate = intPref(sharedPreferences, "tableTennisOddsBetType", 2)
+    private val oddsBetTypeDelegate = sharedPreferences.intPref("tableTennisOddsBetType", 2)
     var oddsBetType by oddsBetTypeDelegate
 }

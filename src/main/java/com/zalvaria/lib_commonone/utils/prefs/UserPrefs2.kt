@@ -7,9 +7,9 @@ object UserPrefs2 : BasePrefs() {
     /**
      * Shares zalvaria_sp with TableTennisPrefs, so these keys must not collide.
      */
-    private val dailyTaskDelegate = stringPref(sharedPreferences, "dailyTask", "")
+    private val dailyTaskDelegate = sharedPreferences.stringPref("dailyTask", "")
     var dailyTask by dailyTaskDelegate
 
-    private val loginTypeDelegate = intPref(sharedPreferences, "uLoginType", 0)
+    private val loginTypeDelegate = sharedPreferences.intPref("uLoginType", 0)
     var loginType by loginTypeDelegate
 }

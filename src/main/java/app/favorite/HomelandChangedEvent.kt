@@ -1,0 +1,4 @@
+package app.favorite
+
+/** Posted when the user's home land changes. */
+class HomelandChangedEvent
