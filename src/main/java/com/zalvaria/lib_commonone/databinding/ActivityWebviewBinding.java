@@ -5,16 +5,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
+import com.zalvaria.lib_commonone.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.lib_commonone.R;
 
 /**
- * View binding for R.layout.a; the root FrameLayout is also exposed as layoutWebviewContainer.
+ * View binding for R.layout.activity_webview; the root FrameLayout is also exposed as layoutWebviewContainer.
  */
 public final class ActivityWebviewBinding implements ViewBinding {
   @NonNull
@@ -49,7 +49,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the parent only supplies layout params, then adds the view by hand;
     // parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(R.layout.a, parent, false);
+    View root = inflater.inflate(R.layout.activity_webview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,7 +62,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
     missingId: {
       FrameLayout layoutWebviewContainer = (FrameLayout) rootView;
 
-      id = R.id.B0;
+      id = R.id.webview;
       // Only the WebView is looked up; if it is absent, a NullPointerException names its id.
       WebView webview = ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {

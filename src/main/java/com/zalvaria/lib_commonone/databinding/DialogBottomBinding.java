@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import com.zalvaria.lib_commonone.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,10 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.lib_commonone.R;
 
 /**
- * View binding for R.layout.b. The root ConstraintLayout doubles as clDialogBottomListTitle, and a
+ * View binding for R.layout.dialog_bottom. The root ConstraintLayout doubles as clDialogBottomListTitle, and a
  * root of another type throws ClassCastException in bind.
  */
 public final class DialogBottomBinding implements ViewBinding {
@@ -69,7 +69,7 @@ public final class DialogBottomBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params but attaching is done separately; attachToParent with a null
     // parent makes addView throw.
-    View root = inflater.inflate(R.layout.b, parent, false);
+    View root = inflater.inflate(R.layout.dialog_bottom, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -85,32 +85,32 @@ public final class DialogBottomBinding implements ViewBinding {
 
       // Views are required in this order; the first one not found stops the search, and later ones
       // are not checked.
-      id = R.id.e;
+      id = R.id.fl_dialog_content;
       FrameLayout flDialogContent = ViewBindings.findChildViewById(rootView, id);
       if (flDialogContent == null) {
         break missingId;
       }
 
-      id = R.id.V;
+      id = R.id.tv_dialog_bottom_close;
       TextView tvDialogBottomClose = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogBottomClose == null) {
         break missingId;
       }
 
-      id = R.id.Z;
+      id = R.id.tv_dialog_bottom_sure;
       TextView tvDialogBottomSure = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogBottomSure == null) {
         break missingId;
       }
 
-      id = R.id.a0;
+      id = R.id.tv_dialog_bottom_title;
       TextView tvDialogBottomTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogBottomTitle == null) {
         break missingId;
       }
 
       // Typed only as View, so any view class in the layout satisfies this lookup.
-      id = R.id.A0;
+      id = R.id.view_bg_bottom_btn;
       View viewBgBottomBtn = ViewBindings.findChildViewById(rootView, id);
       if (viewBgBottomBtn == null) {
         break missingId;

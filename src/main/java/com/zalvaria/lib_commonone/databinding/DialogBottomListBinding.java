@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.zalvaria.lib_commonone.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,10 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.lib_commonone.R;
 
 /**
- * View binding for R.layout.c: eight fields besides the root. Seven are found by id;
+ * View binding for R.layout.dialog_bottom_list: eight fields besides the root. Seven are found by id;
  * clDialogBottomListTitle is the root ConstraintLayout itself.
  */
 public final class DialogBottomListBinding implements ViewBinding {
@@ -81,7 +81,7 @@ public final class DialogBottomListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent only supplies layout params; attachToParent requires a
     // non-null parent, or addView throws.
-    View root = inflater.inflate(R.layout.c, parent, false);
+    View root = inflater.inflate(R.layout.dialog_bottom_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -97,43 +97,43 @@ public final class DialogBottomListBinding implements ViewBinding {
 
       // Lookups run in a fixed order and stop at the first miss. Each found view is cast to its
       // field's type, so a type change in the layout surfaces here as ClassCastException.
-      id = R.id.b;
+      id = R.id.divider_bottom_dialog;
       View dividerBottomDialog = ViewBindings.findChildViewById(rootView, id);
       if (dividerBottomDialog == null) {
         break missingId;
       }
 
-      id = R.id.c;
+      id = R.id.et_dialog_bottom_list_title;
       EditText etDialogBottomListTitle = ViewBindings.findChildViewById(rootView, id);
       if (etDialogBottomListTitle == null) {
         break missingId;
       }
 
-      id = R.id.H;
+      id = R.id.ll_bottom_btn;
       LinearLayoutCompat llBottomBtn = ViewBindings.findChildViewById(rootView, id);
       if (llBottomBtn == null) {
         break missingId;
       }
 
-      id = R.id.N;
+      id = R.id.rv_dialog_bottom_list;
       RecyclerView rvDialogBottomList = ViewBindings.findChildViewById(rootView, id);
       if (rvDialogBottomList == null) {
         break missingId;
       }
 
-      id = R.id.W;
+      id = R.id.tv_dialog_bottom_list_close;
       TextView tvDialogBottomListClose = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogBottomListClose == null) {
         break missingId;
       }
 
-      id = R.id.X;
+      id = R.id.tv_dialog_bottom_list_sure;
       TextView tvDialogBottomListSure = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogBottomListSure == null) {
         break missingId;
       }
 
-      id = R.id.Y;
+      id = R.id.tv_dialog_bottom_list_title;
       // Declared as AppCompatTextView, narrower than the other TextView fields, so the layout must
       // use that class or a subclass.
       AppCompatTextView tvDialogBottomListTitle = ViewBindings.findChildViewById(rootView, id);

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.zalvaria.lib_commonone.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,10 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.lib_commonone.R;
 
 /**
- * View binding for R.layout.d. Here clDialogBottomListTitle is the root LinearLayoutCompat, not a
+ * View binding for R.layout.dialog_bottom_normal. Here clDialogBottomListTitle is the root LinearLayoutCompat, not a
  * ConstraintLayout as in DialogBottomBinding and DialogBottomListBinding.
  */
 public final class DialogBottomNormalBinding implements ViewBinding {
@@ -62,7 +62,7 @@ public final class DialogBottomNormalBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Detached inflate with the parent used for layout params; addView needs a non-null parent
     // when attachToParent is true.
-    View root = inflater.inflate(R.layout.d, parent, false);
+    View root = inflater.inflate(R.layout.dialog_bottom_normal, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,19 +77,19 @@ public final class DialogBottomNormalBinding implements ViewBinding {
 
       // Three required children, checked in this order; the first missing one is reported by its
       // id.
-      id = R.id.N;
+      id = R.id.rv_dialog_bottom_list;
       RecyclerView rvDialogBottomList = ViewBindings.findChildViewById(rootView, id);
       if (rvDialogBottomList == null) {
         break missingId;
       }
 
-      id = R.id.W;
+      id = R.id.tv_dialog_bottom_list_close;
       TextView tvDialogBottomListClose = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogBottomListClose == null) {
         break missingId;
       }
 
-      id = R.id.Y;
+      id = R.id.tv_dialog_bottom_list_title;
       // Must be an AppCompatTextView or a subclass, unlike the close button's plain TextView.
       AppCompatTextView tvDialogBottomListTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogBottomListTitle == null) {

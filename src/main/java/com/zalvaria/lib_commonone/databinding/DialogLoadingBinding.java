@@ -4,15 +4,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.zalvaria.lib_commonone.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.lib_commonone.R;
 
 /**
- * Binding for R.layout.e, which exposes no child views; only the LinearLayout root is held.
+ * Binding for R.layout.dialog_loading, which exposes no child views; only the LinearLayout root is held.
  */
 public final class DialogLoadingBinding implements ViewBinding {
   @NonNull
@@ -36,7 +36,7 @@ public final class DialogLoadingBinding implements ViewBinding {
   @NonNull
   public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.e, parent, false);
+    View root = inflater.inflate(R.layout.dialog_loading, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

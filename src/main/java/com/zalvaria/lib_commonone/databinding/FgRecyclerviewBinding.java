@@ -3,6 +3,7 @@ package com.zalvaria.lib_commonone.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.lib_commonone.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,10 +12,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.lib_commonone.R;
 
 /**
- * View binding for R.layout.f. The root SwipeRefreshLayout is exposed both through getRoot() and
+ * View binding for R.layout.fg_recyclerview. The root SwipeRefreshLayout is exposed both through getRoot() and
  * as srl.
  */
 public final class FgRecyclerviewBinding implements ViewBinding {
@@ -50,7 +50,7 @@ public final class FgRecyclerviewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Detached inflate; the parent only supplies layout params and must be non-null if
     // attachToParent is true.
-    View root = inflater.inflate(R.layout.f, parent, false);
+    View root = inflater.inflate(R.layout.fg_recyclerview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,7 +62,7 @@ public final class FgRecyclerviewBinding implements ViewBinding {
     int id;
     missingId: {
       // rcv is the only lookup; a missing id throws before the root is ever cast.
-      id = R.id.M;
+      id = R.id.rcv;
       RecyclerView rcv = ViewBindings.findChildViewById(rootView, id);
       if (rcv == null) {
         break missingId;

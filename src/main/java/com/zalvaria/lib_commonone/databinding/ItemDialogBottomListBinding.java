@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.zalvaria.lib_commonone.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,10 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.lib_commonone.R;
 
 /**
- * View binding for R.layout.g with a ConstraintLayout root and two required children.
+ * View binding for R.layout.item_dialog_bottom_list with a ConstraintLayout root and two required children.
  */
 public final class ItemDialogBottomListBinding implements ViewBinding {
   @NonNull
@@ -51,7 +51,7 @@ public final class ItemDialogBottomListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Detached inflate so the parent gives layout params; attachToParent with a null parent makes
     // addView throw.
-    View root = inflater.inflate(R.layout.g, parent, false);
+    View root = inflater.inflate(R.layout.item_dialog_bottom_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,15 +63,15 @@ public final class ItemDialogBottomListBinding implements ViewBinding {
     // Holds the id being looked up, so the error message names the first child not found.
     int id;
     missingId: {
-      // The image view is checked before the text view; if both are missing, only R.id.o is
+      // The image view is checked before the text view; if both are missing, only R.id.iv_item_dialog_bottom_select is
       // reported.
-      id = R.id.o;
+      id = R.id.iv_item_dialog_bottom_select;
       AppCompatImageView ivItemDialogBottomSelect = ViewBindings.findChildViewById(rootView, id);
       if (ivItemDialogBottomSelect == null) {
         break missingId;
       }
 
-      id = R.id.e0;
+      id = R.id.tv_item_dialog_bottom_list;
       TextView tvItemDialogBottomList = ViewBindings.findChildViewById(rootView, id);
       if (tvItemDialogBottomList == null) {
         break missingId;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.zalvaria.lib_commonone.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.lib_commonone.AppResources;
 
 /**
  * Binding for the item_empty layout. The root FrameLayout appears twice, once through getRoot()
@@ -50,7 +50,7 @@ public final class ItemEmptyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets its layout params apply to root, and false stops inflate from attaching
     // it. The addView below does the attaching, so attachToParent true needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.item_empty, parent, false);
+    View root = inflater.inflate(R.layout.item_empty, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,7 +65,7 @@ public final class ItemEmptyBinding implements ViewBinding {
       // child lookup.
       FrameLayout flEmpty = (FrameLayout) rootView;
 
-      id = AppResources.id.tv_item_empty;
+      id = R.id.tv_item_empty;
       AppCompatTextView tvItemEmpty = ViewBindings.findChildViewById(rootView, id);
       if (tvItemEmpty == null) {
         break missingId;

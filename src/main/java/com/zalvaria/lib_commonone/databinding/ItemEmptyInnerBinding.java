@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.zalvaria.lib_commonone.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.lib_commonone.AppResources;
 
 /**
  * Binding for item_empty_inner. It has the same shape as ItemEmptyBinding, and flEmptyInner is the
@@ -50,7 +50,7 @@ public final class ItemEmptyInnerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated detached and then added by hand when asked. Calling with
     // attachToParent true and a null parent throws at addView.
-    View root = inflater.inflate(AppResources.layout.item_empty_inner, parent, false);
+    View root = inflater.inflate(R.layout.item_empty_inner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,7 +65,7 @@ public final class ItemEmptyInnerBinding implements ViewBinding {
       // the missing-view error.
       FrameLayout flEmptyInner = (FrameLayout) rootView;
 
-      id = AppResources.id.tv_item_empty;
+      id = R.id.tv_item_empty;
       // Only views under rootView are searched, so an ID on the root itself never matches here.
       AppCompatTextView tvItemEmpty = ViewBindings.findChildViewById(rootView, id);
       if (tvItemEmpty == null) {

@@ -3,6 +3,7 @@ package com.zalvaria.lib_commonone.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.lib_commonone.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.lib_commonone.AppResources;
 
 /**
  * Binding for item_load_failed. llEmptyLoadField is the root LinearLayoutCompat, and the text view
@@ -50,7 +50,7 @@ public final class ItemLoadFailedBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false applies its layout params without attaching. Attaching happens
     // only through addView below.
-    View root = inflater.inflate(AppResources.layout.item_load_failed, parent, false);
+    View root = inflater.inflate(R.layout.item_load_failed, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,7 +65,7 @@ public final class ItemLoadFailedBinding implements ViewBinding {
       // stay a LinearLayoutCompat.
       LinearLayoutCompat llEmptyLoadField = (LinearLayoutCompat) rootView;
 
-      id = AppResources.id.tv_item_empty;
+      id = R.id.tv_item_empty;
       AppCompatTextView tvItemEmpty = ViewBindings.findChildViewById(rootView, id);
       if (tvItemEmpty == null) {
         break missingId;

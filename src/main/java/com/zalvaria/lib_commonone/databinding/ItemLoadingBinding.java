@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.zalvaria.lib_commonone.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,6 @@ import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.lib_commonone.AppResources;
 
 /**
  * Binding for item_loading. The root FrameLayout is exposed as flLoading, and ivLoading is a
@@ -50,7 +50,7 @@ public final class ItemLoadingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent's layout params are applied without attaching. addView below attaches only when
     // attachToParent is true, and then parent must be non-null.
-    View root = inflater.inflate(AppResources.layout.item_loading, parent, false);
+    View root = inflater.inflate(R.layout.item_loading, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,7 +65,7 @@ public final class ItemLoadingBinding implements ViewBinding {
       // iv_loading is looked up.
       FrameLayout flLoading = (FrameLayout) rootView;
 
-      id = AppResources.id.iv_loading;
+      id = R.id.iv_loading;
       // iv_loading must be found below the root and be a ContentLoadingProgressBar, or the
       // assignment fails with ClassCastException.
       ContentLoadingProgressBar ivLoading = ViewBindings.findChildViewById(rootView, id);

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.zalvaria.lib_commonone.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,6 @@ import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.lib_commonone.AppResources;
 
 /**
  * Binding for item_loading_inner. flLoadingInner is the root FrameLayout itself, and the only
@@ -50,7 +50,7 @@ public final class ItemLoadingInnerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here. Attaching is left to addView, so attachToParent true with a
     // null parent throws NullPointerException.
-    View root = inflater.inflate(AppResources.layout.item_loading_inner, parent, false);
+    View root = inflater.inflate(R.layout.item_loading_inner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,7 +65,7 @@ public final class ItemLoadingInnerBinding implements ViewBinding {
       // and its missing-view message.
       FrameLayout flLoadingInner = (FrameLayout) rootView;
 
-      id = AppResources.id.iv_loading;
+      id = R.id.iv_loading;
       ContentLoadingProgressBar ivLoading = ViewBindings.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.zalvaria.lib_commonone.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.lib_commonone.AppResources;
 
 /**
  * Binding for item_select_competion: a LinearLayout root holding a logo image, a selection image
@@ -56,7 +56,7 @@ public final class ItemSelectCompetionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent gives root matching layout params, and false leaves attaching to the addView
     // below. That call needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.item_select_competion, parent, false);
+    View root = inflater.inflate(R.layout.item_select_competion, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,19 +69,19 @@ public final class ItemSelectCompetionBinding implements ViewBinding {
     missingId: {
       // Lookups run in the order logo, select, name. The first one missing stops the block and is
       // the only one reported.
-      id = AppResources.id.iv_competion_logo;
+      id = R.id.iv_competion_logo;
       ImageView ivCompetionLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivCompetionLogo == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_competion_select;
+      id = R.id.iv_competion_select;
       ImageView ivCompetionSelect = ViewBindings.findChildViewById(rootView, id);
       if (ivCompetionSelect == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_competion_name;
+      id = R.id.tv_competion_name;
       TextView tvCompetionName = ViewBindings.findChildViewById(rootView, id);
       if (tvCompetionName == null) {
         break missingId;

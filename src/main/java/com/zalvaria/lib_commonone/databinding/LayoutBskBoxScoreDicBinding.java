@@ -3,6 +3,7 @@ package com.zalvaria.lib_commonone.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.lib_commonone.R;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -10,7 +11,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.lib_commonone.AppResources;
 
 /**
  * Binding for layout_bsk_box_score_dic. Its views are inflated straight into a parent, and that
@@ -52,7 +52,7 @@ public final class LayoutBskBoxScoreDicBinding implements ViewBinding {
     }
     // The two-argument inflate attaches the layout's views to parent. bind then searches parent,
     // so any other views in parent with these IDs can be matched too.
-    inflater.inflate(AppResources.layout.layout_bsk_box_score_dic, parent);
+    inflater.inflate(R.layout.layout_bsk_box_score_dic, parent);
     return bind(parent);
   }
 
@@ -60,19 +60,19 @@ public final class LayoutBskBoxScoreDicBinding implements ViewBinding {
   public static LayoutBskBoxScoreDicBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.iv_dic_icon;
+      id = R.id.iv_dic_icon;
       AppCompatImageView ivDicIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivDicIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_dic_abbr;
+      id = R.id.tv_dic_abbr;
       AppCompatTextView tvDicAbbr = ViewBindings.findChildViewById(rootView, id);
       if (tvDicAbbr == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_dic_full;
+      id = R.id.tv_dic_full;
       AppCompatTextView tvDicFull = ViewBindings.findChildViewById(rootView, id);
       if (tvDicFull == null) {
         break missingId;

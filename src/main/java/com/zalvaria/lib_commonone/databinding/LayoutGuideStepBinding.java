@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.zalvaria.lib_commonone.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.lib_commonone.AppResources;
 
 /**
  * Binding for layout_guide_step: a FrameLayout root whose one required child is
@@ -46,7 +46,7 @@ public final class LayoutGuideStepBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached with the parent's layout params. Only addView attaches it, and that
     // requires a non-null parent.
-    View root = inflater.inflate(AppResources.layout.layout_guide_step, parent, false);
+    View root = inflater.inflate(R.layout.layout_guide_step, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +58,7 @@ public final class LayoutGuideStepBinding implements ViewBinding {
     int id;
     missingId: {
       // A single lookup, so a missing-view error can only name tv_guide_step_content.
-      id = AppResources.id.tv_guide_step_content;
+      id = R.id.tv_guide_step_content;
       AppCompatTextView tvGuideStepContent = ViewBindings.findChildViewById(rootView, id);
       if (tvGuideStepContent == null) {
         break missingId;

@@ -3,13 +3,13 @@ package com.zalvaria.lib_commonone.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.lib_commonone.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.lib_commonone.AppResources;
 
 /**
  * The whole layout is one AppCompatImageView, so rootView and ivListItemArrow are always the same
@@ -44,7 +44,7 @@ public final class LayoutListItemArrowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Detached inflate with the parent's layout params. addView attaches only when asked and needs
     // a non-null parent.
-    View root = inflater.inflate(AppResources.layout.layout_list_item_arrow, parent, false);
+    View root = inflater.inflate(R.layout.layout_list_item_arrow, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

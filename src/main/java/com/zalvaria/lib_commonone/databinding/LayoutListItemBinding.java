@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.view.ViewStub;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.zalvaria.lib_commonone.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.lib_commonone.AppResources;
 
 /**
  * Binds the list-item row: a LinearLayout root holding three ViewStub slots and a label TextView.
@@ -66,7 +66,7 @@ public final class LayoutListItemBinding implements ViewBinding {
   @NonNull
   public static LayoutListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.layout_list_item, parent, false);
+    View root = inflater.inflate(R.layout.layout_list_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,25 +86,25 @@ public final class LayoutListItemBinding implements ViewBinding {
 
       // A ViewStub leaves the hierarchy once inflated, so binding this root again afterwards can
       // fail on that id.
-      id = AppResources.id.list_item_center;
+      id = R.id.list_item_center;
       ViewStub listItemCenter = ViewBindings.findChildViewById(rootView, id);
       if (listItemCenter == null) {
         break missingId;
       }
 
-      id = AppResources.id.list_item_remind_icon;
+      id = R.id.list_item_remind_icon;
       ViewStub listItemRemindIcon = ViewBindings.findChildViewById(rootView, id);
       if (listItemRemindIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.list_item_right;
+      id = R.id.list_item_right;
       ViewStub listItemRight = ViewBindings.findChildViewById(rootView, id);
       if (listItemRight == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_list_item_label;
+      id = R.id.tv_list_item_label;
       TextView tvListItemLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvListItemLabel == null) {
         break missingId;

@@ -3,13 +3,13 @@ package com.zalvaria.lib_commonone.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.lib_commonone.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.lib_commonone.AppResources;
 
 /**
  * Binds a layout whose only view is an AppCompatImageView root. ivListItemRemind and the root are
@@ -46,7 +46,7 @@ public final class LayoutListItemRemindIconBinding implements ViewBinding {
   @NonNull
   public static LayoutListItemRemindIconBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.layout_list_item_remind_icon, parent, false);
+    View root = inflater.inflate(R.layout.layout_list_item_remind_icon, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

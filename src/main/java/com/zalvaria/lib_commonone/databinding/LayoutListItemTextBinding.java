@@ -4,12 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.zalvaria.lib_commonone.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.lib_commonone.AppResources;
 
 /**
  * Binds a single-TextView layout; tvListItemContent and the root are one view.
@@ -45,7 +45,7 @@ public final class LayoutListItemTextBinding implements ViewBinding {
   @NonNull
   public static LayoutListItemTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.layout_list_item_text, parent, false);
+    View root = inflater.inflate(R.layout.layout_list_item_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

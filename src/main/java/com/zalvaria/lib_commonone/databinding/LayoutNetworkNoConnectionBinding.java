@@ -3,6 +3,7 @@ package com.zalvaria.lib_commonone.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.lib_commonone.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.lib_commonone.AppResources;
 
 /**
  * Binds the no-connection panel: a LinearLayoutCompat root with a refresh icon and a message text.
@@ -52,7 +52,7 @@ public final class LayoutNetworkNoConnectionBinding implements ViewBinding {
   @NonNull
   public static LayoutNetworkNoConnectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.layout_network_no_connection, parent, false);
+    View root = inflater.inflate(R.layout.layout_network_no_connection, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,13 +67,13 @@ public final class LayoutNetworkNoConnectionBinding implements ViewBinding {
   public static LayoutNetworkNoConnectionBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.iv_network_refresh;
+      id = R.id.iv_network_refresh;
       AppCompatImageView ivNetworkRefresh = ViewBindings.findChildViewById(rootView, id);
       if (ivNetworkRefresh == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_network_text;
+      id = R.id.tv_network_text;
       AppCompatTextView tvNetworkText = ViewBindings.findChildViewById(rootView, id);
       if (tvNetworkText == null) {
         break missingId;

@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import android.view.ViewStub;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.zalvaria.lib_commonone.R;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.lib_commonone.AppResources;
 
 /**
  * Binds a settings row whose views are inflated straight into a caller-supplied parent, so the
@@ -64,7 +64,7 @@ public final class LayoutSettingItemBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Calling this twice on one parent adds a second set of views carrying the same ids.
-    inflater.inflate(AppResources.layout.layout_setting_item, parent);
+    inflater.inflate(R.layout.layout_setting_item, parent);
     return bind(parent);
   }
 
@@ -76,31 +76,31 @@ public final class LayoutSettingItemBinding implements ViewBinding {
   public static LayoutSettingItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.iv_item_icon;
+      id = R.id.iv_item_icon;
       ImageView ivItemIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivItemIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_setting_item_reminder;
+      id = R.id.iv_setting_item_reminder;
       ImageView ivSettingItemReminder = ViewBindings.findChildViewById(rootView, id);
       if (ivSettingItemReminder == null) {
         break missingId;
       }
 
-      id = AppResources.id.setting_item_right;
+      id = R.id.setting_item_right;
       ViewStub settingItemRight = ViewBindings.findChildViewById(rootView, id);
       if (settingItemRight == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_setting_item_desc;
+      id = R.id.tv_setting_item_desc;
       TextView tvSettingItemDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvSettingItemDesc == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_setting_item_label;
+      id = R.id.tv_setting_item_label;
       TextView tvSettingItemLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvSettingItemLabel == null) {
         break missingId;

@@ -4,12 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.zalvaria.lib_commonone.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.lib_commonone.AppResources;
 
 /**
  * Binds a layout made of a single TextView, reachable only through getRoot.
@@ -39,7 +39,7 @@ public final class LayoutSettingItemDescBinding implements ViewBinding {
   @NonNull
   public static LayoutSettingItemDescBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.layout_setting_item_desc, parent, false);
+    View root = inflater.inflate(R.layout.layout_setting_item_desc, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

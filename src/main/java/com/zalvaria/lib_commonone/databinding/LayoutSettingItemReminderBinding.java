@@ -3,13 +3,13 @@ package com.zalvaria.lib_commonone.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.lib_commonone.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.lib_commonone.AppResources;
 
 /**
  * Binds a one-view layout whose root is an AppCompatImageView; no other fields are exposed.
@@ -40,7 +40,7 @@ public final class LayoutSettingItemReminderBinding implements ViewBinding {
   @NonNull
   public static LayoutSettingItemReminderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.layout_setting_item_reminder, parent, false);
+    View root = inflater.inflate(R.layout.layout_setting_item_reminder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

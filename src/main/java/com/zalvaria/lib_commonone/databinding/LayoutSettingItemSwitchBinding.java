@@ -3,13 +3,13 @@ package com.zalvaria.lib_commonone.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.lib_commonone.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.lib_commonone.AppResources;
 
 /**
  * Binds a single-SwitchCompat layout; switchSettingItem and getRoot return the same switch.
@@ -45,7 +45,7 @@ public final class LayoutSettingItemSwitchBinding implements ViewBinding {
   @NonNull
   public static LayoutSettingItemSwitchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.layout_setting_item_switch, parent, false);
+    View root = inflater.inflate(R.layout.layout_setting_item_switch, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -4,12 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.zalvaria.lib_commonone.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.lib_commonone.AppResources;
 
 /**
  * Binds the pop_goal layout. llPopGoalContainer is the LinearLayout root itself, so children added
@@ -45,7 +45,7 @@ public final class PopGoalBinding implements ViewBinding {
   @NonNull
   public static PopGoalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.pop_goal, parent, false);
+    View root = inflater.inflate(R.layout.pop_goal, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -3,6 +3,7 @@ package com.zalvaria.lib_commonone.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.lib_commonone.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,6 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.lib_commonone.AppResources;
 
 /**
  * Holds the views of the pop_score_v2 layout, looked up once in bind. Every field is non-null once
@@ -107,7 +107,7 @@ public final class PopScoreV2Binding implements ViewBinding {
     // The parent is passed only so the root's layout params are built for it. False stops the
     // inflater from attaching; attaching is done below on request. With attachToParent true,
     // parent must not be null.
-    View root = inflater.inflate(AppResources.layout.pop_score_v2, parent, false);
+    View root = inflater.inflate(R.layout.pop_score_v2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -121,73 +121,73 @@ public final class PopScoreV2Binding implements ViewBinding {
     // Lookups run in this fixed order and stop at the first missing view, so only that one id is
     // reported even if several are absent.
     missingId: {
-      id = AppResources.id.guide_pop_score_h14;
+      id = R.id.guide_pop_score_h14;
       Guideline guidePopScoreH14 = ViewBindings.findChildViewById(rootView, id);
       if (guidePopScoreH14 == null) {
         break missingId;
       }
 
-      id = AppResources.id.guide_pop_score_h37;
+      id = R.id.guide_pop_score_h37;
       Guideline guidePopScoreH37 = ViewBindings.findChildViewById(rootView, id);
       if (guidePopScoreH37 == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_pop_sports_guest_team_icon;
+      id = R.id.iv_pop_sports_guest_team_icon;
       AppCompatImageView ivPopSportsGuestTeamIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivPopSportsGuestTeamIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_pop_sports_home_team_icon;
+      id = R.id.iv_pop_sports_home_team_icon;
       AppCompatImageView ivPopSportsHomeTeamIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivPopSportsHomeTeamIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_pop_sports_guest_player_b_name;
+      id = R.id.tv_pop_sports_guest_player_b_name;
       AppCompatTextView tvPopSportsGuestPlayerBName = ViewBindings.findChildViewById(rootView, id);
       if (tvPopSportsGuestPlayerBName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_pop_sports_guest_score;
+      id = R.id.tv_pop_sports_guest_score;
       AppCompatTextView tvPopSportsGuestScore = ViewBindings.findChildViewById(rootView, id);
       if (tvPopSportsGuestScore == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_pop_sports_guest_team_name;
+      id = R.id.tv_pop_sports_guest_team_name;
       AppCompatTextView tvPopSportsGuestTeamName = ViewBindings.findChildViewById(rootView, id);
       if (tvPopSportsGuestTeamName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_pop_sports_home_player_b_name;
+      id = R.id.tv_pop_sports_home_player_b_name;
       AppCompatTextView tvPopSportsHomePlayerBName = ViewBindings.findChildViewById(rootView, id);
       if (tvPopSportsHomePlayerBName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_pop_sports_home_score;
+      id = R.id.tv_pop_sports_home_score;
       AppCompatTextView tvPopSportsHomeScore = ViewBindings.findChildViewById(rootView, id);
       if (tvPopSportsHomeScore == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_pop_sports_home_team_name;
+      id = R.id.tv_pop_sports_home_team_name;
       AppCompatTextView tvPopSportsHomeTeamName = ViewBindings.findChildViewById(rootView, id);
       if (tvPopSportsHomeTeamName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_pop_sports_score_center;
+      id = R.id.tv_pop_sports_score_center;
       AppCompatTextView tvPopSportsScoreCenter = ViewBindings.findChildViewById(rootView, id);
       if (tvPopSportsScoreCenter == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_pop_sports_team_time;
+      id = R.id.tv_pop_sports_team_time;
       AppCompatTextView tvPopSportsTeamTime = ViewBindings.findChildViewById(rootView, id);
       if (tvPopSportsTeamTime == null) {
         break missingId;

@@ -3,13 +3,13 @@ package com.zalvaria.lib_commonone.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.lib_commonone.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.lib_commonone.AppResources;
 
 /**
  * Binding for tab_item_primary, whose root is itself the title text view, so there are no children
@@ -42,7 +42,7 @@ public final class TabItemPrimaryBinding implements ViewBinding {
   @NonNull
   public static TabItemPrimaryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.tab_item_primary, parent, false);
+    View root = inflater.inflate(R.layout.tab_item_primary, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -3,13 +3,13 @@ package com.zalvaria.lib_commonone.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.lib_commonone.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.lib_commonone.AppResources;
 
 /**
  * Binding for tab_item_secondary_style5, whose root is itself the title text view, so nothing
@@ -42,7 +42,7 @@ public final class TabItemSecondaryStyle5Binding implements ViewBinding {
   @NonNull
   public static TabItemSecondaryStyle5Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.tab_item_secondary_style5, parent, false);
+    View root = inflater.inflate(R.layout.tab_item_secondary_style5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -4,12 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.zalvaria.lib_commonone.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.lib_commonone.AppResources;
 
 /**
  * Binding for toast_custom_view, whose root is the single text view, so tvToast and getRoot()
@@ -41,7 +41,7 @@ public final class ToastCustomViewBinding implements ViewBinding {
   @NonNull
   public static ToastCustomViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.toast_custom_view, parent, false);
+    View root = inflater.inflate(R.layout.toast_custom_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -3,6 +3,7 @@ package com.zalvaria.lib_commonone.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.lib_commonone.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pellario.lib.toolkit.widget.MToolbar;
-import com.zalvaria.lib_commonone.AppResources;
 
 /**
  * Holds the search toolbar views from toolbar_global_search. The root is an MToolbar, and all five
@@ -68,7 +68,7 @@ public final class ToolbarGlobalSearchBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes the root's layout params here. Attaching happens below and needs a
     // non-null parent when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.toolbar_global_search, parent, false);
+    View root = inflater.inflate(R.layout.toolbar_global_search, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,31 +82,31 @@ public final class ToolbarGlobalSearchBinding implements ViewBinding {
     // Lookups stop at the first missing view in this order, so only that id appears in the error
     // even if several are absent.
     missingId: {
-      id = AppResources.id.et_toolbar_search;
+      id = R.id.et_toolbar_search;
       AppCompatEditText etToolbarSearch = ViewBindings.findChildViewById(rootView, id);
       if (etToolbarSearch == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_toolbar_search_back;
+      id = R.id.iv_toolbar_search_back;
       AppCompatImageView ivToolbarSearchBack = ViewBindings.findChildViewById(rootView, id);
       if (ivToolbarSearchBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_toolbar_search_clear;
+      id = R.id.iv_toolbar_search_clear;
       AppCompatImageView ivToolbarSearchClear = ViewBindings.findChildViewById(rootView, id);
       if (ivToolbarSearchClear == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_toolbar_search_close;
+      id = R.id.iv_toolbar_search_close;
       AppCompatImageView ivToolbarSearchClose = ViewBindings.findChildViewById(rootView, id);
       if (ivToolbarSearchClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_toolbar_search_done;
+      id = R.id.tv_toolbar_search_done;
       AppCompatTextView tvToolbarSearchDone = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarSearchDone == null) {
         break missingId;

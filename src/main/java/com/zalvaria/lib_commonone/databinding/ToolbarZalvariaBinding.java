@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.zalvaria.lib_commonone.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pellario.lib.toolkit.widget.MToolbar;
-import com.zalvaria.lib_commonone.AppResources;
 
 /**
  * Holds the views of toolbar_zalvaria. The root is an MToolbar and is exposed twice, through
@@ -69,7 +69,7 @@ public final class ToolbarZalvariaBinding implements ViewBinding {
   public static ToolbarZalvariaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches. With attachToParent true, parent must not be null.
-    View root = inflater.inflate(AppResources.layout.toolbar_zalvaria, parent, false);
+    View root = inflater.inflate(R.layout.toolbar_zalvaria, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,13 +81,13 @@ public final class ToolbarZalvariaBinding implements ViewBinding {
     // A missing child view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = AppResources.id.iv_one_title_left;
+      id = R.id.iv_one_title_left;
       AppCompatImageView ivOneTitleLeft = ViewBindings.findChildViewById(rootView, id);
       if (ivOneTitleLeft == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_one_title_right;
+      id = R.id.iv_one_title_right;
       ImageView ivOneTitleRight = ViewBindings.findChildViewById(rootView, id);
       if (ivOneTitleRight == null) {
         break missingId;
@@ -97,19 +97,19 @@ public final class ToolbarZalvariaBinding implements ViewBinding {
       // is not an MToolbar throws ClassCastException here, after the two image views are found.
       MToolbar mtoolbar = (MToolbar) rootView;
 
-      id = AppResources.id.tv_one_title;
+      id = R.id.tv_one_title;
       TextView tvOneTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvOneTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_one_title_left;
+      id = R.id.tv_one_title_left;
       TextView tvOneTitleLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvOneTitleLeft == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_one_title_right;
+      id = R.id.tv_one_title_right;
       TextView tvOneTitleRight = ViewBindings.findChildViewById(rootView, id);
       if (tvOneTitleRight == null) {
         break missingId;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.zalvaria.livescore.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import cn.jzvd.JzvdStd;
 
-import com.zalvaria.livescore.R;
 
 /**
  * View binding for ac_test_video. The root must be a LinearLayout holding a JzvdStd with id video.

@@ -3,13 +3,13 @@ package com.zalvaria.livescore.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.livescore.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.livescore.R;
 
 /**
  * View binding for test_votes. motionTest is the root LinearLayoutCompat itself, not a child.

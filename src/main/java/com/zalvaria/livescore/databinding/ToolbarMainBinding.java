@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.zalvaria.livescore.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pellario.lib.toolkit.widget.MToolbar;
-import com.zalvaria.livescore.AppResources;
 
 /**
  * Binding for the toolbar_main layout, whose root must be an MToolbar. All six child views are
@@ -72,7 +72,7 @@ public final class ToolbarMainBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached and adds the view by hand, so bind receives the inflated root.
     // Inflating with attach set to true would return the parent instead.
-    View root = inflater.inflate(AppResources.layout.toolbar_main, parent, false);
+    View root = inflater.inflate(R.layout.toolbar_main, parent, false);
     // Passing true with a null parent throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -87,37 +87,37 @@ public final class ToolbarMainBinding implements ViewBinding {
     // Children are checked in field order, so only the first missing id is reported even when
     // several are absent.
     missingId: {
-      id = AppResources.id.iv_toolbar_main_filter;
+      id = R.id.iv_toolbar_main_filter;
       AppCompatImageView ivToolbarMainFilter = ViewBindings.findChildViewById(rootView, id);
       if (ivToolbarMainFilter == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_toolbar_odds;
+      id = R.id.iv_toolbar_odds;
       AppCompatImageView ivToolbarOdds = ViewBindings.findChildViewById(rootView, id);
       if (ivToolbarOdds == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_toolbar_select_sport;
+      id = R.id.iv_toolbar_select_sport;
       AppCompatImageView ivToolbarSelectSport = ViewBindings.findChildViewById(rootView, id);
       if (ivToolbarSelectSport == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_toolbar_setting;
+      id = R.id.iv_toolbar_setting;
       AppCompatImageView ivToolbarSetting = ViewBindings.findChildViewById(rootView, id);
       if (ivToolbarSetting == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_toolbar_main_title;
+      id = R.id.ll_toolbar_main_title;
       LinearLayout llToolbarMainTitle = ViewBindings.findChildViewById(rootView, id);
       if (llToolbarMainTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_toolbar_main_title;
+      id = R.id.tv_toolbar_main_title;
       AppCompatTextView tvToolbarMainTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarMainTitle == null) {
         break missingId;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalvaria.lib_commonone.widget.OneListItemLayout;
-import com.zalvaria.match.R_2;
 
 /**
  * Holds the views of one layout, looked up once. Every field is non-null, since bind throws rather
@@ -66,7 +66,7 @@ public final class AcMatchChatTransBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated with false, so the returned view is the layout's own root, not the parent;
     // the parent only supplies layout params.
-    View root = inflater.inflate(R_2.layout.a, parent, false);
+    View root = inflater.inflate(R.layout.ac_match_chat_trans, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here.
       parent.addView(root);
@@ -80,31 +80,31 @@ public final class AcMatchChatTransBinding implements ViewBinding {
     // id always holds the last id looked up, so the message below names the first absent view in
     // this order.
     missingId: {
-      id = R_2.id.j6;
+      id = R.id.lil_trans_open;
       OneListItemLayout lilTransOpen = ViewBindings.findChildViewById(rootView, id);
       if (lilTransOpen == null) {
         break missingId;
       }
 
-      id = R_2.id.k6;
+      id = R.id.lil_trans_to_language;
       OneListItemLayout lilTransToLanguage = ViewBindings.findChildViewById(rootView, id);
       if (lilTransToLanguage == null) {
         break missingId;
       }
 
-      id = R_2.id.F7;
+      id = R.id.rcv_not_translate;
       RecyclerView rcvNotTranslate = ViewBindings.findChildViewById(rootView, id);
       if (rcvNotTranslate == null) {
         break missingId;
       }
 
-      id = R_2.id.f9;
+      id = R.id.tv_add_translate;
       TextView tvAddTranslate = ViewBindings.findChildViewById(rootView, id);
       if (tvAddTranslate == null) {
         break missingId;
       }
 
-      id = R_2.id.Ak;
+      id = R.id.tv_not_trans_title;
       TextView tvNotTransTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvNotTransTitle == null) {
         break missingId;

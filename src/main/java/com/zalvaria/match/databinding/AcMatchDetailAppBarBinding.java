@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,7 +24,6 @@ import com.pellario.lib.toolkit.widget.ScrollConflictWebView;
 import com.zalvaria.lib_commonone.view.FullFitWindowFrameLayout;
 import com.zalvaria.livescore.module_match.widget.AppbarMotionLayout;
 import com.zalvaria.livescore.module_match.widget.MatchLiveVideo;
-import com.zalvaria.match.R_2;
 
 /**
  * Binding for the match-detail layout with the app bar. All nineteen views are resolved in bind,
@@ -148,7 +148,7 @@ public final class AcMatchDetailAppBarBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets the inflater build matching layout params without adding the
     // view; adding happens below only when asked.
-    View root = inflater.inflate(R_2.layout.c, parent, false);
+    View root = inflater.inflate(R.layout.ac_match_detail_app_bar, parent, false);
     if (attachToParent) {
       // parent must be non-null here despite @Nullable, or this call fails.
       parent.addView(root);
@@ -162,7 +162,7 @@ public final class AcMatchDetailAppBarBinding implements ViewBinding {
     // Lookups run in this order and stop at the first miss, leaving id on it for the message.
     // Reordering changes which id is reported when several are absent.
     missingId: {
-      id = R_2.id.b;
+      id = R.id.appbar_match_detail;
       // findChildViewById searches beneath rootView, so none of these ids can match the root
       // itself.
       AppBarLayout appbarMatchDetail = ViewBindings.findChildViewById(rootView, id);
@@ -170,55 +170,55 @@ public final class AcMatchDetailAppBarBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R_2.id.p;
+      id = R.id.bg_match_detail_loading;
       View bgMatchDetailLoading = ViewBindings.findChildViewById(rootView, id);
       if (bgMatchDetailLoading == null) {
         break missingId;
       }
 
-      id = R_2.id.M;
+      id = R.id.cl_match_detail_media_container;
       ConstraintLayout clMatchDetailMediaContainer = ViewBindings.findChildViewById(rootView, id);
       if (clMatchDetailMediaContainer == null) {
         break missingId;
       }
 
-      id = R_2.id.S;
+      id = R.id.cl_top_all_info;
       ConstraintLayout clTopAllInfo = ViewBindings.findChildViewById(rootView, id);
       if (clTopAllInfo == null) {
         break missingId;
       }
 
-      id = R_2.id.V;
+      id = R.id.collasp_match_detail;
       CollapsingToolbarLayout collaspMatchDetail = ViewBindings.findChildViewById(rootView, id);
       if (collaspMatchDetail == null) {
         break missingId;
       }
 
-      id = R_2.id.V0;
+      id = R.id.fl_video_match_detail;
       FrameLayout flVideoMatchDetail = ViewBindings.findChildViewById(rootView, id);
       if (flVideoMatchDetail == null) {
         break missingId;
       }
 
-      id = R_2.id.a5;
+      id = R.id.iv_match_detail_back;
       AppCompatImageView ivMatchDetailBack = ViewBindings.findChildViewById(rootView, id);
       if (ivMatchDetailBack == null) {
         break missingId;
       }
 
-      id = R_2.id.b5;
+      id = R.id.iv_match_detail_favourite;
       AppCompatImageView ivMatchDetailFavourite = ViewBindings.findChildViewById(rootView, id);
       if (ivMatchDetailFavourite == null) {
         break missingId;
       }
 
-      id = R_2.id.k5;
+      id = R.id.iv_match_detail_pip;
       AppCompatImageView ivMatchDetailPip = ViewBindings.findChildViewById(rootView, id);
       if (ivMatchDetailPip == null) {
         break missingId;
       }
 
-      id = R_2.id.d6;
+      id = R.id.layout_ad;
       // Found as a plain View and then wrapped in its own binding; only the wrapper is kept in the
       // field.
       View layoutAd = ViewBindings.findChildViewById(rootView, id);
@@ -227,55 +227,55 @@ public final class AcMatchDetailAppBarBinding implements ViewBinding {
       }
       LayoutBannerAdContainerBinding binding_layoutAd = LayoutBannerAdContainerBinding.bind(layoutAd);
 
-      id = R_2.id.i7;
+      id = R.id.ml_match_detail;
       AppbarMotionLayout mlMatchDetail = ViewBindings.findChildViewById(rootView, id);
       if (mlMatchDetail == null) {
         break missingId;
       }
 
-      id = R_2.id.l7;
+      id = R.id.motion_container;
       CoordinatorLayout motionContainer = ViewBindings.findChildViewById(rootView, id);
       if (motionContainer == null) {
         break missingId;
       }
 
-      id = R_2.id.x7;
+      id = R.id.pb_match_detail_loading;
       ContentLoadingProgressBar pbMatchDetailLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbMatchDetailLoading == null) {
         break missingId;
       }
 
-      id = R_2.id.R8;
+      id = R.id.tab_match_detail;
       TabLayout tabMatchDetail = ViewBindings.findChildViewById(rootView, id);
       if (tabMatchDetail == null) {
         break missingId;
       }
 
-      id = R_2.id.Uj;
+      id = R.id.tv_match_detail_name;
       AppCompatTextView tvMatchDetailName = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchDetailName == null) {
         break missingId;
       }
 
-      id = R_2.id.mk;
+      id = R.id.tv_match_time_detail_start_time;
       AppCompatTextView tvMatchTimeDetailStartTime = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchTimeDetailStartTime == null) {
         break missingId;
       }
 
-      id = R_2.id.Zk;
+      id = R.id.video_match_detail;
       MatchLiveVideo videoMatchDetail = ViewBindings.findChildViewById(rootView, id);
       if (videoMatchDetail == null) {
         break missingId;
       }
 
-      id = R_2.id.Zl;
+      id = R.id.vp_match_detail;
       ViewPager vpMatchDetail = ViewBindings.findChildViewById(rootView, id);
       if (vpMatchDetail == null) {
         break missingId;
       }
 
-      id = R_2.id.em;
+      id = R.id.webview_match_detail;
       ScrollConflictWebView webviewMatchDetail = ViewBindings.findChildViewById(rootView, id);
       if (webviewMatchDetail == null) {
         break missingId;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,7 +23,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.pellario.lib.toolkit.widget.ScrollConflictWebView;
 import com.zalvaria.lib_commonone.view.FullFitWindowFrameLayout;
 import com.zalvaria.livescore.module_match.widget.MatchLiveVideo;
-import com.zalvaria.match.R_2;
 
 /**
  * Binding for the match-detail layout. Each field is non-null once constructed, and the root also
@@ -138,7 +138,7 @@ public final class AcMatchDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with false so root stays the inflated view; attaching is done by hand below so that
     // same root is then bound.
-    View root = inflater.inflate(R_2.layout.b, parent, false);
+    View root = inflater.inflate(R.layout.ac_match_detail, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -152,37 +152,37 @@ public final class AcMatchDetailBinding implements ViewBinding {
     // Checks stop at the first missing view, leaving id on it; the order here decides which id is
     // named when several are absent.
     missingId: {
-      id = R_2.id.a;
+      id = R.id.appbar_layout;
       AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
-      id = R_2.id.x;
+      id = R.id.cl_anim_video_play;
       ConstraintLayout clAnimVideoPlay = ViewBindings.findChildViewById(rootView, id);
       if (clAnimVideoPlay == null) {
         break missingId;
       }
 
-      id = R_2.id.S;
+      id = R.id.cl_top_all_info;
       ConstraintLayout clTopAllInfo = ViewBindings.findChildViewById(rootView, id);
       if (clTopAllInfo == null) {
         break missingId;
       }
 
-      id = R_2.id.W;
+      id = R.id.ctlayout;
       CollapsingToolbarLayout ctlayout = ViewBindings.findChildViewById(rootView, id);
       if (ctlayout == null) {
         break missingId;
       }
 
-      id = R_2.id.B0;
+      id = R.id.fl_detail_head;
       FrameLayout flDetailHead = ViewBindings.findChildViewById(rootView, id);
       if (flDetailHead == null) {
         break missingId;
       }
 
-      id = R_2.id.V0;
+      id = R.id.fl_video_match_detail;
       FrameLayout flVideoMatchDetail = ViewBindings.findChildViewById(rootView, id);
       if (flVideoMatchDetail == null) {
         break missingId;
@@ -193,67 +193,67 @@ public final class AcMatchDetailBinding implements ViewBinding {
       // already succeeded.
       FullFitWindowFrameLayout fulllayout = (FullFitWindowFrameLayout) rootView;
 
-      id = R_2.id.Y4;
+      id = R.id.iv_match_back;
       AppCompatImageView ivMatchBack = ViewBindings.findChildViewById(rootView, id);
       if (ivMatchBack == null) {
         break missingId;
       }
 
-      id = R_2.id.l5;
+      id = R.id.iv_match_favourite;
       ImageView ivMatchFavourite = ViewBindings.findChildViewById(rootView, id);
       if (ivMatchFavourite == null) {
         break missingId;
       }
 
-      id = R_2.id.u5;
+      id = R.id.iv_match_share;
       ImageView ivMatchShare = ViewBindings.findChildViewById(rootView, id);
       if (ivMatchShare == null) {
         break missingId;
       }
 
-      id = R_2.id.R8;
+      id = R.id.tab_match_detail;
       TabLayout tabMatchDetail = ViewBindings.findChildViewById(rootView, id);
       if (tabMatchDetail == null) {
         break missingId;
       }
 
-      id = R_2.id.ek;
+      id = R.id.tv_match_name;
       TextView tvMatchName = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchName == null) {
         break missingId;
       }
 
-      id = R_2.id.nk;
+      id = R.id.tv_match_time_top;
       TextView tvMatchTimeTop = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchTimeTop == null) {
         break missingId;
       }
 
-      id = R_2.id.Zk;
+      id = R.id.video_match_detail;
       MatchLiveVideo videoMatchDetail = ViewBindings.findChildViewById(rootView, id);
       if (videoMatchDetail == null) {
         break missingId;
       }
 
-      id = R_2.id.Hl;
+      id = R.id.view_match_detail_loading;
       View viewMatchDetailLoading = ViewBindings.findChildViewById(rootView, id);
       if (viewMatchDetailLoading == null) {
         break missingId;
       }
 
-      id = R_2.id.Zl;
+      id = R.id.vp_match_detail;
       ViewPager vpMatchDetail = ViewBindings.findChildViewById(rootView, id);
       if (vpMatchDetail == null) {
         break missingId;
       }
 
-      id = R_2.id.em;
+      id = R.id.webview_match_detail;
       ScrollConflictWebView webviewMatchDetail = ViewBindings.findChildViewById(rootView, id);
       if (webviewMatchDetail == null) {
         break missingId;
       }
 
-      id = R_2.id.fm;
+      id = R.id.webview_match_detail_loading;
       ContentLoadingProgressBar webviewMatchDetailLoading = ViewBindings.findChildViewById(rootView, id);
       if (webviewMatchDetailLoading == null) {
         break missingId;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.zalvaria.match.R_2;
 
 /**
  * Holds typed references to the ID'd views of ac_match_detail_motion. Every field is final and
@@ -95,7 +95,7 @@ public final class AcMatchDetailMotionBinding implements ViewBinding {
   @NonNull
   public static AcMatchDetailMotionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.ac_match_detail_motion, parent, false);
+    View root = inflater.inflate(R.layout.ac_match_detail_motion, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -111,19 +111,19 @@ public final class AcMatchDetailMotionBinding implements ViewBinding {
     // Any missing child view breaks out of the block to report its ID.
     int id;
     missingId: {
-      id = R_2.id.cl_top_all_info;
+      id = R.id.cl_top_all_info;
       ConstraintLayout clTopAllInfo = ViewBindings.findChildViewById(rootView, id);
       if (clTopAllInfo == null) {
         break missingId;
       }
 
-      id = R_2.id.iv_match_detail_back;
+      id = R.id.iv_match_detail_back;
       AppCompatImageView ivMatchDetailBack = ViewBindings.findChildViewById(rootView, id);
       if (ivMatchDetailBack == null) {
         break missingId;
       }
 
-      id = R_2.id.iv_match_detail_favourite;
+      id = R.id.iv_match_detail_favourite;
       AppCompatImageView ivMatchDetailFavourite = ViewBindings.findChildViewById(rootView, id);
       if (ivMatchDetailFavourite == null) {
         break missingId;
@@ -134,31 +134,31 @@ public final class AcMatchDetailMotionBinding implements ViewBinding {
       // here.
       MotionLayout motionContainer = (MotionLayout) rootView;
 
-      id = R_2.id.tab_match_detail;
+      id = R.id.tab_match_detail;
       TabLayout tabMatchDetail = ViewBindings.findChildViewById(rootView, id);
       if (tabMatchDetail == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_match_detail_name;
+      id = R.id.tv_match_detail_name;
       AppCompatTextView tvMatchDetailName = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchDetailName == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_match_time_detail_start_time;
+      id = R.id.tv_match_time_detail_start_time;
       AppCompatTextView tvMatchTimeDetailStartTime = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchTimeDetailStartTime == null) {
         break missingId;
       }
 
-      id = R_2.id.vp_match_detail;
+      id = R.id.vp_match_detail;
       ViewPager vpMatchDetail = ViewBindings.findChildViewById(rootView, id);
       if (vpMatchDetail == null) {
         break missingId;
       }
 
-      id = R_2.id.vs_match_detail_header_video;
+      id = R.id.vs_match_detail_header_video;
       ViewStub vsMatchDetailHeaderVideo = ViewBindings.findChildViewById(rootView, id);
       if (vsMatchDetailHeaderVideo == null) {
         break missingId;

@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,7 +15,6 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.zalvaria.lib_commonone.view.FullFitWindowFrameLayout;
-import com.zalvaria.match.R_2;
 
 /**
  * Holds typed references to the ID'd views of ac_match_detail_v2. bind fails fast if any child is
@@ -69,7 +69,7 @@ public final class AcMatchDetailV2Binding implements ViewBinding {
   @NonNull
   public static AcMatchDetailV2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.ac_match_detail_v2, parent, false);
+    View root = inflater.inflate(R.layout.ac_match_detail_v2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,13 +84,13 @@ public final class AcMatchDetailV2Binding implements ViewBinding {
     // Any missing child view breaks out of the block to report its ID.
     int id;
     missingId: {
-      id = R_2.id.appbar_match_detail;
+      id = R.id.appbar_match_detail;
       AppBarLayout appbarMatchDetail = ViewBindings.findChildViewById(rootView, id);
       if (appbarMatchDetail == null) {
         break missingId;
       }
 
-      id = R_2.id.ctlayout;
+      id = R.id.ctlayout;
       CollapsingToolbarLayout ctlayout = ViewBindings.findChildViewById(rootView, id);
       if (ctlayout == null) {
         break missingId;
@@ -100,13 +100,13 @@ public final class AcMatchDetailV2Binding implements ViewBinding {
       // throws ClassCastException.
       FullFitWindowFrameLayout fulllayout = (FullFitWindowFrameLayout) rootView;
 
-      id = R_2.id.tab_match_detail;
+      id = R.id.tab_match_detail;
       TabLayout tabMatchDetail = ViewBindings.findChildViewById(rootView, id);
       if (tabMatchDetail == null) {
         break missingId;
       }
 
-      id = R_2.id.vp_match_detail;
+      id = R.id.vp_match_detail;
       ViewPager vpMatchDetail = ViewBindings.findChildViewById(rootView, id);
       if (vpMatchDetail == null) {
         break missingId;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.R_2;
 
 /**
  * Holds typed references to the ID'd views of ac_match_odds_detail. The root is reachable only
@@ -79,7 +79,7 @@ public final class AcMatchOddsDetailBinding implements ViewBinding {
   @NonNull
   public static AcMatchOddsDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.ac_match_odds_detail, parent, false);
+    View root = inflater.inflate(R.layout.ac_match_odds_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -95,43 +95,43 @@ public final class AcMatchOddsDetailBinding implements ViewBinding {
     // Any missing child view breaks out of the block to report its ID.
     int id;
     missingId: {
-      id = R_2.id.ll_match_detail_odds_header;
+      id = R.id.ll_match_detail_odds_header;
       LinearLayoutCompat llMatchDetailOddsHeader = ViewBindings.findChildViewById(rootView, id);
       if (llMatchDetailOddsHeader == null) {
         break missingId;
       }
 
-      id = R_2.id.rv_match_odds_detail;
+      id = R.id.rv_match_odds_detail;
       RecyclerView rvMatchOddsDetail = ViewBindings.findChildViewById(rootView, id);
       if (rvMatchOddsDetail == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_match_detail_odds1;
+      id = R.id.tv_match_detail_odds1;
       AppCompatTextView tvMatchDetailOdds1 = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchDetailOdds1 == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_match_detail_odds2;
+      id = R.id.tv_match_detail_odds2;
       AppCompatTextView tvMatchDetailOdds2 = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchDetailOdds2 == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_match_detail_odds_score;
+      id = R.id.tv_match_detail_odds_score;
       AppCompatTextView tvMatchDetailOddsScore = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchDetailOddsScore == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_match_detail_odds_x;
+      id = R.id.tv_match_detail_odds_x;
       AppCompatTextView tvMatchDetailOddsX = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchDetailOddsX == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_match_odds_detail_company;
+      id = R.id.tv_match_odds_detail_company;
       AppCompatTextView tvMatchOddsDetailCompany = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchOddsDetailCompany == null) {
         break missingId;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,6 @@ import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.R_2;
 
 /**
  * Holds typed references to the ID'd views of ac_match_results. bind fails fast if any child is
@@ -67,7 +67,7 @@ public final class AcMatchResultsBinding implements ViewBinding {
   @NonNull
   public static AcMatchResultsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.ac_match_results, parent, false);
+    View root = inflater.inflate(R.layout.ac_match_results, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,25 +79,25 @@ public final class AcMatchResultsBinding implements ViewBinding {
     // Any missing child view breaks out of the block to report its ID.
     int id;
     missingId: {
-      id = R_2.id.fl_match_result_container;
+      id = R.id.fl_match_result_container;
       FrameLayout flMatchResultContainer = ViewBindings.findChildViewById(rootView, id);
       if (flMatchResultContainer == null) {
         break missingId;
       }
 
-      id = R_2.id.group_calendar;
+      id = R.id.group_calendar;
       Group groupCalendar = ViewBindings.findChildViewById(rootView, id);
       if (groupCalendar == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_match_result_calendar;
+      id = R.id.tv_match_result_calendar;
       AppCompatTextView tvMatchResultCalendar = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchResultCalendar == null) {
         break missingId;
       }
 
-      id = R_2.id.view_bg_calendar;
+      id = R.id.view_bg_calendar;
       View viewBgCalendar = ViewBindings.findChildViewById(rootView, id);
       if (viewBgCalendar == null) {
         break missingId;

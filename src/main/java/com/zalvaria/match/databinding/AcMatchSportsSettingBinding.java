@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalvaria.lib_commonone.widget.SettingItemLayout;
-import com.zalvaria.match.R_2;
 
 /**
  * Holds typed references to the ID'd views of ac_match_sports_setting: one Group, eight
@@ -92,7 +92,7 @@ public final class AcMatchSportsSettingBinding implements ViewBinding {
   @NonNull
   public static AcMatchSportsSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.ac_match_sports_setting, parent, false);
+    View root = inflater.inflate(R.layout.ac_match_sports_setting, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -108,55 +108,55 @@ public final class AcMatchSportsSettingBinding implements ViewBinding {
     // Any missing child view breaks out of the block to report its ID.
     int id;
     missingId: {
-      id = R_2.id.group_score_reminder;
+      id = R.id.group_score_reminder;
       Group groupScoreReminder = ViewBindings.findChildViewById(rootView, id);
       if (groupScoreReminder == null) {
         break missingId;
       }
 
-      id = R_2.id.ltl_interfaces;
+      id = R.id.ltl_interfaces;
       SettingItemLayout ltlInterfaces = ViewBindings.findChildViewById(rootView, id);
       if (ltlInterfaces == null) {
         break missingId;
       }
 
-      id = R_2.id.ltl_match_scope;
+      id = R.id.ltl_match_scope;
       SettingItemLayout ltlMatchScope = ViewBindings.findChildViewById(rootView, id);
       if (ltlMatchScope == null) {
         break missingId;
       }
 
-      id = R_2.id.ltl_notification;
+      id = R.id.ltl_notification;
       SettingItemLayout ltlNotification = ViewBindings.findChildViewById(rootView, id);
       if (ltlNotification == null) {
         break missingId;
       }
 
-      id = R_2.id.ltl_score_remind;
+      id = R.id.ltl_score_remind;
       SettingItemLayout ltlScoreRemind = ViewBindings.findChildViewById(rootView, id);
       if (ltlScoreRemind == null) {
         break missingId;
       }
 
-      id = R_2.id.ltl_shock;
+      id = R.id.ltl_shock;
       SettingItemLayout ltlShock = ViewBindings.findChildViewById(rootView, id);
       if (ltlShock == null) {
         break missingId;
       }
 
-      id = R_2.id.ltl_show_red_card;
+      id = R.id.ltl_show_red_card;
       SettingItemLayout ltlShowRedCard = ViewBindings.findChildViewById(rootView, id);
       if (ltlShowRedCard == null) {
         break missingId;
       }
 
-      id = R_2.id.ltl_sound;
+      id = R.id.ltl_sound;
       SettingItemLayout ltlSound = ViewBindings.findChildViewById(rootView, id);
       if (ltlSound == null) {
         break missingId;
       }
 
-      id = R_2.id.ltl_typesofbets;
+      id = R.id.ltl_typesofbets;
       SettingItemLayout ltlTypesofbets = ViewBindings.findChildViewById(rootView, id);
       if (ltlTypesofbets == null) {
         break missingId;

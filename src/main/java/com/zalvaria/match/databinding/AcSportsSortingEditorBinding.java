@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.R_2;
 
 /**
  * Holds typed references to the ID'd views of ac_sports_sorting_editor. bind fails fast if any
@@ -59,7 +59,7 @@ public final class AcSportsSortingEditorBinding implements ViewBinding {
   @NonNull
   public static AcSportsSortingEditorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.ac_sports_sorting_editor, parent, false);
+    View root = inflater.inflate(R.layout.ac_sports_sorting_editor, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,19 +74,19 @@ public final class AcSportsSortingEditorBinding implements ViewBinding {
     // Any missing child view breaks out of the block to report its ID.
     int id;
     missingId: {
-      id = R_2.id.rv_sports_sorting_others;
+      id = R.id.rv_sports_sorting_others;
       RecyclerView rvSportsSortingOthers = ViewBindings.findChildViewById(rootView, id);
       if (rvSportsSortingOthers == null) {
         break missingId;
       }
 
-      id = R_2.id.rv_sports_sorting_popular;
+      id = R.id.rv_sports_sorting_popular;
       RecyclerView rvSportsSortingPopular = ViewBindings.findChildViewById(rootView, id);
       if (rvSportsSortingPopular == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_sports_sorting_others;
+      id = R.id.tv_sports_sorting_others;
       AppCompatTextView tvSportsSortingOthers = ViewBindings.findChildViewById(rootView, id);
       if (tvSportsSortingOthers == null) {
         break missingId;

@@ -5,16 +5,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
- * Binding for ResourceIds.layout.j: a RelativeLayout root with one required ImageView, widgetLed.
+ * Binding for R.layout.app_widget_xxx: a RelativeLayout root with one required ImageView, widgetLed.
  */
 public final class AppWidgetXxxBinding implements ViewBinding {
   @NonNull
@@ -44,7 +44,7 @@ public final class AppWidgetXxxBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params while false keeps the root as the return value; parent must be
     // non-null when attachToParent is true.
-    View root = inflater.inflate(ResourceIds.layout.j, parent, false);
+    View root = inflater.inflate(R.layout.app_widget_xxx, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +55,7 @@ public final class AppWidgetXxxBinding implements ViewBinding {
   public static AppWidgetXxxBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.id.gm;
+      id = R.id.widget_led;
       ImageView widgetLed = ViewBindings.findChildViewById(rootView, id);
       if (widgetLed == null) {
         // id still names the missing view here, so the message below reports it.

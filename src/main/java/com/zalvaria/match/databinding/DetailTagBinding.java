@@ -4,12 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * The whole layout is one TextView, so the root is the only view bound.
@@ -36,7 +36,7 @@ public final class DetailTagBinding implements ViewBinding {
   @NonNull
   public static DetailTagBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.k, parent, false);
+    View root = inflater.inflate(R.layout.detail_tag, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,10 +14,9 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
- * Binding for ResourceIds.layout.l. All 31 child views are required: if any one is absent, bind
+ * Binding for R.layout.dialog_basketball_player_statics. All 31 child views are required: if any one is absent, bind
  * throws and returns nothing, so every field is non-null once constructed.
  */
 public final class DialogBasketballPlayerStaticsBinding implements ViewBinding {
@@ -209,7 +209,7 @@ public final class DialogBasketballPlayerStaticsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent gives the root its layout params; false keeps the inflated root as the return value.
     // With attachToParent true the parent must be non-null, since addView is called on it.
-    View root = inflater.inflate(ResourceIds.layout.l, parent, false);
+    View root = inflater.inflate(R.layout.dialog_basketball_player_statics, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -224,7 +224,7 @@ public final class DialogBasketballPlayerStaticsBinding implements ViewBinding {
     // Each step sets id before its lookup and breaks on the first null; later views are not
     // searched, so the error names only the first missing ID in this order.
     missingId: {
-      id = ResourceIds.id.y1;
+      id = R.id.guide_begin144;
       // findChildViewById searches rootView's descendants, not rootView itself, and returns null
       // rather than throwing when nothing matches.
       Guideline guideBegin144 = ViewBindings.findChildViewById(rootView, id);
@@ -232,163 +232,163 @@ public final class DialogBasketballPlayerStaticsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.id.z1;
+      id = R.id.guide_begin56;
       Guideline guideBegin56 = ViewBindings.findChildViewById(rootView, id);
       if (guideBegin56 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.E1;
+      id = R.id.guide_end144;
       Guideline guideEnd144 = ViewBindings.findChildViewById(rootView, id);
       if (guideEnd144 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.F1;
+      id = R.id.guide_end56;
       Guideline guideEnd56 = ViewBindings.findChildViewById(rootView, id);
       if (guideEnd56 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.J2;
+      id = R.id.iv_bsk_player_stats_avatar;
       AppCompatImageView ivBskPlayerStatsAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivBskPlayerStatsAvatar == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ea;
+      id = R.id.tv_bsk_player_stats2pt;
       AppCompatTextView tvBskPlayerStats2pt = ViewBindings.findChildViewById(rootView, id);
       if (tvBskPlayerStats2pt == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.fa;
+      id = R.id.tv_bsk_player_stats2pt_rate;
       AppCompatTextView tvBskPlayerStats2ptRate = ViewBindings.findChildViewById(rootView, id);
       if (tvBskPlayerStats2ptRate == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ga;
+      id = R.id.tv_bsk_player_stats3pt;
       AppCompatTextView tvBskPlayerStats3pt = ViewBindings.findChildViewById(rootView, id);
       if (tvBskPlayerStats3pt == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ha;
+      id = R.id.tv_bsk_player_stats3pt_rate;
       AppCompatTextView tvBskPlayerStats3ptRate = ViewBindings.findChildViewById(rootView, id);
       if (tvBskPlayerStats3ptRate == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ia;
+      id = R.id.tv_bsk_player_stats_ast;
       AppCompatTextView tvBskPlayerStatsAst = ViewBindings.findChildViewById(rootView, id);
       if (tvBskPlayerStatsAst == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ja;
+      id = R.id.tv_bsk_player_stats_ast_label;
       AppCompatTextView tvBskPlayerStatsAstLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvBskPlayerStatsAstLabel == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ka;
+      id = R.id.tv_bsk_player_stats_blk;
       AppCompatTextView tvBskPlayerStatsBlk = ViewBindings.findChildViewById(rootView, id);
       if (tvBskPlayerStatsBlk == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.la;
+      id = R.id.tv_bsk_player_stats_blk_label;
       AppCompatTextView tvBskPlayerStatsBlkLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvBskPlayerStatsBlkLabel == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ma;
+      id = R.id.tv_bsk_player_stats_fg;
       AppCompatTextView tvBskPlayerStatsFg = ViewBindings.findChildViewById(rootView, id);
       if (tvBskPlayerStatsFg == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.na;
+      id = R.id.tv_bsk_player_stats_fg_rate;
       AppCompatTextView tvBskPlayerStatsFgRate = ViewBindings.findChildViewById(rootView, id);
       if (tvBskPlayerStatsFgRate == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.oa;
+      id = R.id.tv_bsk_player_stats_ft;
       AppCompatTextView tvBskPlayerStatsFt = ViewBindings.findChildViewById(rootView, id);
       if (tvBskPlayerStatsFt == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.pa;
+      id = R.id.tv_bsk_player_stats_ft_rate;
       AppCompatTextView tvBskPlayerStatsFtRate = ViewBindings.findChildViewById(rootView, id);
       if (tvBskPlayerStatsFtRate == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.qa;
+      id = R.id.tv_bsk_player_stats_min;
       AppCompatTextView tvBskPlayerStatsMin = ViewBindings.findChildViewById(rootView, id);
       if (tvBskPlayerStatsMin == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ra;
+      id = R.id.tv_bsk_player_stats_min_label;
       AppCompatTextView tvBskPlayerStatsMinLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvBskPlayerStatsMinLabel == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.sa;
+      id = R.id.tv_bsk_player_stats_name;
       AppCompatTextView tvBskPlayerStatsName = ViewBindings.findChildViewById(rootView, id);
       if (tvBskPlayerStatsName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ta;
+      id = R.id.tv_bsk_player_stats_num;
       AppCompatTextView tvBskPlayerStatsNum = ViewBindings.findChildViewById(rootView, id);
       if (tvBskPlayerStatsNum == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ua;
+      id = R.id.tv_bsk_player_stats_position;
       AppCompatTextView tvBskPlayerStatsPosition = ViewBindings.findChildViewById(rootView, id);
       if (tvBskPlayerStatsPosition == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.va;
+      id = R.id.tv_bsk_player_stats_pts;
       AppCompatTextView tvBskPlayerStatsPts = ViewBindings.findChildViewById(rootView, id);
       if (tvBskPlayerStatsPts == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.wa;
+      id = R.id.tv_bsk_player_stats_pts_label;
       AppCompatTextView tvBskPlayerStatsPtsLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvBskPlayerStatsPtsLabel == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.xa;
+      id = R.id.tv_bsk_player_stats_reb;
       AppCompatTextView tvBskPlayerStatsReb = ViewBindings.findChildViewById(rootView, id);
       if (tvBskPlayerStatsReb == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ya;
+      id = R.id.tv_bsk_player_stats_reb_label;
       AppCompatTextView tvBskPlayerStatsRebLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvBskPlayerStatsRebLabel == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.za;
+      id = R.id.tv_bsk_player_stats_stl;
       AppCompatTextView tvBskPlayerStatsStl = ViewBindings.findChildViewById(rootView, id);
       if (tvBskPlayerStatsStl == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Aa;
+      id = R.id.tv_bsk_player_stats_stl_label;
       AppCompatTextView tvBskPlayerStatsStlLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvBskPlayerStatsStlLabel == null) {
         break missingId;
@@ -396,19 +396,19 @@ public final class DialogBasketballPlayerStaticsBinding implements ViewBinding {
 
       // The last three dialog text views are required as well; a layout without them cannot be
       // bound.
-      id = ResourceIds.id.La;
+      id = R.id.tv_dialog_bsk_player_statistic_close;
       AppCompatTextView tvDialogBskPlayerStatisticClose = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogBskPlayerStatisticClose == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Ma;
+      id = R.id.tv_dialog_bsk_player_statistic_sure;
       AppCompatTextView tvDialogBskPlayerStatisticSure = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogBskPlayerStatisticSure == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Na;
+      id = R.id.tv_dialog_bsk_player_statistic_watermark;
       AppCompatTextView tvDialogBskPlayerStatisticWatermark = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogBskPlayerStatisticWatermark == null) {
         break missingId;

@@ -4,15 +4,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
- * Only the LinearLayout root of ResourceIds.layout.m is bound; no child views are looked up.
+ * Only the LinearLayout root of R.layout.dialog_bsk_box_score_dictionanry is bound; no child views are looked up.
  */
 public final class DialogBskBoxScoreDictionanryBinding implements ViewBinding {
   @NonNull
@@ -37,7 +37,7 @@ public final class DialogBskBoxScoreDictionanryBinding implements ViewBinding {
   public static DialogBskBoxScoreDictionanryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent must be non-null when attachToParent is true, since addView is called on it.
-    View root = inflater.inflate(ResourceIds.layout.m, parent, false);
+    View root = inflater.inflate(R.layout.dialog_bsk_box_score_dictionanry, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,10 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
- * Binds the LinearLayoutCompat root of ResourceIds.layout.n and its required RecyclerView,
+ * Binds the LinearLayoutCompat root of R.layout.dialog_change_sports and its required RecyclerView,
  * rvSelectSports.
  */
 public final class DialogChangeSportsBinding implements ViewBinding {
@@ -46,7 +46,7 @@ public final class DialogChangeSportsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only so the inflater can create layout params; attaching happens below and
     // needs a non-null parent.
-    View root = inflater.inflate(ResourceIds.layout.n, parent, false);
+    View root = inflater.inflate(R.layout.dialog_change_sports, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +57,7 @@ public final class DialogChangeSportsBinding implements ViewBinding {
   public static DialogChangeSportsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.id.d8;
+      id = R.id.rv_select_sports;
       // The search covers rootView's descendants, not rootView itself.
       RecyclerView rvSelectSports = ViewBindings.findChildViewById(rootView, id);
       if (rvSelectSports == null) {

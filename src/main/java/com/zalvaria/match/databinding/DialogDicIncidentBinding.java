@@ -3,16 +3,16 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
- * Binds only the LinearLayoutCompat root of ResourceIds.layout.o.
+ * Binds only the LinearLayoutCompat root of R.layout.dialog_dic_incident.
  */
 public final class DialogDicIncidentBinding implements ViewBinding {
   @NonNull
@@ -37,7 +37,7 @@ public final class DialogDicIncidentBinding implements ViewBinding {
   public static DialogDicIncidentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent true with a null parent fails at addView.
-    View root = inflater.inflate(ResourceIds.layout.o, parent, false);
+    View root = inflater.inflate(R.layout.dialog_dic_incident, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

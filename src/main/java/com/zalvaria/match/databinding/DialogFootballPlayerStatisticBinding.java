@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Holds the views of one inflated layout, looked up once in bind. Every field is non-null because
@@ -95,7 +95,7 @@ public final class DialogFootballPlayerStatisticBinding implements ViewBinding {
     // The parent is passed only so the root's layout attributes resolve against it. Attaching is
     // left to the addView below, because inflating with true would return the parent instead of
     // the inflated root.
-    View root = inflater.inflate(ResourceIds.layout.p, parent, false);
+    View root = inflater.inflate(R.layout.dialog_football_player_statistic, parent, false);
     // Requires a non-null parent when true, since addView on null throws.
     if (attachToParent) {
       parent.addView(root);
@@ -111,55 +111,55 @@ public final class DialogFootballPlayerStatisticBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so when several children are missing only the first in this
       // order is reported.
-      id = ResourceIds.id.B;
+      id = R.id.cl_dialog_ft_player_static;
       ConstraintLayout clDialogFtPlayerStatic = ViewBindings.findChildViewById(rootView, id);
       if (clDialogFtPlayerStatic == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.W2;
+      id = R.id.iv_dialog_ft_player_statistic_avatar;
       AppCompatImageView ivDialogFtPlayerStatisticAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivDialogFtPlayerStatisticAvatar == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.O7;
+      id = R.id.rv_dialog_ft_player_statistic;
       RecyclerView rvDialogFtPlayerStatistic = ViewBindings.findChildViewById(rootView, id);
       if (rvDialogFtPlayerStatistic == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Oa;
+      id = R.id.tv_dialog_ft_player_statistic_close;
       AppCompatTextView tvDialogFtPlayerStatisticClose = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogFtPlayerStatisticClose == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Pa;
+      id = R.id.tv_dialog_ft_player_statistic_name;
       AppCompatTextView tvDialogFtPlayerStatisticName = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogFtPlayerStatisticName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Qa;
+      id = R.id.tv_dialog_ft_player_statistic_number;
       AppCompatTextView tvDialogFtPlayerStatisticNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogFtPlayerStatisticNumber == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Ra;
+      id = R.id.tv_dialog_ft_player_statistic_overview;
       AppCompatTextView tvDialogFtPlayerStatisticOverview = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogFtPlayerStatisticOverview == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Sa;
+      id = R.id.tv_dialog_ft_player_statistic_rating;
       AppCompatTextView tvDialogFtPlayerStatisticRating = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogFtPlayerStatisticRating == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Ta;
+      id = R.id.tv_dialog_ft_player_statistic_watermark;
       AppCompatTextView tvDialogFtPlayerStatisticWatermark = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogFtPlayerStatisticWatermark == null) {
         break missingId;

@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,10 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
- * Binding for the layout inflated from ResourceIds.layout.q. Its three text views are all required
+ * Binding for the layout inflated from R.layout.dialog_highlight_remind. Its three text views are all required
  * and non-null once built.
  */
 public final class DialogHighlightRemindBinding implements ViewBinding {
@@ -56,7 +56,7 @@ public final class DialogHighlightRemindBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the returned view is the layout root, not the parent. Passing
     // attachToParent true with a null parent fails at addView.
-    View root = inflater.inflate(ResourceIds.layout.q, parent, false);
+    View root = inflater.inflate(R.layout.dialog_highlight_remind, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +70,19 @@ public final class DialogHighlightRemindBinding implements ViewBinding {
     missingId: {
       // Checked in this order, so when several are missing the cancel view's id is the one
       // reported.
-      id = ResourceIds.id.Ua;
+      id = R.id.tv_dialog_highlight_cancel;
       AppCompatTextView tvDialogHighlightCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogHighlightCancel == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Va;
+      id = R.id.tv_dialog_highlight_content;
       AppCompatTextView tvDialogHighlightContent = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogHighlightContent == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Wa;
+      id = R.id.tv_dialog_highlight_view;
       AppCompatTextView tvDialogHighlightView = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogHighlightView == null) {
         break missingId;

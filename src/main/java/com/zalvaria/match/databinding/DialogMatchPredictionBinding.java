@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,7 +18,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
 import com.zalvaria.livescore.module_match.widget.CheckableConstraintLayout;
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binding for the prediction layout. All eighteen view fields are non-null: each is either found
@@ -145,7 +145,7 @@ public final class DialogMatchPredictionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching happens below so that this call
     // returns the inflated root.
-    View root = inflater.inflate(ResourceIds.layout.r, parent, false);
+    View root = inflater.inflate(R.layout.dialog_match_prediction, parent, false);
     // Requires a non-null parent when true, since addView on null throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -158,7 +158,7 @@ public final class DialogMatchPredictionBinding implements ViewBinding {
     // Every child is required; the first one not found leaves the block with its id.
     int id;
     missingId: {
-      id = ResourceIds.id.C;
+      id = R.id.cl_dialog_match_prediction1;
       // findChildViewById is generic and unchecked. A child with this id but another class throws
       // ClassCastException on this assignment instead of the missing-view error.
       CheckableConstraintLayout clDialogMatchPrediction1 = ViewBindings.findChildViewById(rootView, id);
@@ -166,7 +166,7 @@ public final class DialogMatchPredictionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.id.D;
+      id = R.id.cl_dialog_match_prediction2;
       CheckableConstraintLayout clDialogMatchPrediction2 = ViewBindings.findChildViewById(rootView, id);
       if (clDialogMatchPrediction2 == null) {
         break missingId;
@@ -178,13 +178,13 @@ public final class DialogMatchPredictionBinding implements ViewBinding {
       // listed below is checked.
       ConstraintLayout clDialogMatchPredictionRoot = (ConstraintLayout) rootView;
 
-      id = ResourceIds.id.F;
+      id = R.id.cl_dialog_match_prediction_x;
       CheckableConstraintLayout clDialogMatchPredictionX = ViewBindings.findChildViewById(rootView, id);
       if (clDialogMatchPredictionX == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.l1;
+      id = R.id.group_dialog_match_prediction_user;
       // Group and Layer are constraint helpers, yet they carry ids and are required exactly like
       // the other children.
       Group groupDialogMatchPredictionUser = ViewBindings.findChildViewById(rootView, id);
@@ -192,67 +192,67 @@ public final class DialogMatchPredictionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.id.X2;
+      id = R.id.iv_dialog_match_prediction_result;
       AppCompatImageView ivDialogMatchPredictionResult = ViewBindings.findChildViewById(rootView, id);
       if (ivDialogMatchPredictionResult == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Y2;
+      id = R.id.iv_dialog_prediction_user_country;
       AppCompatImageView ivDialogPredictionUserCountry = ViewBindings.findChildViewById(rootView, id);
       if (ivDialogPredictionUserCountry == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Z2;
+      id = R.id.iv_dialog_prediction_user_logo;
       AppCompatImageView ivDialogPredictionUserLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivDialogPredictionUserLogo == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.c6;
+      id = R.id.layer_dialog_match_prediction;
       Layer layerDialogMatchPrediction = ViewBindings.findChildViewById(rootView, id);
       if (layerDialogMatchPrediction == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.r7;
+      id = R.id.pb_dialog_match_prediction;
       ContentLoadingProgressBar pbDialogMatchPrediction = ViewBindings.findChildViewById(rootView, id);
       if (pbDialogMatchPrediction == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.L8;
+      id = R.id.tab_dialog_match_prediction;
       TabLayout tabDialogMatchPrediction = ViewBindings.findChildViewById(rootView, id);
       if (tabDialogMatchPrediction == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Xa;
+      id = R.id.tv_dialog_match_prediction_cancel;
       AppCompatTextView tvDialogMatchPredictionCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogMatchPredictionCancel == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Ya;
+      id = R.id.tv_dialog_match_prediction_desc;
       AppCompatTextView tvDialogMatchPredictionDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogMatchPredictionDesc == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Za;
+      id = R.id.tv_dialog_match_prediction_submit;
       AppCompatTextView tvDialogMatchPredictionSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogMatchPredictionSubmit == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ab;
+      id = R.id.tv_dialog_match_prediction_title;
       AppCompatTextView tvDialogMatchPredictionTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogMatchPredictionTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.bb;
+      id = R.id.tv_dialog_prediction_user_name;
       AppCompatTextView tvDialogPredictionUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogPredictionUserName == null) {
         break missingId;
@@ -260,13 +260,13 @@ public final class DialogMatchPredictionBinding implements ViewBinding {
 
       // Typed as plain View, so any view class with this id passes the lookup without a cast
       // failure.
-      id = ResourceIds.id.il;
+      id = R.id.view_dialog_match_prediction_divider;
       View viewDialogMatchPredictionDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDialogMatchPredictionDivider == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.jl;
+      id = R.id.view_dialog_match_prediction_divider4dp;
       View viewDialogMatchPredictionDivider4dp = ViewBindings.findChildViewById(rootView, id);
       if (viewDialogMatchPredictionDivider4dp == null) {
         break missingId;

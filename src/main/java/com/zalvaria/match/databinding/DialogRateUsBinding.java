@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binding for a layout with a FrameLayout root and three required children. A binding exists only
@@ -56,7 +56,7 @@ public final class DialogRateUsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the inflated root comes back, not the parent. Passing true with a
     // null parent fails at addView.
-    View root = inflater.inflate(ResourceIds.layout.s, parent, false);
+    View root = inflater.inflate(R.layout.dialog_rate_us, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +70,19 @@ public final class DialogRateUsBinding implements ViewBinding {
     missingId: {
       // The close image is checked first, so it is the id reported when more than one child is
       // missing.
-      id = ResourceIds.id.F5;
+      id = R.id.iv_rate_us_close;
       AppCompatImageView ivRateUsClose = ViewBindings.findChildViewById(rootView, id);
       if (ivRateUsClose == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Ok;
+      id = R.id.tv_rate_us_feedback;
       AppCompatTextView tvRateUsFeedback = ViewBindings.findChildViewById(rootView, id);
       if (tvRateUsFeedback == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Pk;
+      id = R.id.tv_rate_us_rate;
       AppCompatTextView tvRateUsRate = ViewBindings.findChildViewById(rootView, id);
       if (tvRateUsRate == null) {
         break missingId;

@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,10 +14,9 @@ import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
- * Binding for ResourceIds.layout.t, with an image, a ContentLoadingProgressBar and a text view
+ * Binding for R.layout.dialog_submit, with an image, a ContentLoadingProgressBar and a text view
  * under a LinearLayoutCompat root, all required.
  */
 public final class DialogSubmitBinding implements ViewBinding {
@@ -57,7 +57,7 @@ public final class DialogSubmitBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached here, so the returned view is the inflated root. When attachToParent is true
     // the parent must be non-null.
-    View root = inflater.inflate(ResourceIds.layout.t, parent, false);
+    View root = inflater.inflate(R.layout.dialog_submit, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,13 +69,13 @@ public final class DialogSubmitBinding implements ViewBinding {
     // Every child is required; the first one not found leaves the block with its id.
     int id;
     missingId: {
-      id = ResourceIds.id.b3;
+      id = R.id.iv_dialog_submit;
       AppCompatImageView ivDialogSubmit = ViewBindings.findChildViewById(rootView, id);
       if (ivDialogSubmit == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.s7;
+      id = R.id.pb_dialog_submit;
       // A child with this id that is not a ContentLoadingProgressBar throws ClassCastException on
       // assignment rather than the missing-view error.
       ContentLoadingProgressBar pbDialogSubmit = ViewBindings.findChildViewById(rootView, id);
@@ -83,7 +83,7 @@ public final class DialogSubmitBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.id.eb;
+      id = R.id.tv_dialog_submit;
       AppCompatTextView tvDialogSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogSubmit == null) {
         break missingId;

@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
-import com.zalvaria.match.R_2;
 
 /**
  * Typed holder for the views in fg_all_games. Each field is non-null once an instance exists,
@@ -68,7 +68,7 @@ public final class FgAllGamesBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false, so parent only supplies layout params and the root is
     // added by hand below. Passing true with a null parent fails at addView.
-    View root = inflater.inflate(R_2.layout.fg_all_games, parent, false);
+    View root = inflater.inflate(R.layout.fg_all_games, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,31 +81,31 @@ public final class FgAllGamesBinding implements ViewBinding {
     // here for the exception message.
     int id;
     missingId: {
-      id = R_2.id.ll_all_games_function_container;
+      id = R.id.ll_all_games_function_container;
       LinearLayoutCompat llAllGamesFunctionContainer = ViewBindings.findChildViewById(rootView, id);
       if (llAllGamesFunctionContainer == null) {
         break missingId;
       }
 
-      id = R_2.id.rv_all_games;
+      id = R.id.rv_all_games;
       RecyclerView rvAllGames = ViewBindings.findChildViewById(rootView, id);
       if (rvAllGames == null) {
         break missingId;
       }
 
-      id = R_2.id.srl_all_games;
+      id = R.id.srl_all_games;
       SwipeRefreshLayout srlAllGames = ViewBindings.findChildViewById(rootView, id);
       if (srlAllGames == null) {
         break missingId;
       }
 
-      id = R_2.id.tab_all_games;
+      id = R.id.tab_all_games;
       TabLayout tabAllGames = ViewBindings.findChildViewById(rootView, id);
       if (tabAllGames == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_all_games_calendar;
+      id = R.id.tv_all_games_calendar;
       AppCompatTextView tvAllGamesCalendar = ViewBindings.findChildViewById(rootView, id);
       if (tvAllGamesCalendar == null) {
         break missingId;

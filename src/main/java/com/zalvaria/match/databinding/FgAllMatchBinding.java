@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalvaria.lib_commonone.databinding.FgRecyclerviewBinding;
-import com.zalvaria.match.R_2;
 
 /**
  * Typed holder for fg_all_match, rooted at a FrameLayout. layoutRv is a nested binding rather than
@@ -80,7 +80,7 @@ public final class FgAllMatchBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used only for layout params here. When attachToParent is true, parent must be
     // non-null or addView below throws.
-    View root = inflater.inflate(R_2.layout.fg_all_match, parent, false);
+    View root = inflater.inflate(R.layout.fg_all_match, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -93,37 +93,37 @@ public final class FgAllMatchBinding implements ViewBinding {
     // message names it.
     int id;
     missingId: {
-      id = R_2.id.et_search;
+      id = R.id.et_search;
       AppCompatEditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R_2.id.iv_league_close;
+      id = R.id.iv_league_close;
       AppCompatImageView ivLeagueClose = ViewBindings.findChildViewById(rootView, id);
       if (ivLeagueClose == null) {
         break missingId;
       }
 
-      id = R_2.id.iv_league_favorite;
+      id = R.id.iv_league_favorite;
       AppCompatImageView ivLeagueFavorite = ViewBindings.findChildViewById(rootView, id);
       if (ivLeagueFavorite == null) {
         break missingId;
       }
 
-      id = R_2.id.iv_league_time;
+      id = R.id.iv_league_time;
       AppCompatImageView ivLeagueTime = ViewBindings.findChildViewById(rootView, id);
       if (ivLeagueTime == null) {
         break missingId;
       }
 
-      id = R_2.id.iv_search_clear;
+      id = R.id.iv_search_clear;
       AppCompatImageView ivSearchClear = ViewBindings.findChildViewById(rootView, id);
       if (ivSearchClear == null) {
         break missingId;
       }
 
-      id = R_2.id.layout_rv;
+      id = R.id.layout_rv;
       // Looked up as a plain View because its typed children are exposed through
       // FgRecyclerviewBinding instead.
       View layoutRv = ViewBindings.findChildViewById(rootView, id);
@@ -134,13 +134,13 @@ public final class FgAllMatchBinding implements ViewBinding {
       // NullPointerException, naming an id from that layout rather than one from this file.
       FgRecyclerviewBinding binding_layoutRv = FgRecyclerviewBinding.bind(layoutRv);
 
-      id = R_2.id.tv_league_date;
+      id = R.id.tv_league_date;
       AppCompatTextView tvLeagueDate = ViewBindings.findChildViewById(rootView, id);
       if (tvLeagueDate == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_league_name;
+      id = R.id.tv_league_name;
       AppCompatTextView tvLeagueName = ViewBindings.findChildViewById(rootView, id);
       if (tvLeagueName == null) {
         break missingId;

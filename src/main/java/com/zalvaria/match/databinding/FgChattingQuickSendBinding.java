@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.R_2;
 
 /**
  * Typed holder for fg_chatting_quick_send. The single RecyclerView is required, so bind throws
@@ -46,7 +46,7 @@ public final class FgChattingQuickSendBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent contributes only layout params; adding happens below. That step needs a non-null
     // parent whenever attachToParent is true.
-    View root = inflater.inflate(R_2.layout.fg_chatting_quick_send, parent, false);
+    View root = inflater.inflate(R.layout.fg_chatting_quick_send, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +57,7 @@ public final class FgChattingQuickSendBinding implements ViewBinding {
   public static FgChattingQuickSendBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R_2.id.rcv_match_chatting_quick;
+      id = R.id.rcv_match_chatting_quick;
       RecyclerView rcvMatchChattingQuick = ViewBindings.findChildViewById(rootView, id);
       if (rcvMatchChattingQuick == null) {
         break missingId;

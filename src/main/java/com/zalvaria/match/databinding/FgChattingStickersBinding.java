@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalvaria.lib_commonone.view.RecyclerViewAtViewPager2;
-import com.zalvaria.match.R_2;
 
 /**
  * Typed holder for fg_chatting_stickers, holding an indicator LinearLayout and a
@@ -51,7 +51,7 @@ public final class FgChattingStickersBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent only shapes layout params. attachToParent true with a null
     // parent fails at addView.
-    View root = inflater.inflate(R_2.layout.fg_chatting_stickers, parent, false);
+    View root = inflater.inflate(R.layout.fg_chatting_stickers, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +63,13 @@ public final class FgChattingStickersBinding implements ViewBinding {
     int id;
     missingId: {
       // Checked first, so if both views are missing the exception names this id.
-      id = R_2.id.ll_chat_stickers_indictor;
+      id = R.id.ll_chat_stickers_indictor;
       LinearLayout llChatStickersIndictor = ViewBindings.findChildViewById(rootView, id);
       if (llChatStickersIndictor == null) {
         break missingId;
       }
 
-      id = R_2.id.rcv_stickers_vp;
+      id = R.id.rcv_stickers_vp;
       RecyclerViewAtViewPager2 rcvStickersVp = ViewBindings.findChildViewById(rootView, id);
       if (rcvStickersVp == null) {
         break missingId;

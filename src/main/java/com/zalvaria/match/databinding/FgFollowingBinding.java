@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,7 +18,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalvaria.livescore.module_match.widget.LocalAdLayout;
-import com.zalvaria.match.R_2;
 
 /**
  * Typed holder for fg_following. mlFollowing and the private root are the same ConstraintLayout,
@@ -102,7 +102,7 @@ public final class FgFollowingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only. The root is attached below, which requires a non-null
     // parent when attachToParent is true.
-    View root = inflater.inflate(R_2.layout.fg_following, parent, false);
+    View root = inflater.inflate(R.layout.fg_following, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -116,43 +116,43 @@ public final class FgFollowingBinding implements ViewBinding {
     // so it can never be the id reported missing.
     int id;
     missingId: {
-      id = R_2.id.iv_following_favorites;
+      id = R.id.iv_following_favorites;
       AppCompatImageView ivFollowingFavorites = ViewBindings.findChildViewById(rootView, id);
       if (ivFollowingFavorites == null) {
         break missingId;
       }
 
-      id = R_2.id.iv_following_menu;
+      id = R.id.iv_following_menu;
       AppCompatImageView ivFollowingMenu = ViewBindings.findChildViewById(rootView, id);
       if (ivFollowingMenu == null) {
         break missingId;
       }
 
-      id = R_2.id.iv_following_mute;
+      id = R.id.iv_following_mute;
       AppCompatImageView ivFollowingMute = ViewBindings.findChildViewById(rootView, id);
       if (ivFollowingMute == null) {
         break missingId;
       }
 
-      id = R_2.id.iv_guide_step_arrow;
+      id = R.id.iv_guide_step_arrow;
       AppCompatImageView ivGuideStepArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivGuideStepArrow == null) {
         break missingId;
       }
 
-      id = R_2.id.ll_following_guide;
+      id = R.id.ll_following_guide;
       FrameLayout llFollowingGuide = ViewBindings.findChildViewById(rootView, id);
       if (llFollowingGuide == null) {
         break missingId;
       }
 
-      id = R_2.id.ll_following_header;
+      id = R.id.ll_following_header;
       LinearLayoutCompat llFollowingHeader = ViewBindings.findChildViewById(rootView, id);
       if (llFollowingHeader == null) {
         break missingId;
       }
 
-      id = R_2.id.local_ad_following;
+      id = R.id.local_ad_following;
       // The generic lookup casts to the declared type at this assignment. A view with this id but
       // of another class throws ClassCastException, not the missing-view message.
       LocalAdLayout localAdFollowing = ViewBindings.findChildViewById(rootView, id);
@@ -163,25 +163,25 @@ public final class FgFollowingBinding implements ViewBinding {
       // The root layout itself is exposed as mlFollowing
       ConstraintLayout mlFollowing = (ConstraintLayout) rootView;
 
-      id = R_2.id.rv_following;
+      id = R.id.rv_following;
       RecyclerView rvFollowing = ViewBindings.findChildViewById(rootView, id);
       if (rvFollowing == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_following_sports;
+      id = R.id.tv_following_sports;
       AppCompatTextView tvFollowingSports = ViewBindings.findChildViewById(rootView, id);
       if (tvFollowingSports == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_guide_step_name;
+      id = R.id.tv_guide_step_name;
       AppCompatTextView tvGuideStepName = ViewBindings.findChildViewById(rootView, id);
       if (tvGuideStepName == null) {
         break missingId;
       }
 
-      id = R_2.id.vp_score;
+      id = R.id.vp_score;
       SwipeRefreshLayout vpScore = ViewBindings.findChildViewById(rootView, id);
       if (vpScore == null) {
         break missingId;

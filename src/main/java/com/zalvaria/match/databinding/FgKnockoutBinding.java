@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
 import com.zalvaria.lib_commonone.widget.NoScrollViewPager;
-import com.zalvaria.match.R_2;
 
 /**
  * Typed holder for fg_knockout. llKnockoutContainer is the root LinearLayoutCompat itself rather
@@ -67,7 +67,7 @@ public final class FgKnockoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent only supplies layout params. A true attachToParent needs a
     // non-null parent for addView.
-    View root = inflater.inflate(R_2.layout.fg_knockout, parent, false);
+    View root = inflater.inflate(R.layout.fg_knockout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,7 +80,7 @@ public final class FgKnockoutBinding implements ViewBinding {
     // descendants, so it is taken by cast. It never updates id and can never be reported missing.
     int id;
     missingId: {
-      id = R_2.id.fl_knockout_filter;
+      id = R.id.fl_knockout_filter;
       FrameLayout flKnockoutFilter = ViewBindings.findChildViewById(rootView, id);
       if (flKnockoutFilter == null) {
         break missingId;
@@ -89,19 +89,19 @@ public final class FgKnockoutBinding implements ViewBinding {
       // The root layout itself is exposed as llKnockoutContainer
       LinearLayoutCompat llKnockoutContainer = (LinearLayoutCompat) rootView;
 
-      id = R_2.id.tab_knockout_stage;
+      id = R.id.tab_knockout_stage;
       TabLayout tabKnockoutStage = ViewBindings.findChildViewById(rootView, id);
       if (tabKnockoutStage == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_knockout_title;
+      id = R.id.tv_knockout_title;
       AppCompatTextView tvKnockoutTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvKnockoutTitle == null) {
         break missingId;
       }
 
-      id = R_2.id.vp_knockout;
+      id = R.id.vp_knockout;
       NoScrollViewPager vpKnockout = ViewBindings.findChildViewById(rootView, id);
       if (vpKnockout == null) {
         break missingId;

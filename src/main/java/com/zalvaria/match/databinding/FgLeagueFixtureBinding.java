@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binds the views of fg_league_fixture under a LinearLayoutCompat root. Once bind returns, every
@@ -61,7 +61,7 @@ public final class FgLeagueFixtureBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params from it. Attaching is left to the
     // step below, so the view is added at most once.
-    View root = inflater.inflate(ResourceIds.layout.fg_league_fixture, parent, false);
+    View root = inflater.inflate(R.layout.fg_league_fixture, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true, or this call throws
       // NullPointerException.
@@ -77,25 +77,25 @@ public final class FgLeagueFixtureBinding implements ViewBinding {
     // id always holds the last ID tried, so the message below names the first view not found.
     // Views after that one are never checked.
     missingId: {
-      id = ResourceIds.id.cl_filter_view;
+      id = R.id.cl_filter_view;
       ConstraintLayout clFilterView = ViewBindings.findChildViewById(rootView, id);
       if (clFilterView == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.rv_league_fixture;
+      id = R.id.rv_league_fixture;
       RecyclerView rvLeagueFixture = ViewBindings.findChildViewById(rootView, id);
       if (rvLeagueFixture == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_filter_primary;
+      id = R.id.tv_filter_primary;
       AppCompatTextView tvFilterPrimary = ViewBindings.findChildViewById(rootView, id);
       if (tvFilterPrimary == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_filter_secondary;
+      id = R.id.tv_filter_secondary;
       AppCompatTextView tvFilterSecondary = ViewBindings.findChildViewById(rootView, id);
       if (tvFilterSecondary == null) {
         break missingId;

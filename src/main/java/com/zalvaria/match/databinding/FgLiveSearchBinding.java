@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,7 +16,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
 import com.zalvaria.lib_commonone.databinding.FgRecyclerviewBinding;
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binds fg_live_search under a MotionLayout root. The included list layout is exposed as an
@@ -86,7 +86,7 @@ public final class FgLiveSearchBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params for the root. Attaching happens below, so the view is
     // never added twice.
-    View root = inflater.inflate(ResourceIds.layout.fg_live_search, parent, false);
+    View root = inflater.inflate(R.layout.fg_live_search, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this throws NullPointerException.
       parent.addView(root);
@@ -100,25 +100,25 @@ public final class FgLiveSearchBinding implements ViewBinding {
     int id;
     // id keeps the last ID tried, so the error below names the first missing view in this order.
     missingId: {
-      id = ResourceIds.id.et_live_search;
+      id = R.id.et_live_search;
       AppCompatEditText etLiveSearch = ViewBindings.findChildViewById(rootView, id);
       if (etLiveSearch == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_live_search_close;
+      id = R.id.iv_live_search_close;
       AppCompatImageView ivLiveSearchClose = ViewBindings.findChildViewById(rootView, id);
       if (ivLiveSearchClose == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_live_search_open;
+      id = R.id.iv_live_search_open;
       AppCompatImageView ivLiveSearchOpen = ViewBindings.findChildViewById(rootView, id);
       if (ivLiveSearchOpen == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.layout_rv;
+      id = R.id.layout_rv;
       View layoutRv = ViewBindings.findChildViewById(rootView, id);
       if (layoutRv == null) {
         break missingId;
@@ -127,13 +127,13 @@ public final class FgLiveSearchBinding implements ViewBinding {
       // missing-ID error after layout_rv itself was found.
       FgRecyclerviewBinding binding_layoutRv = FgRecyclerviewBinding.bind(layoutRv);
 
-      id = ResourceIds.id.ll_live_search;
+      id = R.id.ll_live_search;
       FrameLayout llLiveSearch = ViewBindings.findChildViewById(rootView, id);
       if (llLiveSearch == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ll_live_search_tab_container;
+      id = R.id.ll_live_search_tab_container;
       FrameLayout llLiveSearchTabContainer = ViewBindings.findChildViewById(rootView, id);
       if (llLiveSearchTabContainer == null) {
         break missingId;
@@ -144,13 +144,13 @@ public final class FgLiveSearchBinding implements ViewBinding {
       // only after the views above were found.
       MotionLayout motionLiveSearch = (MotionLayout) rootView;
 
-      id = ResourceIds.id.shadow_box_score;
+      id = R.id.shadow_box_score;
       View shadowBoxScore = ViewBindings.findChildViewById(rootView, id);
       if (shadowBoxScore == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tab_live_search;
+      id = R.id.tab_live_search;
       TabLayout tabLiveSearch = ViewBindings.findChildViewById(rootView, id);
       if (tabLiveSearch == null) {
         break missingId;

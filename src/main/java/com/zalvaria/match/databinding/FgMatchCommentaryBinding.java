@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binds fg_match_commentary, whose SwipeRefreshLayout root also serves as srlMatchCommentary.
@@ -49,7 +49,7 @@ public final class FgMatchCommentaryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. When attachToParent is true, parent must be non-null
     // or addView throws NullPointerException.
-    View root = inflater.inflate(ResourceIds.layout.fg_match_commentary, parent, false);
+    View root = inflater.inflate(R.layout.fg_match_commentary, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +61,7 @@ public final class FgMatchCommentaryBinding implements ViewBinding {
     // Any missing child view breaks out to the error below.
     int id;
     missingId: {
-      id = ResourceIds.id.rv_fg_match_commentary;
+      id = R.id.rv_fg_match_commentary;
       RecyclerView rvFgMatchCommentary = ViewBindings.findChildViewById(rootView, id);
       if (rvFgMatchCommentary == null) {
         break missingId;

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,7 +20,6 @@ import androidx.viewbinding.ViewBindings;
 import com.zalvaria.lib_commonone.widget.MarqueeTextView;
 import com.zalvaria.livescore.module_match.widget.ChatEditText;
 import com.zalvaria.livescore.module_match.widget.LocalAdLayout;
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binds fg_match_detail_chatting: a MotionLayout root plus fourteen child views found by ID, all
@@ -117,7 +117,7 @@ public final class FgMatchDetailChattingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params from it. Attaching is done below,
     // so the view is added at most once.
-    View root = inflater.inflate(ResourceIds.layout.fg_match_detail_chatting, parent, false);
+    View root = inflater.inflate(R.layout.fg_match_detail_chatting, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this throws NullPointerException.
       parent.addView(root);
@@ -137,79 +137,79 @@ public final class FgMatchDetailChattingBinding implements ViewBinding {
       // and getRoot() are the same object.
       MotionLayout clChatting = (MotionLayout) rootView;
 
-      id = ResourceIds.id.et_match_chatting_bottom;
+      id = R.id.et_match_chatting_bottom;
       ChatEditText etMatchChattingBottom = ViewBindings.findChildViewById(rootView, id);
       if (etMatchChattingBottom == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.fl_bottom_container;
+      id = R.id.fl_bottom_container;
       FrameLayout flBottomContainer = ViewBindings.findChildViewById(rootView, id);
       if (flBottomContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.fl_match_chat_ad_container;
+      id = R.id.fl_match_chat_ad_container;
       FrameLayout flMatchChatAdContainer = ViewBindings.findChildViewById(rootView, id);
       if (flMatchChatAdContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_chat_emoge;
+      id = R.id.iv_chat_emoge;
       ImageView ivChatEmoge = ViewBindings.findChildViewById(rootView, id);
       if (ivChatEmoge == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_chat_quick;
+      id = R.id.iv_chat_quick;
       ImageView ivChatQuick = ViewBindings.findChildViewById(rootView, id);
       if (ivChatQuick == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_chat_trans;
+      id = R.id.iv_chat_trans;
       ImageView ivChatTrans = ViewBindings.findChildViewById(rootView, id);
       if (ivChatTrans == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ll_bottom;
+      id = R.id.ll_bottom;
       ConstraintLayout llBottom = ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ll_match_chatting_call;
+      id = R.id.ll_match_chatting_call;
       LinearLayout llMatchChattingCall = ViewBindings.findChildViewById(rootView, id);
       if (llMatchChattingCall == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.local_ad_chat;
+      id = R.id.local_ad_chat;
       LocalAdLayout localAdChat = ViewBindings.findChildViewById(rootView, id);
       if (localAdChat == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.rcv_match_chatting;
+      id = R.id.rcv_match_chatting;
       RecyclerView rcvMatchChatting = ViewBindings.findChildViewById(rootView, id);
       if (rcvMatchChatting == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_chat_num;
+      id = R.id.tv_chat_num;
       TextView tvChatNum = ViewBindings.findChildViewById(rootView, id);
       if (tvChatNum == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_chatting_room_num;
+      id = R.id.tv_chatting_room_num;
       TextView tvChattingRoomNum = ViewBindings.findChildViewById(rootView, id);
       if (tvChattingRoomNum == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_match_chatting_top_status_info;
+      id = R.id.tv_match_chatting_top_status_info;
       // findChildViewById returns whatever type is assigned. A view with this ID that is not a
       // MarqueeTextView throws ClassCastException here rather than reaching the missing-ID error.
       // The same holds for ChatEditText and LocalAdLayout above.
@@ -218,7 +218,7 @@ public final class FgMatchDetailChattingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.id.view_click;
+      id = R.id.view_click;
       View viewClick = ViewBindings.findChildViewById(rootView, id);
       if (viewClick == null) {
         break missingId;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,7 +17,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binds fg_match_details_tables under a SwipeRefreshLayout root, which is also exposed as
@@ -87,7 +87,7 @@ public final class FgMatchDetailsTablesBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params for the root. Attaching is left to the step below, so
     // the view is never added twice.
-    View root = inflater.inflate(ResourceIds.layout.fg_match_details_tables, parent, false);
+    View root = inflater.inflate(R.layout.fg_match_details_tables, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true, or this throws
       // NullPointerException.
@@ -103,25 +103,25 @@ public final class FgMatchDetailsTablesBinding implements ViewBinding {
     // id always holds the last ID tried, so the message below names the first missing view. Views
     // after it are not checked.
     missingId: {
-      id = ResourceIds.id.cl_tablayout;
+      id = R.id.cl_tablayout;
       ConstraintLayout clTablayout = ViewBindings.findChildViewById(rootView, id);
       if (clTablayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.fl_table_league;
+      id = R.id.fl_table_league;
       FrameLayout flTableLeague = ViewBindings.findChildViewById(rootView, id);
       if (flTableLeague == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_table_league_logo;
+      id = R.id.iv_table_league_logo;
       ImageView ivTableLeagueLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivTableLeagueLogo == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.rcv_match_detail_tables;
+      id = R.id.rcv_match_detail_tables;
       RecyclerView rcvMatchDetailTables = ViewBindings.findChildViewById(rootView, id);
       if (rcvMatchDetailTables == null) {
         break missingId;
@@ -132,7 +132,7 @@ public final class FgMatchDetailsTablesBinding implements ViewBinding {
       // four views above were found.
       SwipeRefreshLayout srlMatchTables = (SwipeRefreshLayout) rootView;
 
-      id = ResourceIds.id.tab_match_detail_tables;
+      id = R.id.tab_match_detail_tables;
       // The lookup's result takes the assigned type. A view with this ID that is not a TabLayout
       // throws ClassCastException instead of the missing-ID error.
       TabLayout tabMatchDetailTables = ViewBindings.findChildViewById(rootView, id);
@@ -140,19 +140,19 @@ public final class FgMatchDetailsTablesBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_match_detail_tables_form;
+      id = R.id.tv_match_detail_tables_form;
       TextView tvMatchDetailTablesForm = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchDetailTablesForm == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_table_league;
+      id = R.id.tv_table_league;
       TextView tvTableLeague = ViewBindings.findChildViewById(rootView, id);
       if (tvTableLeague == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.view_tab_divider;
+      id = R.id.view_tab_divider;
       View viewTabDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewTabDivider == null) {
         break missingId;

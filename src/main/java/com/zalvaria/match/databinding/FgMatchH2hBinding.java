@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,7 +16,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.tabs.TabLayout;
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Holds the views of the fg_match_h2h layout. Every field is non-null once bind returns, because
@@ -72,7 +72,7 @@ public final class FgMatchH2hBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated unattached, so the parent only supplies layout params.
     // Attaching happens next, so a null parent with attachToParent true fails at addView.
-    View root = inflater.inflate(ResourceIds.layout.fg_match_h2h, parent, false);
+    View root = inflater.inflate(R.layout.fg_match_h2h, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,37 +86,37 @@ public final class FgMatchH2hBinding implements ViewBinding {
     // Lookups run in field order. If several views are missing, only the first in this order is
     // named in the error.
     missingId: {
-      id = ResourceIds.id.cb_fg_h2h_home;
+      id = R.id.cb_fg_h2h_home;
       MaterialCheckBox cbFgH2hHome = ViewBindings.findChildViewById(rootView, id);
       if (cbFgH2hHome == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.cb_fg_h2h_league;
+      id = R.id.cb_fg_h2h_league;
       MaterialCheckBox cbFgH2hLeague = ViewBindings.findChildViewById(rootView, id);
       if (cbFgH2hLeague == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.cl_fg_match_h2h_header;
+      id = R.id.cl_fg_match_h2h_header;
       ConstraintLayout clFgMatchH2hHeader = ViewBindings.findChildViewById(rootView, id);
       if (clFgMatchH2hHeader == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.rv_fg_match_h2h;
+      id = R.id.rv_fg_match_h2h;
       RecyclerView rvFgMatchH2h = ViewBindings.findChildViewById(rootView, id);
       if (rvFgMatchH2h == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.srl_match_h2h;
+      id = R.id.srl_match_h2h;
       SwipeRefreshLayout srlMatchH2h = ViewBindings.findChildViewById(rootView, id);
       if (srlMatchH2h == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tab_fg_match_h2h;
+      id = R.id.tab_fg_match_h2h;
       TabLayout tabFgMatchH2h = ViewBindings.findChildViewById(rootView, id);
       if (tabFgMatchH2h == null) {
         break missingId;

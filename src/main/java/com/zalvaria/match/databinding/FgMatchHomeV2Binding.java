@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binding for fg_match_home_v2 with a CoordinatorLayout root. Both child fields are non-null once
@@ -51,7 +51,7 @@ public final class FgMatchHomeV2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, with the parent used only for layout params. A null parent with
     // attachToParent true fails at addView below.
-    View root = inflater.inflate(ResourceIds.layout.fg_match_home_v2, parent, false);
+    View root = inflater.inflate(R.layout.fg_match_home_v2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +63,13 @@ public final class FgMatchHomeV2Binding implements ViewBinding {
     // Any missing required view breaks out to the error below.
     int id;
     missingId: {
-      id = ResourceIds.id.appbar_match_home;
+      id = R.id.appbar_match_home;
       AppBarLayout appbarMatchHome = ViewBindings.findChildViewById(rootView, id);
       if (appbarMatchHome == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.vp_match_home;
+      id = R.id.vp_match_home;
       ViewPager2 vpMatchHome = ViewBindings.findChildViewById(rootView, id);
       if (vpMatchHome == null) {
         break missingId;

@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binding for fg_match_lineup_football. srlFootballLineup is the root itself, so it and getRoot()
@@ -49,7 +49,7 @@ public final class FgMatchLineupFootballBinding implements ViewBinding {
   public static FgMatchLineupFootballBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached. A null parent with attachToParent true fails at addView below.
-    View root = inflater.inflate(ResourceIds.layout.fg_match_lineup_football, parent, false);
+    View root = inflater.inflate(R.layout.fg_match_lineup_football, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +61,7 @@ public final class FgMatchLineupFootballBinding implements ViewBinding {
     // Any missing required view breaks out to the error below.
     int id;
     missingId: {
-      id = ResourceIds.id.rv_match_football_lineup;
+      id = R.id.rv_match_football_lineup;
       RecyclerView rvMatchFootballLineup = ViewBindings.findChildViewById(rootView, id);
       if (rvMatchFootballLineup == null) {
         break missingId;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalvaria.livescore.module_match.widget.InterceptTabLayout;
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binding for fg_match_list. All eight child views are required and are non-null once bind
@@ -82,7 +82,7 @@ public final class FgMatchListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, with the parent used only for layout params. A null parent with
     // attachToParent true fails at addView below.
-    View root = inflater.inflate(ResourceIds.layout.fg_match_list, parent, false);
+    View root = inflater.inflate(R.layout.fg_match_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -96,31 +96,31 @@ public final class FgMatchListBinding implements ViewBinding {
     // Lookups run in field order. If both odds header texts are missing, only
     // tv_match_list_odds_header_odds1 is named in the error.
     missingId: {
-      id = ResourceIds.id.fl_match_list_header;
+      id = R.id.fl_match_list_header;
       FrameLayout flMatchListHeader = ViewBindings.findChildViewById(rootView, id);
       if (flMatchListHeader == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.fl_match_list_odds_header;
+      id = R.id.fl_match_list_odds_header;
       FrameLayout flMatchListOddsHeader = ViewBindings.findChildViewById(rootView, id);
       if (flMatchListOddsHeader == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_match_list_search;
+      id = R.id.iv_match_list_search;
       AppCompatImageView ivMatchListSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivMatchListSearch == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ll_match_list_func;
+      id = R.id.ll_match_list_func;
       LinearLayoutCompat llMatchListFunc = ViewBindings.findChildViewById(rootView, id);
       if (llMatchListFunc == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tab_match_list_filter;
+      id = R.id.tab_match_list_filter;
       // The typed assignment casts the found view. A view with this id but of another type throws
       // ClassCastException, not the missing-view error.
       InterceptTabLayout tabMatchListFilter = ViewBindings.findChildViewById(rootView, id);
@@ -128,20 +128,20 @@ public final class FgMatchListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_match_list_odds_header_odds1;
+      id = R.id.tv_match_list_odds_header_odds1;
       AppCompatTextView tvMatchListOddsHeaderOdds1 = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchListOddsHeaderOdds1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_match_list_odds_header_odds2;
+      id = R.id.tv_match_list_odds_header_odds2;
       AppCompatTextView tvMatchListOddsHeaderOdds2 = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchListOddsHeaderOdds2 == null) {
         break missingId;
       }
 
       // Bound as a plain View, so any view type with this id satisfies the lookup.
-      id = ResourceIds.id.view_fg_match_list_calendar_shadow;
+      id = R.id.view_fg_match_list_calendar_shadow;
       View viewFgMatchListCalendarShadow = ViewBindings.findChildViewById(rootView, id);
       if (viewFgMatchListCalendarShadow == null) {
         break missingId;

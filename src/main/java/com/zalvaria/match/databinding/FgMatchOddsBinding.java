@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,7 +16,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.tabs.TabLayout;
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binding for fg_match_odds. srlMatchOdds is the root, so it and getRoot() are the same
@@ -91,7 +91,7 @@ public final class FgMatchOddsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, with the parent used only for layout params. A null parent with
     // attachToParent true fails at addView below.
-    View root = inflater.inflate(ResourceIds.layout.fg_match_odds, parent, false);
+    View root = inflater.inflate(R.layout.fg_match_odds, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -105,31 +105,31 @@ public final class FgMatchOddsBinding implements ViewBinding {
     // Lookups run in field order. If both checkboxes are missing, only cb_fg_odds_opening is named
     // in the error.
     missingId: {
-      id = ResourceIds.id.cb_fg_odds_opening;
+      id = R.id.cb_fg_odds_opening;
       MaterialCheckBox cbFgOddsOpening = ViewBindings.findChildViewById(rootView, id);
       if (cbFgOddsOpening == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.cb_fg_odds_pre;
+      id = R.id.cb_fg_odds_pre;
       MaterialCheckBox cbFgOddsPre = ViewBindings.findChildViewById(rootView, id);
       if (cbFgOddsPre == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ll_fg_match_odds_header;
+      id = R.id.ll_fg_match_odds_header;
       LinearLayoutCompat llFgMatchOddsHeader = ViewBindings.findChildViewById(rootView, id);
       if (llFgMatchOddsHeader == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ll_fg_odds_checkbox;
+      id = R.id.ll_fg_odds_checkbox;
       LinearLayoutCompat llFgOddsCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (llFgOddsCheckbox == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.rv_fg_match_odds;
+      id = R.id.rv_fg_match_odds;
       RecyclerView rvFgMatchOdds = ViewBindings.findChildViewById(rootView, id);
       if (rvFgMatchOdds == null) {
         break missingId;
@@ -142,25 +142,25 @@ public final class FgMatchOddsBinding implements ViewBinding {
 
       // id is overwritten again from here, so a missing tab or text view is reported under its own
       // name.
-      id = ResourceIds.id.tab_fg_match_odds;
+      id = R.id.tab_fg_match_odds;
       TabLayout tabFgMatchOdds = ViewBindings.findChildViewById(rootView, id);
       if (tabFgMatchOdds == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_fg_match_odds1;
+      id = R.id.tv_fg_match_odds1;
       AppCompatTextView tvFgMatchOdds1 = ViewBindings.findChildViewById(rootView, id);
       if (tvFgMatchOdds1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_fg_match_odds2;
+      id = R.id.tv_fg_match_odds2;
       AppCompatTextView tvFgMatchOdds2 = ViewBindings.findChildViewById(rootView, id);
       if (tvFgMatchOdds2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_fg_match_odds_x;
+      id = R.id.tv_fg_match_odds_x;
       AppCompatTextView tvFgMatchOddsX = ViewBindings.findChildViewById(rootView, id);
       if (tvFgMatchOddsX == null) {
         break missingId;

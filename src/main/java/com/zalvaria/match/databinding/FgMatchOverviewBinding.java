@@ -4,12 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binding for fg_match_overview. It exposes no child views, only the LinearLayout root.
@@ -36,7 +36,7 @@ public final class FgMatchOverviewBinding implements ViewBinding {
   @NonNull
   public static FgMatchOverviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.fg_match_overview, parent, false);
+    View root = inflater.inflate(R.layout.fg_match_overview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

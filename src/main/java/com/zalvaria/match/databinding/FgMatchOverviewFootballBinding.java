@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binding for fg_match_overview_football. srlMatchOverview is the root itself, the same object
@@ -49,7 +49,7 @@ public final class FgMatchOverviewFootballBinding implements ViewBinding {
   public static FgMatchOverviewFootballBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached. A null parent with attachToParent true fails at addView below.
-    View root = inflater.inflate(ResourceIds.layout.fg_match_overview_football, parent, false);
+    View root = inflater.inflate(R.layout.fg_match_overview_football, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,7 +62,7 @@ public final class FgMatchOverviewFootballBinding implements ViewBinding {
     int id;
     missingId: {
       // This is the only lookup in this binding, so it is the only id the error can name.
-      id = ResourceIds.id.rv_over_view_football;
+      id = R.id.rv_over_view_football;
       RecyclerView rvOverViewFootball = ViewBindings.findChildViewById(rootView, id);
       if (rvOverViewFootball == null) {
         break missingId;

@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Holds the views of fg_match_overview_tennis. The root is a SwipeRefreshLayout, and
@@ -51,7 +51,7 @@ public final class FgMatchOverviewTennisBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is never asked to attach, so parent only supplies layout params; attaching is
     // done by addView below. Passing attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(ResourceIds.layout.fg_match_overview_tennis, parent, false);
+    View root = inflater.inflate(R.layout.fg_match_overview_tennis, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,7 +66,7 @@ public final class FgMatchOverviewTennisBinding implements ViewBinding {
     // On a missing view the block is left with id still set to that view's ID, so the exception
     // names it.
     missingId: {
-      id = ResourceIds.id.rv_over_view_football;
+      id = R.id.rv_over_view_football;
       RecyclerView rvOverViewFootball = ViewBindings.findChildViewById(rootView, id);
       if (rvOverViewFootball == null) {
         break missingId;

@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalvaria.livescore.module_match.widget.InterceptTabLayout;
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Holds the views of fg_match_result under a ConstraintLayout root. All five fields are required,
@@ -67,7 +67,7 @@ public final class FgMatchResultBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is attached by addView after inflation, not by the inflater, so parent only
     // supplies layout params. parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(ResourceIds.layout.fg_match_result, parent, false);
+    View root = inflater.inflate(R.layout.fg_match_result, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,7 +82,7 @@ public final class FgMatchResultBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing ID. Only that one is reported, even
     // if later views are missing too.
     missingId: {
-      id = ResourceIds.id.group_fg_match_result_calendar;
+      id = R.id.group_fg_match_result_calendar;
       // The result is typed by assignment, so a view of another class under this ID throws
       // ClassCastException here, not a missing-view error.
       Group groupFgMatchResultCalendar = ViewBindings.findChildViewById(rootView, id);
@@ -90,25 +90,25 @@ public final class FgMatchResultBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.id.tab_fg_match_result;
+      id = R.id.tab_fg_match_result;
       InterceptTabLayout tabFgMatchResult = ViewBindings.findChildViewById(rootView, id);
       if (tabFgMatchResult == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_fg_match_result_calendar;
+      id = R.id.tv_fg_match_result_calendar;
       AppCompatTextView tvFgMatchResultCalendar = ViewBindings.findChildViewById(rootView, id);
       if (tvFgMatchResultCalendar == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.view_fg_match_result_calendar_bg;
+      id = R.id.view_fg_match_result_calendar_bg;
       View viewFgMatchResultCalendarBg = ViewBindings.findChildViewById(rootView, id);
       if (viewFgMatchResultCalendarBg == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.view_fg_match_result_calendar_shadow;
+      id = R.id.view_fg_match_result_calendar_shadow;
       View viewFgMatchResultCalendarShadow = ViewBindings.findChildViewById(rootView, id);
       if (viewFgMatchResultCalendarShadow == null) {
         break missingId;

@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Holds the views of fg_match_tables. The root is a SwipeRefreshLayout, and srlMatchTable is that
@@ -77,7 +77,7 @@ public final class FgMatchTablesBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by addView, not by the inflater, so parent only supplies layout params.
     // parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(ResourceIds.layout.fg_match_tables, parent, false);
+    View root = inflater.inflate(R.layout.fg_match_tables, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,19 +92,19 @@ public final class FgMatchTablesBinding implements ViewBinding {
     // Checks run in field order, and the first missing ID ends the block. id is reassigned before
     // each lookup, so the error always names the view that failed.
     missingId: {
-      id = ResourceIds.id.cl_match_table_header;
+      id = R.id.cl_match_table_header;
       ConstraintLayout clMatchTableHeader = ViewBindings.findChildViewById(rootView, id);
       if (clMatchTableHeader == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.rv_match_table;
+      id = R.id.rv_match_table;
       RecyclerView rvMatchTable = ViewBindings.findChildViewById(rootView, id);
       if (rvMatchTable == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.shadow_match_table;
+      id = R.id.shadow_match_table;
       View shadowMatchTable = ViewBindings.findChildViewById(rootView, id);
       if (shadowMatchTable == null) {
         break missingId;
@@ -115,19 +115,19 @@ public final class FgMatchTablesBinding implements ViewBinding {
       // ClassCastException.
       SwipeRefreshLayout srlMatchTable = (SwipeRefreshLayout) rootView;
 
-      id = ResourceIds.id.tab_match_table;
+      id = R.id.tab_match_table;
       TabLayout tabMatchTable = ViewBindings.findChildViewById(rootView, id);
       if (tabMatchTable == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_match_table_filter;
+      id = R.id.tv_match_table_filter;
       AppCompatTextView tvMatchTableFilter = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchTableFilter == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_match_table_form;
+      id = R.id.tv_match_table_form;
       AppCompatCheckedTextView tvMatchTableForm = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchTableForm == null) {
         break missingId;

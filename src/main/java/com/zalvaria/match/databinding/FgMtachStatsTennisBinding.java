@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
 import com.zalvaria.lib_commonone.databinding.FgRecyclerviewBinding;
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Holds the views of fg_mtach_stats_tennis. layoutRv is an included layout exposed as its own
@@ -51,7 +51,7 @@ public final class FgMtachStatsTennisBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by addView after inflation. parent must be non-null when attachToParent is
     // true.
-    View root = inflater.inflate(ResourceIds.layout.fg_mtach_stats_tennis, parent, false);
+    View root = inflater.inflate(R.layout.fg_mtach_stats_tennis, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,7 +65,7 @@ public final class FgMtachStatsTennisBinding implements ViewBinding {
     int id;
     missingId: {
       // Looked up as a plain View, because only its root is needed to build the nested binding.
-      id = ResourceIds.id.layout_rv;
+      id = R.id.layout_rv;
       View layoutRv = ViewBindings.findChildViewById(rootView, id);
       if (layoutRv == null) {
         break missingId;
@@ -74,7 +74,7 @@ public final class FgMtachStatsTennisBinding implements ViewBinding {
       // checked.
       FgRecyclerviewBinding binding_layoutRv = FgRecyclerviewBinding.bind(layoutRv);
 
-      id = ResourceIds.id.tab_match_stats_tennis;
+      id = R.id.tab_match_stats_tennis;
       TabLayout tabMatchStatsTennis = ViewBindings.findChildViewById(rootView, id);
       if (tabMatchStatsTennis == null) {
         break missingId;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Holds the views of fg_score. layoutAd is an included layout wrapped in its own binding, and
@@ -91,7 +91,7 @@ public final class FgScoreBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches; addView does it below, and parent only supplies layout params.
     // attachToParent true with a null parent throws.
-    View root = inflater.inflate(ResourceIds.layout.fg_score, parent, false);
+    View root = inflater.inflate(R.layout.fg_score, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -106,7 +106,7 @@ public final class FgScoreBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing ID. Only that one is reported, and
     // later views are not checked.
     missingId: {
-      id = ResourceIds.id.cl_score_header;
+      id = R.id.cl_score_header;
       ConstraintLayout clScoreHeader = ViewBindings.findChildViewById(rootView, id);
       if (clScoreHeader == null) {
         break missingId;
@@ -116,25 +116,25 @@ public final class FgScoreBinding implements ViewBinding {
       // only below the root. It is the same object getRoot() returns.
       FrameLayout flContainer = (FrameLayout) rootView;
 
-      id = ResourceIds.id.iv_score_menu;
+      id = R.id.iv_score_menu;
       AppCompatImageView ivScoreMenu = ViewBindings.findChildViewById(rootView, id);
       if (ivScoreMenu == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_score_odds;
+      id = R.id.iv_score_odds;
       AppCompatImageView ivScoreOdds = ViewBindings.findChildViewById(rootView, id);
       if (ivScoreOdds == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_score_setting;
+      id = R.id.iv_score_setting;
       AppCompatImageView ivScoreSetting = ViewBindings.findChildViewById(rootView, id);
       if (ivScoreSetting == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.layout_ad;
+      id = R.id.layout_ad;
       // Kept as a plain View, because only the include's root is needed for the nested binding.
       View layoutAd = ViewBindings.findChildViewById(rootView, id);
       if (layoutAd == null) {
@@ -144,25 +144,25 @@ public final class FgScoreBinding implements ViewBinding {
       // checked.
       LayoutBannerAdContainerBinding binding_layoutAd = LayoutBannerAdContainerBinding.bind(layoutAd);
 
-      id = ResourceIds.id.pb_score;
+      id = R.id.pb_score;
       ContentLoadingProgressBar pbScore = ViewBindings.findChildViewById(rootView, id);
       if (pbScore == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tab_score;
+      id = R.id.tab_score;
       TabLayout tabScore = ViewBindings.findChildViewById(rootView, id);
       if (tabScore == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_score_sports;
+      id = R.id.tv_score_sports;
       AppCompatTextView tvScoreSports = ViewBindings.findChildViewById(rootView, id);
       if (tvScoreSports == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.vp_score;
+      id = R.id.vp_score;
       ViewPager2 vpScore = ViewBindings.findChildViewById(rootView, id);
       if (vpScore == null) {
         break missingId;

@@ -4,12 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Holds fg_score_nested, whose only view is the root FrameLayout. flContainerNested and getRoot()
@@ -42,7 +42,7 @@ public final class FgScoreNestedBinding implements ViewBinding {
   @NonNull
   public static FgScoreNestedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.fg_score_nested, parent, false);
+    View root = inflater.inflate(R.layout.fg_score_nested, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -3,13 +3,13 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Holds fg_team_matches, whose only view is the root RecyclerView. rvTeamMatches and getRoot()
@@ -42,7 +42,7 @@ public final class FgTeamMatchesBinding implements ViewBinding {
   @NonNull
   public static FgTeamMatchesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.fg_team_matches, parent, false);
+    View root = inflater.inflate(R.layout.fg_team_matches, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

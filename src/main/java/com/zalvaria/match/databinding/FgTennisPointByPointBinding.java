@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Holds fg_tennis_point_by_point under a LinearLayoutCompat root. Here the refresh layout is a
@@ -57,7 +57,7 @@ public final class FgTennisPointByPointBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by addView after inflation, so parent only supplies layout params. parent
     // must be non-null when attachToParent is true.
-    View root = inflater.inflate(ResourceIds.layout.fg_tennis_point_by_point, parent, false);
+    View root = inflater.inflate(R.layout.fg_tennis_point_by_point, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,7 +72,7 @@ public final class FgTennisPointByPointBinding implements ViewBinding {
     // Lookups run in field order, and the first missing ID ends the block. Later views are not
     // checked.
     missingId: {
-      id = ResourceIds.id.rv_tennis_point;
+      id = R.id.rv_tennis_point;
       RecyclerView rvTennisPoint = ViewBindings.findChildViewById(rootView, id);
       if (rvTennisPoint == null) {
         break missingId;
@@ -80,13 +80,13 @@ public final class FgTennisPointByPointBinding implements ViewBinding {
 
       // Found by ID below the root, not cast from it. A view with this ID but another class throws
       // ClassCastException.
-      id = ResourceIds.id.srl_tns_point;
+      id = R.id.srl_tns_point;
       SwipeRefreshLayout srlTnsPoint = ViewBindings.findChildViewById(rootView, id);
       if (srlTnsPoint == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tab_tennis_point;
+      id = R.id.tab_tennis_point;
       TabLayout tabTennisPoint = ViewBindings.findChildViewById(rootView, id);
       if (tabTennisPoint == null) {
         break missingId;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Holds the views of layout fg_test. The root must be a NestedScrollView, and a TextView with id
@@ -45,7 +45,7 @@ public final class FgTestBinding implements ViewBinding {
       boolean attachToParent) {
     // The parent is passed only to supply layout params. Attaching is left to the explicit addView
     // below, so the root is added at most once.
-    View root = inflater.inflate(ResourceIds.layout.fg_test, parent, false);
+    View root = inflater.inflate(R.layout.fg_test, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);
@@ -58,7 +58,7 @@ public final class FgTestBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = ResourceIds.id.tv_fg;
+      id = R.id.tv_fg;
       TextView tvFg = ViewBindings.findChildViewById(rootView, id);
       if (tvFg == null) {
         break missingId;

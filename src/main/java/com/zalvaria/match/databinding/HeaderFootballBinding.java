@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalvaria.livescore.module_match.layout.MatchDetailHeaderLayout;
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Holds the views of layout header_football. Every field is non-null once constructed, because
@@ -123,7 +123,7 @@ public final class HeaderFootballBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only to supply layout params. Attaching is left to the explicit addView
     // below, so the root is added at most once.
-    View root = inflater.inflate(ResourceIds.layout.header_football, parent, false);
+    View root = inflater.inflate(R.layout.header_football, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);
@@ -141,7 +141,7 @@ public final class HeaderFootballBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = ResourceIds.id.guide_98;
+      id = R.id.guide_98;
       // findChildViewById searches below the root and skips the root itself. An id placed only on
       // the root would not be found here and would fail the bind.
       Guideline guide98 = ViewBindings.findChildViewById(rootView, id);
@@ -149,49 +149,49 @@ public final class HeaderFootballBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.id.guide_horizontal_end_22;
+      id = R.id.guide_horizontal_end_22;
       Guideline guideHorizontalEnd22 = ViewBindings.findChildViewById(rootView, id);
       if (guideHorizontalEnd22 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.guide_vertical_center;
+      id = R.id.guide_vertical_center;
       Guideline guideVerticalCenter = ViewBindings.findChildViewById(rootView, id);
       if (guideVerticalCenter == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.guide_vertical_end_100;
+      id = R.id.guide_vertical_end_100;
       Guideline guideVerticalEnd100 = ViewBindings.findChildViewById(rootView, id);
       if (guideVerticalEnd100 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.guide_vertical_end_70;
+      id = R.id.guide_vertical_end_70;
       Guideline guideVerticalEnd70 = ViewBindings.findChildViewById(rootView, id);
       if (guideVerticalEnd70 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.guide_vertical_start_100;
+      id = R.id.guide_vertical_start_100;
       Guideline guideVerticalStart100 = ViewBindings.findChildViewById(rootView, id);
       if (guideVerticalStart100 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.guide_vertical_start_70;
+      id = R.id.guide_vertical_start_70;
       Guideline guideVerticalStart70 = ViewBindings.findChildViewById(rootView, id);
       if (guideVerticalStart70 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_match_detail_header_guest_logo;
+      id = R.id.iv_match_detail_header_guest_logo;
       AppCompatImageView ivMatchDetailHeaderGuestLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivMatchDetailHeaderGuestLogo == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_match_detail_header_home_logo;
+      id = R.id.iv_match_detail_header_home_logo;
       AppCompatImageView ivMatchDetailHeaderHomeLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivMatchDetailHeaderHomeLogo == null) {
         break missingId;
@@ -202,43 +202,43 @@ public final class HeaderFootballBinding implements ViewBinding {
       // cast throws ClassCastException if the root is not a MatchDetailHeaderLayout.
       MatchDetailHeaderLayout mhlBackground = (MatchDetailHeaderLayout) rootView;
 
-      id = ResourceIds.id.tv_ft_ht;
+      id = R.id.tv_ft_ht;
       AppCompatTextView tvFtHt = ViewBindings.findChildViewById(rootView, id);
       if (tvFtHt == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_match_detail_header_guest_name;
+      id = R.id.tv_match_detail_header_guest_name;
       AppCompatTextView tvMatchDetailHeaderGuestName = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchDetailHeaderGuestName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_match_detail_header_guest_score;
+      id = R.id.tv_match_detail_header_guest_score;
       AppCompatTextView tvMatchDetailHeaderGuestScore = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchDetailHeaderGuestScore == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_match_detail_header_home_name;
+      id = R.id.tv_match_detail_header_home_name;
       AppCompatTextView tvMatchDetailHeaderHomeName = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchDetailHeaderHomeName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_match_detail_header_home_score;
+      id = R.id.tv_match_detail_header_home_score;
       AppCompatTextView tvMatchDetailHeaderHomeScore = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchDetailHeaderHomeScore == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_match_detail_header_status;
+      id = R.id.tv_match_detail_header_status;
       AppCompatTextView tvMatchDetailHeaderStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchDetailHeaderStatus == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_match_detail_header_vs;
+      id = R.id.tv_match_detail_header_vs;
       AppCompatTextView tvMatchDetailHeaderVs = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchDetailHeaderVs == null) {
         break missingId;

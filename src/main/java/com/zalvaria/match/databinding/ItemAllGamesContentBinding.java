@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Holds the views of layout item_all_games_content. The root must be a LinearLayoutCompat with the
@@ -67,7 +67,7 @@ public final class ItemAllGamesContentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only to supply layout params. Attaching is left to the explicit addView
     // below, so the root is added at most once.
-    View root = inflater.inflate(ResourceIds.layout.item_all_games_content, parent, false);
+    View root = inflater.inflate(R.layout.item_all_games_content, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);
@@ -82,31 +82,31 @@ public final class ItemAllGamesContentBinding implements ViewBinding {
     // Lookups run in declaration order and stop at the first missing view. Only that view is
     // reported, even if later ones are also absent.
     missingId: {
-      id = ResourceIds.id.iv_item_all_game_content_nation_flag;
+      id = R.id.iv_item_all_game_content_nation_flag;
       AppCompatImageView ivItemAllGameContentNationFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivItemAllGameContentNationFlag == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_all_game_content_league_name;
+      id = R.id.tv_item_all_game_content_league_name;
       AppCompatTextView tvItemAllGameContentLeagueName = ViewBindings.findChildViewById(rootView, id);
       if (tvItemAllGameContentLeagueName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_all_game_content_live;
+      id = R.id.tv_item_all_game_content_live;
       AppCompatTextView tvItemAllGameContentLive = ViewBindings.findChildViewById(rootView, id);
       if (tvItemAllGameContentLive == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_all_game_content_nation_name;
+      id = R.id.tv_item_all_game_content_nation_name;
       AppCompatTextView tvItemAllGameContentNationName = ViewBindings.findChildViewById(rootView, id);
       if (tvItemAllGameContentNationName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_all_game_content_total;
+      id = R.id.tv_item_all_game_content_total;
       AppCompatTextView tvItemAllGameContentTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvItemAllGameContentTotal == null) {
         break missingId;

@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Holds the views of layout item_all_games_date. The root must be a ConstraintLayout with the date
@@ -46,7 +46,7 @@ public final class ItemAllGamesDateBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching is done by the explicit addView
     // below.
-    View root = inflater.inflate(ResourceIds.layout.item_all_games_date, parent, false);
+    View root = inflater.inflate(R.layout.item_all_games_date, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);
@@ -59,7 +59,7 @@ public final class ItemAllGamesDateBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = ResourceIds.id.tv_item_all_game_date;
+      id = R.id.tv_item_all_game_date;
       AppCompatTextView tvItemAllGameDate = ViewBindings.findChildViewById(rootView, id);
       if (tvItemAllGameDate == null) {
         break missingId;

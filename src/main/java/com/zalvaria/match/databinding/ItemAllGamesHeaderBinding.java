@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Holds the views of layout item_all_games_header. The root must be a LinearLayoutCompat with the
@@ -52,7 +52,7 @@ public final class ItemAllGamesHeaderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching is done by the explicit addView
     // below.
-    View root = inflater.inflate(ResourceIds.layout.item_all_games_header, parent, false);
+    View root = inflater.inflate(R.layout.item_all_games_header, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);
@@ -67,13 +67,13 @@ public final class ItemAllGamesHeaderBinding implements ViewBinding {
     // The flag is checked before the header text. If both are missing, only the flag's id appears
     // in the exception.
     missingId: {
-      id = ResourceIds.id.iv_item_all_game_flag;
+      id = R.id.iv_item_all_game_flag;
       AppCompatImageView ivItemAllGameFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivItemAllGameFlag == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_all_game_header;
+      id = R.id.tv_item_all_game_header;
       AppCompatTextView tvItemAllGameHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvItemAllGameHeader == null) {
         break missingId;

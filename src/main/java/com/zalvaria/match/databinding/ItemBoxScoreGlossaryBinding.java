@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Holds the views of layout item_box_score_glossary. rgItemBoxScoreTeamFilter is the root
@@ -51,7 +51,7 @@ public final class ItemBoxScoreGlossaryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching is done by the explicit addView
     // below.
-    View root = inflater.inflate(ResourceIds.layout.item_box_score_glossary, parent, false);
+    View root = inflater.inflate(R.layout.item_box_score_glossary, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);
@@ -68,7 +68,7 @@ public final class ItemBoxScoreGlossaryBinding implements ViewBinding {
       // non-FrameLayout root throws ClassCastException here, before any lookup.
       FrameLayout rgItemBoxScoreTeamFilter = (FrameLayout) rootView;
 
-      id = ResourceIds.id.tv_item_box_score_dic;
+      id = R.id.tv_item_box_score_dic;
       AppCompatTextView tvItemBoxScoreDic = ViewBindings.findChildViewById(rootView, id);
       if (tvItemBoxScoreDic == null) {
         break missingId;

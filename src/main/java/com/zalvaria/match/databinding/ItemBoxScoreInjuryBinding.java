@@ -3,13 +3,13 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Layout item_box_score_injury is a single RecyclerView. Both getRoot() and rvItemBoxScoreInjury
@@ -42,7 +42,7 @@ public final class ItemBoxScoreInjuryBinding implements ViewBinding {
   @NonNull
   public static ItemBoxScoreInjuryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.item_box_score_injury, parent, false);
+    View root = inflater.inflate(R.layout.item_box_score_injury, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -3,13 +3,13 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binding for a layout whose root is itself the RecyclerView, so getRoot and
@@ -44,7 +44,7 @@ public final class ItemBoxScoreKeyPlayerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching happens below. With attachToParent
     // true and a null parent, addView throws NullPointerException.
-    View root = inflater.inflate(ResourceIds.layout.item_box_score_key_player, parent, false);
+    View root = inflater.inflate(R.layout.item_box_score_key_player, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

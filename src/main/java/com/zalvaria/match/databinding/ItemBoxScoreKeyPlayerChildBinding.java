@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalvaria.livescore.module_match.widget.BoxScoreProgressView;
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binds the eleven child views of item_box_score_key_player_child. Every one is required, so bind
@@ -99,7 +99,7 @@ public final class ItemBoxScoreKeyPlayerChildBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params. attachToParent true with a null parent throws
     // from addView.
-    View root = inflater.inflate(ResourceIds.layout.item_box_score_key_player_child, parent, false);
+    View root = inflater.inflate(R.layout.item_box_score_key_player_child, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -114,7 +114,7 @@ public final class ItemBoxScoreKeyPlayerChildBinding implements ViewBinding {
     // Each lookup leaves this block at the first absent view, and later views are not searched.
     // Reordering the lookups changes which ID the error reports when several are missing.
     missingId: {
-      id = ResourceIds.id.guide_box_score_key_player_center_vertical;
+      id = R.id.guide_box_score_key_player_center_vertical;
       // findChildViewById searches the descendants of rootView. A view with this ID but of another
       // type throws ClassCastException here, not the missing-view error.
       Guideline guideBoxScoreKeyPlayerCenterVertical =
@@ -123,21 +123,21 @@ public final class ItemBoxScoreKeyPlayerChildBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_item_box_score_key_player_child_guest;
+      id = R.id.iv_item_box_score_key_player_child_guest;
       AppCompatImageView ivItemBoxScoreKeyPlayerChildGuest =
           (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemBoxScoreKeyPlayerChildGuest == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_item_box_score_key_player_child_home;
+      id = R.id.iv_item_box_score_key_player_child_home;
       AppCompatImageView ivItemBoxScoreKeyPlayerChildHome =
           (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemBoxScoreKeyPlayerChildHome == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.pb_item_box_score_key_player;
+      id = R.id.pb_item_box_score_key_player;
       // The view with this ID must be a BoxScoreProgressView or a subclass of it, or the cast
       // throws.
       BoxScoreProgressView pbItemBoxScoreKeyPlayer =
@@ -146,49 +146,49 @@ public final class ItemBoxScoreKeyPlayerChildBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_box_score_key_player_child_guest_data;
+      id = R.id.tv_item_box_score_key_player_child_guest_data;
       AppCompatTextView tvItemBoxScoreKeyPlayerChildGuestData =
           (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemBoxScoreKeyPlayerChildGuestData == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_box_score_key_player_child_guest_name;
+      id = R.id.tv_item_box_score_key_player_child_guest_name;
       AppCompatTextView tvItemBoxScoreKeyPlayerChildGuestName =
           (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemBoxScoreKeyPlayerChildGuestName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_box_score_key_player_child_guest_number;
+      id = R.id.tv_item_box_score_key_player_child_guest_number;
       AppCompatTextView tvItemBoxScoreKeyPlayerChildGuestNumber =
           (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemBoxScoreKeyPlayerChildGuestNumber == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_box_score_key_player_child_home_data;
+      id = R.id.tv_item_box_score_key_player_child_home_data;
       AppCompatTextView tvItemBoxScoreKeyPlayerChildHomeData =
           (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemBoxScoreKeyPlayerChildHomeData == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_box_score_key_player_child_home_name;
+      id = R.id.tv_item_box_score_key_player_child_home_name;
       AppCompatTextView tvItemBoxScoreKeyPlayerChildHomeName =
           (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemBoxScoreKeyPlayerChildHomeName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_box_score_key_player_child_home_number;
+      id = R.id.tv_item_box_score_key_player_child_home_number;
       AppCompatTextView tvItemBoxScoreKeyPlayerChildHomeNumber =
           (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemBoxScoreKeyPlayerChildHomeNumber == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_box_score_key_player_child_title;
+      id = R.id.tv_item_box_score_key_player_child_title;
       AppCompatTextView tvItemBoxScoreKeyPlayerChildTitle =
           (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemBoxScoreKeyPlayerChildTitle == null) {

@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalvaria.lib_commonone.widget.InterceptHorizontalScrollView;
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binding for item_box_score_stats: two RecyclerViews, a horizontal scroll container and a shadow
@@ -60,7 +60,7 @@ public final class ItemBoxScoreStatsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. attachToParent true with a null parent makes addView
     // throw.
-    View root = inflater.inflate(ResourceIds.layout.item_box_score_stats, parent, false);
+    View root = inflater.inflate(R.layout.item_box_score_stats, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,28 +72,28 @@ public final class ItemBoxScoreStatsBinding implements ViewBinding {
     // Holds the ID of the latest lookup, so the error below can name the first view not found.
     int id;
     missingId: {
-      id = ResourceIds.id.rv_item_box_score_stats_left;
+      id = R.id.rv_item_box_score_stats_left;
       RecyclerView rvItemBoxScoreStatsLeft =
           (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvItemBoxScoreStatsLeft == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.rv_item_box_score_stats_right;
+      id = R.id.rv_item_box_score_stats_right;
       RecyclerView rvItemBoxScoreStatsRight =
           (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvItemBoxScoreStatsRight == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.sc_item_box_score_stats;
+      id = R.id.sc_item_box_score_stats;
       InterceptHorizontalScrollView scItemBoxScoreStats =
           (InterceptHorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scItemBoxScoreStats == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.shadow_box_score;
+      id = R.id.shadow_box_score;
       // Looked up as a plain View, so any view type with this ID passes; only its absence fails.
       View shadowBoxScore = ViewBindings.findChildViewById(rootView, id);
       if (shadowBoxScore == null) {

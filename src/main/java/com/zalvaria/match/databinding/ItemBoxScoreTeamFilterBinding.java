@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binding for item_box_score_team_filter: home and guest radio buttons, a radio group and one text
@@ -63,7 +63,7 @@ public final class ItemBoxScoreTeamFilterBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching is done by addView below, which throws on
     // a null parent when attachToParent is true.
-    View root = inflater.inflate(ResourceIds.layout.item_box_score_team_filter, parent, false);
+    View root = inflater.inflate(R.layout.item_box_score_team_filter, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,28 +76,28 @@ public final class ItemBoxScoreTeamFilterBinding implements ViewBinding {
     missingId: {
       // Lookups run guest, home, group, then text. The first one not found ends the block, and its
       // ID is the one reported.
-      id = ResourceIds.id.rb_item_box_score_team_filter_guest;
+      id = R.id.rb_item_box_score_team_filter_guest;
       RadioButton rbItemBoxScoreTeamFilterGuest =
           (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbItemBoxScoreTeamFilterGuest == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.rb_item_box_score_team_filter_home;
+      id = R.id.rb_item_box_score_team_filter_home;
       RadioButton rbItemBoxScoreTeamFilterHome =
           (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbItemBoxScoreTeamFilterHome == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.rg_item_box_score_team_filter;
+      id = R.id.rg_item_box_score_team_filter;
       RadioGroup rgItemBoxScoreTeamFilter =
           (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgItemBoxScoreTeamFilter == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_box_score_dic;
+      id = R.id.tv_item_box_score_dic;
       AppCompatTextView tvItemBoxScoreDic =
           (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemBoxScoreDic == null) {

@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binding for item_bsk_box_score_left_content: a Lottie court view and two text views, all
@@ -57,7 +57,7 @@ public final class ItemBskBoxScoreLeftContentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only. attachToParent true with a null parent throws from
     // addView.
-    View root = inflater.inflate(ResourceIds.layout.item_bsk_box_score_left_content, parent, false);
+    View root = inflater.inflate(R.layout.item_bsk_box_score_left_content, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,7 +68,7 @@ public final class ItemBskBoxScoreLeftContentBinding implements ViewBinding {
   public static ItemBskBoxScoreLeftContentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.id.lottie_box_score_left_court;
+      id = R.id.lottie_box_score_left_court;
       // The cast requires a LottieAnimationView, so another view type under this ID throws
       // ClassCastException.
       LottieAnimationView lottieBoxScoreLeftCourt =
@@ -77,14 +77,14 @@ public final class ItemBskBoxScoreLeftContentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_box_score_left_name;
+      id = R.id.tv_box_score_left_name;
       AppCompatTextView tvBoxScoreLeftName =
           (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBoxScoreLeftName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_box_score_left_position;
+      id = R.id.tv_box_score_left_position;
       AppCompatTextView tvBoxScoreLeftPosition =
           (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBoxScoreLeftPosition == null) {

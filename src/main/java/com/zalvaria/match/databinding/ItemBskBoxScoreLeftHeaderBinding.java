@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binding for item_bsk_box_score_left_header: one required text view below a ConstraintLayout
@@ -45,7 +45,7 @@ public final class ItemBskBoxScoreLeftHeaderBinding implements ViewBinding {
   public static ItemBskBoxScoreLeftHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent true with a null parent throws from addView.
-    View root = inflater.inflate(ResourceIds.layout.item_bsk_box_score_left_header, parent, false);
+    View root = inflater.inflate(R.layout.item_bsk_box_score_left_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +57,7 @@ public final class ItemBskBoxScoreLeftHeaderBinding implements ViewBinding {
     int id;
     missingId: {
       // This is the only lookup, so a failure always reports this ID.
-      id = ResourceIds.id.tv_box_score_left_header;
+      id = R.id.tv_box_score_left_header;
       AppCompatTextView tvBoxScoreLeftHeader =
           (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBoxScoreLeftHeader == null) {

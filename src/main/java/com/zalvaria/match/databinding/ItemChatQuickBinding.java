@@ -4,12 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * The layout root is the TextView itself, so getRoot and tvChatQuick return the same view.
@@ -40,7 +40,7 @@ public final class ItemChatQuickBinding implements ViewBinding {
   @NonNull
   public static ItemChatQuickBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.item_chat_quick, parent, false);
+    View root = inflater.inflate(R.layout.item_chat_quick, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalvaria.lib_commonone.utils.EmojiTextView;
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Holds typed references to the chat message item's views. Every field is non-null once built,
@@ -61,7 +61,7 @@ public final class ItemChatingMsgBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params from it. The inflater is always
     // told not to attach, and attaching is done below when requested.
-    View root = inflater.inflate(ResourceIds.layout.item_chating_msg, parent, false);
+    View root = inflater.inflate(R.layout.item_chating_msg, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws a NullPointerException here.
       parent.addView(root);
@@ -77,19 +77,19 @@ public final class ItemChatingMsgBinding implements ViewBinding {
       // clChatContent is the root view itself, not a child. The layout root must be a
       // ConstraintLayout or this cast throws ClassCastException.
       ConstraintLayout clChatContent = (ConstraintLayout) rootView;
-      id = ResourceIds.id.iv_chat_level;
+      id = R.id.iv_chat_level;
       ImageView ivChatLevel = ViewBindings.findChildViewById(rootView, id);
       if (ivChatLevel == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_chat_level;
+      id = R.id.tv_chat_level;
       TextView tvChatLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvChatLevel == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_chat_msg;
+      id = R.id.tv_chat_msg;
       EmojiTextView tvChatMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvChatMsg == null) {
         break missingId;

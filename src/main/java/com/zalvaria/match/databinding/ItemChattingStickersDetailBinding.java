@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Holds the sticker detail item's root and its RecyclerView. The RecyclerView must be present or
@@ -46,7 +46,7 @@ public final class ItemChattingStickersDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching gives the root the parent's layout params.
     // Attaching is left to the check below.
-    View root = inflater.inflate(ResourceIds.layout.item_chatting_stickers_detail, parent, false);
+    View root = inflater.inflate(R.layout.item_chatting_stickers_detail, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -59,7 +59,7 @@ public final class ItemChattingStickersDetailBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = ResourceIds.id.rcv_chatting_stickers;
+      id = R.id.rcv_chatting_stickers;
       RecyclerView rcvChattingStickers = ViewBindings.findChildViewById(rootView, id);
       if (rcvChattingStickers == null) {
         break missingId;

@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binds the seven text views of a batsman row. All seven are required, and none may be absent from
@@ -76,7 +76,7 @@ public final class ItemCricketScorecardBatsmanContentBinding implements ViewBind
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. The root is never attached by the inflater, so
     // the explicit addView below is the only attach.
-    View root = inflater.inflate(ResourceIds.layout.item_cricket_scorecard_batsman_content, parent, false);
+    View root = inflater.inflate(R.layout.item_cricket_scorecard_batsman_content, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent, or this throws.
       parent.addView(root);
@@ -91,43 +91,43 @@ public final class ItemCricketScorecardBatsmanContentBinding implements ViewBind
     missingId: {
       // The lookups run in field order and stop at the first null. For example, if both the 4s and
       // sr views were missing, the message would name only the 4s id.
-      id = ResourceIds.id.tv_item_cricket_score_card_batsman_content_4s;
+      id = R.id.tv_item_cricket_score_card_batsman_content_4s;
       AppCompatTextView tvItemCricketScoreCardBatsmanContent4s = ViewBindings.findChildViewById(rootView, id);
       if (tvItemCricketScoreCardBatsmanContent4s == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_cricket_score_card_batsman_content_6s;
+      id = R.id.tv_item_cricket_score_card_batsman_content_6s;
       AppCompatTextView tvItemCricketScoreCardBatsmanContent6s = ViewBindings.findChildViewById(rootView, id);
       if (tvItemCricketScoreCardBatsmanContent6s == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_cricket_score_card_batsman_content_b;
+      id = R.id.tv_item_cricket_score_card_batsman_content_b;
       AppCompatTextView tvItemCricketScoreCardBatsmanContentB = ViewBindings.findChildViewById(rootView, id);
       if (tvItemCricketScoreCardBatsmanContentB == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_cricket_score_card_batsman_content_extra;
+      id = R.id.tv_item_cricket_score_card_batsman_content_extra;
       AppCompatTextView tvItemCricketScoreCardBatsmanContentExtra = ViewBindings.findChildViewById(rootView, id);
       if (tvItemCricketScoreCardBatsmanContentExtra == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_cricket_score_card_batsman_content_name;
+      id = R.id.tv_item_cricket_score_card_batsman_content_name;
       AppCompatTextView tvItemCricketScoreCardBatsmanContentName = ViewBindings.findChildViewById(rootView, id);
       if (tvItemCricketScoreCardBatsmanContentName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_cricket_score_card_batsman_content_r;
+      id = R.id.tv_item_cricket_score_card_batsman_content_r;
       AppCompatTextView tvItemCricketScoreCardBatsmanContentR = ViewBindings.findChildViewById(rootView, id);
       if (tvItemCricketScoreCardBatsmanContentR == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_cricket_score_card_batsman_content_sr;
+      id = R.id.tv_item_cricket_score_card_batsman_content_sr;
       AppCompatTextView tvItemCricketScoreCardBatsmanContentSr = ViewBindings.findChildViewById(rootView, id);
       if (tvItemCricketScoreCardBatsmanContentSr == null) {
         break missingId;

@@ -3,13 +3,13 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * The layout is a single text view, so the bound field and the root are the same object.
@@ -43,7 +43,7 @@ public final class ItemCricketScorecardBatsmanExtraBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies only layout params. Attaching happens below when requested, and needs a
     // non-null parent.
-    View root = inflater.inflate(ResourceIds.layout.item_cricket_scorecard_batsman_extra, parent, false);
+    View root = inflater.inflate(R.layout.item_cricket_scorecard_batsman_extra, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

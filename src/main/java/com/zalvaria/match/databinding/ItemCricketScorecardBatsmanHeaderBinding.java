@@ -3,13 +3,13 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binds only the root of the batsman header. No child view is required, so bind can fail only on a
@@ -39,7 +39,7 @@ public final class ItemCricketScorecardBatsmanHeaderBinding implements ViewBindi
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies only layout params. With attachToParent true, a null parent throws at
     // addView.
-    View root = inflater.inflate(ResourceIds.layout.item_cricket_scorecard_batsman_header, parent, false);
+    View root = inflater.inflate(R.layout.item_cricket_scorecard_batsman_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -3,13 +3,13 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * The layout is a single text view. The total field refers to the same object as the root.
@@ -43,7 +43,7 @@ public final class ItemCricketScorecardBatsmanTotalBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params. Attaching is done below, and requires a non-null
     // parent when attachToParent is true.
-    View root = inflater.inflate(ResourceIds.layout.item_cricket_scorecard_batsman_total, parent, false);
+    View root = inflater.inflate(R.layout.item_cricket_scorecard_batsman_total, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binds the eight text views of a bowler row. Each one must exist in the layout, or bind throws
@@ -81,7 +81,7 @@ public final class ItemCricketScorecardBowlerContentBinding implements ViewBindi
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. The inflater never attaches, so attaching happens
     // only through the addView below.
-    View root = inflater.inflate(ResourceIds.layout.item_cricket_scorecard_bowler_content, parent, false);
+    View root = inflater.inflate(R.layout.item_cricket_scorecard_bowler_content, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws a NullPointerException.
       parent.addView(root);
@@ -96,49 +96,49 @@ public final class ItemCricketScorecardBowlerContentBinding implements ViewBindi
     missingId: {
       // The lookups run in field order and stop at the first null. For example, if both the er and
       // wd views were missing, only the er id would be reported.
-      id = ResourceIds.id.tv_item_cricket_scorecard_bowler_content_er;
+      id = R.id.tv_item_cricket_scorecard_bowler_content_er;
       AppCompatTextView tvItemCricketScorecardBowlerContentEr = ViewBindings.findChildViewById(rootView, id);
       if (tvItemCricketScorecardBowlerContentEr == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_cricket_scorecard_bowler_content_m;
+      id = R.id.tv_item_cricket_scorecard_bowler_content_m;
       AppCompatTextView tvItemCricketScorecardBowlerContentM = ViewBindings.findChildViewById(rootView, id);
       if (tvItemCricketScorecardBowlerContentM == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_cricket_scorecard_bowler_content_name;
+      id = R.id.tv_item_cricket_scorecard_bowler_content_name;
       AppCompatTextView tvItemCricketScorecardBowlerContentName = ViewBindings.findChildViewById(rootView, id);
       if (tvItemCricketScorecardBowlerContentName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_cricket_scorecard_bowler_content_nb;
+      id = R.id.tv_item_cricket_scorecard_bowler_content_nb;
       AppCompatTextView tvItemCricketScorecardBowlerContentNb = ViewBindings.findChildViewById(rootView, id);
       if (tvItemCricketScorecardBowlerContentNb == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_cricket_scorecard_bowler_content_o;
+      id = R.id.tv_item_cricket_scorecard_bowler_content_o;
       AppCompatTextView tvItemCricketScorecardBowlerContentO = ViewBindings.findChildViewById(rootView, id);
       if (tvItemCricketScorecardBowlerContentO == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_cricket_scorecard_bowler_content_r;
+      id = R.id.tv_item_cricket_scorecard_bowler_content_r;
       AppCompatTextView tvItemCricketScorecardBowlerContentR = ViewBindings.findChildViewById(rootView, id);
       if (tvItemCricketScorecardBowlerContentR == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_cricket_scorecard_bowler_content_w;
+      id = R.id.tv_item_cricket_scorecard_bowler_content_w;
       AppCompatTextView tvItemCricketScorecardBowlerContentW = ViewBindings.findChildViewById(rootView, id);
       if (tvItemCricketScorecardBowlerContentW == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_cricket_scorecard_bowler_content_wd;
+      id = R.id.tv_item_cricket_scorecard_bowler_content_wd;
       AppCompatTextView tvItemCricketScorecardBowlerContentWd = ViewBindings.findChildViewById(rootView, id);
       if (tvItemCricketScorecardBowlerContentWd == null) {
         break missingId;

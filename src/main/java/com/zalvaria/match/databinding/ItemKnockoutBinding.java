@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalvaria.livescore.module_match.widget.ViewKnockout;
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Holds direct references to each required view in the item_knockout layout. They are looked up
@@ -113,7 +113,7 @@ public final class ItemKnockoutBinding implements ViewBinding {
     // attachToParent is always passed to the inflater as false. The parent, if any, still supplies
     // layout params, and attaching is done below so that the inflated root, not the parent, is
     // returned.
-    View root = inflater.inflate(ResourceIds.layout.item_knockout, parent, false);
+    View root = inflater.inflate(R.layout.item_knockout, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -132,7 +132,7 @@ public final class ItemKnockoutBinding implements ViewBinding {
     // Breaks out with id set to the first required view that is missing.
     int id;
     missingId: {
-      id = ResourceIds.id.icon_left_bottom_arrow;
+      id = R.id.icon_left_bottom_arrow;
       // The lookup casts to the declared type. A view that has this id but a different class fails
       // with a ClassCastException rather than the missing-view error.
       AppCompatImageView iconLeftBottomArrow = ViewBindings.findChildViewById(rootView, id);
@@ -140,85 +140,85 @@ public final class ItemKnockoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.id.icon_left_top_arrow;
+      id = R.id.icon_left_top_arrow;
       AppCompatImageView iconLeftTopArrow = ViewBindings.findChildViewById(rootView, id);
       if (iconLeftTopArrow == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.icon_right_arrow;
+      id = R.id.icon_right_arrow;
       AppCompatImageView iconRightArrow = ViewBindings.findChildViewById(rootView, id);
       if (iconRightArrow == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.view_center_bottom;
+      id = R.id.view_center_bottom;
       View viewCenterBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewCenterBottom == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.view_center_line;
+      id = R.id.view_center_line;
       View viewCenterLine = ViewBindings.findChildViewById(rootView, id);
       if (viewCenterLine == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.view_center_top;
+      id = R.id.view_center_top;
       View viewCenterTop = ViewBindings.findChildViewById(rootView, id);
       if (viewCenterTop == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.view_knock_bottom_bottom;
+      id = R.id.view_knock_bottom_bottom;
       ViewKnockout viewKnockBottomBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewKnockBottomBottom == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.view_knock_bottom_top;
+      id = R.id.view_knock_bottom_top;
       ViewKnockout viewKnockBottomTop = ViewBindings.findChildViewById(rootView, id);
       if (viewKnockBottomTop == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.view_knock_top_bottom;
+      id = R.id.view_knock_top_bottom;
       ViewKnockout viewKnockTopBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewKnockTopBottom == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.view_knock_top_top;
+      id = R.id.view_knock_top_top;
       ViewKnockout viewKnockTopTop = ViewBindings.findChildViewById(rootView, id);
       if (viewKnockTopTop == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.view_left_bottom;
+      id = R.id.view_left_bottom;
       View viewLeftBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewLeftBottom == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.view_left_line;
+      id = R.id.view_left_line;
       View viewLeftLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLeftLine == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.view_left_top;
+      id = R.id.view_left_top;
       View viewLeftTop = ViewBindings.findChildViewById(rootView, id);
       if (viewLeftTop == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.view_right;
+      id = R.id.view_right;
       View viewRight = ViewBindings.findChildViewById(rootView, id);
       if (viewRight == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.view_right_line;
+      id = R.id.view_right_line;
       View viewRightLine = ViewBindings.findChildViewById(rootView, id);
       if (viewRightLine == null) {
         break missingId;

@@ -3,13 +3,13 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * The layout's root is itself the header text view, so no child lookup is needed. Any view passed
@@ -42,7 +42,7 @@ public final class ItemKnockoutDialogHeaderBinding implements ViewBinding {
   @NonNull
   public static ItemKnockoutDialogHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.item_knockout_dialog_header, parent, false);
+    View root = inflater.inflate(R.layout.item_knockout_dialog_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalvaria.livescore.module_match.widget.ViewKnockout;
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binding for item_knockout_dialog_item. It reuses several id names from ItemKnockoutBinding, but
@@ -79,7 +79,7 @@ public final class ItemKnockoutDialogItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is never handed to the inflater, so the parent only provides layout params.
     // Attaching happens below, and the returned view is always the inflated root.
-    View root = inflater.inflate(ResourceIds.layout.item_knockout_dialog_item, parent, false);
+    View root = inflater.inflate(R.layout.item_knockout_dialog_item, parent, false);
     // A null parent with attachToParent true throws a NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -95,49 +95,49 @@ public final class ItemKnockoutDialogItemBinding implements ViewBinding {
     // Views with the right id but the wrong class fail earlier, with a ClassCastException at the
     // lookup.
     missingId: {
-      id = ResourceIds.id.icon_right_arrow;
+      id = R.id.icon_right_arrow;
       AppCompatImageView iconRightArrow = ViewBindings.findChildViewById(rootView, id);
       if (iconRightArrow == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_knockout_match_date;
+      id = R.id.tv_knockout_match_date;
       TextView tvKnockoutMatchDate = ViewBindings.findChildViewById(rootView, id);
       if (tvKnockoutMatchDate == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_knockout_match_status;
+      id = R.id.tv_knockout_match_status;
       TextView tvKnockoutMatchStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvKnockoutMatchStatus == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.view_center_top;
+      id = R.id.view_center_top;
       View viewCenterTop = ViewBindings.findChildViewById(rootView, id);
       if (viewCenterTop == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.view_knock_top_bottom;
+      id = R.id.view_knock_top_bottom;
       ViewKnockout viewKnockTopBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewKnockTopBottom == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.view_knock_top_top;
+      id = R.id.view_knock_top_top;
       ViewKnockout viewKnockTopTop = ViewBindings.findChildViewById(rootView, id);
       if (viewKnockTopTop == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.view_left_line;
+      id = R.id.view_left_line;
       View viewLeftLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLeftLine == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.view_right_line;
+      id = R.id.view_right_line;
       View viewRightLine = ViewBindings.findChildViewById(rootView, id);
       if (viewRightLine == null) {
         break missingId;

@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binding for item_knockout_dialog_item_v2. All eight views are required, and the root must be a
@@ -82,7 +82,7 @@ public final class ItemKnockoutDialogItemV2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is never asked to attach. The parent, when given, only resolves the root's
     // layout params, and the inflated root is what gets bound and returned.
-    View root = inflater.inflate(ResourceIds.layout.item_knockout_dialog_item_v2, parent, false);
+    View root = inflater.inflate(R.layout.item_knockout_dialog_item_v2, parent, false);
     // attachToParent true requires a non-null parent, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -97,7 +97,7 @@ public final class ItemKnockoutDialogItemV2Binding implements ViewBinding {
     // Each lookup stores its id before searching. A break therefore leaves id naming exactly the
     // first view not found, which the message below reports.
     missingId: {
-      id = ResourceIds.id.iv_item_dialog_knockout_favorite;
+      id = R.id.iv_item_dialog_knockout_favorite;
       // findChildViewById casts to the declared type. A view with this id but another class throws
       // a ClassCastException here instead of reaching the missing-id path.
       AppCompatImageView ivItemDialogKnockoutFavorite = ViewBindings.findChildViewById(rootView, id);
@@ -105,43 +105,43 @@ public final class ItemKnockoutDialogItemV2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_item_dialog_knockout_guest_team;
+      id = R.id.iv_item_dialog_knockout_guest_team;
       AppCompatImageView ivItemDialogKnockoutGuestTeam = ViewBindings.findChildViewById(rootView, id);
       if (ivItemDialogKnockoutGuestTeam == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_item_dialog_knockout_home_team;
+      id = R.id.iv_item_dialog_knockout_home_team;
       AppCompatImageView ivItemDialogKnockoutHomeTeam = ViewBindings.findChildViewById(rootView, id);
       if (ivItemDialogKnockoutHomeTeam == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_dialog_knockout_guest_team_name;
+      id = R.id.tv_item_dialog_knockout_guest_team_name;
       AppCompatTextView tvItemDialogKnockoutGuestTeamName = ViewBindings.findChildViewById(rootView, id);
       if (tvItemDialogKnockoutGuestTeamName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_dialog_knockout_home_team_name;
+      id = R.id.tv_item_dialog_knockout_home_team_name;
       AppCompatTextView tvItemDialogKnockoutHomeTeamName = ViewBindings.findChildViewById(rootView, id);
       if (tvItemDialogKnockoutHomeTeamName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_dialog_knockout_status;
+      id = R.id.tv_item_dialog_knockout_status;
       AppCompatTextView tvItemDialogKnockoutStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvItemDialogKnockoutStatus == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.view_item_dialog_knockout_end44;
+      id = R.id.view_item_dialog_knockout_end44;
       View viewItemDialogKnockoutEnd44 = ViewBindings.findChildViewById(rootView, id);
       if (viewItemDialogKnockoutEnd44 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.view_item_dialog_knockout_end88;
+      id = R.id.view_item_dialog_knockout_end88;
       View viewItemDialogKnockoutEnd88 = ViewBindings.findChildViewById(rootView, id);
       if (viewItemDialogKnockoutEnd88 == null) {
         break missingId;

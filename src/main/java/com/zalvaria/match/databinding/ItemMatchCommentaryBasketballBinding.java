@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binds the basketball commentary row. Every public field is non-null once built, because bind
@@ -66,7 +66,7 @@ public final class ItemMatchCommentaryBasketballBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflate returning the layout root rather than the parent, which bind
     // needs.
-    View root = inflater.inflate(ResourceIds.layout.H0, parent, false);
+    View root = inflater.inflate(R.layout.item_match_commentary_basketball, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,25 +82,25 @@ public final class ItemMatchCommentaryBasketballBinding implements ViewBinding {
     // A missing child view breaks out to the error below, reporting its id.
     int id;
     missingId: {
-      id = ResourceIds.id.L3;
+      id = R.id.iv_item_match_commentary_bsk_team;
       AppCompatImageView ivItemMatchCommentaryBskTeam = ViewBindings.findChildViewById(rootView, id);
       if (ivItemMatchCommentaryBskTeam == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ld;
+      id = R.id.tv_item_match_commentary_bsk_desc;
       AppCompatTextView tvItemMatchCommentaryBskDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchCommentaryBskDesc == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.md;
+      id = R.id.tv_item_match_commentary_bsk_score;
       AppCompatTextView tvItemMatchCommentaryBskScore = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchCommentaryBskScore == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.nd;
+      id = R.id.tv_item_match_commentary_bsk_time;
       AppCompatTextView tvItemMatchCommentaryBskTime = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchCommentaryBskTime == null) {
         break missingId;

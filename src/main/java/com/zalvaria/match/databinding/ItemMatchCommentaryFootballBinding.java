@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binds the football commentary row: two images, three texts and a FrameLayout root. All fields
@@ -71,7 +71,7 @@ public final class ItemMatchCommentaryFootballBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching here would make inflate return parent instead of the row, so attachment is done
     // separately below.
-    View root = inflater.inflate(ResourceIds.layout.I0, parent, false);
+    View root = inflater.inflate(R.layout.item_match_commentary_football, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,31 +87,31 @@ public final class ItemMatchCommentaryFootballBinding implements ViewBinding {
     // A missing child view breaks out to the error below, reporting its id.
     int id;
     missingId: {
-      id = ResourceIds.id.M3;
+      id = R.id.iv_item_match_commentary_ft_incident;
       AppCompatImageView ivItemMatchCommentaryFtIncident = ViewBindings.findChildViewById(rootView, id);
       if (ivItemMatchCommentaryFtIncident == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.N3;
+      id = R.id.iv_item_match_commentary_ft_team;
       AppCompatImageView ivItemMatchCommentaryFtTeam = ViewBindings.findChildViewById(rootView, id);
       if (ivItemMatchCommentaryFtTeam == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.od;
+      id = R.id.tv_item_match_commentary_ft_desc;
       AppCompatTextView tvItemMatchCommentaryFtDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchCommentaryFtDesc == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.pd;
+      id = R.id.tv_item_match_commentary_ft_score;
       AppCompatTextView tvItemMatchCommentaryFtScore = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchCommentaryFtScore == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.qd;
+      id = R.id.tv_item_match_commentary_ft_time;
       AppCompatTextView tvItemMatchCommentaryFtTime = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchCommentaryFtTime == null) {
         break missingId;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binds the commentary header: two text views under a FrameLayout root, both guaranteed non-null
@@ -53,7 +53,7 @@ public final class ItemMatchCommentaryHeaderBinding implements ViewBinding {
   public static ItemMatchCommentaryHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned view is the header root that bind expects.
-    View root = inflater.inflate(ResourceIds.layout.J0, parent, false);
+    View root = inflater.inflate(R.layout.item_match_commentary_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,13 +69,13 @@ public final class ItemMatchCommentaryHeaderBinding implements ViewBinding {
     // A missing child view breaks out to the error below, reporting its id.
     int id;
     missingId: {
-      id = ResourceIds.id.fi;
+      id = R.id.tv_item_overview_football_incident_period_score;
       AppCompatTextView tvItemOverviewFootballIncidentPeriodScore = ViewBindings.findChildViewById(rootView, id);
       if (tvItemOverviewFootballIncidentPeriodScore == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.gi;
+      id = R.id.tv_item_overview_football_incident_period_title;
       AppCompatTextView tvItemOverviewFootballIncidentPeriodTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvItemOverviewFootballIncidentPeriodTitle == null) {
         break missingId;

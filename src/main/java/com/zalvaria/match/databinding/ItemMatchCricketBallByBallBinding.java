@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binds a cricket ball-by-ball row with a ConstraintLayout root. The events container is a
@@ -60,7 +60,7 @@ public final class ItemMatchCricketBallByBallBinding implements ViewBinding {
   public static ItemMatchCricketBallByBallBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view the row root, not the parent.
-    View root = inflater.inflate(ResourceIds.layout.K0, parent, false);
+    View root = inflater.inflate(R.layout.item_match_cricket_ball_by_ball, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,19 +76,19 @@ public final class ItemMatchCricketBallByBallBinding implements ViewBinding {
     // A missing child view breaks out to the error below, reporting its id.
     int id;
     missingId: {
-      id = ResourceIds.id.x6;
+      id = R.id.ll_item_overview_cricket_ball_by_ball_events;
       LinearLayoutCompat llItemOverviewCricketBallByBallEvents = ViewBindings.findChildViewById(rootView, id);
       if (llItemOverviewCricketBallByBallEvents == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Xh;
+      id = R.id.tv_item_overview_cricket_ball_by_ball_name;
       AppCompatTextView tvItemOverviewCricketBallByBallName = ViewBindings.findChildViewById(rootView, id);
       if (tvItemOverviewCricketBallByBallName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Yh;
+      id = R.id.tv_item_overview_cricket_ball_by_ball_ov;
       AppCompatTextView tvItemOverviewCricketBallByBallOv = ViewBindings.findChildViewById(rootView, id);
       if (tvItemOverviewCricketBallByBallOv == null) {
         break missingId;

@@ -4,12 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * The layout root and llTableBottom are the same LinearLayout, so both fields refer to one view.
@@ -41,7 +41,7 @@ public final class ItemMatchDetailTablesBottomBinding implements ViewBinding {
   @NonNull
   public static ItemMatchDetailTablesBottomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.L0, parent, false);
+    View root = inflater.inflate(R.layout.item_match_detail_tables_bottom, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

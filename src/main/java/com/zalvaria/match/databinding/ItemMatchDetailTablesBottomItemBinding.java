@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binds one bottom-table entry: a label and a color view under a LinearLayout root. Both are
@@ -51,7 +51,7 @@ public final class ItemMatchDetailTablesBottomItemBinding implements ViewBinding
   @NonNull
   public static ItemMatchDetailTablesBottomItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.M0, parent, false);
+    View root = inflater.inflate(R.layout.item_match_detail_tables_bottom_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,14 +67,14 @@ public final class ItemMatchDetailTablesBottomItemBinding implements ViewBinding
     // A missing child view breaks out to the error below, reporting its id.
     int id;
     missingId: {
-      id = ResourceIds.id.Uk;
+      id = R.id.tv_table_bottom;
       TextView tvTableBottom = ViewBindings.findChildViewById(rootView, id);
       if (tvTableBottom == null) {
         break missingId;
       }
 
       // Typed as plain View, so any widget carrying this id binds without a cast failure.
-      id = ResourceIds.id.Ql;
+      id = R.id.view_table_bottom_color;
       View viewTableBottomColor = ViewBindings.findChildViewById(rootView, id);
       if (viewTableBottomColor == null) {
         break missingId;

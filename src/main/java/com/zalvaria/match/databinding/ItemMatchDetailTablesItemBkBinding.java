@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,6 @@ import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binds a standings row with fourteen views. clBkTableItem is the root itself, so it and getRoot
@@ -108,7 +108,7 @@ public final class ItemMatchDetailTablesItemBkBinding implements ViewBinding {
   public static ItemMatchDetailTablesItemBkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind receives the row root and not the parent.
-    View root = inflater.inflate(ResourceIds.layout.N0, parent, false);
+    View root = inflater.inflate(R.layout.item_match_detail_tables_item_bk, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -125,13 +125,13 @@ public final class ItemMatchDetailTablesItemBkBinding implements ViewBinding {
     // A missing child view breaks out to the error below, reporting its id.
     int id;
     missingId: {
-      id = ResourceIds.id.h;
+      id = R.id.bg_bk_tables_top;
       View bgBkTablesTop = ViewBindings.findChildViewById(rootView, id);
       if (bgBkTablesTop == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.i;
+      id = R.id.bg_bk_tables_top_start;
       View bgBkTablesTopStart = ViewBindings.findChildViewById(rootView, id);
       if (bgBkTablesTopStart == null) {
         break missingId;
@@ -141,7 +141,7 @@ public final class ItemMatchDetailTablesItemBkBinding implements ViewBinding {
       // ClassCastException if the root is not a ConstraintLayout.
       ConstraintLayout clBkTableItem = (ConstraintLayout) rootView;
 
-      id = ResourceIds.id.j1;
+      id = R.id.group_bk_tables_remark;
       // A Group is found like any other child view and must exist in the layout for the row to
       // bind.
       Group groupBkTablesRemark = ViewBindings.findChildViewById(rootView, id);
@@ -149,61 +149,61 @@ public final class ItemMatchDetailTablesItemBkBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.id.G2;
+      id = R.id.iv_bk_tables_remark;
       ImageView ivBkTablesRemark = ViewBindings.findChildViewById(rootView, id);
       if (ivBkTablesRemark == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.N5;
+      id = R.id.iv_table_team_logo;
       ImageView ivTableTeamLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivTableTeamLogo == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.q9;
+      id = R.id.tv_bk_tables_l;
       TextView tvBkTablesL = ViewBindings.findChildViewById(rootView, id);
       if (tvBkTablesL == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.s9;
+      id = R.id.tv_bk_tables_p;
       TextView tvBkTablesP = ViewBindings.findChildViewById(rootView, id);
       if (tvBkTablesP == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.u9;
+      id = R.id.tv_bk_tables_pts;
       TextView tvBkTablesPts = ViewBindings.findChildViewById(rootView, id);
       if (tvBkTablesPts == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.w9;
+      id = R.id.tv_bk_tables_ranking;
       TextView tvBkTablesRanking = ViewBindings.findChildViewById(rootView, id);
       if (tvBkTablesRanking == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.y9;
+      id = R.id.tv_bk_tables_remark;
       TextView tvBkTablesRemark = ViewBindings.findChildViewById(rootView, id);
       if (tvBkTablesRemark == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.z9;
+      id = R.id.tv_bk_tables_team;
       TextView tvBkTablesTeam = ViewBindings.findChildViewById(rootView, id);
       if (tvBkTablesTeam == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.A9;
+      id = R.id.tv_bk_tables_team_promotion;
       TextView tvBkTablesTeamPromotion = ViewBindings.findChildViewById(rootView, id);
       if (tvBkTablesTeamPromotion == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.C9;
+      id = R.id.tv_bk_tables_w;
       TextView tvBkTablesW = ViewBindings.findChildViewById(rootView, id);
       if (tvBkTablesW == null) {
         break missingId;

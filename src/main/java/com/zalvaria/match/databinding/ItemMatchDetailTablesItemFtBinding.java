@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,6 @@ import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binding for the full-time standings row layout. Every public view field is non-null, because
@@ -131,7 +131,7 @@ public final class ItemMatchDetailTablesItemFtBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false lets layout params be built for that parent without adding
     // the view yet. The add happens below only when asked.
-    View root = inflater.inflate(ResourceIds.layout.item_match_detail_tables_item_ft, parent, false);
+    View root = inflater.inflate(R.layout.item_match_detail_tables_item_ft, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -147,13 +147,13 @@ public final class ItemMatchDetailTablesItemFtBinding implements ViewBinding {
     // Breaks out with the id of the first missing view to report it.
     int id;
     missingId: {
-      id = ResourceIds.id.bgFtTablesTop;
+      id = R.id.bgFtTablesTop;
       View bgFtTablesTop = ViewBindings.findChildViewById(rootView, id);
       if (bgFtTablesTop == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.bgFtTablesTopStart;
+      id = R.id.bgFtTablesTopStart;
       View bgFtTablesTopStart = ViewBindings.findChildViewById(rootView, id);
       if (bgFtTablesTopStart == null) {
         break missingId;
@@ -163,7 +163,7 @@ public final class ItemMatchDetailTablesItemFtBinding implements ViewBinding {
       // ConstraintLayout.
       ConstraintLayout clFtTableItem = (ConstraintLayout) rootView;
 
-      id = ResourceIds.id.groupFtTablesRemark;
+      id = R.id.groupFtTablesRemark;
       // The result type is inferred from the variable. A view with this id but another class fails
       // with ClassCastException here.
       Group groupFtTablesRemark = ViewBindings.findChildViewById(rootView, id);
@@ -171,73 +171,73 @@ public final class ItemMatchDetailTablesItemFtBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.id.ivFtTablesRemark;
+      id = R.id.ivFtTablesRemark;
       ImageView ivFtTablesRemark = ViewBindings.findChildViewById(rootView, id);
       if (ivFtTablesRemark == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ivTableTeamLogo;
+      id = R.id.ivTableTeamLogo;
       ImageView ivTableTeamLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivTableTeamLogo == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvFtTablesD;
+      id = R.id.tvFtTablesD;
       TextView tvFtTablesD = ViewBindings.findChildViewById(rootView, id);
       if (tvFtTablesD == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvFtTablesDiffer;
+      id = R.id.tvFtTablesDiffer;
       TextView tvFtTablesDiffer = ViewBindings.findChildViewById(rootView, id);
       if (tvFtTablesDiffer == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvFtTablesGoals;
+      id = R.id.tvFtTablesGoals;
       TextView tvFtTablesGoals = ViewBindings.findChildViewById(rootView, id);
       if (tvFtTablesGoals == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvFtTablesL;
+      id = R.id.tvFtTablesL;
       TextView tvFtTablesL = ViewBindings.findChildViewById(rootView, id);
       if (tvFtTablesL == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvFtTablesP;
+      id = R.id.tvFtTablesP;
       TextView tvFtTablesP = ViewBindings.findChildViewById(rootView, id);
       if (tvFtTablesP == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvFtTablesPts;
+      id = R.id.tvFtTablesPts;
       TextView tvFtTablesPts = ViewBindings.findChildViewById(rootView, id);
       if (tvFtTablesPts == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvFtTablesRanking;
+      id = R.id.tvFtTablesRanking;
       TextView tvFtTablesRanking = ViewBindings.findChildViewById(rootView, id);
       if (tvFtTablesRanking == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvFtTablesRemark;
+      id = R.id.tvFtTablesRemark;
       TextView tvFtTablesRemark = ViewBindings.findChildViewById(rootView, id);
       if (tvFtTablesRemark == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvFtTablesTeam;
+      id = R.id.tvFtTablesTeam;
       TextView tvFtTablesTeam = ViewBindings.findChildViewById(rootView, id);
       if (tvFtTablesTeam == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvFtTablesW;
+      id = R.id.tvFtTablesW;
       TextView tvFtTablesW = ViewBindings.findChildViewById(rootView, id);
       if (tvFtTablesW == null) {
         break missingId;

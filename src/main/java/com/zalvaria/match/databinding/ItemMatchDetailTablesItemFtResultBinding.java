@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalvaria.lib_commonone.widget.BottomLineTextView;
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binding for the full-time standings row that shows per-match results. It is built only by
@@ -130,7 +130,7 @@ public final class ItemMatchDetailTablesItemFtResultBinding implements ViewBindi
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false and adding afterwards keeps bind() working on the row root
     // itself rather than on the parent.
-    View root = inflater.inflate(ResourceIds.layout.item_match_detail_tables_item_ft_result, parent, false);
+    View root = inflater.inflate(R.layout.item_match_detail_tables_item_ft_result, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -146,13 +146,13 @@ public final class ItemMatchDetailTablesItemFtResultBinding implements ViewBindi
     // Breaks out with the id of the first missing view to report it.
     int id;
     missingId: {
-      id = ResourceIds.id.bgFtTablesTop;
+      id = R.id.bgFtTablesTop;
       View bgFtTablesTop = ViewBindings.findChildViewById(rootView, id);
       if (bgFtTablesTop == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.bgFtTablesTopStart;
+      id = R.id.bgFtTablesTopStart;
       View bgFtTablesTopStart = ViewBindings.findChildViewById(rootView, id);
       if (bgFtTablesTopStart == null) {
         break missingId;
@@ -162,7 +162,7 @@ public final class ItemMatchDetailTablesItemFtResultBinding implements ViewBindi
       // ViewGroup.
       ConstraintLayout clFtResultTableItem = (ConstraintLayout) rootView;
 
-      id = ResourceIds.id.fttvTablesItemResult1;
+      id = R.id.fttvTablesItemResult1;
       // The element type comes from this declaration. A view with the right id but a different
       // class throws ClassCastException on assignment.
       BottomLineTextView fttvTablesItemResult1 = ViewBindings.findChildViewById(rootView, id);
@@ -170,67 +170,67 @@ public final class ItemMatchDetailTablesItemFtResultBinding implements ViewBindi
         break missingId;
       }
 
-      id = ResourceIds.id.fttvTablesItemResult2;
+      id = R.id.fttvTablesItemResult2;
       BottomLineTextView fttvTablesItemResult2 = ViewBindings.findChildViewById(rootView, id);
       if (fttvTablesItemResult2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.fttvTablesItemResult3;
+      id = R.id.fttvTablesItemResult3;
       BottomLineTextView fttvTablesItemResult3 = ViewBindings.findChildViewById(rootView, id);
       if (fttvTablesItemResult3 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.fttvTablesItemResult4;
+      id = R.id.fttvTablesItemResult4;
       BottomLineTextView fttvTablesItemResult4 = ViewBindings.findChildViewById(rootView, id);
       if (fttvTablesItemResult4 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.fttvTablesItemResult5;
+      id = R.id.fttvTablesItemResult5;
       BottomLineTextView fttvTablesItemResult5 = ViewBindings.findChildViewById(rootView, id);
       if (fttvTablesItemResult5 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.fttvTablesItemResult6;
+      id = R.id.fttvTablesItemResult6;
       BottomLineTextView fttvTablesItemResult6 = ViewBindings.findChildViewById(rootView, id);
       if (fttvTablesItemResult6 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.groupFtTablesRemark;
+      id = R.id.groupFtTablesRemark;
       Group groupFtTablesRemark = ViewBindings.findChildViewById(rootView, id);
       if (groupFtTablesRemark == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ivFtTablesRemark;
+      id = R.id.ivFtTablesRemark;
       ImageView ivFtTablesRemark = ViewBindings.findChildViewById(rootView, id);
       if (ivFtTablesRemark == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ivTableTeamLogo;
+      id = R.id.ivTableTeamLogo;
       ImageView ivTableTeamLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivTableTeamLogo == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvFtTablesRanking;
+      id = R.id.tvFtTablesRanking;
       TextView tvFtTablesRanking = ViewBindings.findChildViewById(rootView, id);
       if (tvFtTablesRanking == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvFtTablesRemark;
+      id = R.id.tvFtTablesRemark;
       TextView tvFtTablesRemark = ViewBindings.findChildViewById(rootView, id);
       if (tvFtTablesRemark == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvFtTablesTeam;
+      id = R.id.tvFtTablesTeam;
       TextView tvFtTablesTeam = ViewBindings.findChildViewById(rootView, id);
       if (tvFtTablesTeam == null) {
         break missingId;

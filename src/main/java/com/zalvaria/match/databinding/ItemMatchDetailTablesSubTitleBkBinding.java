@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binding for the basketball standings sub-title header. All public fields are non-null, because
@@ -96,7 +96,7 @@ public final class ItemMatchDetailTablesSubTitleBkBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is attached separately below, so bind() receives the header root and not the
     // parent.
-    View root = inflater.inflate(ResourceIds.layout.item_match_detail_tables_sub_title_bk, parent, false);
+    View root = inflater.inflate(R.layout.item_match_detail_tables_sub_title_bk, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -114,7 +114,7 @@ public final class ItemMatchDetailTablesSubTitleBkBinding implements ViewBinding
     missingId: {
       ConstraintLayout clTitleWithSubTitle = (ConstraintLayout) rootView;
 
-      id = ResourceIds.id.llTableTitle;
+      id = R.id.llTableTitle;
       // The declared type fixes the expected class. An id on a different view type throws
       // ClassCastException here.
       LinearLayout llTableTitle = ViewBindings.findChildViewById(rootView, id);
@@ -122,49 +122,49 @@ public final class ItemMatchDetailTablesSubTitleBkBinding implements ViewBinding
         break missingId;
       }
 
-      id = ResourceIds.id.tvBkTablesLTitle;
+      id = R.id.tvBkTablesLTitle;
       TextView tvBkTablesLTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBkTablesLTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvBkTablesPTitle;
+      id = R.id.tvBkTablesPTitle;
       TextView tvBkTablesPTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBkTablesPTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvBkTablesPtsTitle;
+      id = R.id.tvBkTablesPtsTitle;
       TextView tvBkTablesPtsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBkTablesPtsTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvBkTablesRankingTitle;
+      id = R.id.tvBkTablesRankingTitle;
       TextView tvBkTablesRankingTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBkTablesRankingTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvBkTablesTeamTitle;
+      id = R.id.tvBkTablesTeamTitle;
       TextView tvBkTablesTeamTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBkTablesTeamTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvBkTablesWTitle;
+      id = R.id.tvBkTablesWTitle;
       TextView tvBkTablesWTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBkTablesWTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvDetailTablesTitle;
+      id = R.id.tvDetailTablesTitle;
       TextView tvDetailTablesTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDetailTablesTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvDetailTablesTitleMenu;
+      id = R.id.tvDetailTablesTitleMenu;
       TextView tvDetailTablesTitleMenu = ViewBindings.findChildViewById(rootView, id);
       if (tvDetailTablesTitleMenu == null) {
         break missingId;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Holds typed references to the views of layout R0, one per required id. The constructor is
@@ -116,7 +116,7 @@ public final class ItemMatchDetailTablesSubTitleFtBinding implements ViewBinding
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false makes inflate return the inflated root itself rather than parent.
         // Attaching is done below instead, so bind always receives the root.
-        View root = inflater.inflate(ResourceIds.layout.R0, parent, false);
+        View root = inflater.inflate(R.layout.item_match_detail_tables_sub_title_ft, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -137,7 +137,7 @@ public final class ItemMatchDetailTablesSubTitleFtBinding implements ViewBinding
 
             // id always holds the id of the current lookup, so after a break it names the view
             // that was missing.
-            id = ResourceIds.id.Q6;
+            id = R.id.ll_table_title;
             // Each result is cast to the declared type. A view with this id but another class
             // fails here with ClassCastException.
             LinearLayout llTableTitle = ViewBindings.findChildViewById(rootView, id);
@@ -145,67 +145,67 @@ public final class ItemMatchDetailTablesSubTitleFtBinding implements ViewBinding
                 break missingId;
             }
 
-            id = ResourceIds.id.Ja;
+            id = R.id.tv_detail_tables_title;
             TextView tvDetailTablesTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvDetailTablesTitle == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.Ka;
+            id = R.id.tv_detail_tables_title_menu;
             TextView tvDetailTablesTitleMenu = ViewBindings.findChildViewById(rootView, id);
             if (tvDetailTablesTitleMenu == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.sb;
+            id = R.id.tv_ft_tables_d_title;
             TextView tvFtTablesDTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvFtTablesDTitle == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.ub;
+            id = R.id.tv_ft_tables_differ_title;
             TextView tvFtTablesDifferTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvFtTablesDifferTitle == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.wb;
+            id = R.id.tv_ft_tables_goals_title;
             TextView tvFtTablesGoalsTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvFtTablesGoalsTitle == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.yb;
+            id = R.id.tv_ft_tables_l_title;
             TextView tvFtTablesLTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvFtTablesLTitle == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.Ab;
+            id = R.id.tv_ft_tables_p_title;
             TextView tvFtTablesPTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvFtTablesPTitle == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.Cb;
+            id = R.id.tv_ft_tables_pts_title;
             TextView tvFtTablesPtsTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvFtTablesPtsTitle == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.Eb;
+            id = R.id.tv_ft_tables_ranking_title;
             TextView tvFtTablesRankingTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvFtTablesRankingTitle == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.Hb;
+            id = R.id.tv_ft_tables_team_title;
             TextView tvFtTablesTeamTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvFtTablesTeamTitle == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.Jb;
+            id = R.id.tv_ft_tables_w_title;
             TextView tvFtTablesWTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvFtTablesWTitle == null) {
                 break missingId;

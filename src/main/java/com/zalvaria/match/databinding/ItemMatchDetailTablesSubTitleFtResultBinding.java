@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binds layout S0. It uses the same id constants as the full header for the views they share, but
@@ -78,7 +78,7 @@ public final class ItemMatchDetailTablesSubTitleFtResultBinding implements ViewB
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false keeps the returned view as the inflated root, not parent. Attaching
         // happens on the next lines, so parent must be non-null when attachToParent is true.
-        View root = inflater.inflate(ResourceIds.layout.S0, parent, false);
+        View root = inflater.inflate(R.layout.item_match_detail_tables_sub_title_ft_result, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -97,37 +97,37 @@ public final class ItemMatchDetailTablesSubTitleFtResultBinding implements ViewB
             ConstraintLayout clTitleWithSubTitle = (ConstraintLayout) rootView;
 
             // id tracks each lookup so that the error after a break names the missing view.
-            id = ResourceIds.id.Q6;
+            id = R.id.ll_table_title;
             LinearLayout llTableTitle = ViewBindings.findChildViewById(rootView, id);
             if (llTableTitle == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.Ja;
+            id = R.id.tv_detail_tables_title;
             TextView tvDetailTablesTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvDetailTablesTitle == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.Ka;
+            id = R.id.tv_detail_tables_title_menu;
             TextView tvDetailTablesTitleMenu = ViewBindings.findChildViewById(rootView, id);
             if (tvDetailTablesTitleMenu == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.Ab;
+            id = R.id.tv_ft_tables_p_title;
             TextView tvFtTablesPTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvFtTablesPTitle == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.Eb;
+            id = R.id.tv_ft_tables_ranking_title;
             TextView tvFtTablesRankingTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvFtTablesRankingTitle == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.Hb;
+            id = R.id.tv_ft_tables_team_title;
             TextView tvFtTablesTeamTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvFtTablesTeamTitle == null) {
                 break missingId;

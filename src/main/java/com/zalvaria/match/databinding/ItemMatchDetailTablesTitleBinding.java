@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binds layout T0, whose root is a LinearLayout. Unlike the subtitle bindings, llTableTitle here
@@ -55,7 +55,7 @@ public final class ItemMatchDetailTablesTitleBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false returns the inflated root rather than parent. attachToParent then needs a
         // non-null parent.
-        View root = inflater.inflate(ResourceIds.layout.T0, parent, false);
+        View root = inflater.inflate(R.layout.item_match_detail_tables_title, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -70,13 +70,13 @@ public final class ItemMatchDetailTablesTitleBinding implements ViewBinding {
             // This cast throws ClassCastException if the layout root changes type.
             LinearLayout llTableTitle = (LinearLayout) rootView;
 
-            id = ResourceIds.id.Ja;
+            id = R.id.tv_detail_tables_title;
             TextView tvDetailTablesTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvDetailTablesTitle == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.Ka;
+            id = R.id.tv_detail_tables_title_menu;
             TextView tvDetailTablesTitleMenu = ViewBindings.findChildViewById(rootView, id);
             if (tvDetailTablesTitleMenu == null) {
                 break missingId;

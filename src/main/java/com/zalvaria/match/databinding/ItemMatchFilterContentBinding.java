@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binds layout U0, which has a FrameLayout root. Only the four children are fields; the root is
@@ -62,7 +62,7 @@ public final class ItemMatchFilterContentBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false makes inflate return the root view that bind expects. A non-null parent is
         // needed when attachToParent is true.
-        View root = inflater.inflate(ResourceIds.layout.U0, parent, false);
+        View root = inflater.inflate(R.layout.item_match_filter_content, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -78,7 +78,7 @@ public final class ItemMatchFilterContentBinding implements ViewBinding {
         // Any missing required view breaks out to the error below.
         int id;
         missingId: {
-            id = ResourceIds.id.O3;
+            id = R.id.iv_item_match_filter_check;
             // The found view is cast to the declared type. A view with this id but another class
             // throws ClassCastException.
             AppCompatImageView ivItemMatchFilterCheck = ViewBindings.findChildViewById(rootView, id);
@@ -86,19 +86,19 @@ public final class ItemMatchFilterContentBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = ResourceIds.id.P3;
+            id = R.id.iv_item_match_filter_league_logo;
             AppCompatImageView ivItemMatchFilterLeagueLogo = ViewBindings.findChildViewById(rootView, id);
             if (ivItemMatchFilterLeagueLogo == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.Q3;
+            id = R.id.iv_item_match_filter_league_name;
             AppCompatTextView ivItemMatchFilterLeagueName = ViewBindings.findChildViewById(rootView, id);
             if (ivItemMatchFilterLeagueName == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.R3;
+            id = R.id.iv_item_match_filter_match_count;
             AppCompatTextView ivItemMatchFilterMatchCount = ViewBindings.findChildViewById(rootView, id);
             if (ivItemMatchFilterMatchCount == null) {
                 break missingId;

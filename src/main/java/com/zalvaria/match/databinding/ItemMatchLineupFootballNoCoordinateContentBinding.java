@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,7 +15,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Holds direct references to every view in the no-coordinate lineup content row, so callers skip
@@ -150,7 +150,7 @@ public final class ItemMatchLineupFootballNoCoordinateContentBinding implements 
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflates with attachToParent false and adds the view by hand below. Passing
         // parent still lets the inflater build layout params that match the parent's type.
-        View root = inflater.inflate(ResourceIds.layout.item_match_lineup_football_no_coordinate_content, parent, false);
+        View root = inflater.inflate(R.layout.item_match_lineup_football_no_coordinate_content, parent, false);
         if (attachToParent) {
             // parent must be non-null whenever attachToParent is true, otherwise this throws
             // NullPointerException.
@@ -166,115 +166,115 @@ public final class ItemMatchLineupFootballNoCoordinateContentBinding implements 
         missingId: {
             // id is reassigned before each lookup so that after a break it still names the view
             // that failed. Keep each assignment ahead of its lookup.
-            id = ResourceIds.id.divider_no_coordinate_center;
+            id = R.id.divider_no_coordinate_center;
             View dividerNoCoordinateCenter = ViewBindings.findChildViewById(rootView, id);
             if (dividerNoCoordinateCenter == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.iv_no_coordinate_guest_coach_icon;
+            id = R.id.iv_no_coordinate_guest_coach_icon;
             AppCompatImageView ivNoCoordinateGuestCoachIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivNoCoordinateGuestCoachIcon == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.iv_no_coordinate_guest_player_avatar;
+            id = R.id.iv_no_coordinate_guest_player_avatar;
             AppCompatImageView ivNoCoordinateGuestPlayerAvatar = ViewBindings.findChildViewById(rootView, id);
             if (ivNoCoordinateGuestPlayerAvatar == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.iv_no_coordinate_guest_player_sub_logo;
+            id = R.id.iv_no_coordinate_guest_player_sub_logo;
             AppCompatImageView ivNoCoordinateGuestPlayerSubLogo = ViewBindings.findChildViewById(rootView, id);
             if (ivNoCoordinateGuestPlayerSubLogo == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.iv_no_coordinate_home_coach_icon;
+            id = R.id.iv_no_coordinate_home_coach_icon;
             AppCompatImageView ivNoCoordinateHomeCoachIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivNoCoordinateHomeCoachIcon == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.iv_no_coordinate_home_player_avatar;
+            id = R.id.iv_no_coordinate_home_player_avatar;
             AppCompatImageView ivNoCoordinateHomePlayerAvatar = ViewBindings.findChildViewById(rootView, id);
             if (ivNoCoordinateHomePlayerAvatar == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.iv_no_coordinate_home_player_sub_logo;
+            id = R.id.iv_no_coordinate_home_player_sub_logo;
             AppCompatImageView ivNoCoordinateHomePlayerSubLogo = ViewBindings.findChildViewById(rootView, id);
             if (ivNoCoordinateHomePlayerSubLogo == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_no_coordinate_guest_incident_container;
+            id = R.id.tv_no_coordinate_guest_incident_container;
             FrameLayout tvNoCoordinateGuestIncidentContainer = ViewBindings.findChildViewById(rootView, id);
             if (tvNoCoordinateGuestIncidentContainer == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_no_coordinate_guest_player_bench_number;
+            id = R.id.tv_no_coordinate_guest_player_bench_number;
             AppCompatTextView tvNoCoordinateGuestPlayerBenchNumber = ViewBindings.findChildViewById(rootView, id);
             if (tvNoCoordinateGuestPlayerBenchNumber == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_no_coordinate_guest_player_name;
+            id = R.id.tv_no_coordinate_guest_player_name;
             AppCompatTextView tvNoCoordinateGuestPlayerName = ViewBindings.findChildViewById(rootView, id);
             if (tvNoCoordinateGuestPlayerName == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_no_coordinate_guest_player_rating;
+            id = R.id.tv_no_coordinate_guest_player_rating;
             AppCompatTextView tvNoCoordinateGuestPlayerRating = ViewBindings.findChildViewById(rootView, id);
             if (tvNoCoordinateGuestPlayerRating == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_no_coordinate_guest_sub_player_name;
+            id = R.id.tv_no_coordinate_guest_sub_player_name;
             TextView tvNoCoordinateGuestSubPlayerName = ViewBindings.findChildViewById(rootView, id);
             if (tvNoCoordinateGuestSubPlayerName == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_no_coordinate_home_incident_container;
+            id = R.id.tv_no_coordinate_home_incident_container;
             FrameLayout tvNoCoordinateHomeIncidentContainer = ViewBindings.findChildViewById(rootView, id);
             if (tvNoCoordinateHomeIncidentContainer == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_no_coordinate_home_player_bench_number;
+            id = R.id.tv_no_coordinate_home_player_bench_number;
             AppCompatTextView tvNoCoordinateHomePlayerBenchNumber = ViewBindings.findChildViewById(rootView, id);
             if (tvNoCoordinateHomePlayerBenchNumber == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_no_coordinate_home_player_name;
+            id = R.id.tv_no_coordinate_home_player_name;
             AppCompatTextView tvNoCoordinateHomePlayerName = ViewBindings.findChildViewById(rootView, id);
             if (tvNoCoordinateHomePlayerName == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_no_coordinate_home_player_rating;
+            id = R.id.tv_no_coordinate_home_player_rating;
             AppCompatTextView tvNoCoordinateHomePlayerRating = ViewBindings.findChildViewById(rootView, id);
             if (tvNoCoordinateHomePlayerRating == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_no_coordinate_home_sub_player_name;
+            id = R.id.tv_no_coordinate_home_sub_player_name;
             TextView tvNoCoordinateHomeSubPlayerName = ViewBindings.findChildViewById(rootView, id);
             if (tvNoCoordinateHomeSubPlayerName == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.view_no_coordinate_guest;
+            id = R.id.view_no_coordinate_guest;
             View viewNoCoordinateGuest = ViewBindings.findChildViewById(rootView, id);
             if (viewNoCoordinateGuest == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.view_no_coordinate_home;
+            id = R.id.view_no_coordinate_home;
             View viewNoCoordinateHome = ViewBindings.findChildViewById(rootView, id);
             if (viewNoCoordinateHome == null) {
                 break missingId;

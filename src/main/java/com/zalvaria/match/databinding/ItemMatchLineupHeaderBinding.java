@@ -3,13 +3,13 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binding for the lineup header layout, whose single text view is the root itself.
@@ -41,7 +41,7 @@ public final class ItemMatchLineupHeaderBinding implements ViewBinding {
     @NonNull
     public static ItemMatchLineupHeaderBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(ResourceIds.layout.item_match_lineup_header, parent, false);
+        View root = inflater.inflate(R.layout.item_match_lineup_header, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

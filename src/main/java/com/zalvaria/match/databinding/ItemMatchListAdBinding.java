@@ -4,12 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binding for the ad row. It exposes only the root FrameLayout and binds no child views.
@@ -36,7 +36,7 @@ public final class ItemMatchListAdBinding implements ViewBinding {
     @NonNull
     public static ItemMatchListAdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(ResourceIds.layout.item_match_list_ad, parent, false);
+        View root = inflater.inflate(R.layout.item_match_list_ad, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * View binding for the date row. bind needs a ConstraintLayout root holding
@@ -46,7 +46,7 @@ public final class ItemMatchListDateBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and added afterwards, so the parent still supplies layout params.
     // attachToParent true with a null parent throws.
-    View root = inflater.inflate(ResourceIds.layout.item_match_list_date, parent, false);
+    View root = inflater.inflate(R.layout.item_match_list_date, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +58,7 @@ public final class ItemMatchListDateBinding implements ViewBinding {
     int id;
     // A break carries the id of the missing view to the error path.
     missingId: {
-      id = ResourceIds.id.tv_item_match_list_date;
+      id = R.id.tv_item_match_list_date;
       AppCompatTextView tvItemMatchListDate = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchListDate == null) {
         break missingId;

@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * View binding for the empty-favorites row. Both the image and the text view are required under a
@@ -52,7 +52,7 @@ public final class ItemMatchListFavoriteEmptyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and added afterwards, so the parent still supplies layout params.
     // attachToParent true with a null parent throws.
-    View root = inflater.inflate(ResourceIds.layout.item_match_list_favorite_empty, parent, false);
+    View root = inflater.inflate(R.layout.item_match_list_favorite_empty, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +65,13 @@ public final class ItemMatchListFavoriteEmptyBinding implements ViewBinding {
     // The image is checked before the text. id holds whichever view was missing first, and only
     // that one is named in the exception.
     missingId: {
-      id = ResourceIds.id.iv_item_list_fav_empty;
+      id = R.id.iv_item_list_fav_empty;
       AppCompatImageView ivItemListFavEmpty = ViewBindings.findChildViewById(rootView, id);
       if (ivItemListFavEmpty == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_list_fav_empty;
+      id = R.id.tv_item_list_fav_empty;
       AppCompatTextView tvItemListFavEmpty = ViewBindings.findChildViewById(rootView, id);
       if (tvItemListFavEmpty == null) {
         break missingId;

@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Holds typed references to the six views of the league row layout. Every field is non-null once
@@ -74,7 +74,7 @@ public final class ItemMatchListLeagueBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is never asked to attach. The parent only shapes the layout params, and the
     // return value stays the layout root, which bind needs, rather than the parent.
-    View root = inflater.inflate(ResourceIds.layout.item_match_list_league, parent, false);
+    View root = inflater.inflate(R.layout.item_match_list_league, parent, false);
     // A null parent with attachToParent true throws here, so attaching requires a parent.
     if (attachToParent) {
       parent.addView(root);
@@ -89,37 +89,37 @@ public final class ItemMatchListLeagueBinding implements ViewBinding {
     // A break leaves id holding the first lookup that failed and skips the rest, so each call
     // reports at most one missing view.
     missingId: {
-      id = ResourceIds.id.iv_item_match_list_league_favorite;
+      id = R.id.iv_item_match_list_league_favorite;
       AppCompatImageView ivItemMatchListLeagueFavorite = ViewBindings.findChildViewById(rootView, id);
       if (ivItemMatchListLeagueFavorite == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_item_match_list_league_nation_flag;
+      id = R.id.iv_item_match_list_league_nation_flag;
       AppCompatImageView ivItemMatchListLeagueNationFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivItemMatchListLeagueNationFlag == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_item_match_list_league_sports;
+      id = R.id.iv_item_match_list_league_sports;
       AppCompatImageView ivItemMatchListLeagueSports = ViewBindings.findChildViewById(rootView, id);
       if (ivItemMatchListLeagueSports == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_match_list_group_name;
+      id = R.id.tv_item_match_list_group_name;
       AppCompatTextView tvItemMatchListGroupName = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchListGroupName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_match_list_league_name;
+      id = R.id.tv_item_match_list_league_name;
       AppCompatTextView tvItemMatchListLeagueName = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchListLeagueName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_match_list_league_online;
+      id = R.id.tv_item_match_list_league_online;
       AppCompatTextView tvItemMatchListLeagueOnline = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchListLeagueOnline == null) {
         break missingId;

@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,6 @@ import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Holds typed references to the arrow, progress bar and label of the match status group row. All
@@ -58,7 +58,7 @@ public final class ItemMatchListMatchStatusGroupBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching is done separately so that bind receives
     // the inflated root itself.
-    View root = inflater.inflate(ResourceIds.layout.item_match_list_match_status_group, parent, false);
+    View root = inflater.inflate(R.layout.item_match_list_match_status_group, parent, false);
     // Passing true with a null parent throws a NullPointerException on this call.
     if (attachToParent) {
       parent.addView(root);
@@ -73,19 +73,19 @@ public final class ItemMatchListMatchStatusGroupBinding implements ViewBinding {
     // Lookups run in field order, and the first null breaks out with id still set to that view's
     // identifier.
     missingId: {
-      id = ResourceIds.id.iv_item_match_list_status_group_arrow;
+      id = R.id.iv_item_match_list_status_group_arrow;
       AppCompatImageView ivItemMatchListStatusGroupArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivItemMatchListStatusGroupArrow == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.pb_item_match_list_status_group;
+      id = R.id.pb_item_match_list_status_group;
       ContentLoadingProgressBar pbItemMatchListStatusGroup = ViewBindings.findChildViewById(rootView, id);
       if (pbItemMatchListStatusGroup == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_match_list_status_group;
+      id = R.id.tv_item_match_list_status_group;
       AppCompatTextView tvItemMatchListStatusGroup = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchListStatusGroup == null) {
         break missingId;

@@ -4,12 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Space;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * The layout is a bare Space with no children, so binding needs no child lookups.
@@ -36,7 +36,7 @@ public final class ItemMatchListSpaceBinding implements ViewBinding {
   @NonNull
   public static ItemMatchListSpaceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.item_match_list_space, parent, false);
+    View root = inflater.inflate(R.layout.item_match_list_space, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

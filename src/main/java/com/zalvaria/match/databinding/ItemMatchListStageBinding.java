@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Holds the stage row's logo and label. Both are required, so an instance exists only when the
@@ -52,7 +52,7 @@ public final class ItemMatchListStageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps the return value as the layout root. The parent only
     // provides layout params.
-    View root = inflater.inflate(ResourceIds.layout.item_match_list_stage, parent, false);
+    View root = inflater.inflate(R.layout.item_match_list_stage, parent, false);
     // attachToParent true requires a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -67,13 +67,13 @@ public final class ItemMatchListStageBinding implements ViewBinding {
     // The logo is looked up before the label, so when both are missing, the logo's id is the one
     // reported.
     missingId: {
-      id = ResourceIds.id.iv_item_match_list_stage_logo;
+      id = R.id.iv_item_match_list_stage_logo;
       AppCompatImageView ivItemMatchListStageLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivItemMatchListStageLogo == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_match_list_stage;
+      id = R.id.tv_item_match_list_stage;
       AppCompatTextView tvItemMatchListStage = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchListStage == null) {
         break missingId;

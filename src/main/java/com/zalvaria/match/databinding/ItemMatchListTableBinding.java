@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Holds the table row's image and label. Both are required, and construction happens only after
@@ -52,7 +52,7 @@ public final class ItemMatchListTableBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent shapes layout params only. Attaching happens below so that bind always sees the
     // inflated root.
-    View root = inflater.inflate(ResourceIds.layout.item_match_list_table, parent, false);
+    View root = inflater.inflate(R.layout.item_match_list_table, parent, false);
     // A null parent combined with attachToParent true throws on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -67,13 +67,13 @@ public final class ItemMatchListTableBinding implements ViewBinding {
     // The image is checked first, so when both views are missing, its identifier appears in the
     // message.
     missingId: {
-      id = ResourceIds.id.iv_item_match_list_table;
+      id = R.id.iv_item_match_list_table;
       AppCompatImageView ivItemMatchListTable = ViewBindings.findChildViewById(rootView, id);
       if (ivItemMatchListTable == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_match_list_table;
+      id = R.id.tv_item_match_list_table;
       AppCompatTextView tvItemMatchListTable = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchListTable == null) {
         break missingId;

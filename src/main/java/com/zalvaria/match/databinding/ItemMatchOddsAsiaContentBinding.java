@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalvaria.livescore.module_match.widget.OddsTextView;
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binding for layout item_match_odds_asia_content. Every field below is set once by bind(), which
@@ -170,7 +170,7 @@ public final class ItemMatchOddsAsiaContentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always passes false: the parent only supplies LayoutParams here. Passing true would make
     // inflate() return the parent, and bind() would then search and cast the wrong view.
-    View root = inflater.inflate(ResourceIds.layout.item_match_odds_asia_content, parent, false);
+    View root = inflater.inflate(R.layout.item_match_odds_asia_content, parent, false);
     // attachToParent set to true with a null parent throws NullPointerException on the next line.
     if (attachToParent) {
       parent.addView(root);
@@ -185,7 +185,7 @@ public final class ItemMatchOddsAsiaContentBinding implements ViewBinding {
     // Any failed lookup breaks straight past the return to the throw below. Only the first missing
     // id in this lookup order gets reported, even if several are absent.
     missingId: {
-      id = ResourceIds.id.divider_item_match_odds_asia_content_bottom;
+      id = R.id.divider_item_match_odds_asia_content_bottom;
       // findChildViewById searches the subtrees under rootView's children, never rootView itself.
       // It returns null when rootView is not a ViewGroup, so a non-ViewGroup root fails on this
       // first lookup.
@@ -194,13 +194,13 @@ public final class ItemMatchOddsAsiaContentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.id.divider_item_match_odds_asia_content_top;
+      id = R.id.divider_item_match_odds_asia_content_top;
       View dividerItemMatchOddsAsiaContentTop = ViewBindings.findChildViewById(rootView, id);
       if (dividerItemMatchOddsAsiaContentTop == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_item_match_odds_asia_content_company;
+      id = R.id.iv_item_match_odds_asia_content_company;
       // The generic result is checked against the declared type on assignment. A view with this id
       // but another class throws ClassCastException here, not the NullPointerException below.
       ImageView ivItemMatchOddsAsiaContentCompany = ViewBindings.findChildViewById(rootView, id);
@@ -208,115 +208,115 @@ public final class ItemMatchOddsAsiaContentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_item_match_odds_asia_content_company_favorite;
+      id = R.id.iv_item_match_odds_asia_content_company_favorite;
       AppCompatImageView ivItemMatchOddsAsiaContentCompanyFavorite = ViewBindings.findChildViewById(rootView, id);
       if (ivItemMatchOddsAsiaContentCompanyFavorite == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.label_item_match_odds_asia_content_inplay;
+      id = R.id.label_item_match_odds_asia_content_inplay;
       View labelItemMatchOddsAsiaContentInplay = ViewBindings.findChildViewById(rootView, id);
       if (labelItemMatchOddsAsiaContentInplay == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.label_item_match_odds_asia_content_opening;
+      id = R.id.label_item_match_odds_asia_content_opening;
       View labelItemMatchOddsAsiaContentOpening = ViewBindings.findChildViewById(rootView, id);
       if (labelItemMatchOddsAsiaContentOpening == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.label_item_match_odds_asia_content_pre;
+      id = R.id.label_item_match_odds_asia_content_pre;
       View labelItemMatchOddsAsiaContentPre = ViewBindings.findChildViewById(rootView, id);
       if (labelItemMatchOddsAsiaContentPre == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_match_odds_asia_content_company;
+      id = R.id.tv_item_match_odds_asia_content_company;
       AppCompatTextView tvItemMatchOddsAsiaContentCompany = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchOddsAsiaContentCompany == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_match_odds_asia_content_inplay_handicap1;
+      id = R.id.tv_item_match_odds_asia_content_inplay_handicap1;
       AppCompatTextView tvItemMatchOddsAsiaContentInplayHandicap1 = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchOddsAsiaContentInplayHandicap1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_match_odds_asia_content_inplay_handicap2;
+      id = R.id.tv_item_match_odds_asia_content_inplay_handicap2;
       AppCompatTextView tvItemMatchOddsAsiaContentInplayHandicap2 = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchOddsAsiaContentInplayHandicap2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_match_odds_asia_content_inplay_value1;
+      id = R.id.tv_item_match_odds_asia_content_inplay_value1;
       OddsTextView tvItemMatchOddsAsiaContentInplayValue1 = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchOddsAsiaContentInplayValue1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_match_odds_asia_content_inplay_value2;
+      id = R.id.tv_item_match_odds_asia_content_inplay_value2;
       OddsTextView tvItemMatchOddsAsiaContentInplayValue2 = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchOddsAsiaContentInplayValue2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_match_odds_asia_content_open_handicap1;
+      id = R.id.tv_item_match_odds_asia_content_open_handicap1;
       AppCompatTextView tvItemMatchOddsAsiaContentOpenHandicap1 = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchOddsAsiaContentOpenHandicap1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_match_odds_asia_content_open_handicap2;
+      id = R.id.tv_item_match_odds_asia_content_open_handicap2;
       AppCompatTextView tvItemMatchOddsAsiaContentOpenHandicap2 = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchOddsAsiaContentOpenHandicap2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_match_odds_asia_content_open_value1;
+      id = R.id.tv_item_match_odds_asia_content_open_value1;
       OddsTextView tvItemMatchOddsAsiaContentOpenValue1 = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchOddsAsiaContentOpenValue1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_match_odds_asia_content_open_value2;
+      id = R.id.tv_item_match_odds_asia_content_open_value2;
       OddsTextView tvItemMatchOddsAsiaContentOpenValue2 = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchOddsAsiaContentOpenValue2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_match_odds_asia_content_pre_handicap1;
+      id = R.id.tv_item_match_odds_asia_content_pre_handicap1;
       AppCompatTextView tvItemMatchOddsAsiaContentPreHandicap1 = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchOddsAsiaContentPreHandicap1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_match_odds_asia_content_pre_handicap2;
+      id = R.id.tv_item_match_odds_asia_content_pre_handicap2;
       AppCompatTextView tvItemMatchOddsAsiaContentPreHandicap2 = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchOddsAsiaContentPreHandicap2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_match_odds_asia_content_pre_value1;
+      id = R.id.tv_item_match_odds_asia_content_pre_value1;
       OddsTextView tvItemMatchOddsAsiaContentPreValue1 = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchOddsAsiaContentPreValue1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_match_odds_asia_content_pre_value2;
+      id = R.id.tv_item_match_odds_asia_content_pre_value2;
       OddsTextView tvItemMatchOddsAsiaContentPreValue2 = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchOddsAsiaContentPreValue2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.view_vertical_end158;
+      id = R.id.view_vertical_end158;
       View viewVerticalEnd158 = ViewBindings.findChildViewById(rootView, id);
       if (viewVerticalEnd158 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.view_vertical_end30;
+      id = R.id.view_vertical_end30;
       View viewVerticalEnd30 = ViewBindings.findChildViewById(rootView, id);
       if (viewVerticalEnd30 == null) {
         break missingId;

@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalvaria.livescore.module_match.widget.OddsTextView;
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binding for layout item_match_odds_asia_content_inplay. Several ids here are also used by
@@ -86,7 +86,7 @@ public final class ItemMatchOddsAsiaContentInplayBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies LayoutParams. Attaching manually keeps the returned view the layout
     // root rather than the parent.
-    View root = inflater.inflate(ResourceIds.layout.item_match_odds_asia_content_inplay, parent, false);
+    View root = inflater.inflate(R.layout.item_match_odds_asia_content_inplay, parent, false);
     // attachToParent set to true with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -100,50 +100,50 @@ public final class ItemMatchOddsAsiaContentInplayBinding implements ViewBinding 
     int id;
     // The first absent id breaks out to the throw, and later ids are not checked.
     missingId: {
-      id = ResourceIds.id.iv_item_match_odds_asia_content_inplay_company_favorite;
+      id = R.id.iv_item_match_odds_asia_content_inplay_company_favorite;
       // A view with this id but a different class throws ClassCastException on assignment.
       AppCompatImageView ivItemMatchOddsAsiaContentInplayCompanyFavorite = ViewBindings.findChildViewById(rootView, id);
       if (ivItemMatchOddsAsiaContentInplayCompanyFavorite == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_match_odds_asia_content_inplay_company;
+      id = R.id.tv_item_match_odds_asia_content_inplay_company;
       AppCompatTextView tvItemMatchOddsAsiaContentInplayCompany = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchOddsAsiaContentInplayCompany == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_match_odds_asia_content_inplay_handicap1;
+      id = R.id.tv_item_match_odds_asia_content_inplay_handicap1;
       AppCompatTextView tvItemMatchOddsAsiaContentInplayHandicap1 = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchOddsAsiaContentInplayHandicap1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_match_odds_asia_content_inplay_handicap2;
+      id = R.id.tv_item_match_odds_asia_content_inplay_handicap2;
       AppCompatTextView tvItemMatchOddsAsiaContentInplayHandicap2 = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchOddsAsiaContentInplayHandicap2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_match_odds_asia_content_inplay_value1;
+      id = R.id.tv_item_match_odds_asia_content_inplay_value1;
       OddsTextView tvItemMatchOddsAsiaContentInplayValue1 = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchOddsAsiaContentInplayValue1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_match_odds_asia_content_inplay_value2;
+      id = R.id.tv_item_match_odds_asia_content_inplay_value2;
       OddsTextView tvItemMatchOddsAsiaContentInplayValue2 = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchOddsAsiaContentInplayValue2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.view_vertical_end158;
+      id = R.id.view_vertical_end158;
       View viewVerticalEnd158 = ViewBindings.findChildViewById(rootView, id);
       if (viewVerticalEnd158 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.view_vertical_end30;
+      id = R.id.view_vertical_end30;
       View viewVerticalEnd30 = ViewBindings.findChildViewById(rootView, id);
       if (viewVerticalEnd30 == null) {
         break missingId;

@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalvaria.livescore.module_match.widget.OddsTextView;
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binding for layout item_match_odds_detail_asia. bind() fills all nine fields or throws, so no
@@ -94,7 +94,7 @@ public final class ItemMatchOddsDetailAsiaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies LayoutParams. The view is added below, so the returned root is this
     // layout rather than the parent.
-    View root = inflater.inflate(ResourceIds.layout.item_match_odds_detail_asia, parent, false);
+    View root = inflater.inflate(R.layout.item_match_odds_detail_asia, parent, false);
     // A null parent with attachToParent set to true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -108,13 +108,13 @@ public final class ItemMatchOddsDetailAsiaBinding implements ViewBinding {
     int id;
     // Lookups run in field order, and the first absent id is the only one reported.
     missingId: {
-      id = ResourceIds.id.divider_item_match_odds_detail0;
+      id = R.id.divider_item_match_odds_detail0;
       View dividerItemMatchOddsDetail0 = ViewBindings.findChildViewById(rootView, id);
       if (dividerItemMatchOddsDetail0 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.guide_end120;
+      id = R.id.guide_end120;
       // The id must name a Guideline, or the assignment throws ClassCastException instead of
       // reaching the missing-view error.
       Guideline guideEnd120 = ViewBindings.findChildViewById(rootView, id);
@@ -122,43 +122,43 @@ public final class ItemMatchOddsDetailAsiaBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_match_odds_detail_asia_handicap1;
+      id = R.id.tv_item_match_odds_detail_asia_handicap1;
       AppCompatTextView tvItemMatchOddsDetailAsiaHandicap1 = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchOddsDetailAsiaHandicap1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_match_odds_detail_asia_handicap2;
+      id = R.id.tv_item_match_odds_detail_asia_handicap2;
       AppCompatTextView tvItemMatchOddsDetailAsiaHandicap2 = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchOddsDetailAsiaHandicap2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_match_odds_detail_asia_value1;
+      id = R.id.tv_item_match_odds_detail_asia_value1;
       OddsTextView tvItemMatchOddsDetailAsiaValue1 = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchOddsDetailAsiaValue1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_match_odds_detail_asia_value2;
+      id = R.id.tv_item_match_odds_detail_asia_value2;
       OddsTextView tvItemMatchOddsDetailAsiaValue2 = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchOddsDetailAsiaValue2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_match_odds_detail_score;
+      id = R.id.tv_item_match_odds_detail_score;
       AppCompatTextView tvItemMatchOddsDetailScore = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchOddsDetailScore == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_match_odds_detail_start_time;
+      id = R.id.tv_item_match_odds_detail_start_time;
       AppCompatTextView tvItemMatchOddsDetailStartTime = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchOddsDetailStartTime == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_match_odds_detail_time;
+      id = R.id.tv_item_match_odds_detail_time;
       AppCompatTextView tvItemMatchOddsDetailTime = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchOddsDetailTime == null) {
         break missingId;

@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalvaria.livescore.module_match.widget.OddsTextView;
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Holds typed references to every view of the item_match_odds_europe_content_inplay layout. This
@@ -139,7 +139,7 @@ public final class ItemMatchOddsEuropeContentInplayBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches, so the returned view is the layout root. Passing true here would
     // make inflate return parent instead, and bind would then search and cast the wrong view.
-    View root = inflater.inflate(ResourceIds.layout.item_match_odds_europe_content_inplay, parent, false);
+    View root = inflater.inflate(R.layout.item_match_odds_europe_content_inplay, parent, false);
     if (attachToParent) {
       // Adding after inflation honours attachToParent while bind still receives the layout root.
       parent.addView(root);
@@ -158,97 +158,97 @@ public final class ItemMatchOddsEuropeContentInplayBinding implements ViewBindin
     // id always holds the id being looked up. When several views are absent, the message names the
     // first in this order, so reordering the lookups changes what is reported.
     missingId: {
-      id = ResourceIds.id.divider_item_match_odds_europe_content_opening;
+      id = R.id.divider_item_match_odds_europe_content_opening;
       View dividerItemMatchOddsEuropeContentOpening = ViewBindings.findChildViewById(rootView, id);
       if (dividerItemMatchOddsEuropeContentOpening == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.divider_item_match_odds_europe_content_pre;
+      id = R.id.divider_item_match_odds_europe_content_pre;
       View dividerItemMatchOddsEuropeContentPre = ViewBindings.findChildViewById(rootView, id);
       if (dividerItemMatchOddsEuropeContentPre == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_item_match_odds_europe_content_inplay_company_favorite;
+      id = R.id.iv_item_match_odds_europe_content_inplay_company_favorite;
       AppCompatImageView ivItemMatchOddsEuropeContentInplayCompanyFavorite = ViewBindings.findChildViewById(rootView, id);
       if (ivItemMatchOddsEuropeContentInplayCompanyFavorite == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.label_item_match_odds_europe_content_inplay;
+      id = R.id.label_item_match_odds_europe_content_inplay;
       View labelItemMatchOddsEuropeContentInplay = ViewBindings.findChildViewById(rootView, id);
       if (labelItemMatchOddsEuropeContentInplay == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.label_item_match_odds_europe_content_opening;
+      id = R.id.label_item_match_odds_europe_content_opening;
       View labelItemMatchOddsEuropeContentOpening = ViewBindings.findChildViewById(rootView, id);
       if (labelItemMatchOddsEuropeContentOpening == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.label_item_match_odds_europe_content_pre;
+      id = R.id.label_item_match_odds_europe_content_pre;
       View labelItemMatchOddsEuropeContentPre = ViewBindings.findChildViewById(rootView, id);
       if (labelItemMatchOddsEuropeContentPre == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_match_odds_europe_content_inplay_company;
+      id = R.id.tv_item_match_odds_europe_content_inplay_company;
       AppCompatTextView tvItemMatchOddsEuropeContentInplayCompany = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchOddsEuropeContentInplayCompany == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_match_odds_europe_content_inplay_value1;
+      id = R.id.tv_item_match_odds_europe_content_inplay_value1;
       OddsTextView tvItemMatchOddsEuropeContentInplayValue1 = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchOddsEuropeContentInplayValue1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_match_odds_europe_content_inplay_value2;
+      id = R.id.tv_item_match_odds_europe_content_inplay_value2;
       OddsTextView tvItemMatchOddsEuropeContentInplayValue2 = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchOddsEuropeContentInplayValue2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_match_odds_europe_content_inplay_value3;
+      id = R.id.tv_item_match_odds_europe_content_inplay_value3;
       OddsTextView tvItemMatchOddsEuropeContentInplayValue3 = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchOddsEuropeContentInplayValue3 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_match_odds_europe_content_opening_value1;
+      id = R.id.tv_item_match_odds_europe_content_opening_value1;
       OddsTextView tvItemMatchOddsEuropeContentOpeningValue1 = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchOddsEuropeContentOpeningValue1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_match_odds_europe_content_opening_value2;
+      id = R.id.tv_item_match_odds_europe_content_opening_value2;
       OddsTextView tvItemMatchOddsEuropeContentOpeningValue2 = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchOddsEuropeContentOpeningValue2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_match_odds_europe_content_opening_value3;
+      id = R.id.tv_item_match_odds_europe_content_opening_value3;
       OddsTextView tvItemMatchOddsEuropeContentOpeningValue3 = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchOddsEuropeContentOpeningValue3 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_match_odds_europe_content_pre_value1;
+      id = R.id.tv_item_match_odds_europe_content_pre_value1;
       OddsTextView tvItemMatchOddsEuropeContentPreValue1 = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchOddsEuropeContentPreValue1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_match_odds_europe_content_pre_value2;
+      id = R.id.tv_item_match_odds_europe_content_pre_value2;
       OddsTextView tvItemMatchOddsEuropeContentPreValue2 = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchOddsEuropeContentPreValue2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_match_odds_europe_content_pre_value3;
+      id = R.id.tv_item_match_odds_europe_content_pre_value3;
       OddsTextView tvItemMatchOddsEuropeContentPreValue3 = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchOddsEuropeContentPreValue3 == null) {
         break missingId;

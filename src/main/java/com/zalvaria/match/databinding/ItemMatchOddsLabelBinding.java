@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binds item_match_odds_label, which has a marker view and a text label for each of the in-play,
@@ -69,7 +69,7 @@ public final class ItemMatchOddsLabelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the returned view is the layout root. Attaching is left to addView
     // below, which needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(ResourceIds.layout.item_match_odds_label, parent, false);
+    View root = inflater.inflate(R.layout.item_match_odds_label, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,37 +83,37 @@ public final class ItemMatchOddsLabelBinding implements ViewBinding {
     // Lookups run in declaration order, so with several ids absent the message names the first;
     // label_odds_inplay is checked before the text views.
     missingId: {
-      id = ResourceIds.id.label_odds_inplay;
+      id = R.id.label_odds_inplay;
       View labelOddsInplay = ViewBindings.findChildViewById(rootView, id);
       if (labelOddsInplay == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.label_odds_open;
+      id = R.id.label_odds_open;
       View labelOddsOpen = ViewBindings.findChildViewById(rootView, id);
       if (labelOddsOpen == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.label_odds_pre;
+      id = R.id.label_odds_pre;
       View labelOddsPre = ViewBindings.findChildViewById(rootView, id);
       if (labelOddsPre == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_odds_label_inplay;
+      id = R.id.tv_odds_label_inplay;
       AppCompatTextView tvOddsLabelInplay = ViewBindings.findChildViewById(rootView, id);
       if (tvOddsLabelInplay == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_odds_label_open;
+      id = R.id.tv_odds_label_open;
       AppCompatTextView tvOddsLabelOpen = ViewBindings.findChildViewById(rootView, id);
       if (tvOddsLabelOpen == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_odds_label_pre;
+      id = R.id.tv_odds_label_pre;
       AppCompatTextView tvOddsLabelPre = ViewBindings.findChildViewById(rootView, id);
       if (tvOddsLabelPre == null) {
         break missingId;

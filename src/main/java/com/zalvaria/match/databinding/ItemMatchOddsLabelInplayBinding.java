@@ -4,12 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * The item_match_odds_label_inplay layout exposes no child ids, so this binding holds only its
@@ -37,7 +37,7 @@ public final class ItemMatchOddsLabelInplayBinding implements ViewBinding {
   @NonNull
   public static ItemMatchOddsLabelInplayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.item_match_odds_label_inplay, parent, false);
+    View root = inflater.inflate(R.layout.item_match_odds_label_inplay, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -3,13 +3,13 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.zalvaria.livescore.module_match.widget.score_board.BaseballScoreBoardView;
-import com.zalvaria.match.ResourceIds;
 
 /**
  * The layout root is itself the score board, so getRoot and bsbvItemOverviewBaseballScore return
@@ -43,7 +43,7 @@ public final class ItemMatchOverviewBaseballScoreBinding implements ViewBinding 
   @NonNull
   public static ItemMatchOverviewBaseballScoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.item_match_overview_baseball_score, parent, false);
+    View root = inflater.inflate(R.layout.item_match_overview_baseball_score, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Holds the eight child views of the player rating row, so callers skip repeated id lookups. Every
@@ -86,7 +86,7 @@ public final class ItemMatchOverviewFootballPlayerRattingBinding implements View
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is always told not to attach. The parent is used only to resolve the root's
     // layout parameters, and attaching is done by hand below.
-    View root = inflater.inflate(ResourceIds.layout.item_match_overview_football_player_ratting, parent, false);
+    View root = inflater.inflate(R.layout.item_match_overview_football_player_ratting, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -102,49 +102,49 @@ public final class ItemMatchOverviewFootballPlayerRattingBinding implements View
     // decides which one is reported.
     int id;
     missingId: {
-      id = ResourceIds.id.iv_item_overview_player_ratting_guest_logo;
+      id = R.id.iv_item_overview_player_ratting_guest_logo;
       AppCompatImageView ivItemOverviewPlayerRattingGuestLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivItemOverviewPlayerRattingGuestLogo == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_item_overview_player_ratting_home_logo;
+      id = R.id.iv_item_overview_player_ratting_home_logo;
       AppCompatImageView ivItemOverviewPlayerRattingHomeLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivItemOverviewPlayerRattingHomeLogo == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_overview_player_ratting_guest_name;
+      id = R.id.tv_item_overview_player_ratting_guest_name;
       AppCompatTextView tvItemOverviewPlayerRattingGuestName = ViewBindings.findChildViewById(rootView, id);
       if (tvItemOverviewPlayerRattingGuestName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_overview_player_ratting_guest_rating;
+      id = R.id.tv_item_overview_player_ratting_guest_rating;
       AppCompatTextView tvItemOverviewPlayerRattingGuestRating = ViewBindings.findChildViewById(rootView, id);
       if (tvItemOverviewPlayerRattingGuestRating == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_overview_player_ratting_home_name;
+      id = R.id.tv_item_overview_player_ratting_home_name;
       AppCompatTextView tvItemOverviewPlayerRattingHomeName = ViewBindings.findChildViewById(rootView, id);
       if (tvItemOverviewPlayerRattingHomeName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_overview_player_ratting_home_rating;
+      id = R.id.tv_item_overview_player_ratting_home_rating;
       AppCompatTextView tvItemOverviewPlayerRattingHomeRating = ViewBindings.findChildViewById(rootView, id);
       if (tvItemOverviewPlayerRattingHomeRating == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_overview_player_stats;
+      id = R.id.tv_item_overview_player_stats;
       AppCompatTextView tvItemOverviewPlayerStats = ViewBindings.findChildViewById(rootView, id);
       if (tvItemOverviewPlayerStats == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.view_bg_player_ratting_football;
+      id = R.id.view_bg_player_ratting_football;
       View viewBgPlayerRattingFootball = ViewBindings.findChildViewById(rootView, id);
       if (viewBgPlayerRattingFootball == null) {
         break missingId;

@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pellario.lib.common.view.ViewMatchProgressBar;
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Holds the views of the football statistics block: six guidelines, paired home and guest value
@@ -181,7 +181,7 @@ public final class ItemMatchOverviewFootballStaticsBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is always told not to attach, so the parent only supplies layout parameters for
     // the root. Attaching happens by hand afterwards.
-    View root = inflater.inflate(ResourceIds.layout.item_match_overview_football_statics, parent, false);
+    View root = inflater.inflate(R.layout.item_match_overview_football_statics, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -199,37 +199,37 @@ public final class ItemMatchOverviewFootballStaticsBinding implements ViewBindin
     missingId: {
       // The guidelines are looked up and kept like any other view, so their ids must stay in the
       // layout under these exact names.
-      id = ResourceIds.id.guide_football_overview_stats_guest_23;
+      id = R.id.guide_football_overview_stats_guest_23;
       Guideline guideFootballOverviewStatsGuest23 = ViewBindings.findChildViewById(rootView, id);
       if (guideFootballOverviewStatsGuest23 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.guide_football_overview_stats_guest_60;
+      id = R.id.guide_football_overview_stats_guest_60;
       Guideline guideFootballOverviewStatsGuest60 = ViewBindings.findChildViewById(rootView, id);
       if (guideFootballOverviewStatsGuest60 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.guide_football_overview_stats_guest_97;
+      id = R.id.guide_football_overview_stats_guest_97;
       Guideline guideFootballOverviewStatsGuest97 = ViewBindings.findChildViewById(rootView, id);
       if (guideFootballOverviewStatsGuest97 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.guide_football_overview_stats_home_23;
+      id = R.id.guide_football_overview_stats_home_23;
       Guideline guideFootballOverviewStatsHome23 = ViewBindings.findChildViewById(rootView, id);
       if (guideFootballOverviewStatsHome23 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.guide_football_overview_stats_home_60;
+      id = R.id.guide_football_overview_stats_home_60;
       Guideline guideFootballOverviewStatsHome60 = ViewBindings.findChildViewById(rootView, id);
       if (guideFootballOverviewStatsHome60 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.guide_football_overview_stats_home_97;
+      id = R.id.guide_football_overview_stats_home_97;
       Guideline guideFootballOverviewStatsHome97 = ViewBindings.findChildViewById(rootView, id);
       if (guideFootballOverviewStatsHome97 == null) {
         break missingId;
@@ -237,127 +237,127 @@ public final class ItemMatchOverviewFootballStaticsBinding implements ViewBindin
 
       // Each value here has a home and a guest view, and the two are bound independently. A layout
       // that drops only one side of a pair still fails as a whole.
-      id = ResourceIds.id.tv_item_overtime_football_home_statics_attacks_guest_value;
+      id = R.id.tv_item_overtime_football_home_statics_attacks_guest_value;
       AppCompatTextView tvItemOvertimeFootballHomeStaticsAttacksGuestValue = ViewBindings.findChildViewById(rootView, id);
       if (tvItemOvertimeFootballHomeStaticsAttacksGuestValue == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_overtime_football_home_statics_attacks_home_value;
+      id = R.id.tv_item_overtime_football_home_statics_attacks_home_value;
       AppCompatTextView tvItemOvertimeFootballHomeStaticsAttacksHomeValue = ViewBindings.findChildViewById(rootView, id);
       if (tvItemOvertimeFootballHomeStaticsAttacksHomeValue == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_overtime_football_home_statics_ball_possession_guest_value;
+      id = R.id.tv_item_overtime_football_home_statics_ball_possession_guest_value;
       AppCompatTextView tvItemOvertimeFootballHomeStaticsBallPossessionGuestValue = ViewBindings.findChildViewById(rootView, id);
       if (tvItemOvertimeFootballHomeStaticsBallPossessionGuestValue == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_overtime_football_home_statics_ball_possession_home_value;
+      id = R.id.tv_item_overtime_football_home_statics_ball_possession_home_value;
       AppCompatTextView tvItemOvertimeFootballHomeStaticsBallPossessionHomeValue = ViewBindings.findChildViewById(rootView, id);
       if (tvItemOvertimeFootballHomeStaticsBallPossessionHomeValue == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_overtime_football_home_statics_dangerous_attacks_guest_value;
+      id = R.id.tv_item_overtime_football_home_statics_dangerous_attacks_guest_value;
       AppCompatTextView tvItemOvertimeFootballHomeStaticsDangerousAttacksGuestValue = ViewBindings.findChildViewById(rootView, id);
       if (tvItemOvertimeFootballHomeStaticsDangerousAttacksGuestValue == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_overtime_football_home_statics_dangerous_attacks_home_value;
+      id = R.id.tv_item_overtime_football_home_statics_dangerous_attacks_home_value;
       AppCompatTextView tvItemOvertimeFootballHomeStaticsDangerousAttacksHomeValue = ViewBindings.findChildViewById(rootView, id);
       if (tvItemOvertimeFootballHomeStaticsDangerousAttacksHomeValue == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_overview_football_stats_guest_corner_kick;
+      id = R.id.tv_item_overview_football_stats_guest_corner_kick;
       AppCompatTextView tvItemOverviewFootballStatsGuestCornerKick = ViewBindings.findChildViewById(rootView, id);
       if (tvItemOverviewFootballStatsGuestCornerKick == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_overview_football_stats_guest_red_card;
+      id = R.id.tv_item_overview_football_stats_guest_red_card;
       AppCompatTextView tvItemOverviewFootballStatsGuestRedCard = ViewBindings.findChildViewById(rootView, id);
       if (tvItemOverviewFootballStatsGuestRedCard == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_overview_football_stats_guest_shot_off_target;
+      id = R.id.tv_item_overview_football_stats_guest_shot_off_target;
       AppCompatTextView tvItemOverviewFootballStatsGuestShotOffTarget = ViewBindings.findChildViewById(rootView, id);
       if (tvItemOverviewFootballStatsGuestShotOffTarget == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_overview_football_stats_guest_shot_on_target;
+      id = R.id.tv_item_overview_football_stats_guest_shot_on_target;
       AppCompatTextView tvItemOverviewFootballStatsGuestShotOnTarget = ViewBindings.findChildViewById(rootView, id);
       if (tvItemOverviewFootballStatsGuestShotOnTarget == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_overview_football_stats_guest_yellow_card;
+      id = R.id.tv_item_overview_football_stats_guest_yellow_card;
       AppCompatTextView tvItemOverviewFootballStatsGuestYellowCard = ViewBindings.findChildViewById(rootView, id);
       if (tvItemOverviewFootballStatsGuestYellowCard == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_overview_football_stats_home_corner_kick;
+      id = R.id.tv_item_overview_football_stats_home_corner_kick;
       AppCompatTextView tvItemOverviewFootballStatsHomeCornerKick = ViewBindings.findChildViewById(rootView, id);
       if (tvItemOverviewFootballStatsHomeCornerKick == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_overview_football_stats_home_red_card;
+      id = R.id.tv_item_overview_football_stats_home_red_card;
       AppCompatTextView tvItemOverviewFootballStatsHomeRedCard = ViewBindings.findChildViewById(rootView, id);
       if (tvItemOverviewFootballStatsHomeRedCard == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_overview_football_stats_home_shot_off_target;
+      id = R.id.tv_item_overview_football_stats_home_shot_off_target;
       AppCompatTextView tvItemOverviewFootballStatsHomeShotOffTarget = ViewBindings.findChildViewById(rootView, id);
       if (tvItemOverviewFootballStatsHomeShotOffTarget == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_overview_football_stats_home_shot_on_target;
+      id = R.id.tv_item_overview_football_stats_home_shot_on_target;
       AppCompatTextView tvItemOverviewFootballStatsHomeShotOnTarget = ViewBindings.findChildViewById(rootView, id);
       if (tvItemOverviewFootballStatsHomeShotOnTarget == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_overview_football_stats_home_yellow_card;
+      id = R.id.tv_item_overview_football_stats_home_yellow_card;
       AppCompatTextView tvItemOverviewFootballStatsHomeYellowCard = ViewBindings.findChildViewById(rootView, id);
       if (tvItemOverviewFootballStatsHomeYellowCard == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.view_guest_team_shot;
+      id = R.id.view_guest_team_shot;
       View viewGuestTeamShot = ViewBindings.findChildViewById(rootView, id);
       if (viewGuestTeamShot == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.view_home_team_shot;
+      id = R.id.view_home_team_shot;
       View viewHomeTeamShot = ViewBindings.findChildViewById(rootView, id);
       if (viewHomeTeamShot == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.vmpb_item_overview_football_statics_attacks;
+      id = R.id.vmpb_item_overview_football_statics_attacks;
       ViewMatchProgressBar vmpbItemOverviewFootballStaticsAttacks = ViewBindings.findChildViewById(rootView, id);
       if (vmpbItemOverviewFootballStaticsAttacks == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.vmpb_item_overview_football_statics_ball_possession;
+      id = R.id.vmpb_item_overview_football_statics_ball_possession;
       ViewMatchProgressBar vmpbItemOverviewFootballStaticsBallPossession = ViewBindings.findChildViewById(rootView, id);
       if (vmpbItemOverviewFootballStaticsBallPossession == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.vmpb_item_overview_football_statics_dangerous_attacks;
+      id = R.id.vmpb_item_overview_football_statics_dangerous_attacks;
       ViewMatchProgressBar vmpbItemOverviewFootballStaticsDangerousAttacks = ViewBindings.findChildViewById(rootView, id);
       if (vmpbItemOverviewFootballStaticsDangerousAttacks == null) {
         break missingId;

@@ -3,13 +3,13 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.zalvaria.livescore.module_match.widget.FootballTrendView;
-import com.zalvaria.match.ResourceIds;
 
 /**
  * The layout's root element is itself the trend view, so there are no child lookups, and the
@@ -42,7 +42,7 @@ public final class ItemMatchOverviewFootballTrendBinding implements ViewBinding 
   @NonNull
   public static ItemMatchOverviewFootballTrendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.item_match_overview_football_trend, parent, false);
+    View root = inflater.inflate(R.layout.item_match_overview_football_trend, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalvaria.livescore.module_match.widget.VoteProgressView;
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Holds the views of the football votes item layout, looked up once. Every field is non-null
@@ -84,7 +84,7 @@ public final class ItemMatchOverviewFootballVotesBinding implements ViewBinding 
   @NonNull
   public static ItemMatchOverviewFootballVotesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.item_match_overview_football_votes, parent, false);
+    View root = inflater.inflate(R.layout.item_match_overview_football_votes, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -99,43 +99,43 @@ public final class ItemMatchOverviewFootballVotesBinding implements ViewBinding 
     // found. If several views are absent, only the first in this order is reported, so reordering
     // the steps changes the message.
     missingId: {
-      id = ResourceIds.id.group_after_vote;
+      id = R.id.group_after_vote;
       Group groupAfterVote = ViewBindings.findChildViewById(rootView, id);
       if (groupAfterVote == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.pb_item_ft_overview_vote;
+      id = R.id.pb_item_ft_overview_vote;
       VoteProgressView pbItemFtOverviewVote = ViewBindings.findChildViewById(rootView, id);
       if (pbItemFtOverviewVote == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_ft_overview_vote_count_1;
+      id = R.id.tv_item_ft_overview_vote_count_1;
       AppCompatTextView tvItemFtOverviewVoteCount1 = ViewBindings.findChildViewById(rootView, id);
       if (tvItemFtOverviewVoteCount1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_ft_overview_vote_count_2;
+      id = R.id.tv_item_ft_overview_vote_count_2;
       AppCompatTextView tvItemFtOverviewVoteCount2 = ViewBindings.findChildViewById(rootView, id);
       if (tvItemFtOverviewVoteCount2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_ft_overview_vote_count_x;
+      id = R.id.tv_item_ft_overview_vote_count_x;
       AppCompatTextView tvItemFtOverviewVoteCountX = ViewBindings.findChildViewById(rootView, id);
       if (tvItemFtOverviewVoteCountX == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_ft_overview_vote_remind;
+      id = R.id.tv_item_ft_overview_vote_remind;
       AppCompatTextView tvItemFtOverviewVoteRemind = ViewBindings.findChildViewById(rootView, id);
       if (tvItemFtOverviewVoteRemind == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_ft_overview_vote_title;
+      id = R.id.tv_item_ft_overview_vote_title;
       AppCompatTextView tvItemFtOverviewVoteTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvItemFtOverviewVoteTitle == null) {
         break missingId;

@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalvaria.livescore.module_match.widget.score_board.IndividualSportsScoreBoardView;
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Holds the views of the handball score item layout, looked up once. Every field is non-null
@@ -85,7 +85,7 @@ public final class ItemMatchOverviewHandballScoreBinding implements ViewBinding 
   @NonNull
   public static ItemMatchOverviewHandballScoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.item_match_overview_handball_score, parent, false);
+    View root = inflater.inflate(R.layout.item_match_overview_handball_score, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -100,43 +100,43 @@ public final class ItemMatchOverviewHandballScoreBinding implements ViewBinding 
     // found. The two guidelines are required like every other view, so a layout without either one
     // fails here.
     missingId: {
-      id = ResourceIds.id.guide_vertical_41;
+      id = R.id.guide_vertical_41;
       Guideline guideVertical41 = ViewBindings.findChildViewById(rootView, id);
       if (guideVertical41 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.guide_vertical_67;
+      id = R.id.guide_vertical_67;
       Guideline guideVertical67 = ViewBindings.findChildViewById(rootView, id);
       if (guideVertical67 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_item_handball_overview_guest_logo;
+      id = R.id.iv_item_handball_overview_guest_logo;
       AppCompatImageView ivItemHandballOverviewGuestLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivItemHandballOverviewGuestLogo == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_item_handball_overview_home_logo;
+      id = R.id.iv_item_handball_overview_home_logo;
       AppCompatImageView ivItemHandballOverviewHomeLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivItemHandballOverviewHomeLogo == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.score_board_item_handball_overview;
+      id = R.id.score_board_item_handball_overview;
       IndividualSportsScoreBoardView scoreBoardItemHandballOverview = ViewBindings.findChildViewById(rootView, id);
       if (scoreBoardItemHandballOverview == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_handball_overview_guest_name;
+      id = R.id.tv_item_handball_overview_guest_name;
       AppCompatTextView tvItemHandballOverviewGuestName = ViewBindings.findChildViewById(rootView, id);
       if (tvItemHandballOverviewGuestName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_handball_overview_home_name;
+      id = R.id.tv_item_handball_overview_home_name;
       AppCompatTextView tvItemHandballOverviewHomeName = ViewBindings.findChildViewById(rootView, id);
       if (tvItemHandballOverviewHomeName == null) {
         break missingId;

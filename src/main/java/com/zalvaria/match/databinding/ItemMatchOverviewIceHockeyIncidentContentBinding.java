@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Holds the views of the ice hockey incident content layout. Every field is non-null whenever an
@@ -71,7 +71,7 @@ public final class ItemMatchOverviewIceHockeyIncidentContentBinding implements V
   @NonNull
   public static ItemMatchOverviewIceHockeyIncidentContentBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.item_match_overview_ice_hockey_incident_content, parent, false);
+    View root = inflater.inflate(R.layout.item_match_overview_ice_hockey_incident_content, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -85,31 +85,31 @@ public final class ItemMatchOverviewIceHockeyIncidentContentBinding implements V
     // id is set before each lookup so that after a break it still names the view that was not
     // found. If several are absent, only the first in this order is reported.
     missingId: {
-      id = ResourceIds.id.iv_item_overview_incident_hockey_icon;
+      id = R.id.iv_item_overview_incident_hockey_icon;
       AppCompatImageView ivItemOverviewIncidentHockeyIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivItemOverviewIncidentHockeyIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_overview_incident_hockey_assist_player;
+      id = R.id.tv_item_overview_incident_hockey_assist_player;
       AppCompatTextView tvItemOverviewIncidentHockeyAssistPlayer = ViewBindings.findChildViewById(rootView, id);
       if (tvItemOverviewIncidentHockeyAssistPlayer == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_overview_incident_hockey_card;
+      id = R.id.tv_item_overview_incident_hockey_card;
       AppCompatTextView tvItemOverviewIncidentHockeyCard = ViewBindings.findChildViewById(rootView, id);
       if (tvItemOverviewIncidentHockeyCard == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_overview_incident_hockey_main_player;
+      id = R.id.tv_item_overview_incident_hockey_main_player;
       AppCompatTextView tvItemOverviewIncidentHockeyMainPlayer = ViewBindings.findChildViewById(rootView, id);
       if (tvItemOverviewIncidentHockeyMainPlayer == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_overview_incident_hockey_time;
+      id = R.id.tv_item_overview_incident_hockey_time;
       AppCompatTextView tvItemOverviewIncidentHockeyTime = ViewBindings.findChildViewById(rootView, id);
       if (tvItemOverviewIncidentHockeyTime == null) {
         break missingId;

@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Holds the views of the prediction item layout. The icon is a LottieAnimationView, not an image
@@ -59,7 +59,7 @@ public final class ItemMatchOverviewPredictionBinding implements ViewBinding {
   @NonNull
   public static ItemMatchOverviewPredictionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.item_match_overview_prediction, parent, false);
+    View root = inflater.inflate(R.layout.item_match_overview_prediction, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,19 +72,19 @@ public final class ItemMatchOverviewPredictionBinding implements ViewBinding {
     int id;
     // id is set before each lookup so that after a break it names the missing view.
     missingId: {
-      id = ResourceIds.id.iv_overview_prediction_icon;
+      id = R.id.iv_overview_prediction_icon;
       LottieAnimationView ivOverviewPredictionIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivOverviewPredictionIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_overview_prediction_desc;
+      id = R.id.tv_overview_prediction_desc;
       AppCompatTextView tvOverviewPredictionDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvOverviewPredictionDesc == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_overview_prediction_title;
+      id = R.id.tv_overview_prediction_title;
       AppCompatTextView tvOverviewPredictionTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvOverviewPredictionTitle == null) {
         break missingId;

@@ -3,13 +3,13 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.zalvaria.livescore.module_match.widget.score_board.SimpleScoreBoardView;
-import com.zalvaria.match.ResourceIds;
 
 /**
  * The layout's root is itself the scoreboard, so both fields refer to the same object.
@@ -41,7 +41,7 @@ public final class ItemMatchOverviewScoreBoardBinding implements ViewBinding {
   @NonNull
   public static ItemMatchOverviewScoreBoardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.item_match_overview_score_board, parent, false);
+    View root = inflater.inflate(R.layout.item_match_overview_score_board, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,10 +13,9 @@ import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
- * Holds typed references to the views of the layout ResourceIds.layout.d2. They are looked up once
+ * Holds typed references to the views of the layout R.layout.item_match_stats_ft_shots_target. They are looked up once
  * in bind, so callers never call findViewById again. Every field is final and non-null once
  * construction succeeds.
  */
@@ -134,7 +134,7 @@ public final class ItemMatchStatsFtShotsTargetBinding implements ViewBinding {
   @NonNull
   public static ItemMatchStatsFtShotsTargetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.d2, parent, false);
+    View root = inflater.inflate(R.layout.item_match_stats_ft_shots_target, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -153,13 +153,13 @@ public final class ItemMatchStatsFtShotsTargetBinding implements ViewBinding {
     // id is assigned before each lookup, so after a break it still holds the ID that was not
     // found. Moving an assignment below its lookup would make the error name the wrong view.
     missingId: {
-      id = ResourceIds.id.i0;
+      id = R.id.divider_item_match_stats_ft;
       View dividerItemMatchStatsFt = ViewBindings.findChildViewById(rootView, id);
       if (dividerItemMatchStatsFt == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.r1;
+      id = R.id.group_item_match_stats_ft_block;
       // findChildViewById is generic, and the result is cast to the declared type at assignment. A
       // view of another class under this ID therefore throws ClassCastException, not the
       // missing-view error.
@@ -168,91 +168,91 @@ public final class ItemMatchStatsFtShotsTargetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.id.s1;
+      id = R.id.group_item_match_stats_ft_target;
       Group groupItemMatchStatsFtTarget = ViewBindings.findChildViewById(rootView, id);
       if (groupItemMatchStatsFtTarget == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.t1;
+      id = R.id.group_item_match_stats_ft_total;
       Group groupItemMatchStatsFtTotal = ViewBindings.findChildViewById(rootView, id);
       if (groupItemMatchStatsFtTotal == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Oe;
+      id = R.id.tv_item_match_stats_ft_block_guest;
       AppCompatTextView tvItemMatchStatsFtBlockGuest = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchStatsFtBlockGuest == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Pe;
+      id = R.id.tv_item_match_stats_ft_block_home;
       AppCompatTextView tvItemMatchStatsFtBlockHome = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchStatsFtBlockHome == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Qe;
+      id = R.id.tv_item_match_stats_ft_block_title;
       AppCompatTextView tvItemMatchStatsFtBlockTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchStatsFtBlockTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Re;
+      id = R.id.tv_item_match_stats_ft_total_guest;
       AppCompatTextView tvItemMatchStatsFtTotalGuest = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchStatsFtTotalGuest == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Se;
+      id = R.id.tv_item_match_stats_ft_total_home;
       AppCompatTextView tvItemMatchStatsFtTotalHome = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchStatsFtTotalHome == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Te;
+      id = R.id.tv_item_match_stats_ft_total_title;
       AppCompatTextView tvItemMatchStatsFtTotalTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchStatsFtTotalTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Ue;
+      id = R.id.tv_item_match_stats_shots_off_target_guest;
       AppCompatTextView tvItemMatchStatsShotsOffTargetGuest = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchStatsShotsOffTargetGuest == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Ve;
+      id = R.id.tv_item_match_stats_shots_off_target_home;
       AppCompatTextView tvItemMatchStatsShotsOffTargetHome = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchStatsShotsOffTargetHome == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.We;
+      id = R.id.tv_item_match_stats_shots_off_target_title;
       AppCompatTextView tvItemMatchStatsShotsOffTargetTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchStatsShotsOffTargetTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Xe;
+      id = R.id.tv_item_match_stats_shots_on_target_guest;
       AppCompatTextView tvItemMatchStatsShotsOnTargetGuest = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchStatsShotsOnTargetGuest == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Ye;
+      id = R.id.tv_item_match_stats_shots_on_target_home;
       AppCompatTextView tvItemMatchStatsShotsOnTargetHome = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchStatsShotsOnTargetHome == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Ze;
+      id = R.id.tv_item_match_stats_shots_on_target_title;
       AppCompatTextView tvItemMatchStatsShotsOnTargetTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchStatsShotsOnTargetTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Il;
+      id = R.id.view_match_stats_ft_bg;
       View viewMatchStatsFtBg = ViewBindings.findChildViewById(rootView, id);
       if (viewMatchStatsFtBg == null) {
         break missingId;

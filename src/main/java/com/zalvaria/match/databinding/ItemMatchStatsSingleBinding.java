@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,10 +12,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
- * Typed references to the three text views of the layout ResourceIds.layout.e2, whose root must be
+ * Typed references to the three text views of the layout R.layout.item_match_stats_single, whose root must be
  * a FrameLayout.
  */
 public final class ItemMatchStatsSingleBinding implements ViewBinding {
@@ -58,7 +58,7 @@ public final class ItemMatchStatsSingleBinding implements ViewBinding {
   @NonNull
   public static ItemMatchStatsSingleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.e2, parent, false);
+    View root = inflater.inflate(R.layout.item_match_stats_single, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +71,19 @@ public final class ItemMatchStatsSingleBinding implements ViewBinding {
     // id always holds the ID of the lookup in progress, so a break reports the first of the three
     // views that is missing.
     missingId: {
-      id = ResourceIds.id.af;
+      id = R.id.tv_item_match_stats_single_guest;
       AppCompatTextView tvItemMatchStatsSingleGuest = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchStatsSingleGuest == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.bf;
+      id = R.id.tv_item_match_stats_single_home;
       AppCompatTextView tvItemMatchStatsSingleHome = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchStatsSingleHome == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.cf;
+      id = R.id.tv_item_match_stats_single_title;
       AppCompatTextView tvItemMatchStatsSingleTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchStatsSingleTitle == null) {
         break missingId;

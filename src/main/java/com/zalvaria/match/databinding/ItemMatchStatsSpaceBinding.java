@@ -4,12 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Space;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binding for a layout whose root is a bare Space with no child views, so bind does no child
@@ -37,7 +37,7 @@ public final class ItemMatchStatsSpaceBinding implements ViewBinding {
   @NonNull
   public static ItemMatchStatsSpaceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.f2, parent, false);
+    View root = inflater.inflate(R.layout.item_match_stats_space, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

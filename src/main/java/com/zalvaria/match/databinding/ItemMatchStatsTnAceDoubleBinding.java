@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,10 +13,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pellario.lib.common.view.ViewMatchProgressBar;
-import com.zalvaria.match.ResourceIds;
 
 /**
- * Typed references for the layout ResourceIds.layout.g2. These are a center divider, home and
+ * Typed references for the layout R.layout.item_match_stats_tn_ace_double. These are a center divider, home and
  * guest value text for the Ace and Df rows, and one ViewMatchProgressBar per row.
  */
 public final class ItemMatchStatsTnAceDoubleBinding implements ViewBinding {
@@ -79,7 +79,7 @@ public final class ItemMatchStatsTnAceDoubleBinding implements ViewBinding {
   @NonNull
   public static ItemMatchStatsTnAceDoubleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.g2, parent, false);
+    View root = inflater.inflate(R.layout.item_match_stats_tn_ace_double, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -96,37 +96,37 @@ public final class ItemMatchStatsTnAceDoubleBinding implements ViewBinding {
     // id is set before each lookup so that, after a break, it identifies exactly the view that was
     // not found.
     missingId: {
-      id = ResourceIds.id.j0;
+      id = R.id.divider_item_match_stats_tn_center;
       View dividerItemMatchStatsTnCenter = ViewBindings.findChildViewById(rootView, id);
       if (dividerItemMatchStatsTnCenter == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.df;
+      id = R.id.tv_item_match_stats_tn_ace_guest_value;
       AppCompatTextView tvItemMatchStatsTnAceGuestValue = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchStatsTnAceGuestValue == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ef;
+      id = R.id.tv_item_match_stats_tn_ace_home_value;
       AppCompatTextView tvItemMatchStatsTnAceHomeValue = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchStatsTnAceHomeValue == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ff;
+      id = R.id.tv_item_match_stats_tn_df_guest_value;
       AppCompatTextView tvItemMatchStatsTnDfGuestValue = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchStatsTnDfGuestValue == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.gf;
+      id = R.id.tv_item_match_stats_tn_df_home_value;
       AppCompatTextView tvItemMatchStatsTnDfHomeValue = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchStatsTnDfHomeValue == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Tl;
+      id = R.id.vmpb_item_match_stats_tn_stats_aces;
       // The generic lookup is cast to ViewMatchProgressBar at assignment. A different view class
       // under this ID throws ClassCastException rather than the missing-view error.
       ViewMatchProgressBar vmpbItemMatchStatsTnStatsAces = ViewBindings.findChildViewById(rootView, id);
@@ -134,7 +134,7 @@ public final class ItemMatchStatsTnAceDoubleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.id.Ul;
+      id = R.id.vmpb_item_match_stats_tn_stats_df;
       ViewMatchProgressBar vmpbItemMatchStatsTnStatsDf = ViewBindings.findChildViewById(rootView, id);
       if (vmpbItemMatchStatsTnStatsDf == null) {
         break missingId;

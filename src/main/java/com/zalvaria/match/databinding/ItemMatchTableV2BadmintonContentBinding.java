@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,10 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
- * Typed references for the layout ResourceIds.layout.h2. It has one LinearLayoutCompat container
+ * Typed references for the layout R.layout.item_match_table_v2_badminton_content. It has one LinearLayoutCompat container
  * and five text views (L, P, Point, Pts and W).
  */
 public final class ItemMatchTableV2BadmintonContentBinding implements ViewBinding {
@@ -74,7 +74,7 @@ public final class ItemMatchTableV2BadmintonContentBinding implements ViewBindin
   @NonNull
   public static ItemMatchTableV2BadmintonContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.h2, parent, false);
+    View root = inflater.inflate(R.layout.item_match_table_v2_badminton_content, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -91,7 +91,7 @@ public final class ItemMatchTableV2BadmintonContentBinding implements ViewBindin
     // id is updated before each lookup, so after a break it names the view whose lookup returned
     // null.
     missingId: {
-      id = ResourceIds.id.w6;
+      id = R.id.ll_item_match_table_stats_container;
       // Only the container itself is bound. Any views placed inside it are not tracked by this
       // binding and must be found or managed by the caller.
       LinearLayoutCompat llItemMatchTableStatsContainer = ViewBindings.findChildViewById(rootView, id);
@@ -99,31 +99,31 @@ public final class ItemMatchTableV2BadmintonContentBinding implements ViewBindin
         break missingId;
       }
 
-      id = ResourceIds.id.hf;
+      id = R.id.tv_item_match_table_badminton_content_l;
       AppCompatTextView tvItemMatchTableBadmintonContentL = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchTableBadmintonContentL == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.if_;
+      id = R.id.tv_item_match_table_badminton_content_p;
       AppCompatTextView tvItemMatchTableBadmintonContentP = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchTableBadmintonContentP == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.jf;
+      id = R.id.tv_item_match_table_badminton_content_point;
       AppCompatTextView tvItemMatchTableBadmintonContentPoint = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchTableBadmintonContentPoint == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.kf;
+      id = R.id.tv_item_match_table_badminton_content_pts;
       AppCompatTextView tvItemMatchTableBadmintonContentPts = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchTableBadmintonContentPts == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.lf;
+      id = R.id.tv_item_match_table_badminton_content_w;
       AppCompatTextView tvItemMatchTableBadmintonContentW = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchTableBadmintonContentW == null) {
         break missingId;

@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Holds the title row and its seven text cells. Every field is non-null once built, because the
@@ -76,7 +76,7 @@ public final class ItemMatchTableV2HockeyTitleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so the root's layout params are resolved against it. Attaching is left
     // to the explicit addView below, so both overloads go through one path.
-    View root = inflater.inflate(ResourceIds.layout.r2, parent, false);
+    View root = inflater.inflate(R.layout.item_match_table_v2_hockey_title, parent, false);
     // With attachToParent true the parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -93,43 +93,43 @@ public final class ItemMatchTableV2HockeyTitleBinding implements ViewBinding {
     // Lookups run in field order. When several cells are absent, only the first in this order is
     // reported.
     missingId: {
-      id = ResourceIds.id.vg;
+      id = R.id.tv_item_match_table_hockey_title_goals;
       AppCompatTextView tvItemMatchTableHockeyTitleGoals = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchTableHockeyTitleGoals == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.wg;
+      id = R.id.tv_item_match_table_hockey_title_l;
       AppCompatTextView tvItemMatchTableHockeyTitleL = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchTableHockeyTitleL == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.xg;
+      id = R.id.tv_item_match_table_hockey_title_ot;
       AppCompatTextView tvItemMatchTableHockeyTitleOt = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchTableHockeyTitleOt == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.yg;
+      id = R.id.tv_item_match_table_hockey_title_p;
       AppCompatTextView tvItemMatchTableHockeyTitleP = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchTableHockeyTitleP == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.zg;
+      id = R.id.tv_item_match_table_hockey_title_pts;
       AppCompatTextView tvItemMatchTableHockeyTitlePts = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchTableHockeyTitlePts == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Ag;
+      id = R.id.tv_item_match_table_hockey_title_so;
       AppCompatTextView tvItemMatchTableHockeyTitleSo = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchTableHockeyTitleSo == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Bg;
+      id = R.id.tv_item_match_table_hockey_title_w;
       AppCompatTextView tvItemMatchTableHockeyTitleW = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchTableHockeyTitleW == null) {
         break missingId;

@@ -3,13 +3,13 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binds a layout with no child lookups, so only the root is kept.
@@ -36,7 +36,7 @@ public final class ItemMatchTableV2MatchRecentTitleBinding implements ViewBindin
   @NonNull
   public static ItemMatchTableV2MatchRecentTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.s2, parent, false);
+    View root = inflater.inflate(R.layout.item_match_table_v2_match_recent_title, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -3,13 +3,13 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * The root and llItemMatchTablePromotion are the same view, so both fields refer to one object.
@@ -41,7 +41,7 @@ public final class ItemMatchTableV2PromotionBinding implements ViewBinding {
   @NonNull
   public static ItemMatchTableV2PromotionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.t2, parent, false);
+    View root = inflater.inflate(R.layout.item_match_table_v2_promotion, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

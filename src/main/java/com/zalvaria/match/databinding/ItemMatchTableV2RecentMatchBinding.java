@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalvaria.lib_commonone.widget.BottomLineTextView;
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Holds a ConstraintLayout root, one stats container and exactly six recent-result cells. All are
@@ -77,7 +77,7 @@ public final class ItemMatchTableV2RecentMatchBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. With attachToParent true, a null parent makes
     // the addView below throw NullPointerException.
-    View root = inflater.inflate(ResourceIds.layout.u2, parent, false);
+    View root = inflater.inflate(R.layout.item_match_table_v2_recent_match, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,13 +92,13 @@ public final class ItemMatchTableV2RecentMatchBinding implements ViewBinding {
     missingId: {
       // This is the same id constant as the stats container in the table tennis content row. The
       // search covers only this root's descendants, so the two layouts do not clash.
-      id = ResourceIds.id.w6;
+      id = R.id.ll_item_match_table_stats_container;
       LinearLayoutCompat llItemMatchTableStatsContainer = ViewBindings.findChildViewById(rootView, id);
       if (llItemMatchTableStatsContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Cg;
+      id = R.id.tv_item_match_table_recent1;
       // The declared type fixes the expected class. A view under this id of another class throws
       // ClassCastException at this assignment.
       BottomLineTextView tvItemMatchTableRecent1 = ViewBindings.findChildViewById(rootView, id);
@@ -106,31 +106,31 @@ public final class ItemMatchTableV2RecentMatchBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.id.Dg;
+      id = R.id.tv_item_match_table_recent2;
       BottomLineTextView tvItemMatchTableRecent2 = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchTableRecent2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Eg;
+      id = R.id.tv_item_match_table_recent3;
       BottomLineTextView tvItemMatchTableRecent3 = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchTableRecent3 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Fg;
+      id = R.id.tv_item_match_table_recent4;
       BottomLineTextView tvItemMatchTableRecent4 = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchTableRecent4 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Gg;
+      id = R.id.tv_item_match_table_recent5;
       BottomLineTextView tvItemMatchTableRecent5 = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchTableRecent5 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Hg;
+      id = R.id.tv_item_match_table_recent6;
       BottomLineTextView tvItemMatchTableRecent6 = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchTableRecent6 == null) {
         break missingId;

@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Holds a content row: a ConstraintLayout root, a stats container and five text cells. All are
@@ -72,7 +72,7 @@ public final class ItemMatchTableV2TableTennisContentBinding implements ViewBind
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for layout params only. Attachment is done by the explicit addView,
     // which needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(ResourceIds.layout.v2, parent, false);
+    View root = inflater.inflate(R.layout.item_match_table_v2_table_tennis_content, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,13 +87,13 @@ public final class ItemMatchTableV2TableTennisContentBinding implements ViewBind
     missingId: {
       // This id constant is shared with the recent match row. Lookups are confined to this root,
       // so only the view inside this layout is found.
-      id = ResourceIds.id.w6;
+      id = R.id.ll_item_match_table_stats_container;
       LinearLayoutCompat llItemMatchTableStatsContainer = ViewBindings.findChildViewById(rootView, id);
       if (llItemMatchTableStatsContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Ig;
+      id = R.id.tv_item_match_table_table_tennis_content_l;
       // The expected class comes from the declared type. A view of another class under this id
       // throws ClassCastException here.
       AppCompatTextView tvItemMatchTableTableTennisContentL = ViewBindings.findChildViewById(rootView, id);
@@ -101,25 +101,25 @@ public final class ItemMatchTableV2TableTennisContentBinding implements ViewBind
         break missingId;
       }
 
-      id = ResourceIds.id.Jg;
+      id = R.id.tv_item_match_table_table_tennis_content_p;
       AppCompatTextView tvItemMatchTableTableTennisContentP = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchTableTableTennisContentP == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Kg;
+      id = R.id.tv_item_match_table_table_tennis_content_point;
       AppCompatTextView tvItemMatchTableTableTennisContentPoint = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchTableTableTennisContentPoint == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Lg;
+      id = R.id.tv_item_match_table_table_tennis_content_sets;
       AppCompatTextView tvItemMatchTableTableTennisContentSets = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchTableTableTennisContentSets == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Mg;
+      id = R.id.tv_item_match_table_table_tennis_content_w;
       AppCompatTextView tvItemMatchTableTableTennisContentW = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchTableTableTennisContentW == null) {
         break missingId;

@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Holds the title row and five text cells. The private constructor means instances come only from
@@ -66,7 +66,7 @@ public final class ItemMatchTableV2TableTennisTitleBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets the parent only for layout params. Attachment happens explicitly so both
     // inflate overloads share one path.
-    View root = inflater.inflate(ResourceIds.layout.w2, parent, false);
+    View root = inflater.inflate(R.layout.item_match_table_v2_table_tennis_title, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent throws NullPointerException from addView.
       parent.addView(root);
@@ -80,31 +80,31 @@ public final class ItemMatchTableV2TableTennisTitleBinding implements ViewBindin
     // A missing view breaks out with its id kept in id. When several are absent, the earliest
     // lookup here is the one named.
     missingId: {
-      id = ResourceIds.id.Ng;
+      id = R.id.tv_item_match_table_table_tennis_title_l;
       AppCompatTextView tvItemMatchTableTableTennisTitleL = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchTableTableTennisTitleL == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Og;
+      id = R.id.tv_item_match_table_table_tennis_title_p;
       AppCompatTextView tvItemMatchTableTableTennisTitleP = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchTableTableTennisTitleP == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Pg;
+      id = R.id.tv_item_match_table_table_tennis_title_pts;
       AppCompatTextView tvItemMatchTableTableTennisTitlePts = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchTableTableTennisTitlePts == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Qg;
+      id = R.id.tv_item_match_table_table_tennis_title_sets;
       AppCompatTextView tvItemMatchTableTableTennisTitleSets = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchTableTableTennisTitleSets == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Rg;
+      id = R.id.tv_item_match_table_table_tennis_title_w;
       AppCompatTextView tvItemMatchTableTableTennisTitleW = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchTableTableTennisTitleW == null) {
         break missingId;

@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Holds the three child views of the item_tab_score layout, found once, so callers reach them
@@ -56,7 +56,7 @@ public final class ItemTabScoreBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach set to false lets the parent supply layout params from the XML.
     // The view is added by hand below only when attachToParent is true.
-    View root = inflater.inflate(ResourceIds.layout.item_tab_score, parent, false);
+    View root = inflater.inflate(R.layout.item_tab_score, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,19 +69,19 @@ public final class ItemTabScoreBinding implements ViewBinding {
     // Each lookup stores its ID in id before checking. The labeled block therefore exits with the
     // ID of the first view not found, which the exception then names.
     missingId: {
-      id = ResourceIds.id.iv_tab_score_live;
+      id = R.id.iv_tab_score_live;
       LottieAnimationView ivTabScoreLive = ViewBindings.findChildViewById(rootView, id);
       if (ivTabScoreLive == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_tab_score;
+      id = R.id.tv_tab_score;
       AppCompatTextView tvTabScore = ViewBindings.findChildViewById(rootView, id);
       if (tvTabScore == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_tab_score_live_count;
+      id = R.id.tv_tab_score_live_count;
       AppCompatTextView tvTabScoreLiveCount = ViewBindings.findChildViewById(rootView, id);
       if (tvTabScoreLiveCount == null) {
         break missingId;

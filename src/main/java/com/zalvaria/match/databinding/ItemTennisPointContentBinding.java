@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binds one tennis point row. For home and guest it holds the serve icons and the score,
@@ -95,7 +95,7 @@ public final class ItemTennisPointContentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only to build layout params; attaching happens below, and only when the
     // flag is set.
-    View root = inflater.inflate(ResourceIds.layout.item_tennis_point_content, parent, false);
+    View root = inflater.inflate(R.layout.item_tennis_point_content, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -108,61 +108,61 @@ public final class ItemTennisPointContentBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first missing view. Only that one ID is
     // reported, so a layout missing several views reveals them one at a time.
     missingId: {
-      id = ResourceIds.id.iv_item_tennis_point_guest_serve;
+      id = R.id.iv_item_tennis_point_guest_serve;
       AppCompatImageView ivItemTennisPointGuestServe = ViewBindings.findChildViewById(rootView, id);
       if (ivItemTennisPointGuestServe == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_item_tennis_point_home_serve;
+      id = R.id.iv_item_tennis_point_home_serve;
       AppCompatImageView ivItemTennisPointHomeServe = ViewBindings.findChildViewById(rootView, id);
       if (ivItemTennisPointHomeServe == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_tennis_point_center;
+      id = R.id.tv_item_tennis_point_center;
       AppCompatTextView tvItemTennisPointCenter = ViewBindings.findChildViewById(rootView, id);
       if (tvItemTennisPointCenter == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_tennis_point_detail;
+      id = R.id.tv_item_tennis_point_detail;
       AppCompatTextView tvItemTennisPointDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvItemTennisPointDetail == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_tennis_point_guest_lost_serve;
+      id = R.id.tv_item_tennis_point_guest_lost_serve;
       AppCompatTextView tvItemTennisPointGuestLostServe = ViewBindings.findChildViewById(rootView, id);
       if (tvItemTennisPointGuestLostServe == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_tennis_point_guest_score;
+      id = R.id.tv_item_tennis_point_guest_score;
       AppCompatTextView tvItemTennisPointGuestScore = ViewBindings.findChildViewById(rootView, id);
       if (tvItemTennisPointGuestScore == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_tennis_point_guest_tie_break_score;
+      id = R.id.tv_item_tennis_point_guest_tie_break_score;
       AppCompatTextView tvItemTennisPointGuestTieBreakScore = ViewBindings.findChildViewById(rootView, id);
       if (tvItemTennisPointGuestTieBreakScore == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_tennis_point_home_lost_serve;
+      id = R.id.tv_item_tennis_point_home_lost_serve;
       AppCompatTextView tvItemTennisPointHomeLostServe = ViewBindings.findChildViewById(rootView, id);
       if (tvItemTennisPointHomeLostServe == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_tennis_point_home_score;
+      id = R.id.tv_item_tennis_point_home_score;
       AppCompatTextView tvItemTennisPointHomeScore = ViewBindings.findChildViewById(rootView, id);
       if (tvItemTennisPointHomeScore == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_tennis_point_home_tie_break_score;
+      id = R.id.tv_item_tennis_point_home_tie_break_score;
       AppCompatTextView tvItemTennisPointHomeTieBreakScore = ViewBindings.findChildViewById(rootView, id);
       if (tvItemTennisPointHomeTieBreakScore == null) {
         break missingId;

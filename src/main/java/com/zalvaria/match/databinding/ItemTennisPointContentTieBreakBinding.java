@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binds the tie-break form of a tennis point row, which has only the center text and the two
@@ -54,7 +54,7 @@ public final class ItemTennisPointContentTieBreakBinding implements ViewBinding 
   @NonNull
   public static ItemTennisPointContentTieBreakBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.item_tennis_point_content_tie_break, parent, false);
+    View root = inflater.inflate(R.layout.item_tennis_point_content_tie_break, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,19 +69,19 @@ public final class ItemTennisPointContentTieBreakBinding implements ViewBinding 
     missingId: {
       // Uses the same ID as the center text of the regular point row, so both row bindings expose
       // that text under the same field name.
-      id = ResourceIds.id.tv_item_tennis_point_center;
+      id = R.id.tv_item_tennis_point_center;
       AppCompatTextView tvItemTennisPointCenter = ViewBindings.findChildViewById(rootView, id);
       if (tvItemTennisPointCenter == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_tennis_point_content_tie_break_guest_score;
+      id = R.id.tv_item_tennis_point_content_tie_break_guest_score;
       AppCompatTextView tvItemTennisPointContentTieBreakGuestScore = ViewBindings.findChildViewById(rootView, id);
       if (tvItemTennisPointContentTieBreakGuestScore == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_tennis_point_content_tie_break_home_score;
+      id = R.id.tv_item_tennis_point_content_tie_break_home_score;
       AppCompatTextView tvItemTennisPointContentTieBreakHomeScore = ViewBindings.findChildViewById(rootView, id);
       if (tvItemTennisPointContentTieBreakHomeScore == null) {
         break missingId;

@@ -3,13 +3,13 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * The header layout is a single AppCompatTextView with no children, so the root itself is the only
@@ -37,7 +37,7 @@ public final class ItemTennisPointHeaderBinding implements ViewBinding {
   @NonNull
   public static ItemTennisPointHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.item_tennis_point_header, parent, false);
+    View root = inflater.inflate(R.layout.item_tennis_point_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binds the delete icon and the name text of the item_translate layout; both must be present for
@@ -51,7 +51,7 @@ public final class ItemTranslateBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached. The add below runs only when attachToParent is true, and then it needs a
     // non-null parent.
-    View root = inflater.inflate(ResourceIds.layout.item_translate, parent, false);
+    View root = inflater.inflate(R.layout.item_translate, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +64,13 @@ public final class ItemTranslateBinding implements ViewBinding {
     // id tracks the lookup in progress, so a failed lookup leaves the block with the exact ID to
     // report.
     missingId: {
-      id = ResourceIds.id.iv_tranlate_del;
+      id = R.id.iv_tranlate_del;
       ImageView ivTranlateDel = ViewBindings.findChildViewById(rootView, id);
       if (ivTranlateDel == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_tranlate_name;
+      id = R.id.tv_tranlate_name;
       TextView tvTranlateName = ViewBindings.findChildViewById(rootView, id);
       if (tvTranlateName == null) {
         break missingId;

@@ -3,13 +3,13 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * The root view is itself the ad container, so rootView and layoutAdContainer refer to the same
@@ -42,7 +42,7 @@ public final class LayoutBannerAdContainerBinding implements ViewBinding {
   @NonNull
   public static LayoutBannerAdContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.layout_banner_ad_container, parent, false);
+    View root = inflater.inflate(R.layout.layout_banner_ad_container, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -12,7 +13,6 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binds the key player comparison: avatar, name, number, data text and weight bar for home and
@@ -108,7 +108,7 @@ public final class LayoutBskBoxScoreKeyPlayerBinding implements ViewBinding {
     }
     // The two-argument inflate attaches the inflated views to parent, so bind searches the parent
     // itself.
-    inflater.inflate(ResourceIds.layout.layout_bsk_box_score_key_player, parent);
+    inflater.inflate(R.layout.layout_bsk_box_score_key_player, parent);
     // getRoot will return the caller's ViewGroup, not a view owned by this layout. If parent
     // already holds views with the same IDs, those may be found instead of the new ones.
     return bind(parent);
@@ -120,79 +120,79 @@ public final class LayoutBskBoxScoreKeyPlayerBinding implements ViewBinding {
     missingId: {
       // The guideline draws nothing but must still carry this ID, or bind fails here before any
       // other view is checked.
-      id = ResourceIds.id.guide_bsk_box_score_center;
+      id = R.id.guide_bsk_box_score_center;
       Guideline guideBskBoxScoreCenter = ViewBindings.findChildViewById(rootView, id);
       if (guideBskBoxScoreCenter == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_bsk_box_score_guest_avatar;
+      id = R.id.iv_bsk_box_score_guest_avatar;
       AppCompatImageView ivBskBoxScoreGuestAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivBskBoxScoreGuestAvatar == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_bsk_box_score_home_avatar;
+      id = R.id.iv_bsk_box_score_home_avatar;
       AppCompatImageView ivBskBoxScoreHomeAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivBskBoxScoreHomeAvatar == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.pb_bsk_box_score_guest_weight;
+      id = R.id.pb_bsk_box_score_guest_weight;
       ProgressBar pbBskBoxScoreGuestWeight = ViewBindings.findChildViewById(rootView, id);
       if (pbBskBoxScoreGuestWeight == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.pb_bsk_box_score_home_weight;
+      id = R.id.pb_bsk_box_score_home_weight;
       ProgressBar pbBskBoxScoreHomeWeight = ViewBindings.findChildViewById(rootView, id);
       if (pbBskBoxScoreHomeWeight == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_bsk_box_score_guest_data;
+      id = R.id.tv_bsk_box_score_guest_data;
       AppCompatTextView tvBskBoxScoreGuestData = ViewBindings.findChildViewById(rootView, id);
       if (tvBskBoxScoreGuestData == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_bsk_box_score_guest_name;
+      id = R.id.tv_bsk_box_score_guest_name;
       AppCompatTextView tvBskBoxScoreGuestName = ViewBindings.findChildViewById(rootView, id);
       if (tvBskBoxScoreGuestName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_bsk_box_score_guest_number;
+      id = R.id.tv_bsk_box_score_guest_number;
       AppCompatTextView tvBskBoxScoreGuestNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvBskBoxScoreGuestNumber == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_bsk_box_score_home_data;
+      id = R.id.tv_bsk_box_score_home_data;
       AppCompatTextView tvBskBoxScoreHomeData = ViewBindings.findChildViewById(rootView, id);
       if (tvBskBoxScoreHomeData == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_bsk_box_score_home_name;
+      id = R.id.tv_bsk_box_score_home_name;
       AppCompatTextView tvBskBoxScoreHomeName = ViewBindings.findChildViewById(rootView, id);
       if (tvBskBoxScoreHomeName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_bsk_box_score_home_number;
+      id = R.id.tv_bsk_box_score_home_number;
       AppCompatTextView tvBskBoxScoreHomeNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvBskBoxScoreHomeNumber == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_bsk_box_score_title;
+      id = R.id.tv_bsk_box_score_title;
       AppCompatTextView tvBskBoxScoreTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBskBoxScoreTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.view_bsk_box_score_divider;
+      id = R.id.view_bsk_box_score_divider;
       View viewBskBoxScoreDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewBskBoxScoreDivider == null) {
         break missingId;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalvaria.lib_commonone.utils.EmojiTextView;
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Holds typed references to the views of layout_chat_call_dialog. Every field is looked up once in
@@ -67,7 +67,7 @@ public final class LayoutChatCallDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets its layout params. Attaching is left to the next
     // step so it happens at most once.
-    View root = inflater.inflate(ResourceIds.layout.layout_chat_call_dialog, parent, false);
+    View root = inflater.inflate(R.layout.layout_chat_call_dialog, parent, false);
     // When attachToParent is true, the parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -83,31 +83,31 @@ public final class LayoutChatCallDialogBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order, so the reported id is the first one missing in this sequence,
       // even when several views are absent.
-      id = ResourceIds.id.iv_chat_call_user_block;
+      id = R.id.iv_chat_call_user_block;
       ImageView ivChatCallUserBlock = ViewBindings.findChildViewById(rootView, id);
       if (ivChatCallUserBlock == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_chat_call_user_logo;
+      id = R.id.iv_chat_call_user_logo;
       ImageView ivChatCallUserLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivChatCallUserLogo == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_chat_call_user_report;
+      id = R.id.iv_chat_call_user_report;
       ImageView ivChatCallUserReport = ViewBindings.findChildViewById(rootView, id);
       if (ivChatCallUserReport == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_chat_call_content;
+      id = R.id.tv_chat_call_content;
       EmojiTextView tvChatCallContent = ViewBindings.findChildViewById(rootView, id);
       if (tvChatCallContent == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_chat_call_user_name;
+      id = R.id.tv_chat_call_user_name;
       TextView tvChatCallUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvChatCallUserName == null) {
         break missingId;

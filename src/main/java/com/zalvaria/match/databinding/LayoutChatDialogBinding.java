@@ -4,12 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binding for a layout whose only bound view is its root.
@@ -41,7 +41,7 @@ public final class LayoutChatDialogBinding implements ViewBinding {
   @NonNull
   public static LayoutChatDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.layout_chat_dialog, parent, false);
+    View root = inflater.inflate(R.layout.layout_chat_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Typed references to the views of layout_chat_dialog_item. bind fails rather than leaving any
@@ -65,7 +65,7 @@ public final class LayoutChatDialogItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so the parent only supplies layout params. A null parent leaves
     // the root without them.
-    View root = inflater.inflate(ResourceIds.layout.layout_chat_dialog_item, parent, false);
+    View root = inflater.inflate(R.layout.layout_chat_dialog_item, parent, false);
     // attachToParent true needs a non-null parent, otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -80,31 +80,31 @@ public final class LayoutChatDialogItemBinding implements ViewBinding {
     missingId: {
       // Checked in this fixed order. Only the first absent view is reported, and later ones are
       // not looked up.
-      id = ResourceIds.id.iv_chat_block;
+      id = R.id.iv_chat_block;
       ImageView ivChatBlock = ViewBindings.findChildViewById(rootView, id);
       if (ivChatBlock == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_chat_call;
+      id = R.id.iv_chat_call;
       ImageView ivChatCall = ViewBindings.findChildViewById(rootView, id);
       if (ivChatCall == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_chat_report;
+      id = R.id.iv_chat_report;
       ImageView ivChatReport = ViewBindings.findChildViewById(rootView, id);
       if (ivChatReport == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_chat_user_head;
+      id = R.id.iv_chat_user_head;
       ImageView ivChatUserHead = ViewBindings.findChildViewById(rootView, id);
       if (ivChatUserHead == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_chat_user_name;
+      id = R.id.tv_chat_user_name;
       TextView tvChatUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvChatUserName == null) {
         break missingId;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,7 +15,6 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Typed references to the views of layout_football_lineup_screen_shot, rooted in a ScrollView. All
@@ -125,7 +125,7 @@ public final class LayoutFootballLineupScreenShotBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is not passed through, so the inflater never attaches. The parent only
     // supplies layout params.
-    View root = inflater.inflate(ResourceIds.layout.layout_football_lineup_screen_shot, parent,
+    View root = inflater.inflate(R.layout.layout_football_lineup_screen_shot, parent,
         false);
     // A true flag with a null parent fails in addView with a NullPointerException.
     if (attachToParent) {
@@ -141,7 +141,7 @@ public final class LayoutFootballLineupScreenShotBinding implements ViewBinding 
     // Lookups walk the ids from match info to status in this order. A layout lacking several of
     // them reports only the earliest one.
     missingId: {
-      id = ResourceIds.id.cl_layout_screenshot_match_info;
+      id = R.id.cl_layout_screenshot_match_info;
       // The search covers views nested below the root, not the root itself, so these views may sit
       // at any depth under the ScrollView.
       ConstraintLayout clLayoutScreenshotMatchInfo = ViewBindings.findChildViewById(rootView, id);
@@ -149,85 +149,85 @@ public final class LayoutFootballLineupScreenShotBinding implements ViewBinding 
         break missingId;
       }
 
-      id = ResourceIds.id.guide_layout_screenshot_73;
+      id = R.id.guide_layout_screenshot_73;
       Guideline guideLayoutScreenshot73 = ViewBindings.findChildViewById(rootView, id);
       if (guideLayoutScreenshot73 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_layout_screenshot_bitmap;
+      id = R.id.iv_layout_screenshot_bitmap;
       AppCompatImageView ivLayoutScreenshotBitmap = ViewBindings.findChildViewById(rootView, id);
       if (ivLayoutScreenshotBitmap == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_layout_screenshot_guest_logo;
+      id = R.id.iv_layout_screenshot_guest_logo;
       AppCompatImageView ivLayoutScreenshotGuestLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLayoutScreenshotGuestLogo == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_layout_screenshot_home_logo;
+      id = R.id.iv_layout_screenshot_home_logo;
       AppCompatImageView ivLayoutScreenshotHomeLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLayoutScreenshotHomeLogo == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_layout_screenshot_logo;
+      id = R.id.iv_layout_screenshot_logo;
       AppCompatImageView ivLayoutScreenshotLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLayoutScreenshotLogo == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_layout_screenshot_detail_score;
+      id = R.id.tv_layout_screenshot_detail_score;
       AppCompatTextView tvLayoutScreenshotDetailScore = ViewBindings.findChildViewById(rootView, id);
       if (tvLayoutScreenshotDetailScore == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_layout_screenshot_guest_name;
+      id = R.id.tv_layout_screenshot_guest_name;
       AppCompatTextView tvLayoutScreenshotGuestName = ViewBindings.findChildViewById(rootView, id);
       if (tvLayoutScreenshotGuestName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_layout_screenshot_guest_penalty;
+      id = R.id.tv_layout_screenshot_guest_penalty;
       AppCompatTextView tvLayoutScreenshotGuestPenalty = ViewBindings.findChildViewById(rootView, id);
       if (tvLayoutScreenshotGuestPenalty == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_layout_screenshot_home_name;
+      id = R.id.tv_layout_screenshot_home_name;
       AppCompatTextView tvLayoutScreenshotHomeName = ViewBindings.findChildViewById(rootView, id);
       if (tvLayoutScreenshotHomeName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_layout_screenshot_home_penalty;
+      id = R.id.tv_layout_screenshot_home_penalty;
       AppCompatTextView tvLayoutScreenshotHomePenalty = ViewBindings.findChildViewById(rootView, id);
       if (tvLayoutScreenshotHomePenalty == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_layout_screenshot_league;
+      id = R.id.tv_layout_screenshot_league;
       AppCompatTextView tvLayoutScreenshotLeague = ViewBindings.findChildViewById(rootView, id);
       if (tvLayoutScreenshotLeague == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_layout_screenshot_score;
+      id = R.id.tv_layout_screenshot_score;
       AppCompatTextView tvLayoutScreenshotScore = ViewBindings.findChildViewById(rootView, id);
       if (tvLayoutScreenshotScore == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_layout_screenshot_start_time;
+      id = R.id.tv_layout_screenshot_start_time;
       AppCompatTextView tvLayoutScreenshotStartTime = ViewBindings.findChildViewById(rootView, id);
       if (tvLayoutScreenshotStartTime == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_layout_screenshot_status;
+      id = R.id.tv_layout_screenshot_status;
       AppCompatTextView tvLayoutScreenshotStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvLayoutScreenshotStatus == null) {
         break missingId;

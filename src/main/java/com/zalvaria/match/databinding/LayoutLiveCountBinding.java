@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binding for layout_live_count, whose root LinearLayoutCompat is also exposed as llLiveCount.
@@ -55,7 +55,7 @@ public final class LayoutLiveCountBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, so the parent contributes layout params only. A true flag with a null
     // parent makes addView throw.
-    View root = inflater.inflate(ResourceIds.layout.layout_live_count, parent, false);
+    View root = inflater.inflate(R.layout.layout_live_count, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,7 +69,7 @@ public final class LayoutLiveCountBinding implements ViewBinding {
     missingId: {
       // The animation view is checked before the text view. If both are missing, only this id is
       // reported.
-      id = ResourceIds.id.iv_live_count_ball;
+      id = R.id.iv_live_count_ball;
       LottieAnimationView ivLiveCountBall = ViewBindings.findChildViewById(rootView, id);
       if (ivLiveCountBall == null) {
         break missingId;
@@ -79,7 +79,7 @@ public final class LayoutLiveCountBinding implements ViewBinding {
       // view. A root of another type throws ClassCastException.
       LinearLayoutCompat llLiveCount = (LinearLayoutCompat) rootView;
 
-      id = ResourceIds.id.tv_live_count;
+      id = R.id.tv_live_count;
       AppCompatTextView tvLiveCount = ViewBindings.findChildViewById(rootView, id);
       if (tvLiveCount == null) {
         break missingId;

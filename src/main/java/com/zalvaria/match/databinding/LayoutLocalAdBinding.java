@@ -7,13 +7,13 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Typed references to the views of layout_local_ad under a FrameLayout root. bind requires the
@@ -60,7 +60,7 @@ public final class LayoutLocalAdBinding implements ViewBinding {
   public static LayoutLocalAdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only. Attaching happens below, and only when asked.
-    View root = inflater.inflate(ResourceIds.layout.layout_local_ad, parent, false);
+    View root = inflater.inflate(R.layout.layout_local_ad, parent, false);
     // Needs a non-null parent when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -75,25 +75,25 @@ public final class LayoutLocalAdBinding implements ViewBinding {
     missingId: {
       // Fixed lookup order: close, image container, text, web container. The first one absent ends
       // the search and is the one reported.
-      id = ResourceIds.id.iv_local_ad_close;
+      id = R.id.iv_local_ad_close;
       ImageView ivLocalAdClose = ViewBindings.findChildViewById(rootView, id);
       if (ivLocalAdClose == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_local_ad_container;
+      id = R.id.iv_local_ad_container;
       ImageView ivLocalAdContainer = ViewBindings.findChildViewById(rootView, id);
       if (ivLocalAdContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_local_ad;
+      id = R.id.tv_local_ad;
       TextView tvLocalAd = ViewBindings.findChildViewById(rootView, id);
       if (tvLocalAd == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.web_local_ad_container;
+      id = R.id.web_local_ad_container;
       WebView webLocalAdContainer = ViewBindings.findChildViewById(rootView, id);
       if (webLocalAdContainer == null) {
         break missingId;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Holds the views of layout_match_container_header. Every field is non-null once bind returns,
@@ -56,7 +56,7 @@ public final class LayoutMatchContainerHeaderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent while not attaching lets parent supply layout params for root without adding
     // it. The add below then covers the attach case. attachToParent true needs a non-null parent.
-    View root = inflater.inflate(ResourceIds.layout.layout_match_container_header, parent, false);
+    View root = inflater.inflate(R.layout.layout_match_container_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,7 +68,7 @@ public final class LayoutMatchContainerHeaderBinding implements ViewBinding {
     // A missing view breaks out of the block with its id kept for the error below.
     int id;
     missingId: {
-      id = ResourceIds.id.fl_match_home_header;
+      id = R.id.fl_match_home_header;
       FrameLayout flMatchHomeHeader = ViewBindings.findChildViewById(rootView, id);
       if (flMatchHomeHeader == null) {
         break missingId;
@@ -78,7 +78,7 @@ public final class LayoutMatchContainerHeaderBinding implements ViewBinding {
       // ClassCastException here.
       ConstraintLayout motionLayout = (ConstraintLayout) rootView;
 
-      id = ResourceIds.id.tab_match_home;
+      id = R.id.tab_match_home;
       TabLayout tabMatchHome = ViewBindings.findChildViewById(rootView, id);
       if (tabMatchHome == null) {
         break missingId;

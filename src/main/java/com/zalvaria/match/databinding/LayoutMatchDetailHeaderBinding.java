@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.core.widget.ContentLoadingProgressBar;
@@ -12,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.pellario.lib.toolkit.widget.ScrollConflictWebView;
 import com.zalvaria.livescore.module_match.widget.MatchLiveVideo;
-import com.zalvaria.match.ResourceIds;
 
 /**
  * The root here is the parent passed to inflate, not a view of its own. That is why rootView is
@@ -69,7 +69,7 @@ public final class LayoutMatchDetailHeaderBinding implements ViewBinding {
     }
     // The two-argument inflate attaches to parent, so the layout's views become children of parent
     // and bind looks them up there.
-    inflater.inflate(ResourceIds.layout.layout_match_detail_header, parent);
+    inflater.inflate(R.layout.layout_match_detail_header, parent);
     return bind(parent);
   }
 
@@ -80,37 +80,37 @@ public final class LayoutMatchDetailHeaderBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing id. Only that id is named in the
     // error, even if later views are missing too.
     missingId: {
-      id = ResourceIds.id.fl_anim;
+      id = R.id.fl_anim;
       FrameLayout flAnim = ViewBindings.findChildViewById(rootView, id);
       if (flAnim == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.fl_video_match_detail;
+      id = R.id.fl_video_match_detail;
       FrameLayout flVideoMatchDetail = ViewBindings.findChildViewById(rootView, id);
       if (flVideoMatchDetail == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.video_match_detail;
+      id = R.id.video_match_detail;
       MatchLiveVideo videoMatchDetail = ViewBindings.findChildViewById(rootView, id);
       if (videoMatchDetail == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.view_match_detail_loading;
+      id = R.id.view_match_detail_loading;
       View viewMatchDetailLoading = ViewBindings.findChildViewById(rootView, id);
       if (viewMatchDetailLoading == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.webview_match_detail;
+      id = R.id.webview_match_detail;
       ScrollConflictWebView webviewMatchDetail = ViewBindings.findChildViewById(rootView, id);
       if (webviewMatchDetail == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.webview_match_detail_loading;
+      id = R.id.webview_match_detail_loading;
       ContentLoadingProgressBar webviewMatchDetailLoading = ViewBindings.findChildViewById(rootView, id);
       if (webviewMatchDetailLoading == null) {
         break missingId;

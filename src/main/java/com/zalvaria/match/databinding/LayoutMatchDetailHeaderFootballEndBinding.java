@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,7 +15,6 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Holds the views of layout_match_detail_header_football_end: seven guidelines, both team logos,
@@ -136,7 +136,7 @@ public final class LayoutMatchDetailHeaderFootballEndBinding implements ViewBind
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false lets parent generate layout params for root without adding
     // it. attachToParent true needs a non-null parent, or addView below throws.
-    View root = inflater.inflate(ResourceIds.layout.layout_match_detail_header_football_end, parent,
+    View root = inflater.inflate(R.layout.layout_match_detail_header_football_end, parent,
         false);
     if (attachToParent) {
       parent.addView(root);
@@ -151,55 +151,55 @@ public final class LayoutMatchDetailHeaderFootballEndBinding implements ViewBind
     // Views are checked in field order, and the first missing one ends the search. So after a
     // layout change only one absent id is reported per run.
     missingId: {
-      id = ResourceIds.id.guide_98;
+      id = R.id.guide_98;
       Guideline guide98 = ViewBindings.findChildViewById(rootView, id);
       if (guide98 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.guide_horizontal_end_22;
+      id = R.id.guide_horizontal_end_22;
       Guideline guideHorizontalEnd22 = ViewBindings.findChildViewById(rootView, id);
       if (guideHorizontalEnd22 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.guide_vertical_center;
+      id = R.id.guide_vertical_center;
       Guideline guideVerticalCenter = ViewBindings.findChildViewById(rootView, id);
       if (guideVerticalCenter == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.guide_vertical_end_100;
+      id = R.id.guide_vertical_end_100;
       Guideline guideVerticalEnd100 = ViewBindings.findChildViewById(rootView, id);
       if (guideVerticalEnd100 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.guide_vertical_end_70;
+      id = R.id.guide_vertical_end_70;
       Guideline guideVerticalEnd70 = ViewBindings.findChildViewById(rootView, id);
       if (guideVerticalEnd70 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.guide_vertical_start_100;
+      id = R.id.guide_vertical_start_100;
       Guideline guideVerticalStart100 = ViewBindings.findChildViewById(rootView, id);
       if (guideVerticalStart100 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.guide_vertical_start_70;
+      id = R.id.guide_vertical_start_70;
       Guideline guideVerticalStart70 = ViewBindings.findChildViewById(rootView, id);
       if (guideVerticalStart70 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_match_detail_header_guest_logo;
+      id = R.id.iv_match_detail_header_guest_logo;
       AppCompatImageView ivMatchDetailHeaderGuestLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivMatchDetailHeaderGuestLogo == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_match_detail_header_home_logo;
+      id = R.id.iv_match_detail_header_home_logo;
       AppCompatImageView ivMatchDetailHeaderHomeLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivMatchDetailHeaderHomeLogo == null) {
         break missingId;
@@ -210,43 +210,43 @@ public final class LayoutMatchDetailHeaderFootballEndBinding implements ViewBind
       // The same cast is repeated when the binding is built.
       ConstraintLayout mhlBackground = (ConstraintLayout) rootView;
 
-      id = ResourceIds.id.tv_ft_ht;
+      id = R.id.tv_ft_ht;
       AppCompatTextView tvFtHt = ViewBindings.findChildViewById(rootView, id);
       if (tvFtHt == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_match_detail_header_guest_name;
+      id = R.id.tv_match_detail_header_guest_name;
       AppCompatTextView tvMatchDetailHeaderGuestName = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchDetailHeaderGuestName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_match_detail_header_guest_score;
+      id = R.id.tv_match_detail_header_guest_score;
       AppCompatTextView tvMatchDetailHeaderGuestScore = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchDetailHeaderGuestScore == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_match_detail_header_home_name;
+      id = R.id.tv_match_detail_header_home_name;
       AppCompatTextView tvMatchDetailHeaderHomeName = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchDetailHeaderHomeName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_match_detail_header_home_score;
+      id = R.id.tv_match_detail_header_home_score;
       AppCompatTextView tvMatchDetailHeaderHomeScore = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchDetailHeaderHomeScore == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_match_detail_header_status;
+      id = R.id.tv_match_detail_header_status;
       AppCompatTextView tvMatchDetailHeaderStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchDetailHeaderStatus == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_match_detail_header_vs;
+      id = R.id.tv_match_detail_header_vs;
       AppCompatTextView tvMatchDetailHeaderVs = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchDetailHeaderVs == null) {
         break missingId;
@@ -255,7 +255,7 @@ public final class LayoutMatchDetailHeaderFootballEndBinding implements ViewBind
       // A ViewStub removes itself from its parent when inflated. Binding a tree whose stub was
       // already inflated can therefore fail here, while this field keeps pointing at the stub
       // after inflation.
-      id = ResourceIds.id.vs_match_detail_header_video;
+      id = R.id.vs_match_detail_header_video;
       ViewStub vsMatchDetailHeaderVideo = ViewBindings.findChildViewById(rootView, id);
       if (vsMatchDetailHeaderVideo == null) {
         break missingId;

@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -10,7 +11,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binding for a layout inflated straight into a caller-supplied parent; the parent serves as the
@@ -66,7 +66,7 @@ public final class LayoutMatchFootballPlayerBenchBinding implements ViewBinding 
     // The two-argument inflate attaches because the parent is non-null, adding the layout's
     // children to it. Calling this twice on one parent adds a second set, and bind returns the
     // earliest match in child order.
-    inflater.inflate(ResourceIds.layout.layout_match_football_player_bench, parent);
+    inflater.inflate(R.layout.layout_match_football_player_bench, parent);
     return bind(parent);
   }
 
@@ -77,31 +77,31 @@ public final class LayoutMatchFootballPlayerBenchBinding implements ViewBinding 
     // id is set before every lookup, so a break names the first view not found. A root that is not
     // a ViewGroup has no children to search and fails at the first id.
     missingId: {
-      id = ResourceIds.id.iv_layout_player_bench_player_avatar;
+      id = R.id.iv_layout_player_bench_player_avatar;
       AppCompatImageView ivLayoutPlayerBenchPlayerAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivLayoutPlayerBenchPlayerAvatar == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_layout_player_bench_number;
+      id = R.id.tv_layout_player_bench_number;
       AppCompatTextView tvLayoutPlayerBenchNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvLayoutPlayerBenchNumber == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_layout_player_bench_out_player;
+      id = R.id.tv_layout_player_bench_out_player;
       AppCompatTextView tvLayoutPlayerBenchOutPlayer = ViewBindings.findChildViewById(rootView, id);
       if (tvLayoutPlayerBenchOutPlayer == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_layout_player_bench_player_name;
+      id = R.id.tv_layout_player_bench_player_name;
       AppCompatTextView tvLayoutPlayerBenchPlayerName = ViewBindings.findChildViewById(rootView, id);
       if (tvLayoutPlayerBenchPlayerName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_layout_player_bench_rating;
+      id = R.id.tv_layout_player_bench_rating;
       AppCompatTextView tvLayoutPlayerBenchRating = ViewBindings.findChildViewById(rootView, id);
       if (tvLayoutPlayerBenchRating == null) {
         break missingId;

@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -10,7 +11,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binding for a player layout whose views are added directly into the given parent, which then
@@ -64,7 +64,7 @@ public final class LayoutMatchFootballPlayerBinding implements ViewBinding {
     }
     // Attaches because a non-null parent is given; bind then searches the whole parent, so earlier
     // children there with the same ids win the lookup.
-    inflater.inflate(ResourceIds.layout.layout_match_football_player, parent);
+    inflater.inflate(R.layout.layout_match_football_player, parent);
     return bind(parent);
   }
 
@@ -75,31 +75,31 @@ public final class LayoutMatchFootballPlayerBinding implements ViewBinding {
     // A break leaves id holding the view that was missing; lookups stop at the first one, so later
     // absences are not reported.
     missingId: {
-      id = ResourceIds.id.iv_football_player_avatar;
+      id = R.id.iv_football_player_avatar;
       AppCompatImageView ivFootballPlayerAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivFootballPlayerAvatar == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_football_player_substitute;
+      id = R.id.iv_football_player_substitute;
       AppCompatImageView ivFootballPlayerSubstitute = ViewBindings.findChildViewById(rootView, id);
       if (ivFootballPlayerSubstitute == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_football_player_name;
+      id = R.id.tv_football_player_name;
       AppCompatTextView tvFootballPlayerName = ViewBindings.findChildViewById(rootView, id);
       if (tvFootballPlayerName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_football_player_number;
+      id = R.id.tv_football_player_number;
       AppCompatTextView tvFootballPlayerNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvFootballPlayerNumber == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_football_player_rating;
+      id = R.id.tv_football_player_rating;
       AppCompatTextView tvFootballPlayerRating = ViewBindings.findChildViewById(rootView, id);
       if (tvFootballPlayerRating == null) {
         break missingId;

@@ -3,13 +3,13 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * The whole layout is a single text view: rootView and tvMatchHomeFavoriteHeader are the same
@@ -42,7 +42,7 @@ public final class LayoutMatchHomeFavoriteHeaderBinding implements ViewBinding {
   @NonNull
   public static LayoutMatchHomeFavoriteHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.layout_match_home_favorite_header, parent, false);
+    View root = inflater.inflate(R.layout.layout_match_home_favorite_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

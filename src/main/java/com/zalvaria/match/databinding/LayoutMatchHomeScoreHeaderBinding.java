@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ViewSwitcher;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,7 +15,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binding for the match home header. The root is a ViewSwitcher, also exposed as viewSwitcher;
@@ -85,7 +85,7 @@ public final class LayoutMatchHomeScoreHeaderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the root gets the parent's layout params; attachToParent true with a
     // null parent throws NullPointerException at addView.
-    View root = inflater.inflate(ResourceIds.layout.layout_match_home_score_header, parent, false);
+    View root = inflater.inflate(R.layout.layout_match_home_score_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -98,49 +98,49 @@ public final class LayoutMatchHomeScoreHeaderBinding implements ViewBinding {
     int id;
     // id is assigned before each lookup, so a break reports the first absent view in this order.
     missingId: {
-      id = ResourceIds.id.et_search;
+      id = R.id.et_search;
       AppCompatEditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_match_home_filtered;
+      id = R.id.iv_match_home_filtered;
       AppCompatImageView ivMatchHomeFiltered = ViewBindings.findChildViewById(rootView, id);
       if (ivMatchHomeFiltered == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_match_home_menu;
+      id = R.id.iv_match_home_menu;
       AppCompatImageView ivMatchHomeMenu = ViewBindings.findChildViewById(rootView, id);
       if (ivMatchHomeMenu == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_match_home_search;
+      id = R.id.iv_match_home_search;
       AppCompatImageView ivMatchHomeSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivMatchHomeSearch == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_match_home_setting;
+      id = R.id.iv_match_home_setting;
       AppCompatImageView ivMatchHomeSetting = ViewBindings.findChildViewById(rootView, id);
       if (ivMatchHomeSetting == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_search_clear;
+      id = R.id.iv_search_clear;
       ImageView ivSearchClear = ViewBindings.findChildViewById(rootView, id);
       if (ivSearchClear == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_search_close;
+      id = R.id.iv_search_close;
       ImageView ivSearchClose = ViewBindings.findChildViewById(rootView, id);
       if (ivSearchClose == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_match_home_sports;
+      id = R.id.tv_match_home_sports;
       AppCompatTextView tvMatchHomeSports = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchHomeSports == null) {
         break missingId;

@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,6 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Typed handles to the views of layout_match_home_score_header_v2. Every field is non-null once
@@ -57,7 +57,7 @@ public final class LayoutMatchHomeScoreHeaderV2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached makes the inflater return the layout's own root, not parent, which bind
     // needs. Parent still supplies the layout params.
-    View root = inflater.inflate(ResourceIds.layout.layout_match_home_score_header_v2, parent, false);
+    View root = inflater.inflate(R.layout.layout_match_home_score_header_v2, parent, false);
     // Parent must be non-null when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -72,19 +72,19 @@ public final class LayoutMatchHomeScoreHeaderV2Binding implements ViewBinding {
     // Each break follows an assignment to id, so id names the first view not found. Later lookups
     // are skipped.
     missingId: {
-      id = ResourceIds.id.iv_match_home_setting;
+      id = R.id.iv_match_home_setting;
       AppCompatImageView ivMatchHomeSetting = ViewBindings.findChildViewById(rootView, id);
       if (ivMatchHomeSetting == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.switch_sort_rule;
+      id = R.id.switch_sort_rule;
       SwitchCompat switchSortRule = ViewBindings.findChildViewById(rootView, id);
       if (switchSortRule == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_match_home_sports;
+      id = R.id.tv_match_home_sports;
       AppCompatTextView tvMatchHomeSports = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchHomeSports == null) {
         break missingId;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binding for layout_match_inner_tab. flMatchInnerTab and the root are the same view object; only
@@ -50,7 +50,7 @@ public final class LayoutMatchInnerTabBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned view is the layout root rather than parent. Parent only
     // provides layout params.
-    View root = inflater.inflate(ResourceIds.layout.layout_match_inner_tab, parent, false);
+    View root = inflater.inflate(R.layout.layout_match_inner_tab, parent, false);
     // Requires a non-null parent when true.
     if (attachToParent) {
       parent.addView(root);
@@ -65,7 +65,7 @@ public final class LayoutMatchInnerTabBinding implements ViewBinding {
 
     int id;
     missingId: {
-      id = ResourceIds.id.tab_match_inner_tab;
+      id = R.id.tab_match_inner_tab;
       TabLayout tabMatchInnerTab = ViewBindings.findChildViewById(rootView, id);
       if (tabMatchInnerTab == null) {
         break missingId;

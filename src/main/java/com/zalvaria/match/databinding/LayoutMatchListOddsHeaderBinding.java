@@ -4,12 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binding for layout_match_list_odds_header, whose only view is the root. There are no child
@@ -42,7 +42,7 @@ public final class LayoutMatchListOddsHeaderBinding implements ViewBinding {
   @NonNull
   public static LayoutMatchListOddsHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.layout_match_list_odds_header, parent, false);
+    View root = inflater.inflate(R.layout.layout_match_list_odds_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

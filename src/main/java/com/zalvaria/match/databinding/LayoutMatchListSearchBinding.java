@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binding for layout_match_list_search. Three child views are found by id; the fourth,
@@ -61,7 +61,7 @@ public final class LayoutMatchListSearchBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the layout root, not parent, is what comes back for bind. Parent must
     // be non-null when attachToParent is true.
-    View root = inflater.inflate(ResourceIds.layout.layout_match_list_search, parent, false);
+    View root = inflater.inflate(R.layout.layout_match_list_search, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,19 +75,19 @@ public final class LayoutMatchListSearchBinding implements ViewBinding {
     // Lookups run in field order, and each break follows an assignment to id. Only the first
     // missing id is named in the exception.
     missingId: {
-      id = ResourceIds.id.et_match_list_search;
+      id = R.id.et_match_list_search;
       EditText etMatchListSearch = ViewBindings.findChildViewById(rootView, id);
       if (etMatchListSearch == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_match_list_search_clear;
+      id = R.id.iv_match_list_search_clear;
       AppCompatImageView ivMatchListSearchClear = ViewBindings.findChildViewById(rootView, id);
       if (ivMatchListSearchClear == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_match_list_search_close;
+      id = R.id.iv_match_list_search_close;
       AppCompatImageView ivMatchListSearchClose = ViewBindings.findChildViewById(rootView, id);
       if (ivMatchListSearchClose == null) {
         break missingId;

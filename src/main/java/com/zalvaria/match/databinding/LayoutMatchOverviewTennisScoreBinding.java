@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalvaria.livescore.module_match.widget.TennisScoreView;
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binding for the tennis overview score layout. It holds sixteen typed views: fifteen found by id,
@@ -130,7 +130,7 @@ public final class LayoutMatchOverviewTennisScoreBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind receives the layout root, not parent. Parent only supplies
     // layout params here.
-    View root = inflater.inflate(ResourceIds.layout.layout_match_overview_tennis_score, parent,
+    View root = inflater.inflate(R.layout.layout_match_overview_tennis_score, parent,
         false);
     // Parent must be non-null when attachToParent is true, or addView throws.
     if (attachToParent) {
@@ -151,92 +151,92 @@ public final class LayoutMatchOverviewTennisScoreBinding implements ViewBinding 
 
       // Lookups follow field order, and the first missing one ends the block. If both serve icons
       // were absent, only iv_overview_tennis_guest_serve would be named.
-      id = ResourceIds.id.divider_item_tennis_overview_score;
+      id = R.id.divider_item_tennis_overview_score;
       View dividerItemTennisOverviewScore = ViewBindings.findChildViewById(rootView, id);
       if (dividerItemTennisOverviewScore == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_overview_tennis_court;
+      id = R.id.iv_overview_tennis_court;
       AppCompatImageView ivOverviewTennisCourt = ViewBindings.findChildViewById(rootView, id);
       if (ivOverviewTennisCourt == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_overview_tennis_guest_serve;
+      id = R.id.iv_overview_tennis_guest_serve;
       AppCompatImageView ivOverviewTennisGuestServe = ViewBindings.findChildViewById(rootView, id);
       if (ivOverviewTennisGuestServe == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_overview_tennis_home_serve;
+      id = R.id.iv_overview_tennis_home_serve;
       AppCompatImageView ivOverviewTennisHomeServe = ViewBindings.findChildViewById(rootView, id);
       if (ivOverviewTennisHomeServe == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tsv_overview_tennis;
+      id = R.id.tsv_overview_tennis;
       TennisScoreView tsvOverviewTennis = ViewBindings.findChildViewById(rootView, id);
       if (tsvOverviewTennis == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_overview_tennis_court;
+      id = R.id.tv_item_overview_tennis_court;
       AppCompatTextView tvItemOverviewTennisCourt = ViewBindings.findChildViewById(rootView, id);
       if (tvItemOverviewTennisCourt == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_overview_tennis_guest_team;
+      id = R.id.tv_overview_tennis_guest_team;
       AppCompatTextView tvOverviewTennisGuestTeam = ViewBindings.findChildViewById(rootView, id);
       if (tvOverviewTennisGuestTeam == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_overview_tennis_home_team;
+      id = R.id.tv_overview_tennis_home_team;
       AppCompatTextView tvOverviewTennisHomeTeam = ViewBindings.findChildViewById(rootView, id);
       if (tvOverviewTennisHomeTeam == null) {
         break missingId;
       }
 
       // All five set text views are required. A layout with fewer set columns cannot bind.
-      id = ResourceIds.id.tv_overview_tennis_set1;
+      id = R.id.tv_overview_tennis_set1;
       AppCompatTextView tvOverviewTennisSet1 = ViewBindings.findChildViewById(rootView, id);
       if (tvOverviewTennisSet1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_overview_tennis_set2;
+      id = R.id.tv_overview_tennis_set2;
       AppCompatTextView tvOverviewTennisSet2 = ViewBindings.findChildViewById(rootView, id);
       if (tvOverviewTennisSet2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_overview_tennis_set3;
+      id = R.id.tv_overview_tennis_set3;
       AppCompatTextView tvOverviewTennisSet3 = ViewBindings.findChildViewById(rootView, id);
       if (tvOverviewTennisSet3 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_overview_tennis_set4;
+      id = R.id.tv_overview_tennis_set4;
       AppCompatTextView tvOverviewTennisSet4 = ViewBindings.findChildViewById(rootView, id);
       if (tvOverviewTennisSet4 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_overview_tennis_set5;
+      id = R.id.tv_overview_tennis_set5;
       AppCompatTextView tvOverviewTennisSet5 = ViewBindings.findChildViewById(rootView, id);
       if (tvOverviewTennisSet5 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.view_overview_tennis_guest_team;
+      id = R.id.view_overview_tennis_guest_team;
       View viewOverviewTennisGuestTeam = ViewBindings.findChildViewById(rootView, id);
       if (viewOverviewTennisGuestTeam == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.view_overview_tennis_home_team;
+      id = R.id.view_overview_tennis_home_team;
       View viewOverviewTennisHomeTeam = ViewBindings.findChildViewById(rootView, id);
       if (viewOverviewTennisHomeTeam == null) {
         break missingId;

@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binding for a prediction item. The three text views are AppCompatCheckedTextView, so each is
@@ -62,7 +62,7 @@ public final class LayoutMatchPredictionItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the layout root, not parent, is returned and bound. Parent still
     // supplies layout params.
-    View root = inflater.inflate(ResourceIds.layout.layout_match_prediction_item, parent, false);
+    View root = inflater.inflate(R.layout.layout_match_prediction_item, parent, false);
     // Parent must be non-null when attachToParent is true, otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -77,13 +77,13 @@ public final class LayoutMatchPredictionItemBinding implements ViewBinding {
     // Every break follows an assignment to id, which is what lets id be read after the block. The
     // reported id is the first missing one in field order: checked icon, handicap, title, value.
     missingId: {
-      id = ResourceIds.id.iv_match_prediction_item_checked;
+      id = R.id.iv_match_prediction_item_checked;
       AppCompatImageView ivMatchPredictionItemChecked = ViewBindings.findChildViewById(rootView, id);
       if (ivMatchPredictionItemChecked == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_match_prediction_item_handicap;
+      id = R.id.tv_match_prediction_item_handicap;
       // A view with this id that is a plain TextView, not a checked one, makes this assignment
       // throw ClassCastException rather than a missing-view error.
       AppCompatCheckedTextView tvMatchPredictionItemHandicap = ViewBindings.findChildViewById(rootView, id);
@@ -91,13 +91,13 @@ public final class LayoutMatchPredictionItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_match_prediction_item_title;
+      id = R.id.tv_match_prediction_item_title;
       AppCompatCheckedTextView tvMatchPredictionItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchPredictionItemTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_match_prediction_item_value;
+      id = R.id.tv_match_prediction_item_value;
       AppCompatCheckedTextView tvMatchPredictionItemValue = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchPredictionItemValue == null) {
         break missingId;

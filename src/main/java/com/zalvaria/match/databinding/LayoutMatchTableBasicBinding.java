@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -13,7 +14,6 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binds a layout whose views are added straight into a caller-supplied parent. That parent doubles
@@ -76,7 +76,7 @@ public final class LayoutMatchTableBasicBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(ResourceIds.layout.e3, parent);
+    inflater.inflate(R.layout.layout_match_table_basic, parent);
     // Binds the parent, not the value inflate returns, because the new children now sit directly
     // under the parent.
     return bind(parent);
@@ -87,7 +87,7 @@ public final class LayoutMatchTableBasicBinding implements ViewBinding {
     // Breaks out with the id of the first required child that is missing.
     int id;
     missingId: {
-      id = ResourceIds.id.o2;
+      id = R.id.guideline_layout_match_table_basic;
       // findChildViewById searches only below rootView, never rootView itself, and gives null when
       // rootView is not a ViewGroup. A view found under this id but of another class throws
       // ClassCastException here, not the missing-id error.
@@ -96,37 +96,37 @@ public final class LayoutMatchTableBasicBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.id.p4;
+      id = R.id.iv_item_match_table_content_team_logo;
       AppCompatImageView ivItemMatchTableContentTeamLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivItemMatchTableContentTeamLogo == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.g6;
+      id = R.id.layout_item_match_table_team_info;
       Layer layoutItemMatchTableTeamInfo = ViewBindings.findChildViewById(rootView, id);
       if (layoutItemMatchTableTeamInfo == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.w6;
+      id = R.id.ll_item_match_table_stats_container;
       LinearLayoutCompat llItemMatchTableStatsContainer = ViewBindings.findChildViewById(rootView, id);
       if (llItemMatchTableStatsContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Jf;
+      id = R.id.tv_item_match_table_content_note;
       AppCompatTextView tvItemMatchTableContentNote = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchTableContentNote == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Kf;
+      id = R.id.tv_item_match_table_content_pos;
       AppCompatTextView tvItemMatchTableContentPos = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchTableContentPos == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Lf;
+      id = R.id.tv_item_match_table_content_team_name;
       AppCompatTextView tvItemMatchTableContentTeamName = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchTableContentTeamName == null) {
         break missingId;

@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -11,7 +12,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Same pattern as the basic table layout: views go into the given parent, which is returned as the
@@ -59,7 +59,7 @@ public final class LayoutMatchTableTeamInfoBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(ResourceIds.layout.f3, parent);
+    inflater.inflate(R.layout.layout_match_table_team_info, parent);
     return bind(parent);
   }
 
@@ -68,25 +68,25 @@ public final class LayoutMatchTableTeamInfoBinding implements ViewBinding {
     // Breaks out with the id of the first required child that is missing.
     int id;
     missingId: {
-      id = ResourceIds.id.p4;
+      id = R.id.iv_item_match_table_content_team_logo;
       AppCompatImageView ivItemMatchTableContentTeamLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivItemMatchTableContentTeamLogo == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.u6;
+      id = R.id.ll_item_match_table_container;
       LinearLayoutCompat llItemMatchTableContainer = ViewBindings.findChildViewById(rootView, id);
       if (llItemMatchTableContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Kf;
+      id = R.id.tv_item_match_table_content_pos;
       AppCompatTextView tvItemMatchTableContentPos = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchTableContentPos == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Lf;
+      id = R.id.tv_item_match_table_content_team_name;
       AppCompatTextView tvItemMatchTableContentTeamName = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMatchTableContentTeamName == null) {
         break missingId;

@@ -3,13 +3,13 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.tabs.TabLayout;
-import com.zalvaria.match.ResourceIds;
 
 /**
  * The layout's root is the tab layout itself, so rootView and tabPrimary are always the same
@@ -43,7 +43,7 @@ public final class LayoutPrimayTabBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent only supplies layout params. Passing attachToParent true
     // with a null parent throws NullPointerException at addView.
-    View root = inflater.inflate(ResourceIds.layout.g3, parent, false);
+    View root = inflater.inflate(R.layout.layout_primay_tab, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

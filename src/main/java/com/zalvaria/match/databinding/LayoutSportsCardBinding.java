@@ -5,12 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binds three required children that are inflated directly into the given parent. The parent
@@ -51,7 +51,7 @@ public final class LayoutSportsCardBinding implements ViewBinding {
     }
     // The returned view is ignored. bind searches the parent, where the inflated children were
     // attached.
-    inflater.inflate(ResourceIds.layout.h3, parent);
+    inflater.inflate(R.layout.layout_sports_card, parent);
     return bind(parent);
   }
 
@@ -60,19 +60,19 @@ public final class LayoutSportsCardBinding implements ViewBinding {
     // Breaks out with the id of the first required child that is missing.
     int id;
     missingId: {
-      id = ResourceIds.id.a3;
+      id = R.id.iv_dialog_sports_logo;
       ImageView ivDialogSportsLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivDialogSportsLogo == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.cb;
+      id = R.id.tv_dialog_sports_match_count;
       TextView tvDialogSportsMatchCount = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogSportsMatchCount == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.db;
+      id = R.id.tv_dialog_sports_name;
       TextView tvDialogSportsName = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogSportsName == null) {
         break missingId;

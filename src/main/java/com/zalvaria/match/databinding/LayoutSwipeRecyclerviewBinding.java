@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * The swipe-refresh layout is the root itself, so rootView and srlLayoutSwipe are the same object.
@@ -50,7 +50,7 @@ public final class LayoutSwipeRecyclerviewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the caller decides. attachToParent true needs a non-null parent, or
     // addView throws.
-    View root = inflater.inflate(ResourceIds.layout.i3, parent, false);
+    View root = inflater.inflate(R.layout.layout_swipe_recyclerview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,7 +62,7 @@ public final class LayoutSwipeRecyclerviewBinding implements ViewBinding {
     // Breaks out with the id of the first required child that is missing.
     int id;
     missingId: {
-      id = ResourceIds.id.X7;
+      id = R.id.rv_layout_recyclerview;
       RecyclerView rvLayoutRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (rvLayoutRecyclerview == null) {
         break missingId;

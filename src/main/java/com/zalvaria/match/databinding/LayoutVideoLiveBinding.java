@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * The root linear layout is also exposed as llMatchDetailVideo. The three text views must all be
@@ -60,7 +60,7 @@ public final class LayoutVideoLiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent only supplies layout params. attachToParent true with a
     // null parent throws at addView.
-    View root = inflater.inflate(ResourceIds.layout.j3, parent, false);
+    View root = inflater.inflate(R.layout.layout_video_live, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,19 +76,19 @@ public final class LayoutVideoLiveBinding implements ViewBinding {
       // instead of reporting a missing id.
       LinearLayoutCompat llMatchDetailVideo = (LinearLayoutCompat) rootView;
 
-      id = ResourceIds.id.Hj;
+      id = R.id.tv_match_animation_live;
       AppCompatTextView tvMatchAnimationLive = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchAnimationLive == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Kj;
+      id = R.id.tv_match_cricket_result;
       AppCompatTextView tvMatchCricketResult = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchCricketResult == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ok;
+      id = R.id.tv_match_video;
       AppCompatTextView tvMatchVideo = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchVideo == null) {
         break missingId;

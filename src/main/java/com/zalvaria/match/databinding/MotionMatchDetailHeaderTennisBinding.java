@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -12,7 +13,6 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Holds direct references to the views of the tennis match header, so callers reach them without
@@ -159,7 +159,7 @@ public final class MotionMatchDetailHeaderTennisBinding implements ViewBinding {
         }
         // Inflating with parent as root attaches the layout's views to parent at once. This class
         // has no way to inflate them detached.
-        inflater.inflate(ResourceIds.layout.n3, parent);
+        inflater.inflate(R.layout.motion_match_detail_header_tennis, parent);
         // Binds against parent rather than the inflated result, so the lookups search everything
         // under parent. If parent already holds another view with one of these ids, that view may
         // be returned instead.
@@ -178,7 +178,7 @@ public final class MotionMatchDetailHeaderTennisBinding implements ViewBinding {
         // Breaking out of this block skips the return and falls through to the error below. The
         // block is only left normally by returning.
         missingId: {
-            id = ResourceIds.id.x1;
+            id = R.id.guide98;
             // findChildViewById searches the descendants of rootView, and its result takes the
             // variable's type. A view with this id but a different class therefore throws
             // ClassCastException here instead of yielding null.
@@ -187,151 +187,151 @@ public final class MotionMatchDetailHeaderTennisBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = ResourceIds.id.S1;
+            id = R.id.guide_horizontal_end22;
             Guideline guideHorizontalEnd22 = ViewBindings.findChildViewById(rootView, id);
             if (guideHorizontalEnd22 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.f2;
+            id = R.id.guide_vertical_center;
             Guideline guideVerticalCenter = ViewBindings.findChildViewById(rootView, id);
             if (guideVerticalCenter == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.g2;
+            id = R.id.guide_vertical_end100;
             Guideline guideVerticalEnd100 = ViewBindings.findChildViewById(rootView, id);
             if (guideVerticalEnd100 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.h2;
+            id = R.id.guide_vertical_end70;
             Guideline guideVerticalEnd70 = ViewBindings.findChildViewById(rootView, id);
             if (guideVerticalEnd70 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.i2;
+            id = R.id.guide_vertical_end88;
             Guideline guideVerticalEnd88 = ViewBindings.findChildViewById(rootView, id);
             if (guideVerticalEnd88 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.j2;
+            id = R.id.guide_vertical_start100;
             Guideline guideVerticalStart100 = ViewBindings.findChildViewById(rootView, id);
             if (guideVerticalStart100 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.k2;
+            id = R.id.guide_vertical_start70;
             Guideline guideVerticalStart70 = ViewBindings.findChildViewById(rootView, id);
             if (guideVerticalStart70 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.l2;
+            id = R.id.guide_vertical_start88;
             Guideline guideVerticalStart88 = ViewBindings.findChildViewById(rootView, id);
             if (guideVerticalStart88 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.c5;
+            id = R.id.iv_match_detail_header_guest_favorite;
             AppCompatImageView ivMatchDetailHeaderGuestFavorite = ViewBindings.findChildViewById(rootView, id);
             if (ivMatchDetailHeaderGuestFavorite == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.d5;
+            id = R.id.iv_match_detail_header_guest_logo;
             AppCompatImageView ivMatchDetailHeaderGuestLogo = ViewBindings.findChildViewById(rootView, id);
             if (ivMatchDetailHeaderGuestLogo == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.e5;
+            id = R.id.iv_match_detail_header_guest_logo_player2;
             AppCompatImageView ivMatchDetailHeaderGuestLogoPlayer2 = ViewBindings.findChildViewById(rootView, id);
             if (ivMatchDetailHeaderGuestLogoPlayer2 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.f5;
+            id = R.id.iv_match_detail_header_guest_serve;
             AppCompatImageView ivMatchDetailHeaderGuestServe = ViewBindings.findChildViewById(rootView, id);
             if (ivMatchDetailHeaderGuestServe == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.g5;
+            id = R.id.iv_match_detail_header_home_favorite;
             AppCompatImageView ivMatchDetailHeaderHomeFavorite = ViewBindings.findChildViewById(rootView, id);
             if (ivMatchDetailHeaderHomeFavorite == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.h5;
+            id = R.id.iv_match_detail_header_home_logo;
             AppCompatImageView ivMatchDetailHeaderHomeLogo = ViewBindings.findChildViewById(rootView, id);
             if (ivMatchDetailHeaderHomeLogo == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.i5;
+            id = R.id.iv_match_detail_header_home_logo_player2;
             AppCompatImageView ivMatchDetailHeaderHomeLogoPlayer2 = ViewBindings.findChildViewById(rootView, id);
             if (ivMatchDetailHeaderHomeLogoPlayer2 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.j5;
+            id = R.id.iv_match_detail_header_home_serve;
             AppCompatImageView ivMatchDetailHeaderHomeServe = ViewBindings.findChildViewById(rootView, id);
             if (ivMatchDetailHeaderHomeServe == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.H6;
+            id = R.id.ll_match_detail_header_guest_score_container;
             ConstraintLayout llMatchDetailHeaderGuestScoreContainer = ViewBindings.findChildViewById(rootView, id);
             if (llMatchDetailHeaderGuestScoreContainer == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.J6;
+            id = R.id.ll_match_detail_header_home_score_container;
             ConstraintLayout llMatchDetailHeaderHomeScoreContainer = ViewBindings.findChildViewById(rootView, id);
             if (llMatchDetailHeaderHomeScoreContainer == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.Lj;
+            id = R.id.tv_match_detail_header_ft_ht;
             AppCompatTextView tvMatchDetailHeaderFtHt = ViewBindings.findChildViewById(rootView, id);
             if (tvMatchDetailHeaderFtHt == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.Mj;
+            id = R.id.tv_match_detail_header_guest_name;
             AppCompatTextView tvMatchDetailHeaderGuestName = ViewBindings.findChildViewById(rootView, id);
             if (tvMatchDetailHeaderGuestName == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.Oj;
+            id = R.id.tv_match_detail_header_guest_score;
             AppCompatTextView tvMatchDetailHeaderGuestScore = ViewBindings.findChildViewById(rootView, id);
             if (tvMatchDetailHeaderGuestScore == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.Pj;
+            id = R.id.tv_match_detail_header_home_name;
             AppCompatTextView tvMatchDetailHeaderHomeName = ViewBindings.findChildViewById(rootView, id);
             if (tvMatchDetailHeaderHomeName == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.Rj;
+            id = R.id.tv_match_detail_header_home_score;
             AppCompatTextView tvMatchDetailHeaderHomeScore = ViewBindings.findChildViewById(rootView, id);
             if (tvMatchDetailHeaderHomeScore == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.Sj;
+            id = R.id.tv_match_detail_header_status;
             AppCompatTextView tvMatchDetailHeaderStatus = ViewBindings.findChildViewById(rootView, id);
             if (tvMatchDetailHeaderStatus == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.Tj;
+            id = R.id.tv_match_detail_header_vs;
             AppCompatTextView tvMatchDetailHeaderVs = ViewBindings.findChildViewById(rootView, id);
             if (tvMatchDetailHeaderVs == null) {
                 break missingId;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binding for a layout whose root must be a LinearLayoutCompat that holds four FrameLayout
@@ -57,7 +57,7 @@ public final class PopMatchListFabBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent is passed only so the root's layout attributes are resolved against it. Attaching
         // happens separately, so the returned root is the inflated view and never parent.
-        View root = inflater.inflate(ResourceIds.layout.o3, parent, false);
+        View root = inflater.inflate(R.layout.pop_match_list_fab, parent, false);
         // parent must be non-null when attachToParent is true, or addView throws
         // NullPointerException.
         if (attachToParent) {
@@ -70,25 +70,25 @@ public final class PopMatchListFabBinding implements ViewBinding {
     public static PopMatchListFabBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = ResourceIds.id.Q0;
+            id = R.id.fl_pop_fab_finished;
             FrameLayout flPopFabFinished = ViewBindings.findChildViewById(rootView, id);
             if (flPopFabFinished == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.R0;
+            id = R.id.fl_pop_fab_just_ended;
             FrameLayout flPopFabJustEnded = ViewBindings.findChildViewById(rootView, id);
             if (flPopFabJustEnded == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.S0;
+            id = R.id.fl_pop_fab_live;
             FrameLayout flPopFabLive = ViewBindings.findChildViewById(rootView, id);
             if (flPopFabLive == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.T0;
+            id = R.id.fl_pop_fab_upcoming;
             FrameLayout flPopFabUpcoming = ViewBindings.findChildViewById(rootView, id);
             if (flPopFabUpcoming == null) {
                 break missingId;

@@ -3,13 +3,13 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * In this layout the root view is the title itself, so rootView and tvItemPrimaryTabTitle are the
@@ -43,7 +43,7 @@ public final class TabItemMatchHomeBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attaching is left to addView, so the returned root is the inflated text view. A null
         // parent with attachToParent true throws.
-        View root = inflater.inflate(ResourceIds.layout.q3, parent, false);
+        View root = inflater.inflate(R.layout.tab_item_match_home, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

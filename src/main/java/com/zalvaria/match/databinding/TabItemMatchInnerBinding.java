@@ -3,13 +3,13 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * The root view of this layout is the title itself, so rootView and tvH2hTitle are the same
@@ -43,7 +43,7 @@ public final class TabItemMatchInnerBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attaching is left to addView, so the returned root is the inflated text view. A null
         // parent with attachToParent true throws.
-        View root = inflater.inflate(ResourceIds.layout.r3, parent, false);
+        View root = inflater.inflate(R.layout.tab_item_match_inner, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

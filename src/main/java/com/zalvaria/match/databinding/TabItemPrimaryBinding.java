@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binds a FrameLayout root that contains one title text view. It uses the same title id as
@@ -45,7 +45,7 @@ public final class TabItemPrimaryBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attaching is done by addView below, so the result is the inflated FrameLayout even when
         // attachToParent is true. A null parent with attachToParent true throws.
-        View root = inflater.inflate(ResourceIds.layout.s3, parent, false);
+        View root = inflater.inflate(R.layout.tab_item_primary, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -56,7 +56,7 @@ public final class TabItemPrimaryBinding implements ViewBinding {
     public static TabItemPrimaryBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = ResourceIds.id.Li;
+            id = R.id.tv_item_primary_tab_title;
             AppCompatTextView tvItemPrimaryTabTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvItemPrimaryTabTitle == null) {
                 break missingId;

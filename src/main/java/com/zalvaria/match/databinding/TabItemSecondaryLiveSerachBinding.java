@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binding for the tab_item_secondary_live_serach layout. Both text views are required, so an
@@ -51,7 +51,7 @@ public final class TabItemSecondaryLiveSerachBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching through the inflater would return the parent instead of the new root. Passing the
     // parent with false still gives the root the parent's layout params.
-    View root = inflater.inflate(ResourceIds.layout.tab_item_secondary_live_serach, parent, false);
+    View root = inflater.inflate(R.layout.tab_item_secondary_live_serach, parent, false);
     if (attachToParent) {
       // If attachToParent is true and parent is null, this throws a NullPointerException.
       parent.addView(root);
@@ -65,13 +65,13 @@ public final class TabItemSecondaryLiveSerachBinding implements ViewBinding {
     // id always holds the last id tried, so a break leaves the exception naming the first missing
     // view in lookup order.
     missingId: {
-      id = ResourceIds.id.tv_item_secondary_count;
+      id = R.id.tv_item_secondary_count;
       AppCompatTextView tvItemSecondaryCount = ViewBindings.findChildViewById(rootView, id);
       if (tvItemSecondaryCount == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_item_secondary_title;
+      id = R.id.tv_item_secondary_title;
       AppCompatTextView tvItemSecondaryTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvItemSecondaryTitle == null) {
         break missingId;

@@ -3,6 +3,7 @@ package com.zalvaria.match.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pellario.lib.toolkit.widget.MToolbar;
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binding for toolbar_league_detail, whose root is an MToolbar. All seven child views are
@@ -74,7 +74,7 @@ public final class ToolbarLeagueDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params. If the inflater attached the root, it would
     // return the parent, and bind needs the new root.
-    View root = inflater.inflate(ResourceIds.layout.toolbar_league_detail, parent, false);
+    View root = inflater.inflate(R.layout.toolbar_league_detail, parent, false);
     // Passing true with a null parent throws a NullPointerException on the next line.
     if (attachToParent) {
       parent.addView(root);
@@ -88,44 +88,44 @@ public final class ToolbarLeagueDetailBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view. id still holds that view's id
     // on leaving the block, so reordering these steps changes which id the error reports.
     missingId: {
-      id = ResourceIds.id.et_search;
+      id = R.id.et_search;
       // findChildViewById searches only the root's descendants and never matches the root itself.
       AppCompatEditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_league_close;
+      id = R.id.iv_league_close;
       AppCompatImageView ivLeagueClose = ViewBindings.findChildViewById(rootView, id);
       if (ivLeagueClose == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_league_favorite;
+      id = R.id.iv_league_favorite;
       AppCompatImageView ivLeagueFavorite = ViewBindings.findChildViewById(rootView, id);
       if (ivLeagueFavorite == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_league_time;
+      id = R.id.iv_league_time;
       AppCompatImageView ivLeagueTime = ViewBindings.findChildViewById(rootView, id);
       if (ivLeagueTime == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_search_clear;
+      id = R.id.iv_search_clear;
       AppCompatImageView ivSearchClear = ViewBindings.findChildViewById(rootView, id);
       if (ivSearchClear == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_league_date;
+      id = R.id.tv_league_date;
       AppCompatTextView tvLeagueDate = ViewBindings.findChildViewById(rootView, id);
       if (tvLeagueDate == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_league_name;
+      id = R.id.tv_league_name;
       AppCompatTextView tvLeagueName = ViewBindings.findChildViewById(rootView, id);
       if (tvLeagueName == null) {
         break missingId;

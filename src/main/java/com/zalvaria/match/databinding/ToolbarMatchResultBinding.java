@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pellario.lib.toolkit.widget.MToolbar;
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binding for toolbar_match_result, rooted at an MToolbar. Its four image views, the title
@@ -72,7 +72,7 @@ public final class ToolbarMatchResultBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params but is not attached here. An attaching inflate returns the
     // parent, not the root that bind expects.
-    View root = inflater.inflate(ResourceIds.layout.toolbar_match_result, parent, false);
+    View root = inflater.inflate(R.layout.toolbar_match_result, parent, false);
     // With attachToParent true, a null parent throws a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -86,31 +86,31 @@ public final class ToolbarMatchResultBinding implements ViewBinding {
     // id is overwritten before each lookup. After a break it names the first view in this order
     // that the layout lacks.
     missingId: {
-      id = ResourceIds.id.iv_toolbar_match_navi;
+      id = R.id.iv_toolbar_match_navi;
       AppCompatImageView ivToolbarMatchNavi = ViewBindings.findChildViewById(rootView, id);
       if (ivToolbarMatchNavi == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_toolbar_right_main;
+      id = R.id.iv_toolbar_right_main;
       AppCompatImageView ivToolbarRightMain = ViewBindings.findChildViewById(rootView, id);
       if (ivToolbarRightMain == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_toolbar_right_sub;
+      id = R.id.iv_toolbar_right_sub;
       AppCompatImageView ivToolbarRightSub = ViewBindings.findChildViewById(rootView, id);
       if (ivToolbarRightSub == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_toolbar_select_sport;
+      id = R.id.iv_toolbar_select_sport;
       AppCompatImageView ivToolbarSelectSport = ViewBindings.findChildViewById(rootView, id);
       if (ivToolbarSelectSport == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ll_toolbar_match_title;
+      id = R.id.ll_toolbar_match_title;
       // The lookup's result is cast to the declared type. A view with this id that is not a
       // LinearLayout throws a ClassCastException instead of breaking out.
       LinearLayout llToolbarMatchTitle = ViewBindings.findChildViewById(rootView, id);
@@ -118,7 +118,7 @@ public final class ToolbarMatchResultBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_toolbar_match_title;
+      id = R.id.tv_toolbar_match_title;
       AppCompatTextView tvToolbarMatchTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarMatchTitle == null) {
         break missingId;

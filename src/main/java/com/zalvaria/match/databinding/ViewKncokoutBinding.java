@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binding for view_kncokout. llKnockout and getRoot() return the same ConstraintLayout instance,
@@ -60,7 +60,7 @@ public final class ViewKncokoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater does not attach the root, because an attaching inflate would return the parent;
     // attaching happens on the next lines instead.
-    View root = inflater.inflate(ResourceIds.layout.view_kncokout, parent, false);
+    View root = inflater.inflate(R.layout.view_kncokout, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -74,7 +74,7 @@ public final class ViewKncokoutBinding implements ViewBinding {
     // llKnockout has no id lookup, so only the logo, name or score can ever be reported as
     // missing.
     missingId: {
-      id = ResourceIds.id.iv_knockout_logo;
+      id = R.id.iv_knockout_logo;
       ImageView ivKnockoutLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivKnockoutLogo == null) {
         break missingId;
@@ -85,13 +85,13 @@ public final class ViewKncokoutBinding implements ViewBinding {
 
       // The root has already been cast once the logo is found. A non-ConstraintLayout root
       // therefore throws a ClassCastException before the name and score are checked.
-      id = ResourceIds.id.tv_knockout_name;
+      id = R.id.tv_knockout_name;
       TextView tvKnockoutName = ViewBindings.findChildViewById(rootView, id);
       if (tvKnockoutName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_knockout_score;
+      id = R.id.tv_knockout_score;
       TextView tvKnockoutScore = ViewBindings.findChildViewById(rootView, id);
       if (tvKnockoutScore == null) {
         break missingId;

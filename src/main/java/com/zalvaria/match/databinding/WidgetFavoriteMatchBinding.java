@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import com.zalvaria.match.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.match.ResourceIds;
 
 /**
  * Binding for widget_favorite_match, rooted at a LinearLayout. All nine child views, including the
@@ -85,7 +85,7 @@ public final class WidgetFavoriteMatchBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root gets the parent's layout params but stays detached. With true the inflater would
     // return the parent, and bind needs the inflated root.
-    View root = inflater.inflate(ResourceIds.layout.widget_favorite_match, parent, false);
+    View root = inflater.inflate(R.layout.widget_favorite_match, parent, false);
     // Requesting attachment without a parent throws a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -100,25 +100,25 @@ public final class WidgetFavoriteMatchBinding implements ViewBinding {
     // break the error names the first missing view. Reordering the steps changes which id is
     // reported when several are absent.
     missingId: {
-      id = ResourceIds.id.iv_app_widget_notify;
+      id = R.id.iv_app_widget_notify;
       ImageView ivAppWidgetNotify = ViewBindings.findChildViewById(rootView, id);
       if (ivAppWidgetNotify == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_app_widget_refresh;
+      id = R.id.iv_app_widget_refresh;
       ImageView ivAppWidgetRefresh = ViewBindings.findChildViewById(rootView, id);
       if (ivAppWidgetRefresh == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ll_app_widget_content;
+      id = R.id.ll_app_widget_content;
       LinearLayout llAppWidgetContent = ViewBindings.findChildViewById(rootView, id);
       if (llAppWidgetContent == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.lv_app_widget_match;
+      id = R.id.lv_app_widget_match;
       // The found view is cast to ListView. A different widget type under this id throws a
       // ClassCastException rather than reaching the missing-id error.
       ListView lvAppWidgetMatch = ViewBindings.findChildViewById(rootView, id);
@@ -126,31 +126,31 @@ public final class WidgetFavoriteMatchBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.id.pb_app_widget_loading;
+      id = R.id.pb_app_widget_loading;
       ProgressBar pbAppWidgetLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbAppWidgetLoading == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_app_widget_finished;
+      id = R.id.tv_app_widget_finished;
       TextView tvAppWidgetFinished = ViewBindings.findChildViewById(rootView, id);
       if (tvAppWidgetFinished == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_app_widget_no_data;
+      id = R.id.tv_app_widget_no_data;
       TextView tvAppWidgetNoData = ViewBindings.findChildViewById(rootView, id);
       if (tvAppWidgetNoData == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_app_widget_score;
+      id = R.id.tv_app_widget_score;
       TextView tvAppWidgetScore = ViewBindings.findChildViewById(rootView, id);
       if (tvAppWidgetScore == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_app_widget_update_time;
+      id = R.id.tv_app_widget_update_time;
       TextView tvAppWidgetUpdateTime = ViewBindings.findChildViewById(rootView, id);
       if (tvAppWidgetUpdateTime == null) {
         break missingId;

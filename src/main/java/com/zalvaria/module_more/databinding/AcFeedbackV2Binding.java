@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * Holds the views of layout ac_feedback_v2, looked up once so callers avoid repeated findViewById
@@ -74,7 +74,7 @@ public final class AcFeedbackV2Binding implements ViewBinding {
     // The inflater never attaches the root here; it is added by hand below, and parent only
     // supplies layout params. When attachToParent is true, parent must be non-null or addView
     // fails.
-    View root = inflater.inflate(ModuleMoreResources.layout.ac_feedback_v2, parent, false);
+    View root = inflater.inflate(R.layout.ac_feedback_v2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,37 +87,37 @@ public final class AcFeedbackV2Binding implements ViewBinding {
     // missing.
     int id;
     missingId: {
-      id = ModuleMoreResources.id.divider_feedback;
+      id = R.id.divider_feedback;
       View dividerFeedback = ViewBindings.findChildViewById(rootView, id);
       if (dividerFeedback == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.et_feedback_content;
+      id = R.id.et_feedback_content;
       AppCompatEditText etFeedbackContent = ViewBindings.findChildViewById(rootView, id);
       if (etFeedbackContent == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.et_feedback_email;
+      id = R.id.et_feedback_email;
       AppCompatEditText etFeedbackEmail = ViewBindings.findChildViewById(rootView, id);
       if (etFeedbackEmail == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.rv_feedback_pics;
+      id = R.id.rv_feedback_pics;
       RecyclerView rvFeedbackPics = ViewBindings.findChildViewById(rootView, id);
       if (rvFeedbackPics == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.rv_feedback_tabs;
+      id = R.id.rv_feedback_tabs;
       RecyclerView rvFeedbackTabs = ViewBindings.findChildViewById(rootView, id);
       if (rvFeedbackTabs == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_feedback_sbuject;
+      id = R.id.tv_feedback_sbuject;
       AppCompatTextView tvFeedbackSbuject = ViewBindings.findChildViewById(rootView, id);
       if (tvFeedbackSbuject == null) {
         break missingId;

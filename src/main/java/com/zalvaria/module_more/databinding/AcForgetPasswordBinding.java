@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * Binds ac_forget_password. Both fields are non-null once bind returns, and getRoot returns the
@@ -51,7 +51,7 @@ public final class AcForgetPasswordBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is added by hand rather than by the inflater, so parent only provides layout
     // params. Passing attachToParent true with a null parent fails at addView.
-    View root = inflater.inflate(ModuleMoreResources.layout.ac_forget_password, parent, false);
+    View root = inflater.inflate(R.layout.ac_forget_password, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +63,13 @@ public final class AcForgetPasswordBinding implements ViewBinding {
     int id;
     // Lookups run in field order. The first null breaks out with id still naming that view.
     missingId: {
-      id = ModuleMoreResources.id.et_forget_email;
+      id = R.id.et_forget_email;
       EditText etForgetEmail = ViewBindings.findChildViewById(rootView, id);
       if (etForgetEmail == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_forget;
+      id = R.id.tv_forget;
       TextView tvForget = ViewBindings.findChildViewById(rootView, id);
       if (tvForget == null) {
         break missingId;

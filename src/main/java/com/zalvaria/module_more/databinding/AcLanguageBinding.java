@@ -3,6 +3,7 @@ package com.zalvaria.module_more.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * Binds ac_language, whose only checked child is rvLanguage.
@@ -45,7 +45,7 @@ public final class AcLanguageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is used only for layout params. The root is added to it afterwards when
     // attachToParent is true, and that case needs a non-null parent.
-    View root = inflater.inflate(ModuleMoreResources.layout.ac_language, parent, false);
+    View root = inflater.inflate(R.layout.ac_language, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +57,7 @@ public final class AcLanguageBinding implements ViewBinding {
     int id;
     // A null rvLanguage skips the constructor and falls through to the exception below.
     missingId: {
-      id = ModuleMoreResources.id.rv_language;
+      id = R.id.rv_language;
       RecyclerView rvLanguage = ViewBindings.findChildViewById(rootView, id);
       if (rvLanguage == null) {
         break missingId;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * Binds ac_login. The five view fields are set once at construction and are never null after bind.
@@ -65,7 +65,7 @@ public final class AcLoginBinding implements ViewBinding {
       boolean attachToParent) {
     // The inflater does not attach the root, so the addView below can do it. Calling with
     // attachToParent true and a null parent throws.
-    View root = inflater.inflate(ModuleMoreResources.layout.ac_login, parent, false);
+    View root = inflater.inflate(R.layout.ac_login, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,31 +78,31 @@ public final class AcLoginBinding implements ViewBinding {
     // Views are checked in declaration order. The first missing one stops the search, and id keeps
     // its value for the message.
     missingId: {
-      id = ModuleMoreResources.id.et_login_email;
+      id = R.id.et_login_email;
       EditText etLoginEmail = ViewBindings.findChildViewById(rootView, id);
       if (etLoginEmail == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.et_login_password;
+      id = R.id.et_login_password;
       EditText etLoginPassword = ViewBindings.findChildViewById(rootView, id);
       if (etLoginPassword == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_login;
+      id = R.id.tv_login;
       AppCompatTextView tvLogin = ViewBindings.findChildViewById(rootView, id);
       if (tvLogin == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_login_forget;
+      id = R.id.tv_login_forget;
       TextView tvLoginForget = ViewBindings.findChildViewById(rootView, id);
       if (tvLoginForget == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_login_register;
+      id = R.id.tv_login_register;
       TextView tvLoginRegister = ViewBindings.findChildViewById(rootView, id);
       if (tvLoginRegister == null) {
         break missingId;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalvaria.lib_commonone.widget.OneListItemLayout;
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * Binds ac_notification_setting: seven OneListItemLayout rows under a LinearLayout root. All seven
@@ -74,7 +74,7 @@ public final class AcNotificationSettingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is always told not to attach. When the caller asks for attaching, the root is
     // added after inflation, which needs a non-null parent.
-    View root = inflater.inflate(ModuleMoreResources.layout.ac_notification_setting, parent, false);
+    View root = inflater.inflate(R.layout.ac_notification_setting, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,43 +87,43 @@ public final class AcNotificationSettingBinding implements ViewBinding {
     // Each step sets id before it searches. If several rows are missing, the exception names the
     // first one in this order.
     missingId: {
-      id = ModuleMoreResources.id.lil_push_baseball;
+      id = R.id.lil_push_baseball;
       OneListItemLayout lilPushBaseball = ViewBindings.findChildViewById(rootView, id);
       if (lilPushBaseball == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.lil_push_basketball;
+      id = R.id.lil_push_basketball;
       OneListItemLayout lilPushBasketball = ViewBindings.findChildViewById(rootView, id);
       if (lilPushBasketball == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.lil_push_football;
+      id = R.id.lil_push_football;
       OneListItemLayout lilPushFootball = ViewBindings.findChildViewById(rootView, id);
       if (lilPushFootball == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.lil_push_ice_hockey;
+      id = R.id.lil_push_ice_hockey;
       OneListItemLayout lilPushIceHockey = ViewBindings.findChildViewById(rootView, id);
       if (lilPushIceHockey == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.lil_push_open;
+      id = R.id.lil_push_open;
       OneListItemLayout lilPushOpen = ViewBindings.findChildViewById(rootView, id);
       if (lilPushOpen == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.lil_push_tennis;
+      id = R.id.lil_push_tennis;
       OneListItemLayout lilPushTennis = ViewBindings.findChildViewById(rootView, id);
       if (lilPushTennis == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.lil_push_volleyball;
+      id = R.id.lil_push_volleyball;
       OneListItemLayout lilPushVolleyball = ViewBindings.findChildViewById(rootView, id);
       if (lilPushVolleyball == null) {
         break missingId;

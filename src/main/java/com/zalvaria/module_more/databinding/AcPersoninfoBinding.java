@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * Binds ac_personinfo with a ConstraintLayout root. viewPersonHead and viewPersonNick are typed
@@ -76,7 +76,7 @@ public final class AcPersoninfoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so parent only supplies layout params. Attaching happens below
     // and needs parent to be non-null.
-    View root = inflater.inflate(ModuleMoreResources.layout.ac_personinfo, parent, false);
+    View root = inflater.inflate(R.layout.ac_personinfo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -89,7 +89,7 @@ public final class AcPersoninfoBinding implements ViewBinding {
     // Views are checked in field order. If iv_header_enter and tv_sign_out are both absent, the
     // message names iv_header_enter.
     missingId: {
-      id = ModuleMoreResources.id.iv_header_enter;
+      id = R.id.iv_header_enter;
       // A view with this ID but of another class throws ClassCastException at this assignment
       // instead of breaking out.
       AppCompatImageView ivHeaderEnter = ViewBindings.findChildViewById(rootView, id);
@@ -97,37 +97,37 @@ public final class AcPersoninfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.iv_nick_enter;
+      id = R.id.iv_nick_enter;
       AppCompatImageView ivNickEnter = ViewBindings.findChildViewById(rootView, id);
       if (ivNickEnter == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.iv_personinfo_head;
+      id = R.id.iv_personinfo_head;
       AppCompatImageView ivPersoninfoHead = ViewBindings.findChildViewById(rootView, id);
       if (ivPersoninfoHead == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_personinfo_nick;
+      id = R.id.tv_personinfo_nick;
       TextView tvPersoninfoNick = ViewBindings.findChildViewById(rootView, id);
       if (tvPersoninfoNick == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_sign_out;
+      id = R.id.tv_sign_out;
       TextView tvSignOut = ViewBindings.findChildViewById(rootView, id);
       if (tvSignOut == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.view_person_head;
+      id = R.id.view_person_head;
       View viewPersonHead = ViewBindings.findChildViewById(rootView, id);
       if (viewPersonHead == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.view_person_nick;
+      id = R.id.view_person_nick;
       View viewPersonNick = ViewBindings.findChildViewById(rootView, id);
       if (viewPersonNick == null) {
         break missingId;

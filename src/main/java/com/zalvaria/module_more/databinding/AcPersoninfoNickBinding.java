@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * Binds ac_personinfo_nick: an EditText, a TextView and a plain View under a ConstraintLayout
@@ -57,7 +57,7 @@ public final class AcPersoninfoNickBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent true needs a non-null parent, because the root is added with addView after
     // inflation.
-    View root = inflater.inflate(ModuleMoreResources.layout.ac_personinfo_nick, parent, false);
+    View root = inflater.inflate(R.layout.ac_personinfo_nick, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,19 +69,19 @@ public final class AcPersoninfoNickBinding implements ViewBinding {
     int id;
     // A break skips the constructor call and leaves id set to the view that was not found.
     missingId: {
-      id = ModuleMoreResources.id.et_person_nick;
+      id = R.id.et_person_nick;
       EditText etPersonNick = ViewBindings.findChildViewById(rootView, id);
       if (etPersonNick == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_person_nick_number;
+      id = R.id.tv_person_nick_number;
       TextView tvPersonNickNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvPersonNickNumber == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.view_person_nick;
+      id = R.id.view_person_nick;
       View viewPersonNick = ViewBindings.findChildViewById(rootView, id);
       if (viewPersonNick == null) {
         break missingId;

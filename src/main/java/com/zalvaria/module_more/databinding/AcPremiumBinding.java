@@ -3,6 +3,7 @@ package com.zalvaria.module_more.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * Binds ac_premium. tvPremiumEmpty is required like the other views, so bind throws if the layout
@@ -62,7 +62,7 @@ public final class AcPremiumBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the root. It is added to parent below only on request, and then
     // parent must be non-null.
-    View root = inflater.inflate(ModuleMoreResources.layout.ac_premium, parent, false);
+    View root = inflater.inflate(R.layout.ac_premium, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,13 +75,13 @@ public final class AcPremiumBinding implements ViewBinding {
     // Lookups go in field order and stop at the first null. id then names that view for the
     // message.
     missingId: {
-      id = ModuleMoreResources.id.iv_premium_left;
+      id = R.id.iv_premium_left;
       AppCompatImageView ivPremiumLeft = ViewBindings.findChildViewById(rootView, id);
       if (ivPremiumLeft == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.rv_premium;
+      id = R.id.rv_premium;
       // The result is cast to the requested type, so a view with this ID but of another class
       // throws ClassCastException here instead of being reported as missing.
       RecyclerView rvPremium = ViewBindings.findChildViewById(rootView, id);
@@ -89,13 +89,13 @@ public final class AcPremiumBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_premium_empty;
+      id = R.id.tv_premium_empty;
       AppCompatTextView tvPremiumEmpty = ViewBindings.findChildViewById(rootView, id);
       if (tvPremiumEmpty == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_premium_title;
+      id = R.id.tv_premium_title;
       AppCompatTextView tvPremiumTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPremiumTitle == null) {
         break missingId;

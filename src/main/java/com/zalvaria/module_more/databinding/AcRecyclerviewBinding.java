@@ -3,13 +3,13 @@ package com.zalvaria.module_more.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.module_more.R;
 
 /**
  * The root view is itself the RecyclerView, so rootView and rcv always refer to the same object.

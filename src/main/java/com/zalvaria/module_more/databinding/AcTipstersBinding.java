@@ -3,6 +3,7 @@ package com.zalvaria.module_more.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.zalvaria.module_more.R;
 
 /**
  * Pairs a TabLayout with a ViewPager under a LinearLayoutCompat root. Both must be present.

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * Holds the root of ac_verify and its eight required child views. Every field is non-null because
@@ -82,7 +82,7 @@ public final class AcVerifyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached and attaches by hand below. Passing true here would make inflate
     // return the parent instead of the layout root that bind needs.
-    View root = inflater.inflate(ModuleMoreResources.layout.ac_verify, parent, false);
+    View root = inflater.inflate(R.layout.ac_verify, parent, false);
     if (attachToParent) {
       // Passing attachToParent true with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -96,50 +96,50 @@ public final class AcVerifyBinding implements ViewBinding {
     // id is set before each lookup, so after a break it names the first view not found. The lookup
     // order decides which id the exception reports.
     missingId: {
-      id = ModuleMoreResources.id.et_verify;
+      id = R.id.et_verify;
       // Only descendants of rootView are searched, so the root itself never matches an id.
       EditText etVerify = ViewBindings.findChildViewById(rootView, id);
       if (etVerify == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_verify1;
+      id = R.id.tv_verify1;
       TextView tvVerify1 = ViewBindings.findChildViewById(rootView, id);
       if (tvVerify1 == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_verify2;
+      id = R.id.tv_verify2;
       TextView tvVerify2 = ViewBindings.findChildViewById(rootView, id);
       if (tvVerify2 == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_verify3;
+      id = R.id.tv_verify3;
       TextView tvVerify3 = ViewBindings.findChildViewById(rootView, id);
       if (tvVerify3 == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_verify4;
+      id = R.id.tv_verify4;
       TextView tvVerify4 = ViewBindings.findChildViewById(rootView, id);
       if (tvVerify4 == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_verify_again;
+      id = R.id.tv_verify_again;
       TextView tvVerifyAgain = ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyAgain == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_verify_title;
+      id = R.id.tv_verify_title;
       TextView tvVerifyTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyTitle == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_verify_title_sub;
+      id = R.id.tv_verify_title_sub;
       TextView tvVerifyTitleSub = ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyTitleSub == null) {
         break missingId;

@@ -3,6 +3,7 @@ package com.zalvaria.module_more.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * Binding for activity_country_list: a LinearLayoutCompat root holding a required list and tab
@@ -51,7 +51,7 @@ public final class ActivityCountryListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and attaches afterwards, so the returned view is the layout root rather
     // than the parent. A null parent with attachToParent true fails on addView.
-    View root = inflater.inflate(ModuleMoreResources.layout.activity_country_list, parent, false);
+    View root = inflater.inflate(R.layout.activity_country_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +64,13 @@ public final class ActivityCountryListBinding implements ViewBinding {
     // Stops at the first view not found, leaving its id in id. rv_country_list is checked before
     // tab_country_list, so it is reported first when both are absent.
     missingId: {
-      id = ModuleMoreResources.id.rv_country_list;
+      id = R.id.rv_country_list;
       RecyclerView rvCountryList = ViewBindings.findChildViewById(rootView, id);
       if (rvCountryList == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tab_country_list;
+      id = R.id.tab_country_list;
       TabLayout tabCountryList = ViewBindings.findChildViewById(rootView, id);
       if (tabCountryList == null) {
         break missingId;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * Binding for activity_guide_select_league. All three child fields are set only after each has
@@ -58,7 +58,7 @@ public final class ActivityGuideSelectLeagueBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done after inflation so that bind always receives the layout root, whatever
     // attachToParent is.
-    View root = inflater.inflate(ModuleMoreResources.layout.activity_guide_select_league, parent,
+    View root = inflater.inflate(R.layout.activity_guide_select_league, parent,
         false);
     if (attachToParent) {
       parent.addView(root);
@@ -70,7 +70,7 @@ public final class ActivityGuideSelectLeagueBinding implements ViewBinding {
   public static ActivityGuideSelectLeagueBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ModuleMoreResources.id.fl_guide_league_bottom;
+      id = R.id.fl_guide_league_bottom;
       // The found view is cast to the declared type on assignment. A different view class under
       // this id throws ClassCastException instead of reaching the missing-id path.
       FrameLayout flGuideLeagueBottom = ViewBindings.findChildViewById(rootView, id);
@@ -78,13 +78,13 @@ public final class ActivityGuideSelectLeagueBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.rv_guide_league;
+      id = R.id.rv_guide_league;
       RecyclerView rvGuideLeague = ViewBindings.findChildViewById(rootView, id);
       if (rvGuideLeague == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_guide_league_skip;
+      id = R.id.tv_guide_league_skip;
       AppCompatTextView tvGuideLeagueSkip = ViewBindings.findChildViewById(rootView, id);
       if (tvGuideLeagueSkip == null) {
         break missingId;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * Binding for activity_guide_select_team: a ConstraintLayout root with five required children,
@@ -67,7 +67,7 @@ public final class ActivityGuideSelectTeamBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so that inflate returns the layout root. The optional attach happens next
     // and needs a non-null parent.
-    View root = inflater.inflate(ModuleMoreResources.layout.activity_guide_select_team, parent,
+    View root = inflater.inflate(R.layout.activity_guide_select_team, parent,
         false);
     if (attachToParent) {
       parent.addView(root);
@@ -81,7 +81,7 @@ public final class ActivityGuideSelectTeamBinding implements ViewBinding {
     // Lookups run in field order, and the first failure ends the block with its id kept for the
     // error message.
     missingId: {
-      id = ModuleMoreResources.id.fl_guide_team_bottom;
+      id = R.id.fl_guide_team_bottom;
       FrameLayout flGuideTeamBottom = ViewBindings.findChildViewById(rootView, id);
       if (flGuideTeamBottom == null) {
         break missingId;
@@ -89,25 +89,25 @@ public final class ActivityGuideSelectTeamBinding implements ViewBinding {
 
       // rv_left and rv_right are also used by ActivityTestTempActivtyBinding. Each binding
       // searches only under its own root, so the two layouts do not conflict.
-      id = ModuleMoreResources.id.rv_left;
+      id = R.id.rv_left;
       RecyclerView rvLeft = ViewBindings.findChildViewById(rootView, id);
       if (rvLeft == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.rv_right;
+      id = R.id.rv_right;
       RecyclerView rvRight = ViewBindings.findChildViewById(rootView, id);
       if (rvRight == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_guide_team_previous;
+      id = R.id.tv_guide_team_previous;
       AppCompatTextView tvGuideTeamPrevious = ViewBindings.findChildViewById(rootView, id);
       if (tvGuideTeamPrevious == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_guide_team_skip;
+      id = R.id.tv_guide_team_skip;
       AppCompatTextView tvGuideTeamSkip = ViewBindings.findChildViewById(rootView, id);
       if (tvGuideTeamSkip == null) {
         break missingId;

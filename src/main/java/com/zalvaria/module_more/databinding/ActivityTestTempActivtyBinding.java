@@ -3,6 +3,7 @@ package com.zalvaria.module_more.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * Binding for activity_test_temp_activty, with two required lists and a required TabLayout under a
@@ -56,7 +56,7 @@ public final class ActivityTestTempActivtyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the layout root, not the parent, is handed to bind.
     // attachToParent true with a null parent throws on addView.
-    View root = inflater.inflate(ModuleMoreResources.layout.activity_test_temp_activty, parent,
+    View root = inflater.inflate(R.layout.activity_test_temp_activty, parent,
         false);
     if (attachToParent) {
       parent.addView(root);
@@ -70,19 +70,19 @@ public final class ActivityTestTempActivtyBinding implements ViewBinding {
     missingId: {
       // These ids are shared with ActivityGuideSelectTeamBinding. The lookup is confined to this
       // root, so it finds only this layout's lists.
-      id = ModuleMoreResources.id.rv_left;
+      id = R.id.rv_left;
       RecyclerView rvLeft = ViewBindings.findChildViewById(rootView, id);
       if (rvLeft == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.rv_right;
+      id = R.id.rv_right;
       RecyclerView rvRight = ViewBindings.findChildViewById(rootView, id);
       if (rvRight == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tab_secondary;
+      id = R.id.tab_secondary;
       // The view under tab_secondary must be a TabLayout, or the assignment throws
       // ClassCastException.
       TabLayout tabSecondary = ViewBindings.findChildViewById(rootView, id);

@@ -3,6 +3,7 @@ package com.zalvaria.module_more.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * Binding for dialog_add_favorite_list. The list, close text and title text are all required, and
@@ -57,7 +57,7 @@ public final class DialogAddFavoriteListBinding implements ViewBinding {
   public static DialogAddFavoriteListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and attaches manually, so the return value stays the dialog's root view.
-    View root = inflater.inflate(ModuleMoreResources.layout.dialog_add_favorite_list, parent,
+    View root = inflater.inflate(R.layout.dialog_add_favorite_list, parent,
         false);
     if (attachToParent) {
       parent.addView(root);
@@ -69,13 +69,13 @@ public final class DialogAddFavoriteListBinding implements ViewBinding {
   public static DialogAddFavoriteListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ModuleMoreResources.id.rv_dialog_add_fav_list;
+      id = R.id.rv_dialog_add_fav_list;
       RecyclerView rvDialogAddFavList = ViewBindings.findChildViewById(rootView, id);
       if (rvDialogAddFavList == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_dialog_add_fav_list_close;
+      id = R.id.tv_dialog_add_fav_list_close;
       // The view under this id must be an AppCompatTextView, or the assignment throws
       // ClassCastException rather than reaching the missing-id path.
       AppCompatTextView tvDialogAddFavListClose = ViewBindings.findChildViewById(rootView, id);
@@ -83,7 +83,7 @@ public final class DialogAddFavoriteListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_dialog_add_fav_list_title;
+      id = R.id.tv_dialog_add_fav_list_title;
       AppCompatTextView tvDialogAddFavListTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogAddFavListTitle == null) {
         break missingId;

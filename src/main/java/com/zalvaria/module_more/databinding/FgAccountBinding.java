@@ -3,6 +3,7 @@ package com.zalvaria.module_more.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * Binding for fg_account. All four children are required, and bind fails on the first one not
@@ -65,7 +65,7 @@ public final class FgAccountBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done after inflation so the layout root, not the parent, is returned. A null
     // parent with attachToParent true fails on addView.
-    View root = inflater.inflate(ModuleMoreResources.layout.fg_account, parent, false);
+    View root = inflater.inflate(R.layout.fg_account, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,13 +76,13 @@ public final class FgAccountBinding implements ViewBinding {
   public static FgAccountBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ModuleMoreResources.id.et_account_desc;
+      id = R.id.et_account_desc;
       AppCompatTextView etAccountDesc = ViewBindings.findChildViewById(rootView, id);
       if (etAccountDesc == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.iv_account_avatar;
+      id = R.id.iv_account_avatar;
       AppCompatImageView ivAccountAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAccountAvatar == null) {
         break missingId;
@@ -90,13 +90,13 @@ public final class FgAccountBinding implements ViewBinding {
 
       // Only descendants are searched, so this finds a separate child carrying the id, never the
       // root, even though both are LinearLayoutCompat.
-      id = ModuleMoreResources.id.ll_account_bg;
+      id = R.id.ll_account_bg;
       LinearLayoutCompat llAccountBg = ViewBindings.findChildViewById(rootView, id);
       if (llAccountBg == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_account_login;
+      id = R.id.tv_account_login;
       AppCompatTextView tvAccountLogin = ViewBindings.findChildViewById(rootView, id);
       if (tvAccountLogin == null) {
         break missingId;

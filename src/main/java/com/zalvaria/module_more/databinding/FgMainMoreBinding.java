@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.module_more.ModuleMoreResources;
 import com.zalvaria.module_more.view.ViewMoreLayout;
 
 /**
@@ -129,7 +129,7 @@ public final class FgMainMoreBinding implements ViewBinding {
     // Always inflates with attachToParent false and adds the view afterwards. That way the parent
     // still supplies layout params while bind receives the layout root. Inflating with true would
     // return the parent instead, and the root cast in bind would fail.
-    View root = inflater.inflate(ModuleMoreResources.layout.fg_main_more, parent, false);
+    View root = inflater.inflate(R.layout.fg_main_more, parent, false);
     // Passing true with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -144,7 +144,7 @@ public final class FgMainMoreBinding implements ViewBinding {
     // Each block sets id before its lookup, so after a break id names the view that was absent.
     // When several are missing, the order of these blocks decides which one is reported.
     missingId: {
-      id = ModuleMoreResources.id.group_level;
+      id = R.id.group_level;
       // If the view under this id is not a Group, this assignment throws ClassCastException rather
       // than the missing-view error.
       Group groupLevel = ViewBindings.findChildViewById(rootView, id);
@@ -152,97 +152,97 @@ public final class FgMainMoreBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.item_more_about;
+      id = R.id.item_more_about;
       ViewMoreLayout itemMoreAbout = ViewBindings.findChildViewById(rootView, id);
       if (itemMoreAbout == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.item_more_change_language;
+      id = R.id.item_more_change_language;
       ViewMoreLayout itemMoreChangeLanguage = ViewBindings.findChildViewById(rootView, id);
       if (itemMoreChangeLanguage == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.item_more_daily;
+      id = R.id.item_more_daily;
       ViewMoreLayout itemMoreDaily = ViewBindings.findChildViewById(rootView, id);
       if (itemMoreDaily == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.item_more_feedback;
+      id = R.id.item_more_feedback;
       ViewMoreLayout itemMoreFeedback = ViewBindings.findChildViewById(rootView, id);
       if (itemMoreFeedback == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.item_more_notif_setting;
+      id = R.id.item_more_notif_setting;
       ViewMoreLayout itemMoreNotifSetting = ViewBindings.findChildViewById(rootView, id);
       if (itemMoreNotifSetting == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.item_more_rate;
+      id = R.id.item_more_rate;
       ViewMoreLayout itemMoreRate = ViewBindings.findChildViewById(rootView, id);
       if (itemMoreRate == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.item_more_score_reminder;
+      id = R.id.item_more_score_reminder;
       ViewMoreLayout itemMoreScoreReminder = ViewBindings.findChildViewById(rootView, id);
       if (itemMoreScoreReminder == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.item_more_share;
+      id = R.id.item_more_share;
       ViewMoreLayout itemMoreShare = ViewBindings.findChildViewById(rootView, id);
       if (itemMoreShare == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.item_more_theme;
+      id = R.id.item_more_theme;
       ViewMoreLayout itemMoreTheme = ViewBindings.findChildViewById(rootView, id);
       if (itemMoreTheme == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.iv_bg_more_top;
+      id = R.id.iv_bg_more_top;
       ImageView ivBgMoreTop = ViewBindings.findChildViewById(rootView, id);
       if (ivBgMoreTop == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.iv_more_header;
+      id = R.id.iv_more_header;
       ImageView ivMoreHeader = ViewBindings.findChildViewById(rootView, id);
       if (ivMoreHeader == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.iv_more_level;
+      id = R.id.iv_more_level;
       ImageView ivMoreLevel = ViewBindings.findChildViewById(rootView, id);
       if (ivMoreLevel == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_more_level;
+      id = R.id.tv_more_level;
       TextView tvMoreLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvMoreLevel == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_more_sign;
+      id = R.id.tv_more_sign;
       TextView tvMoreSign = ViewBindings.findChildViewById(rootView, id);
       if (tvMoreSign == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_more_sign_hint;
+      id = R.id.tv_more_sign_hint;
       TextView tvMoreSignHint = ViewBindings.findChildViewById(rootView, id);
       if (tvMoreSignHint == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.view_more_item_devider;
+      id = R.id.view_more_item_devider;
       View viewMoreItemDevider = ViewBindings.findChildViewById(rootView, id);
       if (viewMoreItemDevider == null) {
         break missingId;

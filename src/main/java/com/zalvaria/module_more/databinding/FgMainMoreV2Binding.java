@@ -3,6 +3,7 @@ package com.zalvaria.module_more.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalvaria.lib_commonone.widget.SettingItemLayout;
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * Holds direct references to the views of the fg_main_more_v2 layout. Every field is non-null on
@@ -163,7 +163,7 @@ public final class FgMainMoreV2Binding implements ViewBinding {
     // Always inflates with attachToParent false and adds the view afterwards. The parent still
     // supplies layout params, and bind receives the LinearLayoutCompat root rather than the
     // parent.
-    View root = inflater.inflate(ModuleMoreResources.layout.fg_main_more_v2, parent, false);
+    View root = inflater.inflate(R.layout.fg_main_more_v2, parent, false);
     // Passing true with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -178,7 +178,7 @@ public final class FgMainMoreV2Binding implements ViewBinding {
     // Each block sets id before its lookup, so after a break id names the absent view. The block
     // order decides which one is reported when several are missing.
     missingId: {
-      id = ModuleMoreResources.id.cl_more_account;
+      id = R.id.cl_more_account;
       // The lookup result is cast to the declared type at this assignment. A view of another class
       // under this id throws ClassCastException, not the missing-view error. The same holds for
       // every lookup below.
@@ -187,7 +187,7 @@ public final class FgMainMoreV2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.group_more_not_vip;
+      id = R.id.group_more_not_vip;
       Group groupMoreNotVip = ViewBindings.findChildViewById(rootView, id);
       if (groupMoreNotVip == null) {
         break missingId;
@@ -195,115 +195,115 @@ public final class FgMainMoreV2Binding implements ViewBinding {
 
       // Both VIP groups must exist even though callers may only ever show one of them; a layout
       // lacking either makes bind throw.
-      id = ModuleMoreResources.id.group_more_vip;
+      id = R.id.group_more_vip;
       Group groupMoreVip = ViewBindings.findChildViewById(rootView, id);
       if (groupMoreVip == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.iv_more_avatar;
+      id = R.id.iv_more_avatar;
       AppCompatImageView ivMoreAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivMoreAvatar == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.iv_more_edit;
+      id = R.id.iv_more_edit;
       AppCompatImageView ivMoreEdit = ViewBindings.findChildViewById(rootView, id);
       if (ivMoreEdit == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.iv_more_vip_crown;
+      id = R.id.iv_more_vip_crown;
       AppCompatImageView ivMoreVipCrown = ViewBindings.findChildViewById(rootView, id);
       if (ivMoreVipCrown == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.iv_more_vip_forward;
+      id = R.id.iv_more_vip_forward;
       AppCompatImageView ivMoreVipForward = ViewBindings.findChildViewById(rootView, id);
       if (ivMoreVipForward == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.sil_more_about_us;
+      id = R.id.sil_more_about_us;
       SettingItemLayout silMoreAboutUs = ViewBindings.findChildViewById(rootView, id);
       if (silMoreAboutUs == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.sil_more_favorites;
+      id = R.id.sil_more_favorites;
       SettingItemLayout silMoreFavorites = ViewBindings.findChildViewById(rootView, id);
       if (silMoreFavorites == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.sil_more_feedback;
+      id = R.id.sil_more_feedback;
       SettingItemLayout silMoreFeedback = ViewBindings.findChildViewById(rootView, id);
       if (silMoreFeedback == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.sil_more_settings;
+      id = R.id.sil_more_settings;
       SettingItemLayout silMoreSettings = ViewBindings.findChildViewById(rootView, id);
       if (silMoreSettings == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.sil_more_share;
+      id = R.id.sil_more_share;
       SettingItemLayout silMoreShare = ViewBindings.findChildViewById(rootView, id);
       if (silMoreShare == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.sil_more_tipsters;
+      id = R.id.sil_more_tipsters;
       ConstraintLayout silMoreTipsters = ViewBindings.findChildViewById(rootView, id);
       if (silMoreTipsters == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_more_desc;
+      id = R.id.tv_more_desc;
       AppCompatTextView tvMoreDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvMoreDesc == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_more_name;
+      id = R.id.tv_more_name;
       AppCompatTextView tvMoreName = ViewBindings.findChildViewById(rootView, id);
       if (tvMoreName == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_more_not_vip_buy;
+      id = R.id.tv_more_not_vip_buy;
       AppCompatTextView tvMoreNotVipBuy = ViewBindings.findChildViewById(rootView, id);
       if (tvMoreNotVipBuy == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_more_the_sports;
+      id = R.id.tv_more_the_sports;
       AppCompatTextView tvMoreTheSports = ViewBindings.findChildViewById(rootView, id);
       if (tvMoreTheSports == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_more_tipster_desc;
+      id = R.id.tv_more_tipster_desc;
       AppCompatTextView tvMoreTipsterDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvMoreTipsterDesc == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_more_tipster_title;
+      id = R.id.tv_more_tipster_title;
       AppCompatTextView tvMoreTipsterTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMoreTipsterTitle == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_more_vip_premium;
+      id = R.id.tv_more_vip_premium;
       AppCompatTextView tvMoreVipPremium = ViewBindings.findChildViewById(rootView, id);
       if (tvMoreVipPremium == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.view_more_vip;
+      id = R.id.view_more_vip;
       View viewMoreVip = ViewBindings.findChildViewById(rootView, id);
       if (viewMoreVip == null) {
         break missingId;

@@ -3,13 +3,13 @@ package com.zalvaria.module_more.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * The layout's root is the RecyclerView itself. rootView and rvFg always refer to the same object.
@@ -40,7 +40,7 @@ public final class FgRecyclerViewBinding implements ViewBinding {
   @NonNull
   public static FgRecyclerViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ModuleMoreResources.layout.fg_recycler_view, parent, false);
+    View root = inflater.inflate(R.layout.fg_recycler_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalvaria.lib_commonone.widget.SettingItemLayout;
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * Holds the six setting rows of the fg_setting layout. All are non-null on any instance, because
@@ -94,7 +94,7 @@ public final class FgSettingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToParent false and adds the view afterwards. The parent still
     // supplies layout params, and bind receives the ScrollView root rather than the parent.
-    View root = inflater.inflate(ModuleMoreResources.layout.fg_setting, parent, false);
+    View root = inflater.inflate(R.layout.fg_setting, parent, false);
     // Passing true with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -109,7 +109,7 @@ public final class FgSettingBinding implements ViewBinding {
     // Each block sets id before its lookup, so after a break id names the absent row. Block order
     // decides which one is reported when several are missing.
     missingId: {
-      id = ModuleMoreResources.id.sil_setting_about_us;
+      id = R.id.sil_setting_about_us;
       // A view of another class under this id throws ClassCastException at this assignment, not
       // the missing-view error.
       SettingItemLayout silSettingAboutUs = ViewBindings.findChildViewById(rootView, id);
@@ -117,31 +117,31 @@ public final class FgSettingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.sil_setting_feedback;
+      id = R.id.sil_setting_feedback;
       SettingItemLayout silSettingFeedback = ViewBindings.findChildViewById(rootView, id);
       if (silSettingFeedback == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.sil_setting_language;
+      id = R.id.sil_setting_language;
       SettingItemLayout silSettingLanguage = ViewBindings.findChildViewById(rootView, id);
       if (silSettingLanguage == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.sil_setting_notification;
+      id = R.id.sil_setting_notification;
       SettingItemLayout silSettingNotification = ViewBindings.findChildViewById(rootView, id);
       if (silSettingNotification == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.sil_setting_score_remind;
+      id = R.id.sil_setting_score_remind;
       SettingItemLayout silSettingScoreRemind = ViewBindings.findChildViewById(rootView, id);
       if (silSettingScoreRemind == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.sil_setting_theme;
+      id = R.id.sil_setting_theme;
       SettingItemLayout silSettingTheme = ViewBindings.findChildViewById(rootView, id);
       if (silSettingTheme == null) {
         break missingId;

@@ -3,6 +3,7 @@ package com.zalvaria.module_more.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * Typed handle on the views of fg_tipster_available_matches. Every field is set once in the
@@ -57,7 +57,7 @@ public final class FgTipsterAvailableMatchesBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always passes false, so the parent only supplies layout params and attaching happens below.
     // With attachToParent true, parent must be non-null or addView throws.
-    View root = inflater.inflate(ModuleMoreResources.layout.fg_tipster_available_matches, parent, false);
+    View root = inflater.inflate(R.layout.fg_tipster_available_matches, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +71,19 @@ public final class FgTipsterAvailableMatchesBinding implements ViewBinding {
     // Views are looked up in field order, so when several are missing the exception names only the
     // first. Later ids are not checked.
     missingId: {
-      id = ModuleMoreResources.id.rv_tip_available_matches;
+      id = R.id.rv_tip_available_matches;
       RecyclerView rvTipAvailableMatches = ViewBindings.findChildViewById(rootView, id);
       if (rvTipAvailableMatches == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.srl_available_matches;
+      id = R.id.srl_available_matches;
       SwipeRefreshLayout srlAvailableMatches = ViewBindings.findChildViewById(rootView, id);
       if (srlAvailableMatches == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tab_available_matches;
+      id = R.id.tab_available_matches;
       TabLayout tabAvailableMatches = ViewBindings.findChildViewById(rootView, id);
       if (tabAvailableMatches == null) {
         break missingId;

@@ -3,6 +3,7 @@ package com.zalvaria.module_more.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * Typed handle on fg_tipster_ranking, including nested bindings for its two included layouts. All
@@ -76,7 +76,7 @@ public final class FgTipsterRankingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always passes false, so the parent only supplies layout params. With attachToParent true,
     // parent must be non-null or addView throws.
-    View root = inflater.inflate(ModuleMoreResources.layout.fg_tipster_ranking, parent, false);
+    View root = inflater.inflate(R.layout.fg_tipster_ranking, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -90,13 +90,13 @@ public final class FgTipsterRankingBinding implements ViewBinding {
     // Ids are checked in field order and the first missing one is reported. Nothing after it is
     // looked up.
     missingId: {
-      id = ModuleMoreResources.id.cl_tipster_ranking;
+      id = R.id.cl_tipster_ranking;
       ConstraintLayout clTipsterRanking = ViewBindings.findChildViewById(rootView, id);
       if (clTipsterRanking == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.layout_filter;
+      id = R.id.layout_filter;
       View layoutFilter = ViewBindings.findChildViewById(rootView, id);
       if (layoutFilter == null) {
         break missingId;
@@ -105,7 +105,7 @@ public final class FgTipsterRankingBinding implements ViewBinding {
       // LayoutTipsterFilterBinding.bind propagates before the remaining ids here are checked.
       LayoutTipsterFilterBinding binding_layoutFilter = LayoutTipsterFilterBinding.bind(layoutFilter);
 
-      id = ModuleMoreResources.id.layout_ranking_content;
+      id = R.id.layout_ranking_content;
       View layoutRankingContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutRankingContent == null) {
         break missingId;
@@ -114,25 +114,25 @@ public final class FgTipsterRankingBinding implements ViewBinding {
       // row, list, shadow and refresh views are looked up.
       ItemTipsterRankingContentBinding binding_layoutRankingContent = ItemTipsterRankingContentBinding.bind(layoutRankingContent);
 
-      id = ModuleMoreResources.id.ll_tipster_ranking_self;
+      id = R.id.ll_tipster_ranking_self;
       LinearLayoutCompat llTipsterRankingSelf = ViewBindings.findChildViewById(rootView, id);
       if (llTipsterRankingSelf == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.rv_tipster_ranking;
+      id = R.id.rv_tipster_ranking;
       RecyclerView rvTipsterRanking = ViewBindings.findChildViewById(rootView, id);
       if (rvTipsterRanking == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.shadow_player_overview_stats_total;
+      id = R.id.shadow_player_overview_stats_total;
       View shadowPlayerOverviewStatsTotal = ViewBindings.findChildViewById(rootView, id);
       if (shadowPlayerOverviewStatsTotal == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.srl_tipster_ranking;
+      id = R.id.srl_tipster_ranking;
       SwipeRefreshLayout srlTipsterRanking = ViewBindings.findChildViewById(rootView, id);
       if (srlTipsterRanking == null) {
         break missingId;

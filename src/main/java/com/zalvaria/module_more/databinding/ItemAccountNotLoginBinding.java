@@ -3,13 +3,13 @@ package com.zalvaria.module_more.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * Holds only the root. No child views are exposed, so bind does no id lookups.
@@ -36,7 +36,7 @@ public final class ItemAccountNotLoginBinding implements ViewBinding {
   @NonNull
   public static ItemAccountNotLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ModuleMoreResources.layout.item_account_not_login, parent, false);
+    View root = inflater.inflate(R.layout.item_account_not_login, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

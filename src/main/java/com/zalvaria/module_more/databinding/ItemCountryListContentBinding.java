@@ -3,6 +3,7 @@ package com.zalvaria.module_more.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * Binding for item_country_list_content: a logo image and a name text under a LinearLayoutCompat
@@ -52,7 +52,7 @@ public final class ItemCountryListContentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always passes false, so the parent only supplies layout params. With attachToParent true,
     // parent must be non-null or addView throws.
-    View root = inflater.inflate(ModuleMoreResources.layout.item_country_list_content, parent, false);
+    View root = inflater.inflate(R.layout.item_country_list_content, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,13 +66,13 @@ public final class ItemCountryListContentBinding implements ViewBinding {
     // The logo is checked before the name, so if both are missing the message names only the logo
     // id.
     missingId: {
-      id = ModuleMoreResources.id.iv_item_country_list_logo;
+      id = R.id.iv_item_country_list_logo;
       AppCompatImageView ivItemCountryListLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivItemCountryListLogo == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_item_country_list_name;
+      id = R.id.tv_item_country_list_name;
       AppCompatTextView tvItemCountryListName = ViewBindings.findChildViewById(rootView, id);
       if (tvItemCountryListName == null) {
         break missingId;

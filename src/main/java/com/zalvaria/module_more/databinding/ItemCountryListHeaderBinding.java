@@ -3,13 +3,13 @@ package com.zalvaria.module_more.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * The layout's root is itself the header text, so rootView and tvItemCountryListHeader always
@@ -42,7 +42,7 @@ public final class ItemCountryListHeaderBinding implements ViewBinding {
   @NonNull
   public static ItemCountryListHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ModuleMoreResources.layout.item_country_list_header, parent, false);
+    View root = inflater.inflate(R.layout.item_country_list_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -3,6 +3,7 @@ package com.zalvaria.module_more.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * Binding for item_dialog_add_fav_list: three images and two texts under a ConstraintLayout root.
@@ -67,7 +67,7 @@ public final class ItemDialogAddFavListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always passes false, so the parent only supplies layout params and attaching happens below.
     // With attachToParent true, parent must be non-null or addView throws.
-    View root = inflater.inflate(ModuleMoreResources.layout.item_dialog_add_fav_list, parent, false);
+    View root = inflater.inflate(R.layout.item_dialog_add_fav_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,31 +81,31 @@ public final class ItemDialogAddFavListBinding implements ViewBinding {
     // Lookups follow field order: country logo, logo, select, country, name. The first missing one
     // is reported and the rest are not checked.
     missingId: {
-      id = ModuleMoreResources.id.iv_item_dialog_add_fav_list_country_logo;
+      id = R.id.iv_item_dialog_add_fav_list_country_logo;
       AppCompatImageView ivItemDialogAddFavListCountryLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivItemDialogAddFavListCountryLogo == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.iv_item_dialog_add_fav_list_logo;
+      id = R.id.iv_item_dialog_add_fav_list_logo;
       AppCompatImageView ivItemDialogAddFavListLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivItemDialogAddFavListLogo == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.iv_item_dialog_add_fav_list_select;
+      id = R.id.iv_item_dialog_add_fav_list_select;
       AppCompatImageView ivItemDialogAddFavListSelect = ViewBindings.findChildViewById(rootView, id);
       if (ivItemDialogAddFavListSelect == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_item_dialog_add_fav_list_country;
+      id = R.id.tv_item_dialog_add_fav_list_country;
       AppCompatTextView tvItemDialogAddFavListCountry = ViewBindings.findChildViewById(rootView, id);
       if (tvItemDialogAddFavListCountry == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_item_dialog_add_fav_list_name;
+      id = R.id.tv_item_dialog_add_fav_list_name;
       AppCompatTextView tvItemDialogAddFavListName = ViewBindings.findChildViewById(rootView, id);
       if (tvItemDialogAddFavListName == null) {
         break missingId;

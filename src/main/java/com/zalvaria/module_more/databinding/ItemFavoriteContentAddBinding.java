@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * Binding for item_favorite_content_add: one image inside a FrameLayout root. Both are set once
@@ -46,7 +46,7 @@ public final class ItemFavoriteContentAddBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always passes false, so the parent only supplies layout params. With attachToParent true,
     // parent must be non-null or addView throws.
-    View root = inflater.inflate(ModuleMoreResources.layout.item_favorite_content_add, parent, false);
+    View root = inflater.inflate(R.layout.item_favorite_content_add, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +59,7 @@ public final class ItemFavoriteContentAddBinding implements ViewBinding {
     int id;
     // Only one required view, so a failure message can only name iv_fav_content_add.
     missingId: {
-      id = ModuleMoreResources.id.iv_fav_content_add;
+      id = R.id.iv_fav_content_add;
       AppCompatImageView ivFavContentAdd = ViewBindings.findChildViewById(rootView, id);
       if (ivFavContentAdd == null) {
         break missingId;

@@ -3,6 +3,7 @@ package com.zalvaria.module_more.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * Binding for item_favorite_content: delete and logo images plus name and new-label texts under a
@@ -62,7 +62,7 @@ public final class ItemFavoriteContentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always passes false, so the parent only supplies layout params and attaching happens below.
     // With attachToParent true, parent must be non-null or addView throws.
-    View root = inflater.inflate(ModuleMoreResources.layout.item_favorite_content, parent, false);
+    View root = inflater.inflate(R.layout.item_favorite_content, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,25 +76,25 @@ public final class ItemFavoriteContentBinding implements ViewBinding {
     // Ids are checked in field order: delete, logo, name, new. The exception names the first one
     // missing and skips the rest.
     missingId: {
-      id = ModuleMoreResources.id.iv_item_fav_content_del;
+      id = R.id.iv_item_fav_content_del;
       AppCompatImageView ivItemFavContentDel = ViewBindings.findChildViewById(rootView, id);
       if (ivItemFavContentDel == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.iv_item_fav_content_logo;
+      id = R.id.iv_item_fav_content_logo;
       AppCompatImageView ivItemFavContentLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivItemFavContentLogo == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_item_fav_content_name;
+      id = R.id.tv_item_fav_content_name;
       AppCompatTextView tvItemFavContentName = ViewBindings.findChildViewById(rootView, id);
       if (tvItemFavContentName == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_item_fav_content_new;
+      id = R.id.tv_item_fav_content_new;
       AppCompatTextView tvItemFavContentNew = ViewBindings.findChildViewById(rootView, id);
       if (tvItemFavContentNew == null) {
         break missingId;

@@ -3,6 +3,7 @@ package com.zalvaria.module_more.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.module_more.R_2;
 
 /**
  * Typed handles to the views of item_favorite_homeland. The root must be a ConstraintLayout, and
@@ -55,19 +55,19 @@ public final class ItemFavoriteHomelandBinding implements ViewBinding {
      */
     @NonNull
     public static ItemFavoriteHomelandBinding bind(@NonNull View view) {
-        int id = R_2.id.iv_item_fav_add;
+        int id = R.id.iv_item_fav_add;
         AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
         if (appCompatImageView != null) {
-            id = R_2.id.iv_item_fav_del;
+            id = R.id.iv_item_fav_del;
             AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
             if (appCompatImageView2 != null) {
-                id = R_2.id.iv_item_fav_homeland;
+                id = R.id.iv_item_fav_homeland;
                 AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                 if (appCompatImageView3 != null) {
-                    id = R_2.id.iv_item_fav_homeland_del;
+                    id = R.id.iv_item_fav_homeland_del;
                     AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                     if (appCompatImageView4 != null) {
-                        id = R_2.id.tv_item_fav_homeland;
+                        id = R.id.tv_item_fav_homeland;
                         AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                         if (appCompatTextView != null) {
                             return new ItemFavoriteHomelandBinding((ConstraintLayout) view, appCompatImageView, appCompatImageView2, appCompatImageView3, appCompatImageView4, appCompatTextView);
@@ -89,7 +89,7 @@ public final class ItemFavoriteHomelandBinding implements ViewBinding {
     public static ItemFavoriteHomelandBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Passing the parent lets it supply layout params, but attaching is left false so bind
         // always receives the item root rather than the parent.
-        View inflate = layoutInflater.inflate(R_2.layout.item_favorite_homeland, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_favorite_homeland, viewGroup, false);
         if (attachToParent) {
             // viewGroup must be non-null whenever attachToParent is true, or this throws.
             viewGroup.addView(inflate);

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.module_more.R_2;
 
 /**
  * Binding for item_favorite_search. The root LinearLayoutCompat is itself exposed as
@@ -43,10 +43,10 @@ public final class ItemFavoriteSearchBinding implements ViewBinding {
         // The root is cast before any child lookup, so a root of another type fails with
         // ClassCastException before missing children are checked.
         LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) view;
-        int id = R_2.id.tv_item_favorite_search_box;
+        int id = R.id.tv_item_favorite_search_box;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
-            id = R_2.id.tv_item_favorite_search_edit;
+            id = R.id.tv_item_favorite_search_edit;
             TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView2 != null) {
                 // The same object is passed twice, so getRoot() and llMatchListSearch always
@@ -65,7 +65,7 @@ public final class ItemFavoriteSearchBinding implements ViewBinding {
 
     @NonNull
     public static ItemFavoriteSearchBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R_2.layout.item_favorite_search, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_favorite_search, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.module_more.R_2;
 
 /**
  * Binding for item_feedback_pic, which needs a FrameLayout root holding ivFeedBack, ivFeedBackDel
@@ -45,13 +45,13 @@ public final class ItemFeedbackPicBinding implements ViewBinding {
      */
     @NonNull
     public static ItemFeedbackPicBinding bind(@NonNull View view) {
-        int id = R_2.id.iv_feed_back;
+        int id = R.id.iv_feed_back;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            id = R_2.id.iv_feed_back_del;
+            id = R.id.iv_feed_back_del;
             ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView2 != null) {
-                id = R_2.id.tv_feedback_hint;
+                id = R.id.tv_feedback_hint;
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     return new ItemFeedbackPicBinding((FrameLayout) view, imageView, imageView2, textView);
@@ -70,7 +70,7 @@ public final class ItemFeedbackPicBinding implements ViewBinding {
     public static ItemFeedbackPicBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflates against the parent for layout params without attaching, so the returned view is
         // always the item root.
-        View inflate = layoutInflater.inflate(R_2.layout.item_feedback_pic, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_feedback_pic, viewGroup, false);
         if (attachToParent) {
             // Throws if attachToParent is true but viewGroup is null.
             viewGroup.addView(inflate);

@@ -3,13 +3,13 @@ package com.zalvaria.module_more.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.module_more.R_2;
 
 /**
  * The layout consists of a single AppCompatTextView, so the root and tvItemFeedbackTab are the
@@ -49,7 +49,7 @@ public final class ItemFeedbackTabBinding implements ViewBinding {
 
     @NonNull
     public static ItemFeedbackTabBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R_2.layout.item_feedback_tab, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_feedback_tab, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

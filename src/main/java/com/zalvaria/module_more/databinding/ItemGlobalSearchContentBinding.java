@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.module_more.R_2;
 
 /**
  * Binding for item_global_search_content: a FrameLayout root holding a logo image and a name text,
@@ -41,10 +41,10 @@ public final class ItemGlobalSearchContentBinding implements ViewBinding {
      */
     @NonNull
     public static ItemGlobalSearchContentBinding bind(@NonNull View view) {
-        int id = R_2.id.iv_item_global_search_content_logo;
+        int id = R.id.iv_item_global_search_content_logo;
         AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
         if (appCompatImageView != null) {
-            id = R_2.id.tv_item_global_search_content_name;
+            id = R.id.tv_item_global_search_content_name;
             AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
             if (appCompatTextView != null) {
                 // The root is cast only here, after both children are found.
@@ -62,7 +62,7 @@ public final class ItemGlobalSearchContentBinding implements ViewBinding {
     @NonNull
     public static ItemGlobalSearchContentBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflates without attaching so that bind sees the item root, not the parent.
-        View inflate = layoutInflater.inflate(R_2.layout.item_global_search_content, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_global_search_content, viewGroup, false);
         if (attachToParent) {
             // viewGroup must be non-null when attachToParent is true.
             viewGroup.addView(inflate);

@@ -3,6 +3,7 @@ package com.zalvaria.module_more.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.module_more.R_2;
 
 /**
  * Binding for item_global_search_content_horizontal: a ConstraintLayout root with three images
@@ -55,19 +55,19 @@ public final class ItemGlobalSearchContentHorizontalBinding implements ViewBindi
      */
     @NonNull
     public static ItemGlobalSearchContentHorizontalBinding bind(@NonNull View view) {
-        int id = R_2.id.iv_item_global_search_content_country;
+        int id = R.id.iv_item_global_search_content_country;
         AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
         if (appCompatImageView != null) {
-            id = R_2.id.iv_item_global_search_content_favorite;
+            id = R.id.iv_item_global_search_content_favorite;
             AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
             if (appCompatImageView2 != null) {
-                id = R_2.id.iv_item_global_search_content_logo;
+                id = R.id.iv_item_global_search_content_logo;
                 AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                 if (appCompatImageView3 != null) {
-                    id = R_2.id.tv_item_global_search_content_country;
+                    id = R.id.tv_item_global_search_content_country;
                     AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                     if (appCompatTextView != null) {
-                        id = R_2.id.tv_item_global_search_content_name;
+                        id = R.id.tv_item_global_search_content_name;
                         AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                         if (appCompatTextView2 != null) {
                             // The root is cast to ConstraintLayout only after all five lookups
@@ -91,7 +91,7 @@ public final class ItemGlobalSearchContentHorizontalBinding implements ViewBindi
     public static ItemGlobalSearchContentHorizontalBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The parent supplies layout params, but attaching is done separately so the inflated item
         // root reaches bind.
-        View inflate = layoutInflater.inflate(R_2.layout.item_global_search_content_horizontal, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_global_search_content_horizontal, viewGroup, false);
         if (attachToParent) {
             // Throws when attachToParent is true and viewGroup is null.
             viewGroup.addView(inflate);

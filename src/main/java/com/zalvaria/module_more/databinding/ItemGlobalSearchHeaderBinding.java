@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.module_more.R_2;
 
 /**
  * Binding for item_global_search_header: a FrameLayout root with a header text and a divider line.
@@ -38,10 +38,10 @@ public final class ItemGlobalSearchHeaderBinding implements ViewBinding {
      */
     @NonNull
     public static ItemGlobalSearchHeaderBinding bind(@NonNull View view) {
-        int id = R_2.id.tv_item_global_search_header;
+        int id = R.id.tv_item_global_search_header;
         AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
         if (appCompatTextView != null) {
-            id = R_2.id.view_item_global_search_header_line;
+            id = R.id.view_item_global_search_header_line;
             // The line is kept as a plain View with no cast, so its concrete type in the layout
             // can change without affecting this binding.
             View lineView = ViewBindings.findChildViewById(view, id);
@@ -60,7 +60,7 @@ public final class ItemGlobalSearchHeaderBinding implements ViewBinding {
     @NonNull
     public static ItemGlobalSearchHeaderBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflates without attaching so bind gets the item root.
-        View inflate = layoutInflater.inflate(R_2.layout.item_global_search_header, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_global_search_header, viewGroup, false);
         if (attachToParent) {
             // viewGroup must be non-null if attachToParent is true.
             viewGroup.addView(inflate);

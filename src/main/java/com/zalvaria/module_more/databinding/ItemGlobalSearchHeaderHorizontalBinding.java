@@ -3,13 +3,13 @@ package com.zalvaria.module_more.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.module_more.R_2;
 
 /**
  * The layout is a lone AppCompatTextView, so the root and tvItemGlobalSearchHeader are one object.
@@ -48,7 +48,7 @@ public final class ItemGlobalSearchHeaderHorizontalBinding implements ViewBindin
     public static ItemGlobalSearchHeaderHorizontalBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflates without attaching, so bind receives the text view itself rather than the
         // parent.
-        View inflate = layoutInflater.inflate(R_2.layout.item_global_search_header_horizontal, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_global_search_header_horizontal, viewGroup, false);
         if (attachToParent) {
             // viewGroup must be non-null when attachToParent is true.
             viewGroup.addView(inflate);

@@ -3,13 +3,13 @@ package com.zalvaria.module_more.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.module_more.R_2;
 
 /**
  * The layout is a single AppCompatTextView with no ID-bound children, so getRoot() is the only
@@ -43,7 +43,7 @@ public final class ItemGlobalSearchShowAllBinding implements ViewBinding {
     @NonNull
     public static ItemGlobalSearchShowAllBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflates without attaching so the cast in bind applies to the item root.
-        View inflate = layoutInflater.inflate(R_2.layout.item_global_search_show_all, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_global_search_show_all, viewGroup, false);
         if (attachToParent) {
             // Throws when attachToParent is true and viewGroup is null.
             viewGroup.addView(inflate);

@@ -3,6 +3,7 @@ package com.zalvaria.module_more.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * Binding for the item_language layout. Each field is resolved once in bind and is never null
@@ -58,7 +58,7 @@ public final class ItemLanguageBinding implements ViewBinding {
     // The parent is passed only so the inflater can build matching layout params. Attaching is
     // done by hand below, so the returned root is always the item view and not the parent. A null
     // parent with attachToParent true throws NullPointerException.
-    View root = inflater.inflate(ModuleMoreResources.layout.item_language, parent, false);
+    View root = inflater.inflate(R.layout.item_language, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +71,19 @@ public final class ItemLanguageBinding implements ViewBinding {
     // was not found.
     int id;
     missingId: {
-      id = ModuleMoreResources.id.iv_item_language_nation;
+      id = R.id.iv_item_language_nation;
       AppCompatImageView ivItemLanguageNation = ViewBindings.findChildViewById(rootView, id);
       if (ivItemLanguageNation == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.iv_item_language_selected;
+      id = R.id.iv_item_language_selected;
       AppCompatImageView ivItemLanguageSelected = ViewBindings.findChildViewById(rootView, id);
       if (ivItemLanguageSelected == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_item_language_language;
+      id = R.id.tv_item_language_language;
       AppCompatTextView tvItemLanguageLanguage = ViewBindings.findChildViewById(rootView, id);
       if (tvItemLanguageLanguage == null) {
         break missingId;

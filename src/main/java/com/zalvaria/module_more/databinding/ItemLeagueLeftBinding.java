@@ -3,6 +3,7 @@ package com.zalvaria.module_more.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * Binding for item_league_left. Both children are required under a ConstraintLayout root, or bind
@@ -51,7 +51,7 @@ public final class ItemLeagueLeftBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching happens below, so the item root is what
     // gets bound.
-    View root = inflater.inflate(ModuleMoreResources.layout.item_league_left, parent, false);
+    View root = inflater.inflate(R.layout.item_league_left, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +63,13 @@ public final class ItemLeagueLeftBinding implements ViewBinding {
     // Set before each lookup, so its last value names the view whose absence ended the block.
     int id;
     missingId: {
-      id = ModuleMoreResources.id.iv_item_league_left;
+      id = R.id.iv_item_league_left;
       AppCompatImageView ivItemLeagueLeft = ViewBindings.findChildViewById(rootView, id);
       if (ivItemLeagueLeft == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_item_league_left;
+      id = R.id.tv_item_league_left;
       AppCompatTextView tvItemLeagueLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvItemLeagueLeft == null) {
         break missingId;

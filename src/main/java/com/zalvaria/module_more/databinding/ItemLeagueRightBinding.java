@@ -3,6 +3,7 @@ package com.zalvaria.module_more.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * Binding for item_league_right. llBackground and the root are the same object, so changing one's
@@ -55,7 +55,7 @@ public final class ItemLeagueRightBinding implements ViewBinding {
   public static ItemLeagueRightBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only. With attachToParent true it must not be null.
-    View root = inflater.inflate(ModuleMoreResources.layout.item_league_right, parent, false);
+    View root = inflater.inflate(R.layout.item_league_right, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,7 +66,7 @@ public final class ItemLeagueRightBinding implements ViewBinding {
   public static ItemLeagueRightBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ModuleMoreResources.id.iv_item_league_right_league;
+      id = R.id.iv_item_league_right_league;
       AppCompatImageView ivItemLeagueRightLeague = ViewBindings.findChildViewById(rootView, id);
       if (ivItemLeagueRightLeague == null) {
         break missingId;
@@ -78,7 +78,7 @@ public final class ItemLeagueRightBinding implements ViewBinding {
 
       // This overwrites the previous id. Skipping the background step leaves no stale id for the
       // message.
-      id = ModuleMoreResources.id.tv_item_league_right_name;
+      id = R.id.tv_item_league_right_name;
       AppCompatTextView tvItemLeagueRightName = ViewBindings.findChildViewById(rootView, id);
       if (tvItemLeagueRightName == null) {
         break missingId;

@@ -4,12 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * The layout is a single ImageView, so the root and ivLoginType are the same object.
@@ -40,7 +40,7 @@ public final class ItemLoginTypeBinding implements ViewBinding {
   @NonNull
   public static ItemLoginTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ModuleMoreResources.layout.item_login_type, parent, false);
+    View root = inflater.inflate(R.layout.item_login_type, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * Binding for item_more. All six children are required and are checked in the order below. The
@@ -70,7 +70,7 @@ public final class ItemMoreBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only. The item is attached by hand so that bind always gets
     // the item root.
-    View root = inflater.inflate(ModuleMoreResources.layout.item_more, parent, false);
+    View root = inflater.inflate(R.layout.item_more, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,7 +81,7 @@ public final class ItemMoreBinding implements ViewBinding {
   public static ItemMoreBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ModuleMoreResources.id.iv_item_more;
+      id = R.id.iv_item_more;
       // findChildViewById is generic, and the cast happens at this assignment. A view of another
       // type under this id throws ClassCastException instead of yielding null.
       ImageView ivItemMore = ViewBindings.findChildViewById(rootView, id);
@@ -89,32 +89,32 @@ public final class ItemMoreBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.iv_item_more_enter;
+      id = R.id.iv_item_more_enter;
       AppCompatImageView ivItemMoreEnter = ViewBindings.findChildViewById(rootView, id);
       if (ivItemMoreEnter == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_item_more;
+      id = R.id.tv_item_more;
       TextView tvItemMore = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMore == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_item_more_subtitle;
+      id = R.id.tv_item_more_subtitle;
       TextView tvItemMoreSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMoreSubtitle == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_item_more_subtitle_data;
+      id = R.id.tv_item_more_subtitle_data;
       TextView tvItemMoreSubtitleData = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMoreSubtitleData == null) {
         break missingId;
       }
 
       // Typed as plain View, so a widget of any class with this id is accepted.
-      id = ModuleMoreResources.id.view_item_more_circle;
+      id = R.id.view_item_more_circle;
       View viewItemMoreCircle = ViewBindings.findChildViewById(rootView, id);
       if (viewItemMoreCircle == null) {
         break missingId;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalvaria.lib_commonone.widget.OneListItemLayout;
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * Binding for item_notification_detail. llSettingItem and the root are the same LinearLayout.
@@ -48,7 +48,7 @@ public final class ItemNotificationDetailBinding implements ViewBinding {
   public static ItemNotificationDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only. With attachToParent true it must not be null.
-    View root = inflater.inflate(ModuleMoreResources.layout.item_notification_detail, parent, false);
+    View root = inflater.inflate(R.layout.item_notification_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +60,7 @@ public final class ItemNotificationDetailBinding implements ViewBinding {
     int id;
     missingId: {
       // This is the only lookup, so it is the only id that can appear in the exception below.
-      id = ModuleMoreResources.id.lil_item;
+      id = R.id.lil_item;
       OneListItemLayout lilItem = ViewBindings.findChildViewById(rootView, id);
       if (lilItem == null) {
         break missingId;

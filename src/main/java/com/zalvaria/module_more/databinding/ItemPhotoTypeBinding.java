@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * Binding for item_photo_type. It has one required child under a FrameLayout root.
@@ -44,7 +44,7 @@ public final class ItemPhotoTypeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only. Attaching is done below, so bind always receives the
     // item root.
-    View root = inflater.inflate(ModuleMoreResources.layout.item_photo_type, parent, false);
+    View root = inflater.inflate(R.layout.item_photo_type, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +56,7 @@ public final class ItemPhotoTypeBinding implements ViewBinding {
     // This is the only lookup, so a failure always reports iv_photo_type.
     int id;
     missingId: {
-      id = ModuleMoreResources.id.iv_photo_type;
+      id = R.id.iv_photo_type;
       ImageView ivPhotoType = ViewBindings.findChildViewById(rootView, id);
       if (ivPhotoType == null) {
         break missingId;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * Binding for item_tipster_available_matches_content. Nine children are required under a
@@ -93,7 +93,7 @@ public final class ItemTipsterAvailableMatchesContentBinding implements ViewBind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only. The item is attached by hand so the returned root is
     // the item, not the parent. With attachToParent true a null parent throws.
-    View root = inflater.inflate(ModuleMoreResources.layout.item_tipster_available_matches_content,
+    View root = inflater.inflate(R.layout.item_tipster_available_matches_content,
         parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -109,13 +109,13 @@ public final class ItemTipsterAvailableMatchesContentBinding implements ViewBind
     missingId: {
       // Lookups run in field order, and the first miss ends the block. Later ones are not tried,
       // so only one id is reported even when several views are absent.
-      id = ModuleMoreResources.id.fl_item_tipster_available_matches_users;
+      id = R.id.fl_item_tipster_available_matches_users;
       FrameLayout flItemTipsterAvailableMatchesUsers = ViewBindings.findChildViewById(rootView, id);
       if (flItemTipsterAvailableMatchesUsers == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.iv_item_tipster_available_matches_favorite;
+      id = R.id.iv_item_tipster_available_matches_favorite;
       // The generic lookup casts at assignment. A view of another type under this id throws
       // ClassCastException, not the missing-view error.
       AppCompatImageView ivItemTipsterAvailableMatchesFavorite = ViewBindings.findChildViewById(rootView, id);
@@ -123,44 +123,44 @@ public final class ItemTipsterAvailableMatchesContentBinding implements ViewBind
         break missingId;
       }
 
-      id = ModuleMoreResources.id.iv_item_tipster_available_matches_guest;
+      id = R.id.iv_item_tipster_available_matches_guest;
       AppCompatImageView ivItemTipsterAvailableMatchesGuest = ViewBindings.findChildViewById(rootView, id);
       if (ivItemTipsterAvailableMatchesGuest == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.iv_item_tipster_available_matches_home;
+      id = R.id.iv_item_tipster_available_matches_home;
       AppCompatImageView ivItemTipsterAvailableMatchesHome = ViewBindings.findChildViewById(rootView, id);
       if (ivItemTipsterAvailableMatchesHome == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_item_tipster_available_matches_guest;
+      id = R.id.tv_item_tipster_available_matches_guest;
       AppCompatTextView tvItemTipsterAvailableMatchesGuest = ViewBindings.findChildViewById(rootView, id);
       if (tvItemTipsterAvailableMatchesGuest == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_item_tipster_available_matches_home;
+      id = R.id.tv_item_tipster_available_matches_home;
       AppCompatTextView tvItemTipsterAvailableMatchesHome = ViewBindings.findChildViewById(rootView, id);
       if (tvItemTipsterAvailableMatchesHome == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_item_tipster_available_matches_time;
+      id = R.id.tv_item_tipster_available_matches_time;
       AppCompatTextView tvItemTipsterAvailableMatchesTime = ViewBindings.findChildViewById(rootView, id);
       if (tvItemTipsterAvailableMatchesTime == null) {
         break missingId;
       }
 
       // These last two are plain View, so only their presence is checked, not their class.
-      id = ModuleMoreResources.id.view_item_tipster_available_matches_30;
+      id = R.id.view_item_tipster_available_matches_30;
       View viewItemTipsterAvailableMatches30 = ViewBindings.findChildViewById(rootView, id);
       if (viewItemTipsterAvailableMatches30 == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.view_item_tipster_available_matches_74;
+      id = R.id.view_item_tipster_available_matches_74;
       View viewItemTipsterAvailableMatches74 = ViewBindings.findChildViewById(rootView, id);
       if (viewItemTipsterAvailableMatches74 == null) {
         break missingId;

@@ -3,6 +3,7 @@ package com.zalvaria.module_more.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * Holds the views of the league row layout. Once bind returns, every public field refers to a view
@@ -70,7 +70,7 @@ public final class ItemTipsterAvailableMatchesLeagueBinding implements ViewBindi
   @NonNull
   public static ItemTipsterAvailableMatchesLeagueBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ModuleMoreResources.layout.item_tipster_available_matches_league, parent, false);
+    View root = inflater.inflate(R.layout.item_tipster_available_matches_league, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,25 +87,25 @@ public final class ItemTipsterAvailableMatchesLeagueBinding implements ViewBindi
     // Leaves the block with the id of the first child view that is not found.
     int id;
     missingId: {
-      id = ModuleMoreResources.id.iv_item_tipster_available_matches_group;
+      id = R.id.iv_item_tipster_available_matches_group;
       AppCompatImageView ivItemTipsterAvailableMatchesGroup = ViewBindings.findChildViewById(rootView, id);
       if (ivItemTipsterAvailableMatchesGroup == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.iv_item_tipster_available_matches_league_fav;
+      id = R.id.iv_item_tipster_available_matches_league_fav;
       AppCompatImageView ivItemTipsterAvailableMatchesLeagueFav = ViewBindings.findChildViewById(rootView, id);
       if (ivItemTipsterAvailableMatchesLeagueFav == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_item_tipster_available_matches_group;
+      id = R.id.tv_item_tipster_available_matches_group;
       AppCompatTextView tvItemTipsterAvailableMatchesGroup = ViewBindings.findChildViewById(rootView, id);
       if (tvItemTipsterAvailableMatchesGroup == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_item_tipster_available_matches_league;
+      id = R.id.tv_item_tipster_available_matches_league;
       AppCompatTextView tvItemTipsterAvailableMatchesLeague = ViewBindings.findChildViewById(rootView, id);
       if (tvItemTipsterAvailableMatchesLeague == null) {
         break missingId;

@@ -3,13 +3,13 @@ package com.zalvaria.module_more.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * Match row binding that holds only its ConstraintLayout root; no child views are looked up.
@@ -37,7 +37,7 @@ public final class ItemTipsterAvailableMatchesMatchBinding implements ViewBindin
   @NonNull
   public static ItemTipsterAvailableMatchesMatchBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ModuleMoreResources.layout.item_tipster_available_matches_match, parent, false);
+    View root = inflater.inflate(R.layout.item_tipster_available_matches_match, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

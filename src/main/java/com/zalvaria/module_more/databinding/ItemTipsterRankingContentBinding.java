@@ -3,6 +3,7 @@ package com.zalvaria.module_more.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * Binding for one ranking row. The row's LinearLayoutCompat root is exposed both through getRoot
@@ -77,7 +77,7 @@ public final class ItemTipsterRankingContentBinding implements ViewBinding {
   @NonNull
   public static ItemTipsterRankingContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ModuleMoreResources.layout.item_tipster_ranking_content, parent, false);
+    View root = inflater.inflate(R.layout.item_tipster_ranking_content, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -93,13 +93,13 @@ public final class ItemTipsterRankingContentBinding implements ViewBinding {
     // Leaves the block with the id of the first child view that is not found.
     int id;
     missingId: {
-      id = ModuleMoreResources.id.iv_item_tipster_ranking_avatar;
+      id = R.id.iv_item_tipster_ranking_avatar;
       AppCompatImageView ivItemTipsterRankingAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivItemTipsterRankingAvatar == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.iv_item_tipster_ranking_nation;
+      id = R.id.iv_item_tipster_ranking_nation;
       AppCompatImageView ivItemTipsterRankingNation = ViewBindings.findChildViewById(rootView, id);
       if (ivItemTipsterRankingNation == null) {
         break missingId;
@@ -109,19 +109,19 @@ public final class ItemTipsterRankingContentBinding implements ViewBinding {
       // can never be reported missing.
       LinearLayoutCompat llItemTipsterRanking = (LinearLayoutCompat) rootView;
 
-      id = ModuleMoreResources.id.tv_item_tipster_ranking_name;
+      id = R.id.tv_item_tipster_ranking_name;
       AppCompatTextView tvItemTipsterRankingName = ViewBindings.findChildViewById(rootView, id);
       if (tvItemTipsterRankingName == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_item_tipster_ranking_num;
+      id = R.id.tv_item_tipster_ranking_num;
       AppCompatTextView tvItemTipsterRankingNum = ViewBindings.findChildViewById(rootView, id);
       if (tvItemTipsterRankingNum == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_item_tipster_ranking_reward;
+      id = R.id.tv_item_tipster_ranking_reward;
       AppCompatTextView tvItemTipsterRankingReward = ViewBindings.findChildViewById(rootView, id);
       if (tvItemTipsterRankingReward == null) {
         break missingId;

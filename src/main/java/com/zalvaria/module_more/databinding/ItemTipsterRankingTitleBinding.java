@@ -3,13 +3,13 @@ package com.zalvaria.module_more.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * Ranking title binding that keeps only its LinearLayoutCompat root; no child views are looked up.
@@ -36,7 +36,7 @@ public final class ItemTipsterRankingTitleBinding implements ViewBinding {
   @NonNull
   public static ItemTipsterRankingTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ModuleMoreResources.layout.item_tipster_ranking_title, parent, false);
+    View root = inflater.inflate(R.layout.item_tipster_ranking_title, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

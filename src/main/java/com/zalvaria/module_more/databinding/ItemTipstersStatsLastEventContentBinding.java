@@ -3,6 +3,7 @@ package com.zalvaria.module_more.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * Binding for one last-event row: two team images, a result image, the prediction text and the
@@ -73,7 +73,7 @@ public final class ItemTipstersStatsLastEventContentBinding implements ViewBindi
   @NonNull
   public static ItemTipstersStatsLastEventContentBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ModuleMoreResources.layout.item_tipsters_stats_last_event_content, parent, false);
+    View root = inflater.inflate(R.layout.item_tipsters_stats_last_event_content, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -90,31 +90,31 @@ public final class ItemTipstersStatsLastEventContentBinding implements ViewBindi
     // Leaves the block with the id of the first child view that is not found.
     int id;
     missingId: {
-      id = ModuleMoreResources.id.iv_tipsters_stats_event_guest_team;
+      id = R.id.iv_tipsters_stats_event_guest_team;
       AppCompatImageView ivTipstersStatsEventGuestTeam = ViewBindings.findChildViewById(rootView, id);
       if (ivTipstersStatsEventGuestTeam == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.iv_tipsters_stats_event_home_team;
+      id = R.id.iv_tipsters_stats_event_home_team;
       AppCompatImageView ivTipstersStatsEventHomeTeam = ViewBindings.findChildViewById(rootView, id);
       if (ivTipstersStatsEventHomeTeam == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.iv_tipsters_stats_event_result;
+      id = R.id.iv_tipsters_stats_event_result;
       AppCompatImageView ivTipstersStatsEventResult = ViewBindings.findChildViewById(rootView, id);
       if (ivTipstersStatsEventResult == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_tipsters_stats_event_prediction;
+      id = R.id.tv_tipsters_stats_event_prediction;
       AppCompatTextView tvTipstersStatsEventPrediction = ViewBindings.findChildViewById(rootView, id);
       if (tvTipstersStatsEventPrediction == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_tipsters_stats_event_team;
+      id = R.id.tv_tipsters_stats_event_team;
       AppCompatTextView tvTipstersStatsEventTeam = ViewBindings.findChildViewById(rootView, id);
       if (tvTipstersStatsEventTeam == null) {
         break missingId;

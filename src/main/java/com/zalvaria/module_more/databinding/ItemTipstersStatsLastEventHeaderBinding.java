@@ -3,13 +3,13 @@ package com.zalvaria.module_more.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * Header binding whose root is itself an AppCompatTextView; there are no child views to find.
@@ -37,7 +37,7 @@ public final class ItemTipstersStatsLastEventHeaderBinding implements ViewBindin
   @NonNull
   public static ItemTipstersStatsLastEventHeaderBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ModuleMoreResources.layout.item_tipsters_stats_last_event_header, parent, false);
+    View root = inflater.inflate(R.layout.item_tipsters_stats_last_event_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -3,6 +3,7 @@ package com.zalvaria.module_more.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.module_more.ModuleMoreResources;
 import com.zalvaria.module_more.widget.PredictionView;
 
 /**
@@ -82,7 +82,7 @@ public final class ItemTipstersStatsTrendViewBinding implements ViewBinding {
   @NonNull
   public static ItemTipstersStatsTrendViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ModuleMoreResources.layout.item_tipsters_stats_trend_view, parent, false);
+    View root = inflater.inflate(R.layout.item_tipsters_stats_trend_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -99,44 +99,44 @@ public final class ItemTipstersStatsTrendViewBinding implements ViewBinding {
     // Leaves the block with the id of the first child view that is not found.
     int id;
     missingId: {
-      id = ModuleMoreResources.id.pv_item_tipster_stats_trend;
+      id = R.id.pv_item_tipster_stats_trend;
       PredictionView pvItemTipsterStatsTrend = ViewBindings.findChildViewById(rootView, id);
       if (pvItemTipsterStatsTrend == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_item_tipster_stats_predictions;
+      id = R.id.tv_item_tipster_stats_predictions;
       AppCompatTextView tvItemTipsterStatsPredictions = ViewBindings.findChildViewById(rootView, id);
       if (tvItemTipsterStatsPredictions == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_item_tipster_stats_ranking;
+      id = R.id.tv_item_tipster_stats_ranking;
       AppCompatTextView tvItemTipsterStatsRanking = ViewBindings.findChildViewById(rootView, id);
       if (tvItemTipsterStatsRanking == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_item_tipster_stats_streak;
+      id = R.id.tv_item_tipster_stats_streak;
       AppCompatTextView tvItemTipsterStatsStreak = ViewBindings.findChildViewById(rootView, id);
       if (tvItemTipsterStatsStreak == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_item_tipster_stats_trend_profit;
+      id = R.id.tv_item_tipster_stats_trend_profit;
       AppCompatTextView tvItemTipsterStatsTrendProfit = ViewBindings.findChildViewById(rootView, id);
       if (tvItemTipsterStatsTrendProfit == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_item_tipster_stats_trend_profit_title;
+      id = R.id.tv_item_tipster_stats_trend_profit_title;
       AppCompatTextView tvItemTipsterStatsTrendProfitTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvItemTipsterStatsTrendProfitTitle == null) {
         break missingId;
       }
 
       // Declared as View, so this lookup can only fail by absence, never by class.
-      id = ModuleMoreResources.id.view_item_tipster_stats_trend_divider;
+      id = R.id.view_item_tipster_stats_trend_divider;
       View viewItemTipsterStatsTrendDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewItemTipsterStatsTrendDivider == null) {
         break missingId;

@@ -3,6 +3,7 @@ package com.zalvaria.module_more.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,7 +15,6 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * Binding for item_tipsters_stats_trend_view_other. It holds a ConstraintLayout root and six
@@ -76,7 +76,7 @@ public final class ItemTipstersStatsTrendViewOtherBinding implements ViewBinding
   @NonNull
   public static ItemTipstersStatsTrendViewOtherBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ModuleMoreResources.layout.item_tipsters_stats_trend_view_other, parent, false);
+    View root = inflater.inflate(R.layout.item_tipsters_stats_trend_view_other, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,37 +92,37 @@ public final class ItemTipstersStatsTrendViewOtherBinding implements ViewBinding
     int id;
     missingId: {
       // id is set before each lookup so that, after a break, it names the view that was not found.
-      id = ModuleMoreResources.id.card_item_tipster_stats_trend;
+      id = R.id.card_item_tipster_stats_trend;
       CardView cardItemTipsterStatsTrend = ViewBindings.findChildViewById(rootView, id);
       if (cardItemTipsterStatsTrend == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.guide_item_tip_stats_trend_horizontal90;
+      id = R.id.guide_item_tip_stats_trend_horizontal90;
       Guideline guideItemTipStatsTrendHorizontal90 = ViewBindings.findChildViewById(rootView, id);
       if (guideItemTipStatsTrendHorizontal90 == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.guide_item_tip_stats_trend_vertical39;
+      id = R.id.guide_item_tip_stats_trend_vertical39;
       Guideline guideItemTipStatsTrendVertical39 = ViewBindings.findChildViewById(rootView, id);
       if (guideItemTipStatsTrendVertical39 == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.iv_item_tipster_stats_trend_avatar;
+      id = R.id.iv_item_tipster_stats_trend_avatar;
       AppCompatImageView ivItemTipsterStatsTrendAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivItemTipsterStatsTrendAvatar == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_item_tipster_stats_trend_desc;
+      id = R.id.tv_item_tipster_stats_trend_desc;
       AppCompatTextView tvItemTipsterStatsTrendDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvItemTipsterStatsTrendDesc == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_item_tipster_stats_trend_name;
+      id = R.id.tv_item_tipster_stats_trend_name;
       AppCompatTextView tvItemTipsterStatsTrendName = ViewBindings.findChildViewById(rootView, id);
       if (tvItemTipsterStatsTrendName == null) {
         break missingId;

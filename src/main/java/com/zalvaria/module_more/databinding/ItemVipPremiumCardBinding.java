@@ -3,6 +3,7 @@ package com.zalvaria.module_more.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * Binding for item_vip_premium_card. It has a ConstraintLayout root with a background View, a
@@ -58,7 +58,7 @@ public final class ItemVipPremiumCardBinding implements ViewBinding {
   @NonNull
   public static ItemVipPremiumCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ModuleMoreResources.layout.item_vip_premium_card, parent, false);
+    View root = inflater.inflate(R.layout.item_vip_premium_card, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,19 +73,19 @@ public final class ItemVipPremiumCardBinding implements ViewBinding {
   public static ItemVipPremiumCardBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ModuleMoreResources.id.bg_premium_card;
+      id = R.id.bg_premium_card;
       View bgPremiumCard = ViewBindings.findChildViewById(rootView, id);
       if (bgPremiumCard == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.iv_item_vip_premium_card_crown;
+      id = R.id.iv_item_vip_premium_card_crown;
       AppCompatImageView ivItemVipPremiumCardCrown = ViewBindings.findChildViewById(rootView, id);
       if (ivItemVipPremiumCardCrown == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_item_premium_card_premium;
+      id = R.id.tv_item_premium_card_premium;
       AppCompatTextView tvItemPremiumCardPremium = ViewBindings.findChildViewById(rootView, id);
       if (tvItemPremiumCardPremium == null) {
         break missingId;

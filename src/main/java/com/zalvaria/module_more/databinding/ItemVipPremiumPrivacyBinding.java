@@ -3,13 +3,13 @@ package com.zalvaria.module_more.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * Binding whose layout is a single AppCompatTextView. The root and tvItemPremiumPrivacy are the
@@ -42,7 +42,7 @@ public final class ItemVipPremiumPrivacyBinding implements ViewBinding {
   @NonNull
   public static ItemVipPremiumPrivacyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ModuleMoreResources.layout.item_vip_premium_privacy, parent, false);
+    View root = inflater.inflate(R.layout.item_vip_premium_privacy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -3,6 +3,7 @@ package com.zalvaria.module_more.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * Binding for item_vip_premium_privilege. It has a ConstraintLayout root with a logo image and two
@@ -59,7 +59,7 @@ public final class ItemVipPremiumPrivilegeBinding implements ViewBinding {
   @NonNull
   public static ItemVipPremiumPrivilegeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ModuleMoreResources.layout.item_vip_premium_privilege, parent, false);
+    View root = inflater.inflate(R.layout.item_vip_premium_privilege, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,19 +74,19 @@ public final class ItemVipPremiumPrivilegeBinding implements ViewBinding {
   public static ItemVipPremiumPrivilegeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ModuleMoreResources.id.iv_item_privilege_logo;
+      id = R.id.iv_item_privilege_logo;
       AppCompatImageView ivItemPrivilegeLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivItemPrivilegeLogo == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_item_premium_privilege;
+      id = R.id.tv_item_premium_privilege;
       AppCompatTextView tvItemPremiumPrivilege = ViewBindings.findChildViewById(rootView, id);
       if (tvItemPremiumPrivilege == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_item_premium_privilege_desc;
+      id = R.id.tv_item_premium_privilege_desc;
       AppCompatTextView tvItemPremiumPrivilegeDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvItemPremiumPrivilegeDesc == null) {
         break missingId;

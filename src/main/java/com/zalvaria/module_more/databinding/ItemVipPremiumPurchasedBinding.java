@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * Binding for item_vip_premium_purchased. It has a FrameLayout root holding an icon and a price
@@ -54,7 +54,7 @@ public final class ItemVipPremiumPurchasedBinding implements ViewBinding {
   @NonNull
   public static ItemVipPremiumPurchasedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ModuleMoreResources.layout.item_vip_premium_purchased, parent, false);
+    View root = inflater.inflate(R.layout.item_vip_premium_purchased, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,13 +68,13 @@ public final class ItemVipPremiumPurchasedBinding implements ViewBinding {
   public static ItemVipPremiumPurchasedBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ModuleMoreResources.id.iv_item_vip_premium_purchased_icon;
+      id = R.id.iv_item_vip_premium_purchased_icon;
       AppCompatImageView ivItemVipPremiumPurchasedIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivItemVipPremiumPurchasedIcon == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_item_vip_premium_purchased_price;
+      id = R.id.tv_item_vip_premium_purchased_price;
       AppCompatTextView tvItemVipPremiumPurchasedPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvItemVipPremiumPurchasedPrice == null) {
         break missingId;

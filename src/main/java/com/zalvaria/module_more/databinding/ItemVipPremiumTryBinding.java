@@ -3,6 +3,7 @@ package com.zalvaria.module_more.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * Binding for item_vip_premium_try. It has a LinearLayoutCompat root with two required text views.
@@ -51,7 +51,7 @@ public final class ItemVipPremiumTryBinding implements ViewBinding {
   @NonNull
   public static ItemVipPremiumTryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ModuleMoreResources.layout.item_vip_premium_try, parent, false);
+    View root = inflater.inflate(R.layout.item_vip_premium_try, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,13 +66,13 @@ public final class ItemVipPremiumTryBinding implements ViewBinding {
   public static ItemVipPremiumTryBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ModuleMoreResources.id.tv_item_vip_try_desc;
+      id = R.id.tv_item_vip_try_desc;
       AppCompatTextView tvItemVipTryDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvItemVipTryDesc == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_premium_try;
+      id = R.id.tv_premium_try;
       AppCompatTextView tvPremiumTry = ViewBindings.findChildViewById(rootView, id);
       if (tvPremiumTry == null) {
         break missingId;

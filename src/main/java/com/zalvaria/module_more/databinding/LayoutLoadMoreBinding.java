@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.Space;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,6 @@ import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * Binding for layout_load_more. It has a FrameLayout root with three required children for the
@@ -58,7 +58,7 @@ public final class LayoutLoadMoreBinding implements ViewBinding {
   @NonNull
   public static LayoutLoadMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ModuleMoreResources.layout.layout_load_more, parent, false);
+    View root = inflater.inflate(R.layout.layout_load_more, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,19 +73,19 @@ public final class LayoutLoadMoreBinding implements ViewBinding {
   public static LayoutLoadMoreBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ModuleMoreResources.id.iv_load_more_end;
+      id = R.id.iv_load_more_end;
       AppCompatImageView ivLoadMoreEnd = ViewBindings.findChildViewById(rootView, id);
       if (ivLoadMoreEnd == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.iv_load_more_failed;
+      id = R.id.iv_load_more_failed;
       Space ivLoadMoreFailed = ViewBindings.findChildViewById(rootView, id);
       if (ivLoadMoreFailed == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.iv_load_more_loading;
+      id = R.id.iv_load_more_loading;
       // The generic result is cast to ContentLoadingProgressBar on assignment, so a view of
       // another type under this id fails with ClassCastException.
       ContentLoadingProgressBar ivLoadMoreLoading = ViewBindings.findChildViewById(rootView, id);

@@ -3,13 +3,13 @@ package com.zalvaria.module_more.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * Binding for layout_login_type. Its whole layout is a single RecyclerView, with no child views
@@ -37,7 +37,7 @@ public final class LayoutLoginTypeBinding implements ViewBinding {
   @NonNull
   public static LayoutLoginTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ModuleMoreResources.layout.layout_login_type, parent, false);
+    View root = inflater.inflate(R.layout.layout_login_type, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

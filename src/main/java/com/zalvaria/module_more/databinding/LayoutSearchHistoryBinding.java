@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.chip.ChipGroup;
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * Binding for layout_search_history. It has a FrameLayout root with a ChipGroup and a delete icon,
@@ -58,7 +58,7 @@ public final class LayoutSearchHistoryBinding implements ViewBinding {
   @NonNull
   public static LayoutSearchHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ModuleMoreResources.layout.layout_search_history, parent, false);
+    View root = inflater.inflate(R.layout.layout_search_history, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,7 +73,7 @@ public final class LayoutSearchHistoryBinding implements ViewBinding {
   public static LayoutSearchHistoryBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ModuleMoreResources.id.chip_group_search_history;
+      id = R.id.chip_group_search_history;
       ChipGroup chipGroupSearchHistory = ViewBindings.findChildViewById(rootView, id);
       if (chipGroupSearchHistory == null) {
         break missingId;
@@ -82,7 +82,7 @@ public final class LayoutSearchHistoryBinding implements ViewBinding {
       // The root layout itself is the search history container.
       FrameLayout flSearchHistory = (FrameLayout) rootView;
 
-      id = ModuleMoreResources.id.iv_search_history_del;
+      id = R.id.iv_search_history_del;
       AppCompatImageView ivSearchHistoryDel = ViewBindings.findChildViewById(rootView, id);
       if (ivSearchHistoryDel == null) {
         break missingId;

@@ -3,13 +3,13 @@ package com.zalvaria.module_more.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.chip.Chip;
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * View binding whose root is the chip itself, so it exposes no child fields.
@@ -38,7 +38,7 @@ public final class LayoutSearchHistoryChipBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. The view is added below only when
     // attachToParent is true, and that path needs a non-null parent.
-    View root = inflater.inflate(ModuleMoreResources.layout.layout_search_history_chip, parent, false);
+    View root = inflater.inflate(R.layout.layout_search_history_chip, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -3,13 +3,13 @@ package com.zalvaria.module_more.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.tabs.TabLayout;
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * The root is the TabLayout, and tabSecondary points to that same object under a named field.
@@ -42,7 +42,7 @@ public final class LayoutSecondaryTabBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. The view is added separately when
     // attachToParent is true, which then requires a non-null parent.
-    View root = inflater.inflate(ModuleMoreResources.layout.layout_secondary_tab, parent, false);
+    View root = inflater.inflate(R.layout.layout_secondary_tab, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

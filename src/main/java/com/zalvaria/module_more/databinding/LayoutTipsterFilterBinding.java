@@ -3,6 +3,7 @@ package com.zalvaria.module_more.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -10,7 +11,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * The root is the parent the layout was inflated into rather than a view of its own, so children
@@ -53,7 +53,7 @@ public final class LayoutTipsterFilterBinding implements ViewBinding {
     }
     // The two-argument inflate attaches the content directly to the parent. The parent therefore
     // becomes the binding root, which is why a null parent is rejected.
-    inflater.inflate(ModuleMoreResources.layout.layout_tipster_filter, parent);
+    inflater.inflate(R.layout.layout_tipster_filter, parent);
     return bind(parent);
   }
 
@@ -63,19 +63,19 @@ public final class LayoutTipsterFilterBinding implements ViewBinding {
     // Each step sets id before its lookup runs, so on a break id holds the first view not found.
     // Checks run in field order.
     missingId: {
-      id = ModuleMoreResources.id.iv_item_tipster_stats_trend_remind;
+      id = R.id.iv_item_tipster_stats_trend_remind;
       AppCompatImageView ivItemTipsterStatsTrendRemind = ViewBindings.findChildViewById(rootView, id);
       if (ivItemTipsterStatsTrendRemind == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_item_tipster_stats_trend_sports;
+      id = R.id.tv_item_tipster_stats_trend_sports;
       AppCompatTextView tvItemTipsterStatsTrendSports = ViewBindings.findChildViewById(rootView, id);
       if (tvItemTipsterStatsTrendSports == null) {
         break missingId;
       }
 
-      id = ModuleMoreResources.id.tv_item_tipster_stats_trend_time;
+      id = R.id.tv_item_tipster_stats_trend_time;
       AppCompatTextView tvItemTipsterStatsTrendTime = ViewBindings.findChildViewById(rootView, id);
       if (tvItemTipsterStatsTrendTime == null) {
         break missingId;

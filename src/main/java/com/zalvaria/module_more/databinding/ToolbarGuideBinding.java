@@ -3,13 +3,13 @@ package com.zalvaria.module_more.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.module_more.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.pellario.lib.toolkit.widget.MToolbar;
-import com.zalvaria.module_more.ModuleMoreResources;
 
 /**
  * Binding whose root is the MToolbar itself, with no child fields.
@@ -38,7 +38,7 @@ public final class ToolbarGuideBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Adding happens below only when attachToParent
     // is true, which needs a non-null parent.
-    View root = inflater.inflate(ModuleMoreResources.layout.toolbar_guide, parent, false);
+    View root = inflater.inflate(R.layout.toolbar_guide, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

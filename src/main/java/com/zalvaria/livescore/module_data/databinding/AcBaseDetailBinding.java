@@ -3,6 +3,7 @@ package com.zalvaria.livescore.module_data.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * Binds ac_base_detail. rootView and llBaseDetailRoot point to the same LinearLayoutCompat, so the
@@ -56,7 +56,7 @@ public final class AcBaseDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params for the root here. Passing true for attachToParent
     // needs a non-null parent.
-    View root = inflater.inflate(ModuleDataR.layout.ac_base_detail, parent, false);
+    View root = inflater.inflate(R.layout.ac_base_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,13 +74,13 @@ public final class AcBaseDetailBinding implements ViewBinding {
     // A break leaves id on the lookup that failed, so the exception names the first missing view
     // in this order.
     missingId: {
-      id = ModuleDataR.id.tab_base_detail;
+      id = R.id.tab_base_detail;
       TabLayout tabBaseDetail = ViewBindings.findChildViewById(rootView, id);
       if (tabBaseDetail == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.vp_base_detail;
+      id = R.id.vp_base_detail;
       ViewPager vpBaseDetail = ViewBindings.findChildViewById(rootView, id);
       if (vpBaseDetail == null) {
         break missingId;

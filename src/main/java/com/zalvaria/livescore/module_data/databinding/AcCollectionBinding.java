@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * Binds ac_collection. The tab strip and the ViewPager2 must both exist under the root, or bind
@@ -51,7 +51,7 @@ public final class AcCollectionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching still applies its layout params to the root.
     // attachToParent true needs a non-null parent.
-    View root = inflater.inflate(ModuleDataR.layout.ac_collection, parent, false);
+    View root = inflater.inflate(R.layout.ac_collection, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +64,13 @@ public final class AcCollectionBinding implements ViewBinding {
 
     // id holds the lookup in progress, so the message names the first absent view.
     missingId: {
-      id = ModuleDataR.id.tab_collection_primary;
+      id = R.id.tab_collection_primary;
       TabLayout tabCollectionPrimary = ViewBindings.findChildViewById(rootView, id);
       if (tabCollectionPrimary == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.vp_collection;
+      id = R.id.vp_collection;
       ViewPager2 vpCollection = ViewBindings.findChildViewById(rootView, id);
       if (vpCollection == null) {
         break missingId;

@@ -3,6 +3,7 @@ package com.zalvaria.livescore.module_data.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * Binds the rank screen: a header, a list, a refresh layout and two text views. All five must
@@ -66,7 +66,7 @@ public final class AcDatabaseRankBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params here. attachToParent true with a null parent
     // cannot add the view.
-    View root = inflater.inflate(ModuleDataR.layout.ac_database_rank, parent, false);
+    View root = inflater.inflate(R.layout.ac_database_rank, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,7 +80,7 @@ public final class AcDatabaseRankBinding implements ViewBinding {
     // Lookups run in field order and id keeps the last one tried. Reordering them changes which
     // view the exception reports when several are absent.
     missingId: {
-      id = ModuleDataR.id.ll_rank_header;
+      id = R.id.ll_rank_header;
       // findChildViewById searches every descendant, so these views need not be direct children of
       // the root.
       LinearLayoutCompat llRankHeader = ViewBindings.findChildViewById(rootView, id);
@@ -88,25 +88,25 @@ public final class AcDatabaseRankBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ModuleDataR.id.rcv_rank;
+      id = R.id.rcv_rank;
       RecyclerView rcvRank = ViewBindings.findChildViewById(rootView, id);
       if (rcvRank == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.srl_rank;
+      id = R.id.srl_rank;
       SwipeRefreshLayout srlRank = ViewBindings.findChildViewById(rootView, id);
       if (srlRank == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_rank_date;
+      id = R.id.tv_rank_date;
       AppCompatTextView tvRankDate = ViewBindings.findChildViewById(rootView, id);
       if (tvRankDate == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_rank_type;
+      id = R.id.tv_rank_type;
       AppCompatTextView tvRankType = ViewBindings.findChildViewById(rootView, id);
       if (tvRankType == null) {
         break missingId;

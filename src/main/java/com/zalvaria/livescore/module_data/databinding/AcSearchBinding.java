@@ -3,6 +3,7 @@ package com.zalvaria.livescore.module_data.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * Binds ac_search, whose only required child is one RecyclerView under a ConstraintLayout root.
@@ -44,7 +44,7 @@ public final class AcSearchBinding implements ViewBinding {
       boolean attachToParent) {
     // Adding the view afterwards still gives the root the parent's layout params. attachToParent
     // true needs a non-null parent.
-    View root = inflater.inflate(ModuleDataR.layout.ac_search, parent, false);
+    View root = inflater.inflate(R.layout.ac_search, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +56,7 @@ public final class AcSearchBinding implements ViewBinding {
     int id;
     // With one lookup, reaching the throw always means rcv_search is absent.
     missingId: {
-      id = ModuleDataR.id.rcv_search;
+      id = R.id.rcv_search;
       RecyclerView rcvSearch = ViewBindings.findChildViewById(rootView, id);
       if (rcvSearch == null) {
         break missingId;

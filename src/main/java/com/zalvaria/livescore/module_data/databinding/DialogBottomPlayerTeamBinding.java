@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * rootView and clDialogBottomListTitle are the same ConstraintLayout. The other four views are
@@ -65,7 +65,7 @@ public final class DialogBottomPlayerTeamBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes the root's layout params. attachToParent true requires a non-null
     // parent.
-    View root = inflater.inflate(ModuleDataR.layout.dialog_bottom_player_team, parent, false);
+    View root = inflater.inflate(R.layout.dialog_bottom_player_team, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,25 +83,25 @@ public final class DialogBottomPlayerTeamBinding implements ViewBinding {
 
       // id is reassigned before each lookup, so the throw below names whichever view was not found
       // first.
-      id = ModuleDataR.id.rv_dialog_bottom_list;
+      id = R.id.rv_dialog_bottom_list;
       RecyclerView rvDialogBottomList = ViewBindings.findChildViewById(rootView, id);
       if (rvDialogBottomList == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_dialog_bottom_list_close;
+      id = R.id.tv_dialog_bottom_list_close;
       TextView tvDialogBottomListClose = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogBottomListClose == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_dialog_bottom_list_title;
+      id = R.id.tv_dialog_bottom_list_title;
       TextView tvDialogBottomListTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogBottomListTitle == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.view_bg_bottom_btn;
+      id = R.id.view_bg_bottom_btn;
       // This field is typed as plain View, so any view class with this id satisfies the binding.
       View viewBgBottomBtn = ViewBindings.findChildViewById(rootView, id);
       if (viewBgBottomBtn == null) {

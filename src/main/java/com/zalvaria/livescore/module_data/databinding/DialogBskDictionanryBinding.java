@@ -4,12 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * Binds only the LinearLayout root of dialog_bsk_dictionanry. No child view is looked up by id.
@@ -38,7 +38,7 @@ public final class DialogBskDictionanryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent applies its layout params. attachToParent true needs a non-null
     // parent.
-    View root = inflater.inflate(ModuleDataR.layout.dialog_bsk_dictionanry, parent, false);
+    View root = inflater.inflate(R.layout.dialog_bsk_dictionanry, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -4,12 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * Wraps only the LinearLayout root of dialog_bsk_player_overview_avg_dictionanry. No child view is
@@ -38,7 +38,7 @@ public final class DialogBskPlayerOverviewAvgDictionanryBinding implements ViewB
   public static DialogBskPlayerOverviewAvgDictionanryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only. attachToParent true requires a non-null parent.
-    View root = inflater.inflate(ModuleDataR.layout.dialog_bsk_player_overview_avg_dictionanry, parent, false);
+    View root = inflater.inflate(R.layout.dialog_bsk_player_overview_avg_dictionanry, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -3,13 +3,13 @@ package com.zalvaria.livescore.module_data.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * The root of dialog_recyclerview is itself the RecyclerView, so getRoot returns the list
@@ -38,7 +38,7 @@ public final class DialogRecyclerviewBinding implements ViewBinding {
   public static DialogRecyclerviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only. attachToParent true requires a non-null parent.
-    View root = inflater.inflate(ModuleDataR.layout.dialog_recyclerview, parent, false);
+    View root = inflater.inflate(R.layout.dialog_recyclerview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -3,6 +3,7 @@ package com.zalvaria.livescore.module_data.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * Binds the league dialog: a list, a close text and a country text under a LinearLayoutCompat
@@ -56,7 +56,7 @@ public final class DialogSelectLeagueBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching still applies its layout params.
     // attachToParent true needs a non-null parent.
-    View root = inflater.inflate(ModuleDataR.layout.dialog_select_league, parent, false);
+    View root = inflater.inflate(R.layout.dialog_select_league, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +70,19 @@ public final class DialogSelectLeagueBinding implements ViewBinding {
     // id tracks the lookup in progress. A break lands on the throw naming the first missing view,
     // checked in the order list, close, country.
     missingId: {
-      id = ModuleDataR.id.rv_dialog_league;
+      id = R.id.rv_dialog_league;
       RecyclerView rvDialogLeague = ViewBindings.findChildViewById(rootView, id);
       if (rvDialogLeague == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_dialog_league_close;
+      id = R.id.tv_dialog_league_close;
       AppCompatTextView tvDialogLeagueClose = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogLeagueClose == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_dialog_league_country;
+      id = R.id.tv_dialog_league_country;
       AppCompatTextView tvDialogLeagueCountry = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogLeagueCountry == null) {
         break missingId;

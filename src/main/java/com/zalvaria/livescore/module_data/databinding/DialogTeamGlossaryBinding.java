@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,10 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
- * Holds the views of layout ModuleDataR.layout.k. rcvTeamGalley is found as a child of the
+ * Holds the views of layout R.layout.dialog_team_glossary. rcvTeamGalley is found as a child of the
  * LinearLayout root.
  */
 public final class DialogTeamGlossaryBinding implements ViewBinding {
@@ -46,7 +46,7 @@ public final class DialogTeamGlossaryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false returns the layout's own root, which bind needs. The
     // parent still supplies layout params. When attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(ModuleDataR.layout.k, parent, false);
+    View root = inflater.inflate(R.layout.dialog_team_glossary, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +58,7 @@ public final class DialogTeamGlossaryBinding implements ViewBinding {
     // Breaking out of the block leaves the id of the missing view in "id".
     int id;
     missingId: {
-      id = ModuleDataR.id.Y0;
+      id = R.id.rcv_team_galley;
       RecyclerView rcvTeamGalley = ViewBindings.findChildViewById(rootView, id);
       if (rcvTeamGalley == null) {
         break missingId;

@@ -3,6 +3,7 @@ package com.zalvaria.livescore.module_data.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,10 +15,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
- * Binds layout ModuleDataR.layout.l: two image views, the list, the swipe layout and a text view,
+ * Binds layout R.layout.fg_data_base: two image views, the list, the swipe layout and a text view,
  * all looked up under a LinearLayoutCompat root.
  */
 public final class FgDataBaseBinding implements ViewBinding {
@@ -67,7 +67,7 @@ public final class FgDataBaseBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the layout root rather than the parent. The parent
     // is still used for layout params. A true attachToParent requires a non-null parent.
-    View root = inflater.inflate(ModuleDataR.layout.l, parent, false);
+    View root = inflater.inflate(R.layout.fg_data_base, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,31 +81,31 @@ public final class FgDataBaseBinding implements ViewBinding {
     // Views are looked up in field order, so when several are missing only the first is named. For
     // example, with both W and F1 absent the exception reports W.
     missingId: {
-      id = ModuleDataR.id.V;
+      id = R.id.iv_data_home_menu;
       AppCompatImageView ivDataHomeMenu = ViewBindings.findChildViewById(rootView, id);
       if (ivDataHomeMenu == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.W;
+      id = R.id.iv_data_home_search;
       AppCompatImageView ivDataHomeSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivDataHomeSearch == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.a1;
+      id = R.id.rv_data_base;
       RecyclerView rvDataBase = ViewBindings.findChildViewById(rootView, id);
       if (rvDataBase == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.w1;
+      id = R.id.swipe_data_base;
       SwipeRefreshLayout swipeDataBase = ViewBindings.findChildViewById(rootView, id);
       if (swipeDataBase == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.F1;
+      id = R.id.tv_data_home_sports;
       AppCompatTextView tvDataHomeSports = ViewBindings.findChildViewById(rootView, id);
       if (tvDataHomeSports == null) {
         break missingId;

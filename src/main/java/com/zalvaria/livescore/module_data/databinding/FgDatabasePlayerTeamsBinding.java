@@ -3,6 +3,7 @@ package com.zalvaria.livescore.module_data.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,10 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
- * Binds layout ModuleDataR.layout.m. viewPlayerTeamTopBg is typed as a plain View, so any view
+ * Binds layout R.layout.fg_database_player_teams. viewPlayerTeamTopBg is typed as a plain View, so any view
  * class with id F4 satisfies its lookup.
  */
 public final class FgDatabasePlayerTeamsBinding implements ViewBinding {
@@ -66,7 +66,7 @@ public final class FgDatabasePlayerTeamsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false the inflater returns the layout root itself, and the parent only
     // supplies layout params. Adding to the parent is done by hand and needs a non-null parent.
-    View root = inflater.inflate(ModuleDataR.layout.m, parent, false);
+    View root = inflater.inflate(R.layout.fg_database_player_teams, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,31 +80,31 @@ public final class FgDatabasePlayerTeamsBinding implements ViewBinding {
     // The lookup order d, S0, f4, g4, F4 decides which id the exception names. Reordering the
     // steps changes the reported id, not whether binding fails.
     missingId: {
-      id = ModuleDataR.id.d;
+      id = R.id.cl_player_stats_header;
       ConstraintLayout clPlayerStatsHeader = ViewBindings.findChildViewById(rootView, id);
       if (clPlayerStatsHeader == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.S0;
+      id = R.id.rcv_database_player_teams;
       RecyclerView rcvDatabasePlayerTeams = ViewBindings.findChildViewById(rootView, id);
       if (rcvDatabasePlayerTeams == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.f4;
+      id = R.id.tv_player_stats_date_title;
       AppCompatTextView tvPlayerStatsDateTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPlayerStatsDateTitle == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.g4;
+      id = R.id.tv_player_stats_title;
       AppCompatTextView tvPlayerStatsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPlayerStatsTitle == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.F4;
+      id = R.id.view_player_team_top_bg;
       View viewPlayerTeamTopBg = ViewBindings.findChildViewById(rootView, id);
       if (viewPlayerTeamTopBg == null) {
         break missingId;

@@ -3,16 +3,16 @@ package com.zalvaria.livescore.module_data.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
- * Layout ModuleDataR.layout.n is a single RecyclerView, so getRoot() and rvLeagueMore return the
+ * Layout R.layout.fg_league_more is a single RecyclerView, so getRoot() and rvLeagueMore return the
  * same object.
  */
 public final class FgLeagueMoreBinding implements ViewBinding {
@@ -42,7 +42,7 @@ public final class FgLeagueMoreBinding implements ViewBinding {
   @NonNull
   public static FgLeagueMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ModuleDataR.layout.n, parent, false);
+    View root = inflater.inflate(R.layout.fg_league_more, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

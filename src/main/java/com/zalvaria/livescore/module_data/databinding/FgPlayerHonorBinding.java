@@ -3,16 +3,16 @@ package com.zalvaria.livescore.module_data.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
- * Layout ModuleDataR.layout.o consists of one RecyclerView. rvPlayerHonor and getRoot() return
+ * Layout R.layout.fg_player_honor consists of one RecyclerView. rvPlayerHonor and getRoot() return
  * that same instance.
  */
 public final class FgPlayerHonorBinding implements ViewBinding {
@@ -45,7 +45,7 @@ public final class FgPlayerHonorBinding implements ViewBinding {
   @NonNull
   public static FgPlayerHonorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ModuleDataR.layout.o, parent, false);
+    View root = inflater.inflate(R.layout.fg_player_honor, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

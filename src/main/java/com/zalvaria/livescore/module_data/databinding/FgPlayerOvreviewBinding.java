@@ -3,16 +3,16 @@ package com.zalvaria.livescore.module_data.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
- * Layout ModuleDataR.layout.p is just a RecyclerView, so rvFootballPlayerOverview and getRoot()
+ * Layout R.layout.fg_player_ovreview is just a RecyclerView, so rvFootballPlayerOverview and getRoot()
  * refer to one view. bind relies on that, since it casts the root instead of searching children.
  */
 public final class FgPlayerOvreviewBinding implements ViewBinding {
@@ -42,7 +42,7 @@ public final class FgPlayerOvreviewBinding implements ViewBinding {
   @NonNull
   public static FgPlayerOvreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ModuleDataR.layout.p, parent, false);
+    View root = inflater.inflate(R.layout.fg_player_ovreview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -3,6 +3,7 @@ package com.zalvaria.livescore.module_data.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,10 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
- * Binds layout ModuleDataR.layout.q: a LinearLayoutCompat filter container, the list rvPlayerStats
+ * Binds layout R.layout.fg_player_stats: a LinearLayoutCompat filter container, the list rvPlayerStats
  * and two filter text views, under a LinearLayoutCompat root.
  */
 public final class FgPlayerStatsBinding implements ViewBinding {
@@ -61,7 +61,7 @@ public final class FgPlayerStatsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false the inflated root is returned and the parent only provides layout
     // params. A true attachToParent needs a non-null parent.
-    View root = inflater.inflate(ModuleDataR.layout.q, parent, false);
+    View root = inflater.inflate(R.layout.fg_player_stats, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,25 +76,25 @@ public final class FgPlayerStatsBinding implements ViewBinding {
     // example a RecyclerView at M0, throws ClassCastException instead of the missing-view
     // exception.
     missingId: {
-      id = ModuleDataR.id.M0;
+      id = R.id.ll_player_stats_filter;
       LinearLayoutCompat llPlayerStatsFilter = ViewBindings.findChildViewById(rootView, id);
       if (llPlayerStatsFilter == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.m1;
+      id = R.id.rv_player_stats;
       RecyclerView rvPlayerStats = ViewBindings.findChildViewById(rootView, id);
       if (rvPlayerStats == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.O1;
+      id = R.id.tv_filter_primary;
       AppCompatTextView tvFilterPrimary = ViewBindings.findChildViewById(rootView, id);
       if (tvFilterPrimary == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.P1;
+      id = R.id.tv_filter_secondary;
       AppCompatTextView tvFilterSecondary = ViewBindings.findChildViewById(rootView, id);
       if (tvFilterSecondary == null) {
         break missingId;

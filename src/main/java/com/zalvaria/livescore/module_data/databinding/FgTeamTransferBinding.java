@@ -3,6 +3,7 @@ package com.zalvaria.livescore.module_data.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,10 +13,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
- * Binds layout ModuleDataR.layout.r: the list rcvTransfer and the TabLayout tabTransfer, under a
+ * Binds layout R.layout.fg_team_transfer: the list rcvTransfer and the TabLayout tabTransfer, under a
  * LinearLayoutCompat root.
  */
 public final class FgTeamTransferBinding implements ViewBinding {
@@ -51,7 +51,7 @@ public final class FgTeamTransferBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the returned view is the layout root, not the parent. The parent
     // is only used for layout params, and it must be non-null when attachToParent is true.
-    View root = inflater.inflate(ModuleDataR.layout.r, parent, false);
+    View root = inflater.inflate(R.layout.fg_team_transfer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +64,13 @@ public final class FgTeamTransferBinding implements ViewBinding {
     int id;
     // Z0 is checked before z1, so if both are missing the exception reports Z0.
     missingId: {
-      id = ModuleDataR.id.Z0;
+      id = R.id.rcv_transfer;
       RecyclerView rcvTransfer = ViewBindings.findChildViewById(rootView, id);
       if (rcvTransfer == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.z1;
+      id = R.id.tab_transfer;
       TabLayout tabTransfer = ViewBindings.findChildViewById(rootView, id);
       if (tabTransfer == null) {
         break missingId;

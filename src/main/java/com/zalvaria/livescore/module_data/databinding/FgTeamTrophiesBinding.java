@@ -3,16 +3,16 @@ package com.zalvaria.livescore.module_data.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
- * Layout ModuleDataR.layout.s has a RecyclerView as its root and nothing else bound.
+ * Layout R.layout.fg_team_trophies has a RecyclerView as its root and nothing else bound.
  * rvTeamTrophies and getRoot() are the same object.
  */
 public final class FgTeamTrophiesBinding implements ViewBinding {
@@ -42,7 +42,7 @@ public final class FgTeamTrophiesBinding implements ViewBinding {
   @NonNull
   public static FgTeamTrophiesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ModuleDataR.layout.s, parent, false);
+    View root = inflater.inflate(R.layout.fg_team_trophies, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

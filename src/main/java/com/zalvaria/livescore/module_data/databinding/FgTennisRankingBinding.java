@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * Holds typed references to the views of the tennis ranking layout. Instances are made only
@@ -68,7 +68,7 @@ public final class FgTennisRankingBinding implements ViewBinding {
   @NonNull
   public static FgTennisRankingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ModuleDataR.layout.fg_tennis_ranking, parent, false);
+    View root = inflater.inflate(R.layout.fg_tennis_ranking, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);
@@ -81,13 +81,13 @@ public final class FgTennisRankingBinding implements ViewBinding {
     // Look up each required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = ModuleDataR.id.rcv_database_tennis_ranking;
+      id = R.id.rcv_database_tennis_ranking;
       RecyclerView rcvDatabaseTennisRanking = ViewBindings.findChildViewById(rootView, id);
       if (rcvDatabaseTennisRanking == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.srl_rcv_database_tennis_ranking;
+      id = R.id.srl_rcv_database_tennis_ranking;
       // A view found under this id but of another class makes the assignment throw
       // ClassCastException, not the missing-view error.
       SwipeRefreshLayout srlRcvDatabaseTennisRanking = ViewBindings.findChildViewById(rootView, id);
@@ -95,13 +95,13 @@ public final class FgTennisRankingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_tennis_ranking_date_title;
+      id = R.id.tv_tennis_ranking_date_title;
       TextView tvTennisRankingDateTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTennisRankingDateTitle == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_tennis_ranking_single_title;
+      id = R.id.tv_tennis_ranking_single_title;
       TextView tvTennisRankingSingleTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTennisRankingSingleTitle == null) {
         break missingId;

@@ -3,6 +3,7 @@ package com.zalvaria.livescore.module_data.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,6 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * Exposes only the Guideline children of the season stats layout. The layout must declare all
@@ -83,7 +83,7 @@ public final class IncludeItemBskPlayerOverviewSeasonStatsBinding implements Vie
   @NonNull
   public static IncludeItemBskPlayerOverviewSeasonStatsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ModuleDataR.layout.include_item_bsk_player_overview_season_stats, parent, false);
+    View root = inflater.inflate(R.layout.include_item_bsk_player_overview_season_stats, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -98,7 +98,7 @@ public final class IncludeItemBskPlayerOverviewSeasonStatsBinding implements Vie
     missingId: {
       // If several guidelines are missing, the order of these lookups decides which one is
       // reported. Here guide_h103 comes first.
-      id = ModuleDataR.id.guide_h103;
+      id = R.id.guide_h103;
       // A non-Guideline view with this id makes the assignment throw ClassCastException instead of
       // reaching the missing-view error.
       Guideline guideH103 = ViewBindings.findChildViewById(rootView, id);
@@ -106,43 +106,43 @@ public final class IncludeItemBskPlayerOverviewSeasonStatsBinding implements Vie
         break missingId;
       }
 
-      id = ModuleDataR.id.guide_h49;
+      id = R.id.guide_h49;
       Guideline guideH49 = ViewBindings.findChildViewById(rootView, id);
       if (guideH49 == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.guide_h74;
+      id = R.id.guide_h74;
       Guideline guideH74 = ViewBindings.findChildViewById(rootView, id);
       if (guideH74 == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.guide_v_ast;
+      id = R.id.guide_v_ast;
       Guideline guideVAst = ViewBindings.findChildViewById(rootView, id);
       if (guideVAst == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.guide_v_blk;
+      id = R.id.guide_v_blk;
       Guideline guideVBlk = ViewBindings.findChildViewById(rootView, id);
       if (guideVBlk == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.guide_v_pts;
+      id = R.id.guide_v_pts;
       Guideline guideVPts = ViewBindings.findChildViewById(rootView, id);
       if (guideVPts == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.guide_v_reb;
+      id = R.id.guide_v_reb;
       Guideline guideVReb = ViewBindings.findChildViewById(rootView, id);
       if (guideVReb == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.guide_v_stl;
+      id = R.id.guide_v_stl;
       Guideline guideVStl = ViewBindings.findChildViewById(rootView, id);
       if (guideVStl == null) {
         break missingId;

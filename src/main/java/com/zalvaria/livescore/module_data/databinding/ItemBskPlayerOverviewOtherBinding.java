@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * Binds the "other" player overview item. Each of college, contract, draft and exp has a
@@ -94,7 +94,7 @@ public final class ItemBskPlayerOverviewOtherBinding implements ViewBinding {
   @NonNull
   public static ItemBskPlayerOverviewOtherBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ModuleDataR.layout.item_bsk_player_overview_other, parent, false);
+    View root = inflater.inflate(R.layout.item_bsk_player_overview_other, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -109,31 +109,31 @@ public final class ItemBskPlayerOverviewOtherBinding implements ViewBinding {
     missingId: {
       // The FrameLayouts are looked up before the text views. With both kinds missing, the error
       // names a FrameLayout id.
-      id = ModuleDataR.id.fl_item_player_overview_other_college;
+      id = R.id.fl_item_player_overview_other_college;
       FrameLayout flItemPlayerOverviewOtherCollege = ViewBindings.findChildViewById(rootView, id);
       if (flItemPlayerOverviewOtherCollege == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.fl_item_player_overview_other_contract;
+      id = R.id.fl_item_player_overview_other_contract;
       FrameLayout flItemPlayerOverviewOtherContract = ViewBindings.findChildViewById(rootView, id);
       if (flItemPlayerOverviewOtherContract == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.fl_item_player_overview_other_draft;
+      id = R.id.fl_item_player_overview_other_draft;
       FrameLayout flItemPlayerOverviewOtherDraft = ViewBindings.findChildViewById(rootView, id);
       if (flItemPlayerOverviewOtherDraft == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.fl_item_player_overview_other_exp;
+      id = R.id.fl_item_player_overview_other_exp;
       FrameLayout flItemPlayerOverviewOtherExp = ViewBindings.findChildViewById(rootView, id);
       if (flItemPlayerOverviewOtherExp == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_item_player_overview_other_college;
+      id = R.id.tv_item_player_overview_other_college;
       // These text views are typed AppCompatTextView. A plain TextView under the same id makes the
       // assignment throw ClassCastException, not the missing-view error.
       AppCompatTextView tvItemPlayerOverviewOtherCollege = ViewBindings.findChildViewById(rootView, id);
@@ -141,25 +141,25 @@ public final class ItemBskPlayerOverviewOtherBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_item_player_overview_other_contract;
+      id = R.id.tv_item_player_overview_other_contract;
       AppCompatTextView tvItemPlayerOverviewOtherContract = ViewBindings.findChildViewById(rootView, id);
       if (tvItemPlayerOverviewOtherContract == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_item_player_overview_other_draft;
+      id = R.id.tv_item_player_overview_other_draft;
       AppCompatTextView tvItemPlayerOverviewOtherDraft = ViewBindings.findChildViewById(rootView, id);
       if (tvItemPlayerOverviewOtherDraft == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_item_player_overview_other_exp;
+      id = R.id.tv_item_player_overview_other_exp;
       AppCompatTextView tvItemPlayerOverviewOtherExp = ViewBindings.findChildViewById(rootView, id);
       if (tvItemPlayerOverviewOtherExp == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_item_player_overview_other_title;
+      id = R.id.tv_item_player_overview_other_title;
       AppCompatTextView tvItemPlayerOverviewOtherTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvItemPlayerOverviewOtherTitle == null) {
         break missingId;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalvaria.lib_commonone.widget.InterceptHorizontalScrollView;
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * Binds the basketball player overview stats item. It has an avg section and a total section. Each
@@ -135,7 +135,7 @@ public final class ItemBskPlayerOverviewStatsBinding implements ViewBinding {
   @NonNull
   public static ItemBskPlayerOverviewStatsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ModuleDataR.layout.item_bsk_player_overview_stats, parent, false);
+    View root = inflater.inflate(R.layout.item_bsk_player_overview_stats, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -150,31 +150,31 @@ public final class ItemBskPlayerOverviewStatsBinding implements ViewBinding {
     missingId: {
       // When several views are absent, the error names the first one in this order. The divider
       // comes first, and the total dict text comes last.
-      id = ModuleDataR.id.divider_horizontal_stats;
+      id = R.id.divider_horizontal_stats;
       View dividerHorizontalStats = ViewBindings.findChildViewById(rootView, id);
       if (dividerHorizontalStats == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.fl_item_player_overview_stats_avg_title;
+      id = R.id.fl_item_player_overview_stats_avg_title;
       FrameLayout flItemPlayerOverviewStatsAvgTitle = ViewBindings.findChildViewById(rootView, id);
       if (flItemPlayerOverviewStatsAvgTitle == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.fl_item_player_overview_stats_total_title;
+      id = R.id.fl_item_player_overview_stats_total_title;
       FrameLayout flItemPlayerOverviewStatsTotalTitle = ViewBindings.findChildViewById(rootView, id);
       if (flItemPlayerOverviewStatsTotalTitle == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.ll_item_player_overview_stats_filter;
+      id = R.id.ll_item_player_overview_stats_filter;
       LinearLayoutCompat llItemPlayerOverviewStatsFilter = ViewBindings.findChildViewById(rootView, id);
       if (llItemPlayerOverviewStatsFilter == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.rv_item_bsk_player_overview_stats_avg_left;
+      id = R.id.rv_item_bsk_player_overview_stats_avg_left;
       // The left and right lists of each section are separate required views. Losing either one
       // fails the whole bind, not just that section.
       RecyclerView rvItemBskPlayerOverviewStatsAvgLeft = ViewBindings.findChildViewById(rootView, id);
@@ -182,25 +182,25 @@ public final class ItemBskPlayerOverviewStatsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ModuleDataR.id.rv_item_bsk_player_overview_stats_avg_right;
+      id = R.id.rv_item_bsk_player_overview_stats_avg_right;
       RecyclerView rvItemBskPlayerOverviewStatsAvgRight = ViewBindings.findChildViewById(rootView, id);
       if (rvItemBskPlayerOverviewStatsAvgRight == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.rv_item_bsk_player_overview_stats_total_left;
+      id = R.id.rv_item_bsk_player_overview_stats_total_left;
       RecyclerView rvItemBskPlayerOverviewStatsTotalLeft = ViewBindings.findChildViewById(rootView, id);
       if (rvItemBskPlayerOverviewStatsTotalLeft == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.rv_item_bsk_player_overview_stats_total_right;
+      id = R.id.rv_item_bsk_player_overview_stats_total_right;
       RecyclerView rvItemBskPlayerOverviewStatsTotalRight = ViewBindings.findChildViewById(rootView, id);
       if (rvItemBskPlayerOverviewStatsTotalRight == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.sc_item_bsk_player_overview_stats_avg;
+      id = R.id.sc_item_bsk_player_overview_stats_avg;
       // A view found under this id that is not an InterceptHorizontalScrollView makes the
       // assignment throw ClassCastException. No missing-view message is produced in that case.
       InterceptHorizontalScrollView scItemBskPlayerOverviewStatsAvg = ViewBindings.findChildViewById(rootView, id);
@@ -208,13 +208,13 @@ public final class ItemBskPlayerOverviewStatsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ModuleDataR.id.sc_item_bsk_player_overview_stats_total;
+      id = R.id.sc_item_bsk_player_overview_stats_total;
       InterceptHorizontalScrollView scItemBskPlayerOverviewStatsTotal = ViewBindings.findChildViewById(rootView, id);
       if (scItemBskPlayerOverviewStatsTotal == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.shadow_player_overview_stats_avg;
+      id = R.id.shadow_player_overview_stats_avg;
       // Because this is typed View, changing the shadow's view class in the layout needs no change
       // here. Changing the typed fields does.
       View shadowPlayerOverviewStatsAvg = ViewBindings.findChildViewById(rootView, id);
@@ -222,13 +222,13 @@ public final class ItemBskPlayerOverviewStatsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ModuleDataR.id.shadow_player_overview_stats_total;
+      id = R.id.shadow_player_overview_stats_total;
       View shadowPlayerOverviewStatsTotal = ViewBindings.findChildViewById(rootView, id);
       if (shadowPlayerOverviewStatsTotal == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_filter_primary;
+      id = R.id.tv_filter_primary;
       // These are AppCompatTextView. A plain TextView with the same id fails with
       // ClassCastException at this assignment.
       AppCompatTextView tvFilterPrimary = ViewBindings.findChildViewById(rootView, id);
@@ -236,19 +236,19 @@ public final class ItemBskPlayerOverviewStatsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_filter_secondary;
+      id = R.id.tv_filter_secondary;
       AppCompatTextView tvFilterSecondary = ViewBindings.findChildViewById(rootView, id);
       if (tvFilterSecondary == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_item_player_overview_stats_avg_dict;
+      id = R.id.tv_item_player_overview_stats_avg_dict;
       AppCompatTextView tvItemPlayerOverviewStatsAvgDict = ViewBindings.findChildViewById(rootView, id);
       if (tvItemPlayerOverviewStatsAvgDict == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_item_player_overview_stats_total_dict;
+      id = R.id.tv_item_player_overview_stats_total_dict;
       AppCompatTextView tvItemPlayerOverviewStatsTotalDict = ViewBindings.findChildViewById(rootView, id);
       if (tvItemPlayerOverviewStatsTotalDict == null) {
         break missingId;

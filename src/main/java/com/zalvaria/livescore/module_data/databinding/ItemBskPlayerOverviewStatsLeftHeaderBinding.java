@@ -3,13 +3,13 @@ package com.zalvaria.livescore.module_data.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * Binding for a layout whose root is a single AppCompatTextView, so getRoot() and
@@ -45,7 +45,7 @@ public final class ItemBskPlayerOverviewStatsLeftHeaderBinding implements ViewBi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so the new view gets layout params from it, but attaching stays false
     // so inflate returns the new view itself and not the parent.
-    View root = inflater.inflate(ModuleDataR.layout.item_bsk_player_overview_stats_left_header, parent, false);
+    View root = inflater.inflate(R.layout.item_bsk_player_overview_stats_left_header, parent, false);
     // If attachToParent is true, parent must not be null, or addView throws a
     // NullPointerException.
     if (attachToParent) {

@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * Binding for a LinearLayout root that holds one required TextView child.
@@ -49,7 +49,7 @@ public final class ItemDatabaseSubTitleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching stays false so inflate returns the inflated root, which bind needs, rather than
     // the parent.
-    View root = inflater.inflate(ModuleDataR.layout.item_database_sub_title, parent, false);
+    View root = inflater.inflate(R.layout.item_database_sub_title, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,7 +66,7 @@ public final class ItemDatabaseSubTitleBinding implements ViewBinding {
       // cast throws ClassCastException.
       LinearLayout llSubTitle = (LinearLayout) rootView;
 
-      id = ModuleDataR.id.tv_data_sub_title;
+      id = R.id.tv_data_sub_title;
       TextView tvDataSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDataSubTitle == null) {
         break missingId;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * Binding for a FrameLayout root with a required logo image and title text child.
@@ -51,7 +51,7 @@ public final class ItemDialogSelectLeagueBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false returns the new root for bind; addView below attaches it
     // only when asked.
-    View root = inflater.inflate(ModuleDataR.layout.item_dialog_select_league, parent, false);
+    View root = inflater.inflate(R.layout.item_dialog_select_league, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,13 +66,13 @@ public final class ItemDialogSelectLeagueBinding implements ViewBinding {
     missingId: {
       // The logo is checked before the title, so if both are missing the error names only the
       // logo.
-      id = ModuleDataR.id.iv_dialog_select_league_logo;
+      id = R.id.iv_dialog_select_league_logo;
       AppCompatImageView ivDialogSelectLeagueLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivDialogSelectLeagueLogo == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_dialog_select_league_title;
+      id = R.id.tv_dialog_select_league_title;
       AppCompatTextView tvDialogSelectLeagueTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogSelectLeagueTitle == null) {
         break missingId;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * Binding for a FrameLayout root with a required logo image and title text, both found by id.
@@ -51,7 +51,7 @@ public final class ItemHomeContentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout params here, because inflate with attach set to true would
     // return the parent instead of this root.
-    View root = inflater.inflate(ModuleDataR.layout.item_home_content, parent, false);
+    View root = inflater.inflate(R.layout.item_home_content, parent, false);
     // A true attachToParent with a null parent throws a NullPointerException in addView.
     if (attachToParent) {
       parent.addView(root);
@@ -65,13 +65,13 @@ public final class ItemHomeContentBinding implements ViewBinding {
     missingId: {
       // Each lookup sets id first, so a break leaves id pointing at the first view that is
       // missing.
-      id = ModuleDataR.id.iv_item_home_content_logo;
+      id = R.id.iv_item_home_content_logo;
       AppCompatImageView ivItemHomeContentLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivItemHomeContentLogo == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_item_home_content_title;
+      id = R.id.tv_item_home_content_title;
       AppCompatTextView tvItemHomeContentTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvItemHomeContentTitle == null) {
         break missingId;

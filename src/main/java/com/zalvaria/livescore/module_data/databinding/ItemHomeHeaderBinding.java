@@ -3,6 +3,7 @@ package com.zalvaria.livescore.module_data.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * Binding for a ConstraintLayout root with one required header text view.
@@ -44,7 +44,7 @@ public final class ItemHomeHeaderBinding implements ViewBinding {
   public static ItemHomeHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is deferred to addView so inflate returns the inflated root and not the parent.
-    View root = inflater.inflate(ModuleDataR.layout.item_home_header, parent, false);
+    View root = inflater.inflate(R.layout.item_home_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +57,7 @@ public final class ItemHomeHeaderBinding implements ViewBinding {
     missingId: {
       // This is the only lookup, so any missing-view error from this bind names
       // tv_item_home_header.
-      id = ModuleDataR.id.tv_item_home_header;
+      id = R.id.tv_item_home_header;
       AppCompatTextView tvItemHomeHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvItemHomeHeader == null) {
         break missingId;

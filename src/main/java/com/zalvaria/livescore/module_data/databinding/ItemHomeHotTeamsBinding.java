@@ -3,13 +3,13 @@ package com.zalvaria.livescore.module_data.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * Binding whose root is the RecyclerView itself, so getRoot() and rvItemHomeHotTeams are the same
@@ -44,7 +44,7 @@ public final class ItemHomeHotTeamsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so inflate returns the RecyclerView; addView attaches it only when
     // attachToParent is true.
-    View root = inflater.inflate(ModuleDataR.layout.item_home_hot_teams, parent, false);
+    View root = inflater.inflate(R.layout.item_home_hot_teams, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

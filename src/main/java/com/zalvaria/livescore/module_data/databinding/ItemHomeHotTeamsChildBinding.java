@@ -3,6 +3,7 @@ package com.zalvaria.livescore.module_data.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * Binding for a ConstraintLayout root with two required images and a name text; rvItemHomeHotTeams
@@ -62,7 +62,7 @@ public final class ItemHomeHotTeamsChildBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only, so inflate returns the new root, and addView
     // attaches it when requested.
-    View root = inflater.inflate(ModuleDataR.layout.item_home_hot_teams_child, parent, false);
+    View root = inflater.inflate(R.layout.item_home_hot_teams_child, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,13 +75,13 @@ public final class ItemHomeHotTeamsChildBinding implements ViewBinding {
     missingId: {
       // Lookups run in order logo, sports, name; id holds the one that is missing when the block
       // is left.
-      id = ModuleDataR.id.iv_item_home_hot_team_child_logo;
+      id = R.id.iv_item_home_hot_team_child_logo;
       AppCompatImageView ivItemHomeHotTeamChildLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivItemHomeHotTeamChildLogo == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.iv_item_home_hot_team_child_sports;
+      id = R.id.iv_item_home_hot_team_child_sports;
       AppCompatImageView ivItemHomeHotTeamChildSports = ViewBindings.findChildViewById(rootView, id);
       if (ivItemHomeHotTeamChildSports == null) {
         break missingId;
@@ -91,7 +91,7 @@ public final class ItemHomeHotTeamsChildBinding implements ViewBinding {
       // sports if either is absent, and as ClassCastException otherwise.
       ConstraintLayout rvItemHomeHotTeams = (ConstraintLayout) rootView;
 
-      id = ModuleDataR.id.tv_item_home_hot_team_child_name;
+      id = R.id.tv_item_home_hot_team_child_name;
       AppCompatTextView tvItemHomeHotTeamChildName = ViewBindings.findChildViewById(rootView, id);
       if (tvItemHomeHotTeamChildName == null) {
         break missingId;

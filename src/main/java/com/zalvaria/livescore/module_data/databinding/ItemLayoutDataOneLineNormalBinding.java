@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * Binding for a ConstraintLayout row with a required logo, a name text and a right-hand text.
@@ -55,7 +55,7 @@ public final class ItemLayoutDataOneLineNormalBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so inflate hands back this row for bind instead of the parent; addView
     // attaches it afterwards if needed.
-    View root = inflater.inflate(ModuleDataR.layout.item_layout_data_one_line_normal, parent, false);
+    View root = inflater.inflate(R.layout.item_layout_data_one_line_normal, parent, false);
     // parent must not be null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -69,19 +69,19 @@ public final class ItemLayoutDataOneLineNormalBinding implements ViewBinding {
     missingId: {
       // Checks run logo, name, then right text; the first missing view ends the search, and id
       // keeps its id for the message.
-      id = ModuleDataR.id.iv_item_data_logo;
+      id = R.id.iv_item_data_logo;
       ImageView ivItemDataLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivItemDataLogo == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_item_data_name;
+      id = R.id.tv_item_data_name;
       TextView tvItemDataName = ViewBindings.findChildViewById(rootView, id);
       if (tvItemDataName == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_item_data_right;
+      id = R.id.tv_item_data_right;
       TextView tvItemDataRight = ViewBindings.findChildViewById(rootView, id);
       if (tvItemDataRight == null) {
         break missingId;

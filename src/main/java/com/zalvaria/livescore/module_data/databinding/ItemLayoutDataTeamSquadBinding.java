@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * Binding for a ConstraintLayout squad row with six required children: two logos, a name and
@@ -69,7 +69,7 @@ public final class ItemLayoutDataTeamSquadBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so inflate returns the row itself for bind; addView attaches it only when
     // attachToParent is true.
-    View root = inflater.inflate(ModuleDataR.layout.item_layout_data_team_squad, parent, false);
+    View root = inflater.inflate(R.layout.item_layout_data_team_squad, parent, false);
     // When attachToParent is true, a null parent throws a NullPointerException in addView.
     if (attachToParent) {
       parent.addView(root);
@@ -85,37 +85,37 @@ public final class ItemLayoutDataTeamSquadBinding implements ViewBinding {
     missingId: {
       // The six lookups run in a fixed order and stop at the first missing view, so the error
       // names only that one, even if later views are missing too.
-      id = ModuleDataR.id.iv_item_data_logo;
+      id = R.id.iv_item_data_logo;
       ImageView ivItemDataLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivItemDataLogo == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.iv_item_data_logo_sub;
+      id = R.id.iv_item_data_logo_sub;
       ImageView ivItemDataLogoSub = ViewBindings.findChildViewById(rootView, id);
       if (ivItemDataLogoSub == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_item_data_name;
+      id = R.id.tv_item_data_name;
       TextView tvItemDataName = ViewBindings.findChildViewById(rootView, id);
       if (tvItemDataName == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_item_data_name_sub;
+      id = R.id.tv_item_data_name_sub;
       TextView tvItemDataNameSub = ViewBindings.findChildViewById(rootView, id);
       if (tvItemDataNameSub == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_item_data_position;
+      id = R.id.tv_item_data_position;
       TextView tvItemDataPosition = ViewBindings.findChildViewById(rootView, id);
       if (tvItemDataPosition == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_item_data_right;
+      id = R.id.tv_item_data_right;
       TextView tvItemDataRight = ViewBindings.findChildViewById(rootView, id);
       if (tvItemDataRight == null) {
         break missingId;

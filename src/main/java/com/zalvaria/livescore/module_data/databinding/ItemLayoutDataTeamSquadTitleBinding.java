@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * Binds item_layout_data_team_squad_title. Its root must be a LinearLayout that contains a
@@ -47,7 +47,7 @@ public final class ItemLayoutDataTeamSquadTitleBinding implements ViewBinding {
     // Passing parent lets the inflater build layout params from it, while false holds back
     // attaching. Attaching happens below only when asked, and a null parent with attachToParent
     // true makes addView throw.
-    View root = inflater.inflate(ModuleDataR.layout.item_layout_data_team_squad_title, parent, false);
+    View root = inflater.inflate(R.layout.item_layout_data_team_squad_title, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +60,7 @@ public final class ItemLayoutDataTeamSquadTitleBinding implements ViewBinding {
     // Leaving this block via break means a lookup failed. id then still holds that view's id for
     // the error message below.
     missingId: {
-      id = ModuleDataR.id.tv_squad_title;
+      id = R.id.tv_squad_title;
       TextView tvSquadTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSquadTitle == null) {
         break missingId;

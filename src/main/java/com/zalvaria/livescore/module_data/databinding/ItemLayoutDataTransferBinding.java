@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * Binds item_layout_data_transfer. bind requires a ConstraintLayout root and all six child views;
@@ -69,7 +69,7 @@ public final class ItemLayoutDataTransferBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params only. Attaching is done by hand below and needs a non-null
     // parent when attachToParent is true.
-    View root = inflater.inflate(ModuleDataR.layout.item_layout_data_transfer, parent, false);
+    View root = inflater.inflate(R.layout.item_layout_data_transfer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,37 +82,37 @@ public final class ItemLayoutDataTransferBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss. Only the first absent id is reported,
     // even if several views are missing.
     missingId: {
-      id = ModuleDataR.id.iv_item_data_logo;
+      id = R.id.iv_item_data_logo;
       ImageView ivItemDataLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivItemDataLogo == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.iv_item_data_right_logo;
+      id = R.id.iv_item_data_right_logo;
       ImageView ivItemDataRightLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivItemDataRightLogo == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_item_data_name;
+      id = R.id.tv_item_data_name;
       TextView tvItemDataName = ViewBindings.findChildViewById(rootView, id);
       if (tvItemDataName == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_item_data_name_sub;
+      id = R.id.tv_item_data_name_sub;
       TextView tvItemDataNameSub = ViewBindings.findChildViewById(rootView, id);
       if (tvItemDataNameSub == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_item_data_right_value;
+      id = R.id.tv_item_data_right_value;
       TextView tvItemDataRightValue = ViewBindings.findChildViewById(rootView, id);
       if (tvItemDataRightValue == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_item_data_right_value_sub;
+      id = R.id.tv_item_data_right_value_sub;
       TextView tvItemDataRightValueSub = ViewBindings.findChildViewById(rootView, id);
       if (tvItemDataRightValueSub == null) {
         break missingId;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * Binds item_layout_data_two_linew_normal. It shares iv_item_data_logo, tv_item_data_name and
@@ -70,7 +70,7 @@ public final class ItemLayoutDataTwoLinewNormalBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is used only for layout params. With attachToParent true, a null parent makes addView
     // throw NullPointerException.
-    View root = inflater.inflate(ModuleDataR.layout.item_layout_data_two_linew_normal, parent, false);
+    View root = inflater.inflate(R.layout.item_layout_data_two_linew_normal, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,37 +84,37 @@ public final class ItemLayoutDataTwoLinewNormalBinding implements ViewBinding {
     // iv_item_data_logo_sub is missing, the message names that id and the later four views are
     // never looked up.
     missingId: {
-      id = ModuleDataR.id.iv_item_data_logo;
+      id = R.id.iv_item_data_logo;
       ImageView ivItemDataLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivItemDataLogo == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.iv_item_data_logo_sub;
+      id = R.id.iv_item_data_logo_sub;
       ImageView ivItemDataLogoSub = ViewBindings.findChildViewById(rootView, id);
       if (ivItemDataLogoSub == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.iv_item_data_right_icon;
+      id = R.id.iv_item_data_right_icon;
       ImageView ivItemDataRightIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivItemDataRightIcon == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_item_data_name;
+      id = R.id.tv_item_data_name;
       TextView tvItemDataName = ViewBindings.findChildViewById(rootView, id);
       if (tvItemDataName == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_item_data_name_sub;
+      id = R.id.tv_item_data_name_sub;
       TextView tvItemDataNameSub = ViewBindings.findChildViewById(rootView, id);
       if (tvItemDataNameSub == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_item_data_right;
+      id = R.id.tv_item_data_right;
       TextView tvItemDataRight = ViewBindings.findChildViewById(rootView, id);
       if (tvItemDataRight == null) {
         break missingId;

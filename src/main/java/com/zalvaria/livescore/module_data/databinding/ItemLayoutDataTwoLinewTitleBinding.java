@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * Binds item_layout_data_two_linew_title. llSearchTitle and getRoot() are the same LinearLayout
@@ -61,7 +61,7 @@ public final class ItemLayoutDataTwoLinewTitleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params. Attaching is done by hand below and needs a non-null
     // parent.
-    View root = inflater.inflate(ModuleDataR.layout.item_layout_data_two_linew_title, parent, false);
+    View root = inflater.inflate(R.layout.item_layout_data_two_linew_title, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,7 +72,7 @@ public final class ItemLayoutDataTwoLinewTitleBinding implements ViewBinding {
   public static ItemLayoutDataTwoLinewTitleBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ModuleDataR.id.iv_data_title_more;
+      id = R.id.iv_data_title_more;
       ImageView ivDataTitleMore = ViewBindings.findChildViewById(rootView, id);
       if (ivDataTitleMore == null) {
         break missingId;
@@ -84,13 +84,13 @@ public final class ItemLayoutDataTwoLinewTitleBinding implements ViewBinding {
       // No lookup happens for llSearchTitle, so a failure from here on reports only tv_data_title
       // or tv_data_title_num. A root that is not a LinearLayout has already thrown
       // ClassCastException above.
-      id = ModuleDataR.id.tv_data_title;
+      id = R.id.tv_data_title;
       TextView tvDataTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDataTitle == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_data_title_num;
+      id = R.id.tv_data_title_num;
       // tv_data_title_num must be an AppCompatTextView in the layout. A plain TextView there fails
       // this assignment with ClassCastException.
       AppCompatTextView tvDataTitleNum = ViewBindings.findChildViewById(rootView, id);

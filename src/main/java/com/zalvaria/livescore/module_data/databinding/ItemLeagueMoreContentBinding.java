@@ -3,6 +3,7 @@ package com.zalvaria.livescore.module_data.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,6 @@ import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * Binds item_league_more_content, a ConstraintLayout with winner and runner-up views. All ten
@@ -97,7 +97,7 @@ public final class ItemLeagueMoreContentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params only. Attaching happens below and needs a non-null parent when
     // attachToParent is true.
-    View root = inflater.inflate(ModuleDataR.layout.item_league_more_content, parent, false);
+    View root = inflater.inflate(R.layout.item_league_more_content, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -110,14 +110,14 @@ public final class ItemLeagueMoreContentBinding implements ViewBinding {
     // Lookups follow field order and stop at the first miss. id then holds that view's id, so only
     // the first missing view is named even if several are absent.
     missingId: {
-      id = ModuleDataR.id.divider_vertical_center;
+      id = R.id.divider_vertical_center;
       // The divider is typed as a plain View, so any view class with this id satisfies it.
       View dividerVerticalCenter = ViewBindings.findChildViewById(rootView, id);
       if (dividerVerticalCenter == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.group_league_more_trophy_runner_up;
+      id = R.id.group_league_more_trophy_runner_up;
       // Unlike the divider, this must be a Group. Any other class with this id throws
       // ClassCastException at the assignment.
       Group groupLeagueMoreTrophyRunnerUp = ViewBindings.findChildViewById(rootView, id);
@@ -125,7 +125,7 @@ public final class ItemLeagueMoreContentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ModuleDataR.id.iv_item_league_more_content_runner_up_team_logo;
+      id = R.id.iv_item_league_more_content_runner_up_team_logo;
       // These image fields are typed AppCompatImageView. A different ImageView class with the same
       // id fails the assignment with ClassCastException instead of being reported as missing.
       AppCompatImageView ivItemLeagueMoreContentRunnerUpTeamLogo = ViewBindings.findChildViewById(rootView, id);
@@ -133,43 +133,43 @@ public final class ItemLeagueMoreContentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ModuleDataR.id.iv_item_league_more_content_runner_up_trophy;
+      id = R.id.iv_item_league_more_content_runner_up_trophy;
       AppCompatImageView ivItemLeagueMoreContentRunnerUpTrophy = ViewBindings.findChildViewById(rootView, id);
       if (ivItemLeagueMoreContentRunnerUpTrophy == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.iv_item_league_more_content_winner_team_logo;
+      id = R.id.iv_item_league_more_content_winner_team_logo;
       AppCompatImageView ivItemLeagueMoreContentWinnerTeamLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivItemLeagueMoreContentWinnerTeamLogo == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.iv_item_league_more_content_winner_trophy;
+      id = R.id.iv_item_league_more_content_winner_trophy;
       AppCompatImageView ivItemLeagueMoreContentWinnerTrophy = ViewBindings.findChildViewById(rootView, id);
       if (ivItemLeagueMoreContentWinnerTrophy == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_item_league_more_content_runner_up;
+      id = R.id.tv_item_league_more_content_runner_up;
       AppCompatTextView tvItemLeagueMoreContentRunnerUp = ViewBindings.findChildViewById(rootView, id);
       if (tvItemLeagueMoreContentRunnerUp == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_item_league_more_content_runner_up_team_name;
+      id = R.id.tv_item_league_more_content_runner_up_team_name;
       AppCompatTextView tvItemLeagueMoreContentRunnerUpTeamName = ViewBindings.findChildViewById(rootView, id);
       if (tvItemLeagueMoreContentRunnerUpTeamName == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_item_league_more_content_season;
+      id = R.id.tv_item_league_more_content_season;
       AppCompatTextView tvItemLeagueMoreContentSeason = ViewBindings.findChildViewById(rootView, id);
       if (tvItemLeagueMoreContentSeason == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_item_league_more_content_winner_team_name;
+      id = R.id.tv_item_league_more_content_winner_team_name;
       AppCompatTextView tvItemLeagueMoreContentWinnerTeamName = ViewBindings.findChildViewById(rootView, id);
       if (tvItemLeagueMoreContentWinnerTeamName == null) {
         break missingId;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * Binds item_league_more_ft_best_linup. tvBestLineupRound must be an AppCompatTextView and
@@ -51,7 +51,7 @@ public final class ItemLeagueMoreFtBestLinupBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is passed for layout params while attaching is held back. A null parent with
     // attachToParent true makes addView throw.
-    View root = inflater.inflate(ModuleDataR.layout.item_league_more_ft_best_linup, parent, false);
+    View root = inflater.inflate(R.layout.item_league_more_ft_best_linup, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +63,13 @@ public final class ItemLeagueMoreFtBestLinupBinding implements ViewBinding {
     int id;
     // A miss breaks out with id holding the missing view's id, which the message below uses.
     missingId: {
-      id = ModuleDataR.id.fl_best_lineup_container;
+      id = R.id.fl_best_lineup_container;
       FrameLayout flBestLineupContainer = ViewBindings.findChildViewById(rootView, id);
       if (flBestLineupContainer == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_best_lineup_round;
+      id = R.id.tv_best_lineup_round;
       AppCompatTextView tvBestLineupRound = ViewBindings.findChildViewById(rootView, id);
       if (tvBestLineupRound == null) {
         break missingId;

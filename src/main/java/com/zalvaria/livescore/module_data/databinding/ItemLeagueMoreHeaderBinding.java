@@ -3,13 +3,13 @@ package com.zalvaria.livescore.module_data.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * Binds item_league_more_header, whose root is itself the text view. getRoot() and
@@ -42,7 +42,7 @@ public final class ItemLeagueMoreHeaderBinding implements ViewBinding {
   @NonNull
   public static ItemLeagueMoreHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ModuleDataR.layout.item_league_more_header, parent, false);
+    View root = inflater.inflate(R.layout.item_league_more_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,7 +15,6 @@ import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * Holds direct references to the views of the league info item layout, looked up once in bind so
@@ -81,7 +81,7 @@ public final class ItemLeagueMoreInfoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach set to false lets the inflater build layout params from the
     // parent without adding the view. Attaching happens below, and only on request.
-    View root = inflater.inflate(ModuleDataR.layout.item_league_more_info, parent, false);
+    View root = inflater.inflate(R.layout.item_league_more_info, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -97,49 +97,49 @@ public final class ItemLeagueMoreInfoBinding implements ViewBinding {
     // Lookups run in field order, so if several views are missing, the first one in this order is
     // the one reported.
     missingId: {
-      id = ModuleDataR.id.group_league_more_country;
+      id = R.id.group_league_more_country;
       Group groupLeagueMoreCountry = ViewBindings.findChildViewById(rootView, id);
       if (groupLeagueMoreCountry == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.iv_league_more_flag;
+      id = R.id.iv_league_more_flag;
       AppCompatImageView ivLeagueMoreFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivLeagueMoreFlag == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.iv_league_more_logo;
+      id = R.id.iv_league_more_logo;
       AppCompatImageView ivLeagueMoreLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLeagueMoreLogo == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.pb_league_more_duration;
+      id = R.id.pb_league_more_duration;
       ProgressBar pbLeagueMoreDuration = ViewBindings.findChildViewById(rootView, id);
       if (pbLeagueMoreDuration == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_league_more_country;
+      id = R.id.tv_league_more_country;
       AppCompatTextView tvLeagueMoreCountry = ViewBindings.findChildViewById(rootView, id);
       if (tvLeagueMoreCountry == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_league_more_end_time;
+      id = R.id.tv_league_more_end_time;
       AppCompatTextView tvLeagueMoreEndTime = ViewBindings.findChildViewById(rootView, id);
       if (tvLeagueMoreEndTime == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_league_more_name;
+      id = R.id.tv_league_more_name;
       AppCompatTextView tvLeagueMoreName = ViewBindings.findChildViewById(rootView, id);
       if (tvLeagueMoreName == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_league_more_start_time;
+      id = R.id.tv_league_more_start_time;
       AppCompatTextView tvLeagueMoreStartTime = ViewBindings.findChildViewById(rootView, id);
       if (tvLeagueMoreStartTime == null) {
         break missingId;

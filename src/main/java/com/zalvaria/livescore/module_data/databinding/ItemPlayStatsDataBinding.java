@@ -3,6 +3,7 @@ package com.zalvaria.livescore.module_data.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalvaria.lib_commonone.widget.InterceptHorizontalScrollView;
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * Binding for the play stats data item: a horizontal scroll view, two lists and a shadow view, all
@@ -60,7 +60,7 @@ public final class ItemPlayStatsDataBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params but is only attached below. A null parent with
     // attachToParent true fails in addView.
-    View root = inflater.inflate(ModuleDataR.layout.item_play_stats_data, parent, false);
+    View root = inflater.inflate(R.layout.item_play_stats_data, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,25 +73,25 @@ public final class ItemPlayStatsDataBinding implements ViewBinding {
     int id;
     // The first missing child in this order ends the block and is reported by resource name.
     missingId: {
-      id = ModuleDataR.id.inter_hsv;
+      id = R.id.inter_hsv;
       InterceptHorizontalScrollView interHsv = ViewBindings.findChildViewById(rootView, id);
       if (interHsv == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.rcv_play_stats_left;
+      id = R.id.rcv_play_stats_left;
       RecyclerView rcvPlayStatsLeft = ViewBindings.findChildViewById(rootView, id);
       if (rcvPlayStatsLeft == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.rcv_play_stats_right;
+      id = R.id.rcv_play_stats_right;
       RecyclerView rcvPlayStatsRight = ViewBindings.findChildViewById(rootView, id);
       if (rcvPlayStatsRight == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.shadow_box_score;
+      id = R.id.shadow_box_score;
       View shadowBoxScore = ViewBindings.findChildViewById(rootView, id);
       if (shadowBoxScore == null) {
         break missingId;

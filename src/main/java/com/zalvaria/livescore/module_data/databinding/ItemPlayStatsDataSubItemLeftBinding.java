@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * Binding for the left sub item of play stats. The root doubles as clStatsDataSubItemLeftItem, so
@@ -66,7 +66,7 @@ public final class ItemPlayStatsDataSubItemLeftBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here. Attaching is done below and needs a non-null
     // parent.
-    View root = inflater.inflate(ModuleDataR.layout.item_play_stats_data_sub_item_left, parent, false);
+    View root = inflater.inflate(R.layout.item_play_stats_data_sub_item_left, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,25 +84,25 @@ public final class ItemPlayStatsDataSubItemLeftBinding implements ViewBinding {
       ConstraintLayout clStatsDataSubItemLeftItem = (ConstraintLayout) rootView;
 
       // Children are checked in this order, and the first missing one is reported.
-      id = ModuleDataR.id.iv_stats_data_sub_item_left_logo;
+      id = R.id.iv_stats_data_sub_item_left_logo;
       ImageView ivStatsDataSubItemLeftLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivStatsDataSubItemLeftLogo == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_stats_data_sub_item_left_name;
+      id = R.id.tv_stats_data_sub_item_left_name;
       TextView tvStatsDataSubItemLeftName = ViewBindings.findChildViewById(rootView, id);
       if (tvStatsDataSubItemLeftName == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_stats_data_sub_item_left_pos;
+      id = R.id.tv_stats_data_sub_item_left_pos;
       TextView tvStatsDataSubItemLeftPos = ViewBindings.findChildViewById(rootView, id);
       if (tvStatsDataSubItemLeftPos == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_stats_data_sub_item_left_role;
+      id = R.id.tv_stats_data_sub_item_left_role;
       TextView tvStatsDataSubItemLeftRole = ViewBindings.findChildViewById(rootView, id);
       if (tvStatsDataSubItemLeftRole == null) {
         break missingId;

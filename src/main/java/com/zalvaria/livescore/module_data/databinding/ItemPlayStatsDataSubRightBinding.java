@@ -4,12 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * Binding whose only view is the root LinearLayout itself, so bind looks up no children and cannot
@@ -42,7 +42,7 @@ public final class ItemPlayStatsDataSubRightBinding implements ViewBinding {
   @NonNull
   public static ItemPlayStatsDataSubRightBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ModuleDataR.layout.item_play_stats_data_sub_right, parent, false);
+    View root = inflater.inflate(R.layout.item_play_stats_data_sub_right, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

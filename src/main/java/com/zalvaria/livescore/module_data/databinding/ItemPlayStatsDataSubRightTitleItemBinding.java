@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * Binding for a right-side title cell. The root FrameLayout is also exposed as
@@ -57,7 +57,7 @@ public final class ItemPlayStatsDataSubRightTitleItemBinding implements ViewBind
   @NonNull
   public static ItemPlayStatsDataSubRightTitleItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ModuleDataR.layout.item_play_stats_data_sub_right_title_item, parent, false);
+    View root = inflater.inflate(R.layout.item_play_stats_data_sub_right_title_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,19 +75,19 @@ public final class ItemPlayStatsDataSubRightTitleItemBinding implements ViewBind
 
       // The three children are required. The first missing one in this order is reported by name
       // and nothing is bound.
-      id = ModuleDataR.id.tv_right_title;
+      id = R.id.tv_right_title;
       TextView tvRightTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRightTitle == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.view_right_title_bottom;
+      id = R.id.view_right_title_bottom;
       View viewRightTitleBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewRightTitleBottom == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.view_right_title_top;
+      id = R.id.view_right_title_top;
       View viewRightTitleTop = ViewBindings.findChildViewById(rootView, id);
       if (viewRightTitleTop == null) {
         break missingId;

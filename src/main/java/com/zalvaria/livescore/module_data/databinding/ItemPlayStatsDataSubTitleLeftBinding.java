@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * Binding for the left title row. The root ConstraintLayout is exposed both as root and as
@@ -54,7 +54,7 @@ public final class ItemPlayStatsDataSubTitleLeftBinding implements ViewBinding {
   public static ItemPlayStatsDataSubTitleLeftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // A null parent with attachToParent true makes addView throw.
-    View root = inflater.inflate(ModuleDataR.layout.item_play_stats_data_sub_title_left, parent, false);
+    View root = inflater.inflate(R.layout.item_play_stats_data_sub_title_left, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,13 +71,13 @@ public final class ItemPlayStatsDataSubTitleLeftBinding implements ViewBinding {
       ConstraintLayout clStatsLeftTitle = (ConstraintLayout) rootView;
 
       // If either title view is missing, the break leaves its id in 'id' for the message below.
-      id = ModuleDataR.id.tv_play_stats_data_sub_title;
+      id = R.id.tv_play_stats_data_sub_title;
       TextView tvPlayStatsDataSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPlayStatsDataSubTitle == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_play_stats_data_sub_title_pos;
+      id = R.id.tv_play_stats_data_sub_title_pos;
       TextView tvPlayStatsDataSubTitlePos = ViewBindings.findChildViewById(rootView, id);
       if (tvPlayStatsDataSubTitlePos == null) {
         break missingId;

@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * Binding for the play stats title row, with two required text views under a LinearLayout root.
@@ -47,7 +47,7 @@ public final class ItemPlayStatsTitleBinding implements ViewBinding {
   @NonNull
   public static ItemPlayStatsTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ModuleDataR.layout.item_play_stats_title, parent, false);
+    View root = inflater.inflate(R.layout.item_play_stats_title, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,13 +61,13 @@ public final class ItemPlayStatsTitleBinding implements ViewBinding {
     missingId: {
       // Checked before the glossary view, so when both are missing only this id appears in the
       // exception.
-      id = ModuleDataR.id.tv_stats_titlle;
+      id = R.id.tv_stats_titlle;
       TextView tvStatsTitlle = ViewBindings.findChildViewById(rootView, id);
       if (tvStatsTitlle == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_stats_titlle_glossary;
+      id = R.id.tv_stats_titlle_glossary;
       TextView tvStatsTitlleGlossary = ViewBindings.findChildViewById(rootView, id);
       if (tvStatsTitlleGlossary == null) {
         break missingId;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalvaria.lib_commonone.widget.BottomLineTextView;
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * Holds the views of item_player_overview_rating_child; bind only returns an instance when all
@@ -67,7 +67,7 @@ public final class ItemPlayerOverviewRatingChildBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only to build LayoutParams for the root, and attaching is done
     // separately below. attachToParent true with a null parent fails at addView.
-    View root = inflater.inflate(ModuleDataR.layout.item_player_overview_rating_child, parent, false);
+    View root = inflater.inflate(R.layout.item_player_overview_rating_child, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,25 +82,25 @@ public final class ItemPlayerOverviewRatingChildBinding implements ViewBinding {
     // Views are looked up in this fixed order. The first missing one ends the block, and later
     // ones are not checked.
     missingId: {
-      id = ModuleDataR.id.iv_item_overview_rating_child_match_opponent_team;
+      id = R.id.iv_item_overview_rating_child_match_opponent_team;
       AppCompatImageView ivItemOverviewRatingChildMatchOpponentTeam = ViewBindings.findChildViewById(rootView, id);
       if (ivItemOverviewRatingChildMatchOpponentTeam == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_item_overview_rating_child_match_result;
+      id = R.id.tv_item_overview_rating_child_match_result;
       BottomLineTextView tvItemOverviewRatingChildMatchResult = ViewBindings.findChildViewById(rootView, id);
       if (tvItemOverviewRatingChildMatchResult == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_item_overview_rating_child_value;
+      id = R.id.tv_item_overview_rating_child_value;
       AppCompatTextView tvItemOverviewRatingChildValue = ViewBindings.findChildViewById(rootView, id);
       if (tvItemOverviewRatingChildValue == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.view_item_overview_rating_child_height;
+      id = R.id.view_item_overview_rating_child_height;
       View viewItemOverviewRatingChildHeight = ViewBindings.findChildViewById(rootView, id);
       if (viewItemOverviewRatingChildHeight == null) {
         break missingId;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * Holds the title and value views of item_player_stats_content; both are non-null once bind
@@ -51,7 +51,7 @@ public final class ItemPlayerStatsContentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent only supplies LayoutParams. Attaching happens through
     // addView, which needs a non-null parent.
-    View root = inflater.inflate(ModuleDataR.layout.item_player_stats_content, parent, false);
+    View root = inflater.inflate(R.layout.item_player_stats_content, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +63,13 @@ public final class ItemPlayerStatsContentBinding implements ViewBinding {
     // Tracks the id being looked up so the exception below names the first missing view.
     int id;
     missingId: {
-      id = ModuleDataR.id.tv_item_player_stats_content_title;
+      id = R.id.tv_item_player_stats_content_title;
       AppCompatTextView tvItemPlayerStatsContentTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvItemPlayerStatsContentTitle == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_item_player_stats_content_value;
+      id = R.id.tv_item_player_stats_content_value;
       AppCompatTextView tvItemPlayerStatsContentValue = ViewBindings.findChildViewById(rootView, id);
       if (tvItemPlayerStatsContentValue == null) {
         break missingId;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * Holds the logo, average and name views of item_player_stats_team; all are non-null after bind.
@@ -56,7 +56,7 @@ public final class ItemPlayerStatsTeamBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent only shapes LayoutParams. attachToParent true requires a
     // non-null parent.
-    View root = inflater.inflate(ModuleDataR.layout.item_player_stats_team, parent, false);
+    View root = inflater.inflate(R.layout.item_player_stats_team, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +70,19 @@ public final class ItemPlayerStatsTeamBinding implements ViewBinding {
     // Lookup order is logo, average, name. When several are missing, only the first in this order
     // is reported.
     missingId: {
-      id = ModuleDataR.id.iv_item_player_stats_team_logo;
+      id = R.id.iv_item_player_stats_team_logo;
       AppCompatImageView ivItemPlayerStatsTeamLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivItemPlayerStatsTeamLogo == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_item_player_stats_team_avg;
+      id = R.id.tv_item_player_stats_team_avg;
       AppCompatTextView tvItemPlayerStatsTeamAvg = ViewBindings.findChildViewById(rootView, id);
       if (tvItemPlayerStatsTeamAvg == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_item_player_stats_team_name;
+      id = R.id.tv_item_player_stats_team_name;
       AppCompatTextView tvItemPlayerStatsTeamName = ViewBindings.findChildViewById(rootView, id);
       if (tvItemPlayerStatsTeamName == null) {
         break missingId;

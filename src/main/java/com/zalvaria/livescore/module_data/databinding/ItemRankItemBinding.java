@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * Row of item_rank_item with logo, rank, rank change, points, team name and nation; all six are
@@ -70,7 +70,7 @@ public final class ItemRankItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached. The parent supplies only LayoutParams, and attachToParent true needs a
     // non-null parent.
-    View root = inflater.inflate(ModuleDataR.layout.item_rank_item, parent, false);
+    View root = inflater.inflate(R.layout.item_rank_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,13 +84,13 @@ public final class ItemRankItemBinding implements ViewBinding {
     // Six lookups run in a fixed order, and the first null breaks out. With two views missing,
     // only the earlier one is reported.
     missingId: {
-      id = ModuleDataR.id.iv_rank_logo;
+      id = R.id.iv_rank_logo;
       ImageView ivRankLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivRankLogo == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_rank;
+      id = R.id.tv_rank;
       TextView tvRank = ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
@@ -98,25 +98,25 @@ public final class ItemRankItemBinding implements ViewBinding {
 
       // This is the only view typed as AppCompatTextView; a different view type under this id
       // fails on assignment.
-      id = ModuleDataR.id.tv_rank_change;
+      id = R.id.tv_rank_change;
       AppCompatTextView tvRankChange = ViewBindings.findChildViewById(rootView, id);
       if (tvRankChange == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_rank_points;
+      id = R.id.tv_rank_points;
       TextView tvRankPoints = ViewBindings.findChildViewById(rootView, id);
       if (tvRankPoints == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_rank_team_name;
+      id = R.id.tv_rank_team_name;
       TextView tvRankTeamName = ViewBindings.findChildViewById(rootView, id);
       if (tvRankTeamName == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_rank_team_nation;
+      id = R.id.tv_rank_team_nation;
       TextView tvRankTeamNation = ViewBindings.findChildViewById(rootView, id);
       if (tvRankTeamNation == null) {
         break missingId;

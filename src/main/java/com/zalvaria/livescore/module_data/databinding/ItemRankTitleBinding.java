@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * Wraps item_rank_title, whose only bound view is tvRankTitle under a LinearLayout root.
@@ -44,7 +44,7 @@ public final class ItemRankTitleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached. addView attaches afterwards and needs a non-null parent when
     // attachToParent is true.
-    View root = inflater.inflate(ModuleDataR.layout.item_rank_title, parent, false);
+    View root = inflater.inflate(R.layout.item_rank_title, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +56,7 @@ public final class ItemRankTitleBinding implements ViewBinding {
     int id;
     missingId: {
       // The single required view; if absent, the exception names tv_rank_title.
-      id = ModuleDataR.id.tv_rank_title;
+      id = R.id.tv_rank_title;
       TextView tvRankTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRankTitle == null) {
         break missingId;

@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * Holds the label and detail text views of item_stats_dialog_info; both are non-null after bind.
@@ -49,7 +49,7 @@ public final class ItemStatsDialogInfoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent only supplies LayoutParams. Attaching with a null parent
     // throws.
-    View root = inflater.inflate(ModuleDataR.layout.item_stats_dialog_info, parent, false);
+    View root = inflater.inflate(R.layout.item_stats_dialog_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,13 +61,13 @@ public final class ItemStatsDialogInfoBinding implements ViewBinding {
     int id;
     // Checks tv_info before tv_info_detail. If both are missing, only tv_info is reported.
     missingId: {
-      id = ModuleDataR.id.tv_info;
+      id = R.id.tv_info;
       TextView tvInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_info_detail;
+      id = R.id.tv_info_detail;
       TextView tvInfoDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvInfoDetail == null) {
         break missingId;

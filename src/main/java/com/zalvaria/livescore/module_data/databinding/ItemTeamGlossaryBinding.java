@@ -3,13 +3,13 @@ package com.zalvaria.livescore.module_data.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.zalvaria.lib_commonone.widget.BoxScoreDicLayout;
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * The root is the BoxScoreDicLayout itself; scoreDicLayout and getRoot refer to the same instance.
@@ -41,7 +41,7 @@ public final class ItemTeamGlossaryBinding implements ViewBinding {
   @NonNull
   public static ItemTeamGlossaryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ModuleDataR.layout.item_team_glossary, parent, false);
+    View root = inflater.inflate(R.layout.item_team_glossary, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -3,6 +3,7 @@ package com.zalvaria.livescore.module_data.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 import com.zalvaria.livescore.module_data.widget.TeamTrophiesLayout;
 
 /**
@@ -63,7 +63,7 @@ public final class ItemTeamTrophiesBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, so the parent only supplies LayoutParams. attachToParent true with a null
     // parent fails at addView.
-    View root = inflater.inflate(ModuleDataR.layout.item_team_trophies, parent, false);
+    View root = inflater.inflate(R.layout.item_team_trophies, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,13 +76,13 @@ public final class ItemTeamTrophiesBinding implements ViewBinding {
     int id;
     // Checked in order: logo, trophies layout, count, name. Lookup stops at the first missing one.
     missingId: {
-      id = ModuleDataR.id.iv_item_team_trophies_logo;
+      id = R.id.iv_item_team_trophies_logo;
       AppCompatImageView ivItemTeamTrophiesLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivItemTeamTrophiesLogo == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.ttl_item_team_trophies;
+      id = R.id.ttl_item_team_trophies;
       // The view under this id must be a TeamTrophiesLayout, or the assignment throws
       // ClassCastException.
       TeamTrophiesLayout ttlItemTeamTrophies = ViewBindings.findChildViewById(rootView, id);
@@ -90,13 +90,13 @@ public final class ItemTeamTrophiesBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_item_team_trophies_count;
+      id = R.id.tv_item_team_trophies_count;
       AppCompatTextView tvItemTeamTrophiesCount = ViewBindings.findChildViewById(rootView, id);
       if (tvItemTeamTrophiesCount == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.tv_item_team_trophies_name;
+      id = R.id.tv_item_team_trophies_name;
       AppCompatTextView tvItemTeamTrophiesName = ViewBindings.findChildViewById(rootView, id);
       if (tvItemTeamTrophiesName == null) {
         break missingId;

@@ -3,6 +3,7 @@ package com.zalvaria.livescore.module_data.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -11,7 +12,6 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * Binds the five children of the best-lineup player layout. Every field is set once in the
@@ -64,31 +64,31 @@ public final class LayoutBestLineupPlayerBinding implements ViewBinding {
     // The first missing child breaks out with its id for the error below.
     int id;
     missingId: {
-      id = ModuleDataR.id.v;
+      id = R.id.guide_best_lineup_center;
       Guideline guideBestLineupCenter = ViewBindings.findChildViewById(rootView, id);
       if (guideBestLineupCenter == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.T;
+      id = R.id.iv_best_lineup_player_avatar;
       AppCompatImageView ivBestLineupPlayerAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivBestLineupPlayerAvatar == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.U;
+      id = R.id.iv_best_lineup_team_logo;
       AppCompatImageView ivBestLineupTeamLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivBestLineupTeamLogo == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.B1;
+      id = R.id.tv_best_lineup_name;
       AppCompatTextView tvBestLineupName = ViewBindings.findChildViewById(rootView, id);
       if (tvBestLineupName == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.C1;
+      id = R.id.tv_best_lineup_rating;
       AppCompatTextView tvBestLineupRating = ViewBindings.findChildViewById(rootView, id);
       if (tvBestLineupRating == null) {
         break missingId;
@@ -112,7 +112,7 @@ public final class LayoutBestLineupPlayerBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(ModuleDataR.layout.r0, parent);
+    inflater.inflate(R.layout.layout_best_lineup_player, parent);
     return bind(parent);
   }
 }

@@ -3,13 +3,13 @@ package com.zalvaria.livescore.module_data.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * Binding whose root is the RecyclerView itself; it has no child fields.
@@ -40,7 +40,7 @@ public final class LayoutRecyclerviewBinding implements ViewBinding {
   @NonNull
   public static LayoutRecyclerviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ModuleDataR.layout.s0, parent, false);
+    View root = inflater.inflate(R.layout.layout_recyclerview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

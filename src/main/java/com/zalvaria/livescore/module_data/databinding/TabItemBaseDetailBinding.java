@@ -3,13 +3,13 @@ package com.zalvaria.livescore.module_data.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * The layout's root is the text view itself, so getRoot and tvItemDetailBase return the same
@@ -46,7 +46,7 @@ public final class TabItemBaseDetailBinding implements ViewBinding {
   @NonNull
   public static TabItemBaseDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ModuleDataR.layout.t0, parent, false);
+    View root = inflater.inflate(R.layout.tab_item_base_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -4,12 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * Binding whose root is a single TextView with no child fields.
@@ -40,7 +40,7 @@ public final class TestTextviewBinding implements ViewBinding {
   @NonNull
   public static TestTextviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ModuleDataR.layout.v0, parent, false);
+    View root = inflater.inflate(R.layout.test_textview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -3,6 +3,7 @@ package com.zalvaria.livescore.module_data.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pellario.lib.toolkit.widget.MToolbar;
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * Binds an MToolbar root holding back and collection icons plus season and title texts. Fields are
@@ -64,7 +64,7 @@ public final class ToolbarBaseDetailBinding implements ViewBinding {
   @NonNull
   public static ToolbarBaseDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ModuleDataR.layout.w0, parent, false);
+    View root = inflater.inflate(R.layout.toolbar_base_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,25 +81,25 @@ public final class ToolbarBaseDetailBinding implements ViewBinding {
     // The first missing child breaks out with its id for the error below.
     int id;
     missingId: {
-      id = ModuleDataR.id.D0;
+      id = R.id.iv_toolbar_base_detail_back;
       AppCompatImageView ivToolbarBaseDetailBack = ViewBindings.findChildViewById(rootView, id);
       if (ivToolbarBaseDetailBack == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.E0;
+      id = R.id.iv_toolbar_base_detail_collection;
       AppCompatImageView ivToolbarBaseDetailCollection = ViewBindings.findChildViewById(rootView, id);
       if (ivToolbarBaseDetailCollection == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.z4;
+      id = R.id.tv_toolbar_base_detail_season;
       AppCompatTextView tvToolbarBaseDetailSeason = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarBaseDetailSeason == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.A4;
+      id = R.id.tv_toolbar_base_detail_title;
       AppCompatTextView tvToolbarBaseDetailTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarBaseDetailTitle == null) {
         break missingId;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.zalvaria.livescore.module_data.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pellario.lib.toolkit.widget.MToolbar;
-import com.zalvaria.livescore.module_data.ModuleDataR;
 
 /**
  * Binds an MToolbar root with a back icon, a rank selector icon and a title. tvRankTitle is typed
@@ -57,7 +57,7 @@ public final class ToolbarRankBinding implements ViewBinding {
   @NonNull
   public static ToolbarRankBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ModuleDataR.layout.x0, parent, false);
+    View root = inflater.inflate(R.layout.toolbar_rank, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,19 +73,19 @@ public final class ToolbarRankBinding implements ViewBinding {
     // The first missing child breaks out with its id for the error below.
     int id;
     missingId: {
-      id = ModuleDataR.id.y0;
+      id = R.id.iv_rank_back;
       AppCompatImageView ivRankBack = ViewBindings.findChildViewById(rootView, id);
       if (ivRankBack == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.F0;
+      id = R.id.iv_toolbar_select_rank;
       AppCompatImageView ivToolbarSelectRank = ViewBindings.findChildViewById(rootView, id);
       if (ivToolbarSelectRank == null) {
         break missingId;
       }
 
-      id = ModuleDataR.id.n4;
+      id = R.id.tv_rank_title;
       TextView tvRankTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRankTitle == null) {
         break missingId;
