@@ -1,0 +1,59 @@
+package com.zalvaria.match.databinding
+
+import android.app.Application
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.appcompat.view.ContextThemeWrapper
+import androidx.test.core.app.ApplicationProvider
+import androidx.viewbinding.ViewBinding
+import com.zalvaria.match.R
+import java.io.File
+import java.lang.reflect.Modifier
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Every view binding in the build inflates its layout and finds each of its views there. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class BindingLayoutsTest {
+    private val packages = listOf(
+        "com.zalvaria.match.databinding", "com.zalvaria.module_more.databinding",
+        "com.zalvaria.livescore.module_data.databinding", "com.zalvaria.lib_commonone.databinding",
+        "com.zalvaria.livescore.databinding",
+    )
+
+    private fun bindingClasses(): List<Class<*>> = packages.flatMap { pkg ->
+        javaClass.classLoader!!.getResources(pkg.replace('.', '/')).toList().flatMap { File(it.toURI()).list().orEmpty().toList() }
+            .filter { it.endsWith("Binding.class") }.map { Class.forName("$pkg.${it.removeSuffix(".class")}") }
+    }.filter { ViewBinding::class.java.isAssignableFrom(it) && !Modifier.isAbstract(it.modifiers) }
+
+    @Test
+    fun everyBindingFindsItsViews() {
+        val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme)
+        val inflater = LayoutInflater.from(context)
+        val classes = bindingClasses()
+        assertTrue("bindings found: ${classes.size}", classes.size > 250)
+        val failures = classes.mapNotNull { cls ->
+            try {
+                val parent = FrameLayout(context)
+                val binding = cls.methods.firstOrNull { it.name == "inflate" && it.parameterTypes.size == 3 }
+                    ?.invoke(null, inflater, parent, false)
+                    ?: cls.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java).invoke(null, inflater, parent)
+                val missing = cls.fields.filter {
+                    !Modifier.isStatic(it.modifiers) && (View::class.java.isAssignableFrom(it.type) ||
+                        ViewBinding::class.java.isAssignableFrom(it.type)) && it.get(binding) == null
+                }
+                if (missing.isEmpty()) null else "${cls.simpleName}: no ${missing.joinToString { it.name }}"
+            } catch (e: Exception) {
+                "${cls.simpleName}: ${(e.cause ?: e).toString().lineSequence().first()}"
+            }
+        }
+        assertEquals(failures.joinToString("\n"), 0, failures.size)
+    }
+}
