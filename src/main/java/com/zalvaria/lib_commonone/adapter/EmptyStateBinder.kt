@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseViewHolder
 import com.pellario.lib.toolkit.adapter.RefreshableItemBinder
-import com.zalvaria.lib_commonone.AppResources
+import com.zalvaria.lib_commonone.R
 
 class EmptyStateBinder : RefreshableItemBinder<BaseViewHolder>() {
 
@@ -24,12 +24,12 @@ class EmptyStateBinder : RefreshableItemBinder<BaseViewHolder>() {
      * does nothing.
      */
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): BaseViewHolder {
-        val view = inflater.inflate(AppResources.layout.layout_empty_state, parent, false)
+        val view = inflater.inflate(R.layout.layout_empty_state, parent, false)
         view.setOnClickListener {
             listener?.onRefreshed()
         }
         this.view = view
-        textView = view.findViewById(AppResources.id.tv_state_text)
+        textView = view.findViewById(R.id.tv_state_text)
         // Applies the title and icon set before the view was inflated.
         bindText(textView, title)
         bindDrawable(textView, leadingIcon)

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseViewHolder
 import com.pellario.lib.toolkit.adapter.RefreshableItemBinder
-import com.zalvaria.lib_commonone.AppResources
+import com.zalvaria.lib_commonone.R
 
 class FailedStateBinder : RefreshableItemBinder<BaseViewHolder>() {
     private var textView: TextView? = null
@@ -22,12 +22,12 @@ class FailedStateBinder : RefreshableItemBinder<BaseViewHolder>() {
      * does nothing.
      */
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): BaseViewHolder {
-        val view = inflater.inflate(AppResources.layout.layout_failed_state, parent, false)
+        val view = inflater.inflate(R.layout.layout_failed_state, parent, false)
         this.view = view
         view.setOnClickListener {
             listener?.onRefreshed()
         }
-        textView = view.findViewById(AppResources.id.tv_state_text)
+        textView = view.findViewById(R.id.tv_state_text)
         // Applies the title and icon set before the view was inflated.
         bindText(textView, title)
         bindDrawable(textView, leadingIcon)

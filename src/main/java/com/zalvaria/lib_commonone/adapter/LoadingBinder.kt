@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.pellario.lib.common.ext.setMarginBottom
 import com.pellario.lib.toolkit.adapter.ItemBinder
 import com.pellario.lib.toolkit.utils.DimensionUtils
-import com.zalvaria.lib_commonone.AppResources
+import com.zalvaria.lib_commonone.R
 
 class LoadingBinder : ItemBinder<BaseViewHolder>() {
 
@@ -21,7 +21,7 @@ class LoadingBinder : ItemBinder<BaseViewHolder>() {
     }
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): BaseViewHolder {
-        val view = inflater.inflate(AppResources.layout.layout_loading, parent, false)
+        val view = inflater.inflate(R.layout.layout_loading, parent, false)
         this@LoadingBinder.view = view
         return BaseViewHolder(view)
     }
@@ -31,7 +31,7 @@ class LoadingBinder : ItemBinder<BaseViewHolder>() {
      * margin.
      */
     fun setBarSize(context: Context, size: Float) {
-        view?.findViewById<ContentLoadingProgressBar?>(AppResources.id.progress_bar)
+        view?.findViewById<ContentLoadingProgressBar?>(R.id.progress_bar)
             ?.setMarginBottom(
                 DimensionUtils.dpToPx(
                     context,

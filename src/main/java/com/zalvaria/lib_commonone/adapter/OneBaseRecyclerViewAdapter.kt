@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
 import com.pellario.lib.toolkit.adapter.BaseRecyclerViewAdapter
-import com.zalvaria.lib_commonone.AppResources
+import com.zalvaria.lib_commonone.R
 import com.zalvaria.lib_commonone.lib.ErrorCodes
 
 /**
@@ -37,21 +37,21 @@ abstract class OneBaseRecyclerViewAdapter<T>(list: List<T>? = null, layoutResId:
         val context = mContext ?: return
         if (ErrorCodes.isNetworkError(code)) {
             setLoadFailedText(
-                context.getString(AppResources.string.load_failed_network) + ". " + context.getString(
-                    AppResources.string.load_failed_network_hint
+                context.getString(R.string.load_failed_network) + ". " + context.getString(
+                    R.string.load_failed_network_hint
                 )
             )
             // If the drawable cannot be resolved, the previously set failed drawable stays.
-            ContextCompat.getDrawable(context, AppResources.drawable.ic_network_error)?.let { drawable ->
+            ContextCompat.getDrawable(context, R.drawable.ic_network_error)?.let { drawable ->
                 setLoadFailedDrawable(drawable)
             }
         } else {
             setLoadFailedText(
-                context.getString(AppResources.string.load_failed) + "," + context.getString(
-                    AppResources.string.load_failed_hint
+                context.getString(R.string.load_failed) + "," + context.getString(
+                    R.string.load_failed_hint
                 )
             )
-            ContextCompat.getDrawable(context, AppResources.drawable.ic_load_failed)?.let { drawable ->
+            ContextCompat.getDrawable(context, R.drawable.ic_load_failed)?.let { drawable ->
                 setLoadFailedDrawable(drawable)
             }
         }

@@ -2,7 +2,7 @@ package com.zalvaria.lib_commonone.enums;
 
 import org.jetbrains.annotations.NotNull;
 
-import com.zalvaria.lib_commonone.AppResources;
+import com.zalvaria.lib_commonone.R;
 
 import java.util.List;
 
@@ -25,10 +25,10 @@ public final class SeasonMode {
         return i != 0
             ? i != 1
                 ? i != 2
-                    ? AppResources.string.fallback_label
-                    : AppResources.string.season_part_2
-                : AppResources.string.season_part_1
-            : AppResources.string.season_part_0;
+                    ? R.string.fallback_label
+                    : R.string.season_part_2
+                : R.string.season_part_1
+            : R.string.season_part_0;
     }
 
     @NotNull

@@ -3,7 +3,7 @@ package com.zalvaria.lib_commonone.enums;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import com.zalvaria.lib_commonone.AppResources;
+import com.zalvaria.lib_commonone.R;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -86,7 +86,7 @@ public @interface SportType {
         public final int[] colorPair(@Nullable Integer num) {
             // Null or any unmapped id, ID_0 included, falls back to the football pair. A new array
             // is built on every call.
-            return (num != null && num == ID_1) ? new int[]{AppResources.color.football_primary, AppResources.color.football_secondary} : (num != null && num == ID_2) ? new int[]{AppResources.color.basketball_primary, AppResources.color.basketball_secondary} : (num != null && num == ID_3) ? new int[]{AppResources.color.tennis_primary, AppResources.color.tennis_secondary} : (num != null && num == ID_6) ? new int[]{AppResources.color.baseball_primary, AppResources.color.baseball_secondary} : (num != null && num == ID_10) ? new int[]{AppResources.color.volleyball_primary, AppResources.color.volleyball_secondary} : (num != null && num == ID_8) ? new int[]{AppResources.color.ice_hockey_primary, AppResources.color.ice_hockey_secondary} : (num != null && num == ID_11) ? new int[]{AppResources.color.table_tennis_primary, AppResources.color.table_tennis_secondary} : (num != null && num == ID_5) ? new int[]{AppResources.color.cricket_primary, AppResources.color.cricket_secondary} : (num != null && num == ID_24) ? new int[]{AppResources.color.badminton_primary, AppResources.color.badminton_secondary} : (num != null && num == ID_7) ? new int[]{AppResources.color.handball_primary, AppResources.color.handball_secondary} : new int[]{AppResources.color.football_primary, AppResources.color.football_secondary};
+            return (num != null && num == ID_1) ? new int[]{R.color.football_primary, R.color.football_secondary} : (num != null && num == ID_2) ? new int[]{R.color.basketball_primary, R.color.basketball_secondary} : (num != null && num == ID_3) ? new int[]{R.color.tennis_primary, R.color.tennis_secondary} : (num != null && num == ID_6) ? new int[]{R.color.baseball_primary, R.color.baseball_secondary} : (num != null && num == ID_10) ? new int[]{R.color.volleyball_primary, R.color.volleyball_secondary} : (num != null && num == ID_8) ? new int[]{R.color.ice_hockey_primary, R.color.ice_hockey_secondary} : (num != null && num == ID_11) ? new int[]{R.color.table_tennis_primary, R.color.table_tennis_secondary} : (num != null && num == ID_5) ? new int[]{R.color.cricket_primary, R.color.cricket_secondary} : (num != null && num == ID_24) ? new int[]{R.color.badminton_primary, R.color.badminton_secondary} : (num != null && num == ID_7) ? new int[]{R.color.handball_primary, R.color.handball_secondary} : new int[]{R.color.football_primary, R.color.football_secondary};
         }
 
         @NotNull
@@ -113,7 +113,7 @@ public @interface SportType {
 
         public final int titleRes(@Nullable Integer num) {
             // Null or an unmapped id gives fallback_label.
-            return (num != null && num == ID_1) ? AppResources.string.sport_football : (num != null && num == ID_2) ? AppResources.string.sport_basketball : (num != null && num == ID_3) ? AppResources.string.sport_tennis : (num != null && num == ID_6) ? AppResources.string.sport_baseball : (num != null && num == ID_10) ? AppResources.string.sport_volleyball : (num != null && num == ID_8) ? AppResources.string.sport_ice_hockey : (num != null && num == ID_11) ? AppResources.string.sport_table_tennis : (num != null && num == ID_5) ? AppResources.string.sport_cricket : (num != null && num == ID_24) ? AppResources.string.sport_badminton : (num != null && num == ID_7) ? AppResources.string.sport_handball : AppResources.string.fallback_label;
+            return (num != null && num == ID_1) ? R.string.sport_football : (num != null && num == ID_2) ? R.string.sport_basketball : (num != null && num == ID_3) ? R.string.sport_tennis : (num != null && num == ID_6) ? R.string.sport_baseball : (num != null && num == ID_10) ? R.string.sport_volleyball : (num != null && num == ID_8) ? R.string.sport_ice_hockey : (num != null && num == ID_11) ? R.string.sport_table_tennis : (num != null && num == ID_5) ? R.string.sport_cricket : (num != null && num == ID_24) ? R.string.sport_badminton : (num != null && num == ID_7) ? R.string.sport_handball : R.string.fallback_label;
         }
 
         public final boolean isKnownSport(@Nullable Integer num) {

@@ -2,7 +2,7 @@ package com.zalvaria.lib_commonone.enums;
 
 import org.jetbrains.annotations.NotNull;
 
-import com.zalvaria.lib_commonone.AppResources;
+import com.zalvaria.lib_commonone.R;
 
 import java.util.List;
 
@@ -75,7 +75,7 @@ public final class StatusLabels {
                             ? i != 7
                                 ? i != 8
                                     ? i != 10 && i != 11 && i != 24
-                                        ? AppResources.string.fallback_label
+                                        ? R.string.fallback_label
                                         : subLabelRes(code)
                                     : extendedLabelRes(code)
                                 : subLabelRes(code)
@@ -90,10 +90,10 @@ public final class StatusLabels {
         return i != 1
             ? i != 2
                 ? i != 3
-                    ? AppResources.string.fallback_label
-                    : AppResources.string.status_3
-                : AppResources.string.status_2
-            : AppResources.string.basketball_status_1;
+                    ? R.string.fallback_label
+                    : R.string.status_3
+                : R.string.status_2
+            : R.string.basketball_status_1;
     }
 
     /**
@@ -104,11 +104,11 @@ public final class StatusLabels {
             ? i != 2
                 ? i != 3
                     ? i != 4
-                        ? AppResources.string.fallback_label
-                        : AppResources.string.football_status_4
-                    : AppResources.string.football_status_3
-                : AppResources.string.football_status_2
-            : AppResources.string.football_status_1;
+                        ? R.string.fallback_label
+                        : R.string.football_status_4
+                    : R.string.football_status_3
+                : R.string.football_status_2
+            : R.string.football_status_1;
     }
 
     @NotNull
@@ -121,30 +121,30 @@ public final class StatusLabels {
         return i != 1
             ? i != 2
                 ? i != 3
-                    ? AppResources.string.fallback_label
-                    : AppResources.string.baseball_status_3
-                : AppResources.string.status_2
-            : AppResources.string.baseball_status_1;
+                    ? R.string.fallback_label
+                    : R.string.baseball_status_3
+                : R.string.status_2
+            : R.string.baseball_status_1;
     }
 
     private final int altLabelRes(int i) {
         return i != 1
             ? i != 2
                 ? i != 3
-                    ? AppResources.string.fallback_label
-                    : AppResources.string.tennis_status_3
-                : AppResources.string.status_2
-            : AppResources.string.tennis_status_1;
+                    ? R.string.fallback_label
+                    : R.string.tennis_status_3
+                : R.string.status_2
+            : R.string.tennis_status_1;
     }
 
     private final int subLabelRes(int i) {
         return i != 1
             ? i != 2
                 ? i != 3
-                    ? AppResources.string.fallback_label
-                    : AppResources.string.status_3
-                : AppResources.string.status_2
-            : AppResources.string.status_1;
+                    ? R.string.fallback_label
+                    : R.string.status_3
+                : R.string.status_2
+            : R.string.status_1;
     }
 
     /**
@@ -155,10 +155,10 @@ public final class StatusLabels {
             ? i != 2
                 ? i != 3
                     ? i != 201
-                        ? AppResources.string.fallback_label
-                        : AppResources.string.football_status_2
-                    : AppResources.string.football_status_3
-                : AppResources.string.status_2
-            : AppResources.string.ice_hockey_status_1;
+                        ? R.string.fallback_label
+                        : R.string.football_status_2
+                    : R.string.football_status_3
+                : R.string.status_2
+            : R.string.ice_hockey_status_1;
     }
 }

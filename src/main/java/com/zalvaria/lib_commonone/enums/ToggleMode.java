@@ -2,7 +2,7 @@ package com.zalvaria.lib_commonone.enums;
 
 import org.jetbrains.annotations.NotNull;
 
-import com.zalvaria.lib_commonone.AppResources;
+import com.zalvaria.lib_commonone.R;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class ToggleMode {
 
     public final int resIdFor(int i) {
         // 0 gives toggle_off, 1 gives toggle_on, any other value gives fallback_label.
-        return i != 0 ? i != 1 ? AppResources.string.fallback_label : AppResources.string.toggle_on : AppResources.string.toggle_off;
+        return i != 0 ? i != 1 ? R.string.fallback_label : R.string.toggle_on : R.string.toggle_off;
     }
 
     @NotNull

@@ -2,7 +2,7 @@ package com.zalvaria.lib_commonone.utils
 
 import android.content.Context
 import androidx.core.content.ContextCompat
-import com.zalvaria.lib_commonone.AppResources
+import com.zalvaria.lib_commonone.R
 
 class LevelResourceHelper {
     companion object {
@@ -13,14 +13,14 @@ class LevelResourceHelper {
          */
         fun getDrawableForLevel(level: Int): Int {
             return when (level) {
-                in 1..9 -> AppResources.drawable.level_1
-                in 10..19 -> AppResources.drawable.level_10
-                in 20..29 -> AppResources.drawable.level_20
-                in 30..39 -> AppResources.drawable.level_30
-                in 40..49 -> AppResources.drawable.level_40
-                in 50..59 -> AppResources.drawable.level_50
-                60 -> AppResources.drawable.level_60
-                else -> AppResources.drawable.level_1
+                in 1..9 -> R.drawable.level_1
+                in 10..19 -> R.drawable.level_10
+                in 20..29 -> R.drawable.level_20
+                in 30..39 -> R.drawable.level_30
+                in 40..49 -> R.drawable.level_40
+                in 50..59 -> R.drawable.level_50
+                60 -> R.drawable.level_60
+                else -> R.drawable.level_1
             }
         }
 
@@ -32,14 +32,14 @@ class LevelResourceHelper {
             return ContextCompat.getColor(
                 context,
                 when (level) {
-                    in 1..9 -> AppResources.color.level_1
-                    in 10..19 -> AppResources.color.level_10
-                    in 20..29 -> AppResources.color.level_20
-                    in 30..39 -> AppResources.color.level_30
-                    in 40..49 -> AppResources.color.level_40
-                    in 50..59 -> AppResources.color.level_50
-                    60 -> AppResources.color.level_60
-                    else -> AppResources.color.level_1
+                    in 1..9 -> R.color.level_1
+                    in 10..19 -> R.color.level_10
+                    in 20..29 -> R.color.level_20
+                    in 30..39 -> R.color.level_30
+                    in 40..49 -> R.color.level_40
+                    in 50..59 -> R.color.level_50
+                    60 -> R.color.level_60
+                    else -> R.color.level_1
                 }
             )
         }

@@ -1,8 +1,8 @@
 package com.zalvaria.module_more.adapter
 
-import com.zalvaria.module_more.ModuleMoreResources
+import com.zalvaria.module_more.R
 
 /**
  * The background colour can be changed after construction, and it takes part in equality.
  */
-data class ShowAllModel(val type: Int = 0, var bgColorResId: Int = ModuleMoreResources.color.showAllBackground)
+data class ShowAllModel(val type: Int = 0, var bgColorResId: Int = R.color.showAllBackground)

@@ -3,11 +3,10 @@ package com.zalvaria.module_more.adapter
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import com.chad.library.adapter.base.BaseViewHolder
-import com.zalvaria.lib_commonone.AppResources
+import com.zalvaria.lib_commonone.R
 import com.zalvaria.lib_commonone.adapter.OneBaseMultiAdapter
 import com.zalvaria.lib_commonone.ext.TransformFactory
 import com.zalvaria.lib_commonone.ext.loadImage
-import com.zalvaria.module_more.ModuleMoreResources
 import app.route.ImageResourceHelper
 import java.util.Locale
 
@@ -23,39 +22,39 @@ class TipRankingAdapter(list: MutableList<TipRankingItem>) :
      * rows get no layout.
      */
     init {
-        addItemType(TipRankingItem.TYPE_HEADER, ModuleMoreResources.layout.tipRankingHeader)
-        addItemType(TipRankingItem.TYPE_RANKING, ModuleMoreResources.layout.tipRankingItem)
+        addItemType(TipRankingItem.TYPE_HEADER, R.layout.tipRankingHeader)
+        addItemType(TipRankingItem.TYPE_RANKING, R.layout.tipRankingItem)
     }
 
     override fun convert(helper: BaseViewHolder, item: TipRankingItem?) {
         item ?: return
         if (item.type == TipRankingItem.TYPE_RANKING) {
             val data = item.data ?: return
-            helper.getView<ImageView>(ModuleMoreResources.id.ivAvatar)?.let { view ->
+            helper.getView<ImageView>(R.id.ivAvatar)?.let { view ->
                 view.loadImage {
                     setUrl(data.tipster?.user?.avatar)
                     placeholder = ImageResourceHelper.defaultPlaceholder()
                     setTransform(TransformFactory.defaultTransform())
-                    error = AppResources.drawable.defaultAvatar
+                    error = R.drawable.defaultAvatar
                 }
             }
             helper.setText(
-                ModuleMoreResources.id.tvRanking,
+                R.id.tvRanking,
                 data.ranking?.ranking?.toString()
             )
             helper.setText(
-                ModuleMoreResources.id.tvName,
+                R.id.tvName,
                 data.tipster?.user?.name
             )
             // A missing ranking counts as 0, so it shows "0.0%" in the positive colour.
             val avgReward = data.ranking?.avgReward ?: 0
             // Zero counts as positive, for both the text colour and the highlight background.
             val colorId = if (avgReward >= 0) {
-                ModuleMoreResources.color.rewardPositive
+                R.color.rewardPositive
             } else {
-                ModuleMoreResources.color.rewardNegative
+                R.color.rewardNegative
             }
-            val textId = ModuleMoreResources.id.tvAvgReward
+            val textId = R.id.tvAvgReward
             // Locale.ENGLISH keeps '.' as the decimal mark on every device. For example, 12345 *
             // 100 / 100000 = 12.345, shown as "12.3%".
             helper.setText(
@@ -75,12 +74,12 @@ class TipRankingAdapter(list: MutableList<TipRankingItem>) :
             // setBackgroundResource also accepts.
             val bgId = if (item.data?.highlighted == true) {
                 if (avgReward >= 0) {
-                    ModuleMoreResources.drawable.highlightPositiveBg
+                    R.drawable.highlightPositiveBg
                 } else {
-                    ModuleMoreResources.drawable.highlightNegativeBg
+                    R.drawable.highlightNegativeBg
                 }
             } else {
-                ModuleMoreResources.color.itemBackground
+                R.color.itemBackground
             }
             helper.itemView.setBackgroundResource(bgId)
         }

@@ -1,7 +1,7 @@
 package com.zalvaria.module_more.widget;
 
 import com.chad.library.adapter.base.loadmore.LoadMoreView;
-import com.zalvaria.module_more.ModuleMoreResources;
+import com.zalvaria.module_more.R;
 
 /**
  * Footer for the adapter library's load-more feature. Each id returned below must exist inside the
@@ -11,21 +11,21 @@ public final class LoadMoreFooterView extends LoadMoreView {
 
     @Override
     public int getLayoutId() {
-        return ModuleMoreResources.layout.view_load_more;
+        return R.layout.view_load_more;
     }
 
     @Override
     protected int getLoadingViewId() {
-        return ModuleMoreResources.id.load_more_loading_view;
+        return R.id.load_more_loading_view;
     }
 
     @Override
     protected int getLoadFailViewId() {
-        return ModuleMoreResources.id.load_more_load_fail_view;
+        return R.id.load_more_load_fail_view;
     }
 
     @Override
     protected int getLoadEndViewId() {
-        return ModuleMoreResources.id.load_more_load_end_view;
+        return R.id.load_more_load_end_view;
     }
 }

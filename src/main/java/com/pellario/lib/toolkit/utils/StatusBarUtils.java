@@ -16,7 +16,7 @@ import androidx.annotation.IntRange;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.pellario.lib.toolkit.AppResources;
+import com.pellario.lib.toolkit.R;
 
 /**
  * Status bar helpers. Added views carry STATUS_BAR_VIEW_ID or SCRIM_VIEW_ID so repeat calls find
@@ -26,9 +26,9 @@ public class StatusBarUtils {
     /** The default alpha value. */
     public static final int DEFAULT_ALPHA = 112;
     /** Id of the view drawn under the status bar with a solid color. */
-    private static final int STATUS_BAR_VIEW_ID = AppResources.id.status_bar_view;
+    private static final int STATUS_BAR_VIEW_ID = R.id.status_bar_view;
     /** Id of the black scrim view drawn under the status bar with an alpha. */
-    private static final int SCRIM_VIEW_ID = AppResources.id.status_bar_scrim;
+    private static final int SCRIM_VIEW_ID = R.id.status_bar_scrim;
 
     /** The view tag which indicates whether to apply the margin or not. */
     private static final int TAG_MARGIN_APPLIED = -123;

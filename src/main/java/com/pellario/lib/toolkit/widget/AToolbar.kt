@@ -21,7 +21,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.core.view.MarginLayoutParamsCompat
 import androidx.core.view.ViewCompat
-import com.pellario.lib.toolkit.AppResources
+import com.pellario.lib.toolkit.R
 import com.pellario.lib.toolkit.utils.StatusBarUtils
 import java.util.ArrayList
 import kotlin.jvm.JvmOverloads
@@ -91,8 +91,8 @@ class AToolbar @JvmOverloads constructor(
     init {
         // Only backgroundColor is read, and it decides the status bar mode below. The transparent
         // default counts as light.
-        val a = context.obtainStyledAttributes(attrs, AppResources.styleable.AToolbar, defStyleAttr, 0)
-        val backgroundColor = a.getColor(AppResources.styleable.AToolbar_backgroundColor, Color.TRANSPARENT)
+        val a = context.obtainStyledAttributes(attrs, R.styleable.AToolbar, defStyleAttr, 0)
+        val backgroundColor = a.getColor(R.styleable.AToolbar_backgroundColor, Color.TRANSPARENT)
         a.recycle()
 
         // The status bar height goes into the top padding so content starts below the status bar.
@@ -122,7 +122,7 @@ class AToolbar @JvmOverloads constructor(
     private fun ensureNavigationIcon() {
         if (mNavigationView == null) {
             mNavigationView =
-                LayoutInflater.from(context).inflate(AppResources.layout.toolbar_navigation_icon, this, false) as ImageView
+                LayoutInflater.from(context).inflate(R.layout.toolbar_navigation_icon, this, false) as ImageView
             addSystemView(mNavigationView)
         }
     }
@@ -130,7 +130,7 @@ class AToolbar @JvmOverloads constructor(
     private fun ensureSubTitleView() {
         if (mSubTitleTextView == null && mTitleTextView != null && !mHasCustom) {
             mSubTitleTextView =
-                LayoutInflater.from(context).inflate(AppResources.layout.toolbar_subtitle, this, false) as TextView
+                LayoutInflater.from(context).inflate(R.layout.toolbar_subtitle, this, false) as TextView
             addSystemView(mSubTitleTextView)
         }
     }
@@ -265,7 +265,7 @@ class AToolbar @JvmOverloads constructor(
         ) { // 这时不需要背景
             null
         } else {
-            ColorDrawable(ContextCompat.getColor(context, AppResources.color.status_bar_background))
+            ColorDrawable(ContextCompat.getColor(context, R.color.status_bar_background))
         }
         // 没有背景时不需要绘制
         setWillNotDraw(mStatusBarBackground == null)
@@ -542,7 +542,7 @@ class AToolbar @JvmOverloads constructor(
     override fun setTitle(title: CharSequence) {
         // In custom mode no title view is made, so the text is dropped.
         if (mTitleTextView == null && !mHasCustom) {
-            val text = mLayoutInflater.inflate(AppResources.layout.toolbar_title, this, false)
+            val text = mLayoutInflater.inflate(R.layout.toolbar_title, this, false)
             mTitleTextView = text as? TextView
             addSystemView(mTitleTextView!!)
         }
@@ -560,7 +560,7 @@ class AToolbar @JvmOverloads constructor(
     fun setMenuIcon(icon: Drawable, listener: OnClickListener? = null) {
         if (mMenuIconView == null) {
             mMenuIconView =
-                LayoutInflater.from(context).inflate(AppResources.layout.toolbar_menu_icon, this, false) as ImageView
+                LayoutInflater.from(context).inflate(R.layout.toolbar_menu_icon, this, false) as ImageView
             addSystemView(mMenuIconView)
             mMenuViews.add(mMenuIconView!!)
         }
@@ -579,7 +579,7 @@ class AToolbar @JvmOverloads constructor(
     fun setMenuSubIcon(icon: Drawable, listener: OnClickListener? = null) {
         if (mMenuSubIconView == null) {
             mMenuSubIconView = LayoutInflater.from(context)
-                .inflate(AppResources.layout.toolbar_menu_icon, this, false) as ImageView
+                .inflate(R.layout.toolbar_menu_icon, this, false) as ImageView
             addSystemView(mMenuSubIconView)
             mMenuViews.add(mMenuSubIconView!!)
         }

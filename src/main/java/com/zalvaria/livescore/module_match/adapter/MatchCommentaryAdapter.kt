@@ -52,15 +52,15 @@ class MatchCommentaryAdapter(
         // 0: header, 1: football text, 2: basketball text
         multiTypeDelegate.registerItemType(
             0,
-            R.layout.J0
+            R.layout.item_match_commentary_header
         )
         multiTypeDelegate.registerItemType(
             1,
-            R.layout.I0
+            R.layout.item_match_commentary_football
         )
         multiTypeDelegate.registerItemType(
             2,
-            R.layout.H0
+            R.layout.item_match_commentary_basketball
         )
     }
 
@@ -75,11 +75,11 @@ class MatchCommentaryAdapter(
 
     private fun setupHeader(helper: BaseViewHolder, header: IncidentSummary?) {
         header ?: return
-        helper.setText(R.id.gi, header.label)
-        helper.setText(R.id.fi, "${header.startValue}-${header.endValue}")
+        helper.setText(R.id.tv_item_overview_football_incident_period_title, header.label)
+        helper.setText(R.id.tv_item_overview_football_incident_period_score, "${header.startValue}-${header.endValue}")
         // Only code 2 widens the value field to 72dp. Other codes keep the layout's own width.
         if (header.code == 2) {
-            helper.getView<View>(R.id.fi).setWidth(DimensionUtils.dpToPx(mContext, 72f))
+            helper.getView<View>(R.id.tv_item_overview_football_incident_period_score).setWidth(DimensionUtils.dpToPx(mContext, 72f))
         }
     }
 
@@ -88,35 +88,35 @@ class MatchCommentaryAdapter(
         // Above 60 the value goes through the shared time formatter. Otherwise seconds and millis
         // are joined and shown with one decimal, e.g. time 12, millis 5 gives "12.5".
         if (bskInfo.time > 60) {
-            helper.setText(R.id.nd, TimeUtils.formatter.formatTime(bskInfo.time))
+            helper.setText(R.id.tv_item_match_commentary_bsk_time, TimeUtils.formatter.formatTime(bskInfo.time))
         } else {
             val time = "${bskInfo.time}.${bskInfo.millis}".toDoubleOrNull() ?: "${bskInfo.time}.${bskInfo.millis}"
-            helper.setText(R.id.nd, String.format(Locale.getDefault(), "%.1f", time))
+            helper.setText(R.id.tv_item_match_commentary_bsk_time, String.format(Locale.getDefault(), "%.1f", time))
         }
 
         // In basketball text, belong is a String ("1" or "2"), unlike the Int used in football.
         // Any other value shows the default drawable.
         when (bskInfo.belong) {
-            "1" -> helper.getView<ImageView>(R.id.L3).loadImage {
+            "1" -> helper.getView<ImageView>(R.id.iv_item_match_commentary_bsk_team).loadImage {
                 url = homeTeamLogo
                 transformation = ImageResourceHelper.cornerRadius(2)
             }
 
-            "2" -> helper.getView<ImageView>(R.id.L3).loadImage {
+            "2" -> helper.getView<ImageView>(R.id.iv_item_match_commentary_bsk_team).loadImage {
                 url = guestTeamLogo
                 transformation = ImageResourceHelper.cornerRadius(2)
             }
 
             else -> helper.setImageResource(
-                R.id.L3,
+                R.id.iv_item_match_commentary_bsk_team,
                 com.zalvaria.lib_commonone.R.drawable.w2
             )
         }
 
-        helper.setText(R.id.ld, bskInfo.note)
+        helper.setText(R.id.tv_item_match_commentary_bsk_desc, bskInfo.note)
 
         val scoreText = "${bskInfo.homeScore}-${bskInfo.awayScore}"
-        helper.setText(R.id.md, scoreText)
+        helper.setText(R.id.tv_item_match_commentary_bsk_score, scoreText)
 
         // highlight the score that is higher than in the next item
         if (helper.layoutPosition < data.size - 1) {
@@ -149,7 +149,7 @@ class MatchCommentaryAdapter(
                     bskInfo.homeScore.toString().length,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
-                helper.getView<TextView>(R.id.md).text = spannableScoreText
+                helper.getView<TextView>(R.id.tv_item_match_commentary_bsk_score).text = spannableScoreText
             } else if (bskInfo.awayScore > awayScore) {
                 val spannableScoreText = SpannableString(scoreText)
                 spannableScoreText.setSpan(
@@ -158,7 +158,7 @@ class MatchCommentaryAdapter(
                     scoreText.length,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
-                helper.getView<TextView>(R.id.md).text = spannableScoreText
+                helper.getView<TextView>(R.id.tv_item_match_commentary_bsk_score).text = spannableScoreText
             }
         }
     }
@@ -166,7 +166,7 @@ class MatchCommentaryAdapter(
     private fun setupFootball(helper: BaseViewHolder, ftInfo: FootballApi.FootballText?) {
         ftInfo ?: return
         helper.setImageResource(
-            R.id.M3,
+            R.id.iv_item_match_commentary_ft_incident,
             IncidentIconMapper.getIconRes(ftInfo.type, ftInfo.isInjury ==1)
         )
 
@@ -182,34 +182,34 @@ class MatchCommentaryAdapter(
             }
         }
 
-        helper.setText(R.id.qd, timeString)
+        helper.setText(R.id.tv_item_match_commentary_ft_time, timeString)
 
         // In football text, belong is an Int.
         when (ftInfo.belong) {
-            1 -> helper.getView<ImageView>(R.id.N3).loadImage {
+            1 -> helper.getView<ImageView>(R.id.iv_item_match_commentary_ft_team).loadImage {
                 url = homeTeamLogo
                 transformation = ImageResourceHelper.cornerRadius(1)
             }
 
-            2 -> helper.getView<ImageView>(R.id.N3).loadImage {
+            2 -> helper.getView<ImageView>(R.id.iv_item_match_commentary_ft_team).loadImage {
                 url = guestTeamLogo
                 transformation = ImageResourceHelper.cornerRadius(1)
             }
 
             else -> helper.setImageResource(
-                R.id.N3,
+                R.id.iv_item_match_commentary_ft_team,
                 com.zalvaria.lib_commonone.R.drawable.w2
             )
         }
 
-        helper.setText(R.id.od, ftInfo.note)
+        helper.setText(R.id.tv_item_match_commentary_ft_desc, ftInfo.note)
 
         // The shown score includes penalty goals, e.g. 1+4 and 1+3 give "5-4". The comparison
         // below uses the same totals.
         val homeTotal = ftInfo.homeScore + ftInfo.homePenaltyScore
         val awayTotal = ftInfo.awayScore + ftInfo.awayPenaltyScore
         val scoreText = "$homeTotal-$awayTotal"
-        helper.setText(R.id.pd, scoreText)
+        helper.setText(R.id.tv_item_match_commentary_ft_score, scoreText)
 
         // highlight the score that is higher than in the next item
         if (helper.layoutPosition < data.size - 1) {
@@ -239,7 +239,7 @@ class MatchCommentaryAdapter(
                     homeTotal.toString().length,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
-                helper.getView<TextView>(R.id.pd).text = spannableScoreText
+                helper.getView<TextView>(R.id.tv_item_match_commentary_ft_score).text = spannableScoreText
             } else if (awayTotal > awayScore) {
                 val spannableScoreText = SpannableString(scoreText)
                 spannableScoreText.setSpan(
@@ -248,7 +248,7 @@ class MatchCommentaryAdapter(
                     scoreText.length,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
-                helper.getView<TextView>(R.id.pd).text = spannableScoreText
+                helper.getView<TextView>(R.id.tv_item_match_commentary_ft_score).text = spannableScoreText
             }
         }
     }

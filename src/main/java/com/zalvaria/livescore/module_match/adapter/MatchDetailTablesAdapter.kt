@@ -60,13 +60,13 @@ class MatchDetailTablesAdapter(
         // Types 2, 4 and 6 are title rows, types 3, 5 and 7 are team rows, and type 8 is the
         // promotion legend. Each branch of convert needs both the matching type and the matching
         // data class, or nothing is bound.
-        multiTypeDelegate.registerItemType(2, R.layout.R0)
+        multiTypeDelegate.registerItemType(2, R.layout.item_match_detail_tables_sub_title_ft)
         multiTypeDelegate.registerItemType(3, R.layout.O0)
         multiTypeDelegate.registerItemType(4, R.layout.Q0)
-        multiTypeDelegate.registerItemType(5, R.layout.N0)
-        multiTypeDelegate.registerItemType(6, R.layout.S0)
+        multiTypeDelegate.registerItemType(5, R.layout.item_match_detail_tables_item_bk)
+        multiTypeDelegate.registerItemType(6, R.layout.item_match_detail_tables_sub_title_ft_result)
         multiTypeDelegate.registerItemType(7, R.layout.P0)
-        multiTypeDelegate.registerItemType(8, R.layout.L0)
+        multiTypeDelegate.registerItemType(8, R.layout.item_match_detail_tables_bottom)
     }
 
     @Suppress("SameParameterValue")
@@ -218,8 +218,8 @@ class MatchDetailTablesAdapter(
         when {
             itemType != null && itemType == 2 && data is MatchDetailTablesTitle -> {
                 val itemTitle = data as MatchDetailTablesTitle
-                helper.setText(R.id.Ja, itemTitle.titleValue)
-                val info = helper.getView<TextView>(R.id.Ka)
+                helper.setText(R.id.tv_detail_tables_title, itemTitle.titleValue)
+                val info = helper.getView<TextView>(R.id.tv_detail_tables_title_menu)
                 val bgShape = GradientDrawable().apply {
                     setCornerRadiusDp(mContext.dpToPx(8f)).setSolidColor(
                         ContextCompat.getColor(mContext, R.color.Z0)
@@ -230,13 +230,13 @@ class MatchDetailTablesAdapter(
                 else View.GONE
                 // Clicks on the rule button go to the adapter's child click listener. The button
                 // is hidden when there is no rule text.
-                helper.addOnClickListener(R.id.Ka)
+                helper.addOnClickListener(R.id.tv_detail_tables_title_menu)
             }
 
             itemType != null && itemType == 7 && data is MatchDetailTablesItem -> {
                 val b = data as MatchDetailTablesItem
                 showTeamInfo(helper, b)
-                val logoIv = helper.getView<ImageView>(R.id.N5)
+                val logoIv = helper.getView<ImageView>(R.id.iv_table_team_logo)
                 logoIv.loadImage {
                     url = b.teamLogoValue
                     placeholder = ImageResourceHelper.placeholderRes(1)
@@ -275,12 +275,12 @@ class MatchDetailTablesAdapter(
 
             itemType != null && itemType == 5 && data is MatchDetailTablesItem -> {
                 val b = data as MatchDetailTablesItem
-                val vBg = helper.getView<View>(R.id.i)
+                val vBg = helper.getView<View>(R.id.bg_bk_tables_top_start)
                 when {
                     b.isAway -> {
                         vBg.visibility = View.VISIBLE
                         helper.setTextColor(
-                            R.id.z9,
+                            R.id.tv_bk_tables_team,
                             ContextCompat.getColor(mContext, R.color.f)
                         )
                         vBg.setBackgroundResource(R.color.U1)
@@ -289,28 +289,28 @@ class MatchDetailTablesAdapter(
                     b.isHome -> {
                         vBg.visibility = View.VISIBLE
                         helper.setTextColor(
-                            R.id.z9,
+                            R.id.tv_bk_tables_team,
                             ContextCompat.getColor(mContext, R.color.T)
                         )
                         vBg.setBackgroundResource(R.color.S1)
                     }
                     else -> {
                         helper.setTextColor(
-                            R.id.z9,
+                            R.id.tv_bk_tables_team,
                             ContextCompat.getColor(mContext, R.color.d2)
                         )
                         vBg.visibility = View.GONE
                     }
                 }
 
-                val logoIv = helper.getView<ImageView>(R.id.N5)
+                val logoIv = helper.getView<ImageView>(R.id.iv_table_team_logo)
                 logoIv.loadImage {
                     url = b.teamLogoValue
                     placeholder = ImageResourceHelper.placeholderRes(2)
                     transformation = TransformFactory.roundedCorners(DimensionUtils.dp2px(mContext, 4f))
                 }
 
-                val rankTv = helper.getView<TextView>(R.id.w9)
+                val rankTv = helper.getView<TextView>(R.id.tv_bk_tables_ranking)
                 rankTv.text = (b.teamRankingValue).toString()
                 //晋级
                 if (!b.teamPromotionValue?.name.isNullOrEmpty()) {
@@ -339,11 +339,11 @@ class MatchDetailTablesAdapter(
                 // The label is the first entry of the string array, and only when the team has a
                 // promotion. An empty array gives an empty label.
                 helper.setText(
-                    R.id.A9,
+                    R.id.tv_bk_tables_team_promotion,
                     if (b.teamPromotionValue?.name.isNullOrEmpty()) ""
                     else bkPromotionStrArray.elementAtOrDefault(0) ?: ""
                 )
-                helper.setText(R.id.z9, b.teamNameValue)
+                helper.setText(R.id.tv_bk_tables_team, b.teamNameValue)
                 helper.itemView.setThrottledClickListener {
                     DetailNavigator.openTeamDetail(
                         mContext,
@@ -355,25 +355,25 @@ class MatchDetailTablesAdapter(
                 }
                 // Type 5 reads stat columns 0, 1, 2 and 5 only. Each column has its own default
                 // when the list is too short.
-                helper.setText(R.id.s9, b.statisList?.getOrDefault(0, "0"))
-                helper.setText(R.id.C9, b.statisList?.getOrDefault(1, "0"))
+                helper.setText(R.id.tv_bk_tables_p, b.statisList?.getOrDefault(0, "0"))
+                helper.setText(R.id.tv_bk_tables_w, b.statisList?.getOrDefault(1, "0"))
                 // The width of this column (40dp or 30dp) must match the header set up for type 4
                 // with the same subType. Otherwise the columns misalign.
                 if (b.subTypeValue == 1) {
-                    val pctTv = helper.getView<TextView>(R.id.q9)
+                    val pctTv = helper.getView<TextView>(R.id.tv_bk_tables_l)
                     pctTv.setLayoutWidth(mContext.dpToPx(40f).toInt())
                     pctTv.text = b.statisList?.getOrDefault(2, "0.00")
                 } else {
-                    val winTv = helper.getView<TextView>(R.id.q9)
+                    val winTv = helper.getView<TextView>(R.id.tv_bk_tables_l)
                     winTv.setLayoutWidth(mContext.dpToPx(30f).toInt())
                     winTv.text = b.statisList?.getOrDefault(2, "0")
                 }
-                helper.setText(R.id.u9, b.statisList?.getOrDefault(5, "0.0"))
+                helper.setText(R.id.tv_bk_tables_pts, b.statisList?.getOrDefault(5, "0.0"))
                 if (!b.remarkText.isNullOrEmpty()) {
-                    helper.setGone(R.id.j1, true)
-                    helper.setText(R.id.y9, b.remarkText)
+                    helper.setGone(R.id.group_bk_tables_remark, true)
+                    helper.setText(R.id.tv_bk_tables_remark, b.remarkText)
                 } else {
-                    helper.setGone(R.id.j1, false)
+                    helper.setGone(R.id.group_bk_tables_remark, false)
                 }
                 val line = helper.getView<View>(R.id.y)
                 line.setMarginBottom(if (b.isBottom) mContext.dpToPx(4f).toInt() else 0)
@@ -381,8 +381,8 @@ class MatchDetailTablesAdapter(
 
             itemType != null && itemType == 6 && data is MatchDetailTablesTitle -> {
                 val itemTitle = data as MatchDetailTablesTitle
-                helper.setText(R.id.Ja, itemTitle.titleValue)
-                val info = helper.getView<TextView>(R.id.Ka)
+                helper.setText(R.id.tv_detail_tables_title, itemTitle.titleValue)
+                val info = helper.getView<TextView>(R.id.tv_detail_tables_title_menu)
                 val bgShape = GradientDrawable().apply {
                     setCornerRadiusDp(mContext.dpToPx(8f)).setSolidColor(
                         ContextCompat.getColor(mContext, R.color.Z0)
@@ -391,13 +391,13 @@ class MatchDetailTablesAdapter(
                 info.background = bgShape
                 info.visibility = if (itemTitle.ruleContentValue.isNotEmpty()) View.VISIBLE
                 else View.GONE
-                helper.addOnClickListener(R.id.Ka)
+                helper.addOnClickListener(R.id.tv_detail_tables_title_menu)
             }
 
             itemType != null && itemType == 4 && data is MatchDetailTablesTitle -> {
                 val itemTitle = data as MatchDetailTablesTitle
-                helper.setText(R.id.Ja, itemTitle.titleValue)
-                val info = helper.getView<TextView>(R.id.Ka)
+                helper.setText(R.id.tv_detail_tables_title, itemTitle.titleValue)
+                val info = helper.getView<TextView>(R.id.tv_detail_tables_title_menu)
                 val bgShape = GradientDrawable().apply {
                     setCornerRadiusDp(mContext.dpToPx(8f)).setSolidColor(
                         ContextCompat.getColor(mContext, R.color.Z0)
@@ -406,7 +406,7 @@ class MatchDetailTablesAdapter(
                 info.background = bgShape
                 info.visibility = if (itemTitle.ruleContentValue.isNotEmpty()) View.VISIBLE
                 else View.GONE
-                helper.addOnClickListener(R.id.Ka)
+                helper.addOnClickListener(R.id.tv_detail_tables_title_menu)
                 // subType 1 uses the "Win%" and "GB" header with a 40dp column. Any other value
                 // uses a 30dp column with "PTS".
                 if (itemTitle.subTypeValue == 1) {
@@ -429,7 +429,7 @@ class MatchDetailTablesAdapter(
             itemType != null && itemType == 3 && data is MatchDetailTablesItem -> {
                 val b = data as MatchDetailTablesItem
                 showTeamInfo(helper, b)
-                val logoIv = helper.getView<ImageView>(R.id.N5)
+                val logoIv = helper.getView<ImageView>(R.id.iv_table_team_logo)
                 logoIv.loadImage {
                     url = b.teamLogoValue
                     placeholder = ImageResourceHelper.placeholderRes(1)
@@ -487,12 +487,12 @@ class MatchDetailTablesAdapter(
                             ContextCompat.getColor(mContext, R.color.s0)
                         }
                         val childView = LayoutInflater.from(mContext)
-                            .inflate(R.layout.M0, info, false)
-                        val dotView = childView.findViewById<View>(R.id.Ql)
+                            .inflate(R.layout.item_match_detail_tables_bottom_item, info, false)
+                        val dotView = childView.findViewById<View>(R.id.view_table_bottom_color)
                         dotView.background = GradientDrawable().apply {
                             setOvalShape().setSolidColor(colorRes)
                         }
-                        childView.findViewById<TextView>(R.id.Uk).text = it.name
+                        childView.findViewById<TextView>(R.id.tv_table_bottom).text = it.name
                         info.addView(childView)
                     }
                 }

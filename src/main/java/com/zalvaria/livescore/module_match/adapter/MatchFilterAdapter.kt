@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import app.base.common.image.ImageTransformHelper
 import app.base.common.image.load
 import app.base.common.sport.SportsImageHelper
-import app.base.match.R
+import com.zalvaria.livescore.module_match.R
 import com.bumptech.glide.load.o.c.j_2
 import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.util.MultiTypeDelegate

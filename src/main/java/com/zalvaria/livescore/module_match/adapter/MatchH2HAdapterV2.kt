@@ -17,7 +17,7 @@ import app.core.common.ext.TimeUtils
 import app.core.common.ext.load
 import app.core.common.image.SportsImageHelper
 import app.core.common.sport.SportFilterUtils
-import app.core.match.R
+import com.zalvaria.livescore.module_match.R
 import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.util.MultiTypeDelegate
 import com.pellario.lib.base.util.DensityUtils

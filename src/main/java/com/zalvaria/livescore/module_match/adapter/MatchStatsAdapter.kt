@@ -31,11 +31,11 @@ internal class MatchStatsAdapter(list: MutableList<MatchDetailItem>) :
     private var adItemView: ViewGroup? = null
 
     init {
-        addItemType(3, R.layout.e2)
-        addItemType(6, R.layout.f2)
+        addItemType(3, R.layout.item_match_stats_single)
+        addItemType(6, R.layout.item_match_stats_space)
         addItemType(4, R.layout.c2)
-        addItemType(5, R.layout.d2)
-        addItemType(7, R.layout.g2)
+        addItemType(5, R.layout.item_match_stats_ft_shots_target)
+        addItemType(7, R.layout.item_match_stats_tn_ace_double)
         addItemType(8, R.layout.f1)
     }
 
@@ -195,17 +195,17 @@ internal class MatchStatsAdapter(list: MutableList<MatchDetailItem>) :
         shotStats ?: return
 
         helper.apply {
-            setText(R.id.Se, shotStats.homeTotal)
-            setText(R.id.Re, shotStats.guestTotal)
+            setText(R.id.tv_item_match_stats_ft_total_home, shotStats.homeTotal)
+            setText(R.id.tv_item_match_stats_ft_total_guest, shotStats.guestTotal)
 
-            setText(R.id.Ye, shotStats.homeOnTarget)
-            setText(R.id.Xe, shotStats.guestOnTarget)
+            setText(R.id.tv_item_match_stats_shots_on_target_home, shotStats.homeOnTarget)
+            setText(R.id.tv_item_match_stats_shots_on_target_guest, shotStats.guestOnTarget)
 
-            setText(R.id.Ve, shotStats.homeOffTarget)
-            setText(R.id.Ue, shotStats.guestOffTarget)
+            setText(R.id.tv_item_match_stats_shots_off_target_home, shotStats.homeOffTarget)
+            setText(R.id.tv_item_match_stats_shots_off_target_guest, shotStats.guestOffTarget)
 
-            setText(R.id.Pe, shotStats.homeBlockShot)
-            setText(R.id.Oe, shotStats.guestBlockShot)
+            setText(R.id.tv_item_match_stats_ft_block_home, shotStats.homeBlockShot)
+            setText(R.id.tv_item_match_stats_ft_block_guest, shotStats.guestBlockShot)
 
             // Row visibility is decided from the home values alone.
             val isTotalGone = shotStats.homeTotal.isNullOrEmpty()
@@ -214,21 +214,21 @@ internal class MatchStatsAdapter(list: MutableList<MatchDetailItem>) :
 
             val isBlockShotGone = shotStats.homeBlockShot.isNullOrEmpty()
 
-            setGone(R.id.t1, isTotalGone.not())
-            setGone(R.id.s1, isOnAndOffTargetGone.not())
-            setGone(R.id.r1, isBlockShotGone.not())
+            setGone(R.id.group_item_match_stats_ft_total, isTotalGone.not())
+            setGone(R.id.group_item_match_stats_ft_target, isOnAndOffTargetGone.not())
+            setGone(R.id.group_item_match_stats_ft_block, isBlockShotGone.not())
 
             // setGone's second argument is the visible flag, hence the negations; this view shows
             // only when the total and block rows are visible but the on/off-target row is hidden.
-            setGone(R.id.i0, isTotalGone.not() && isOnAndOffTargetGone && isBlockShotGone.not())
+            setGone(R.id.divider_item_match_stats_ft, isTotalGone.not() && isOnAndOffTargetGone && isBlockShotGone.not())
 
             // sign maps the difference onto the 1, -1 and 0 cases of setCompareResultStyle; 12
             // against 9 gives 1. Empty values count as 0.
             val totalRank = (shotStats.homeTotal.parseIntOrZero() - shotStats.guestTotal.parseIntOrZero()).sign
-            setCompareResultStyle(this, totalRank, R.id.Se, R.id.Re)
+            setCompareResultStyle(this, totalRank, R.id.tv_item_match_stats_ft_total_home, R.id.tv_item_match_stats_ft_total_guest)
 
             val blockRank = (shotStats.homeBlockShot.parseIntOrZero() - shotStats.guestBlockShot.parseIntOrZero()).sign
-            setCompareResultStyle(this, blockRank, R.id.Pe, R.id.Oe)
+            setCompareResultStyle(this, blockRank, R.id.tv_item_match_stats_ft_block_home, R.id.tv_item_match_stats_ft_block_guest)
         }
     }
 
@@ -236,7 +236,7 @@ internal class MatchStatsAdapter(list: MutableList<MatchDetailItem>) :
         singleEntity ?: return
 
         helper.apply {
-            getView<TextView>(R.id.cf)?.apply {
+            getView<TextView>(R.id.tv_item_match_stats_single_title)?.apply {
                 this.text = singleEntity.title
                 // Size and font are set in both cases so a recycled row loses an earlier
                 // highlight.
@@ -244,19 +244,19 @@ internal class MatchStatsAdapter(list: MutableList<MatchDetailItem>) :
                 setFont(if (singleEntity.isHighlighted) FontType.TXT_BOLD else FontType.TXT_NORMAL)
             }
 
-            getView<TextView>(R.id.bf)?.apply {
+            getView<TextView>(R.id.tv_item_match_stats_single_home)?.apply {
                 this.text = singleEntity.home
                 setTextSize(if (singleEntity.isHighlighted) 13f else 12f)
                 setFont(if (singleEntity.isHighlighted) FontType.TXT_BOLD else FontType.TXT_MEDIUM)
             }
 
-            getView<TextView>(R.id.af)?.apply {
+            getView<TextView>(R.id.tv_item_match_stats_single_guest)?.apply {
                 this.text = singleEntity.guest
                 setTextSize(if (singleEntity.isHighlighted) 13f else 12f)
                 setFont(if (singleEntity.isHighlighted) FontType.TXT_BOLD else FontType.TXT_MEDIUM)
             }
 
-            setCompareResultStyle(this, singleEntity.rank, R.id.bf, R.id.af)
+            setCompareResultStyle(this, singleEntity.rank, R.id.tv_item_match_stats_single_home, R.id.tv_item_match_stats_single_guest)
         }
     }
 
@@ -264,20 +264,20 @@ internal class MatchStatsAdapter(list: MutableList<MatchDetailItem>) :
         entity ?: return
 
         helper.apply {
-            setText(R.id.ef, entity.homeAces)
-            setText(R.id.df, entity.guestAces)
+            setText(R.id.tv_item_match_stats_tn_ace_home_value, entity.homeAces)
+            setText(R.id.tv_item_match_stats_tn_ace_guest_value, entity.guestAces)
 
-            val aceBar = getView<ViewMatchProgressBar>(R.id.Tl)
+            val aceBar = getView<ViewMatchProgressBar>(R.id.vmpb_item_match_stats_tn_stats_aces)
             // Values that are not numbers count as 0.0, so a row with none gives an even bar.
             val homeAces = entity.homeAces?.toDoubleOrNull() ?: 0.0
             val guestAces = entity.guestAces?.toDoubleOrNull() ?: 0.0
 
             setProgressValue(aceBar, homeAces, guestAces)
 
-            setText(R.id.gf, entity.homeDouble)
-            setText(R.id.ff, entity.guestDoubles)
+            setText(R.id.tv_item_match_stats_tn_df_home_value, entity.homeDouble)
+            setText(R.id.tv_item_match_stats_tn_df_guest_value, entity.guestDoubles)
 
-            val doubleBar = getView<ViewMatchProgressBar>(R.id.Ul)
+            val doubleBar = getView<ViewMatchProgressBar>(R.id.vmpb_item_match_stats_tn_stats_df)
 
             val homeAce = entity.homeDouble?.toDoubleOrNull() ?: 0.0
             val guestAce = entity.guestDoubles?.toDoubleOrNull() ?: 0.0

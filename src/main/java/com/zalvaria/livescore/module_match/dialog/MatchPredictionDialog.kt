@@ -599,11 +599,11 @@ class MatchPredictionDialog : BaseFullBottomSheetFragment(), BetDialogView {
             // horizontally over that option.
             with(ConstraintSet()) {
                 clone(binding.clDialogMatchPredictionRoot)
-                clear(R.id.X2, ConstraintSet.START)
-                clear(R.id.X2, ConstraintSet.END)
+                clear(R.id.iv_dialog_match_prediction_result, ConstraintSet.START)
+                clear(R.id.iv_dialog_match_prediction_result, ConstraintSet.END)
                 // 開始對接在結算的位置上
-                connect(R.id.X2, ConstraintSet.START, settledId, ConstraintSet.START)
-                connect(R.id.X2, ConstraintSet.END, settledId, ConstraintSet.END)
+                connect(R.id.iv_dialog_match_prediction_result, ConstraintSet.START, settledId, ConstraintSet.START)
+                connect(R.id.iv_dialog_match_prediction_result, ConstraintSet.END, settledId, ConstraintSet.END)
                 applyTo(binding.clDialogMatchPredictionRoot)
             }
         }

@@ -35,7 +35,7 @@ class PopupFloatButton(private val context: Context) : PopupWindow(context) {
 
 
     init {
-        val contentView = LayoutInflater.from(context).inflate(R.layout.o3, null, false)
+        val contentView = LayoutInflater.from(context).inflate(R.layout.pop_match_list_fab, null, false)
         setContentView(contentView)
         isTouchable = true
         isFocusable = true
@@ -45,16 +45,16 @@ class PopupFloatButton(private val context: Context) : PopupWindow(context) {
         setBackgroundDrawable(ContextCompat.getDrawable(context,R.drawable.s3))
 
         contentView.apply {
-            findViewById<View>(R.id.S0).setThrottledClickListener {
+            findViewById<View>(R.id.fl_pop_fab_live).setThrottledClickListener {
                 notifyListener(1)
             }
-            findViewById<View>(R.id.T0).setThrottledClickListener {
+            findViewById<View>(R.id.fl_pop_fab_upcoming).setThrottledClickListener {
                 notifyListener(2)
             }
-            findViewById<View>(R.id.Q0).setThrottledClickListener {
+            findViewById<View>(R.id.fl_pop_fab_finished).setThrottledClickListener {
                 notifyListener(3)
             }
-            findViewById<View>(R.id.R0).setThrottledClickListener {
+            findViewById<View>(R.id.fl_pop_fab_just_ended).setThrottledClickListener {
                 notifyListener(4)
             }
         }

@@ -2,7 +2,7 @@ package com.zalvaria.livescore.module_match.enums
 
 import android.content.Context
 import com.zalvaria.lib_commonone.ext.formatSafely
-import com.zalvaria.match.ResourceIds
+import com.zalvaria.match.R
 
 /**
  * Codes run from 0 to 15. Code 0 and null match none of the group predicates below, so they belong
@@ -115,46 +115,46 @@ object BasketballStatusText : CodePredicate {
         return when (codeIndex) {
             BASKETBALL_CODE_2 -> {
                 if (length == 2)
-                    context.getString(ResourceIds.string.m9)
+                    context.getString(R.string.m9)
                 else
-                    context.getString(ResourceIds.string.P7)
+                    context.getString(R.string.P7)
             }
 
             BASKETBALL_CODE_3 -> {
                 val statusText = if (length == 2)
-                    context.getString(ResourceIds.string.m9)
+                    context.getString(R.string.m9)
                 else
-                    context.getString(ResourceIds.string.P7)
-                "$statusText\n${context.getString(ResourceIds.string.k5)}"
+                    context.getString(R.string.P7)
+                "$statusText\n${context.getString(R.string.k5)}"
             }
 
             BASKETBALL_CODE_4 -> {
                 if (length == 2)
-                    context.getString(ResourceIds.string.qc)
+                    context.getString(R.string.qc)
                 else
-                    context.getString(ResourceIds.string.Q7)
+                    context.getString(R.string.Q7)
             }
 
             BASKETBALL_CODE_5 -> {
                 val statusText = if (length == 2)
-                    context.getString(ResourceIds.string.qc)
+                    context.getString(R.string.qc)
                 else
-                    context.getString(ResourceIds.string.Q7)
-                "$statusText\n${context.getString(ResourceIds.string.k5)}"
+                    context.getString(R.string.Q7)
+                "$statusText\n${context.getString(R.string.k5)}"
             }
 
             BASKETBALL_CODE_6 -> {
-                context.getString(ResourceIds.string.R7)
+                context.getString(R.string.R7)
             }
 
             BASKETBALL_CODE_7 -> {
-                "${context.getString(ResourceIds.string.R7)}\n${
-                    context.getString(ResourceIds.string.k5)
+                "${context.getString(R.string.R7)}\n${
+                    context.getString(R.string.k5)
                 }"
             }
 
             BASKETBALL_CODE_8 -> {
-                context.getString(ResourceIds.string.S7)
+                context.getString(R.string.S7)
             }
 
             // This must stay ahead of else. Without it, code 10 would reach getFallbackLabel and
@@ -195,26 +195,26 @@ object BasketballStatusText : CodePredicate {
         context: Context,
         codeIndex: Int?,
     ) = when (codeIndex) {
-        BASKETBALL_CODE_9 -> context.getString(ResourceIds.string.q5)
-        BASKETBALL_CODE_10 -> context.getString(ResourceIds.string.p5)
+        BASKETBALL_CODE_9 -> context.getString(R.string.q5)
+        BASKETBALL_CODE_10 -> context.getString(R.string.p5)
         BASKETBALL_CODE_11 -> {
-            context.getString(ResourceIds.string.md)
+            context.getString(R.string.md)
         }
 
         BASKETBALL_CODE_12 -> {
-            context.getString(ResourceIds.string.p8)
+            context.getString(R.string.p8)
         }
 
         BASKETBALL_CODE_13 -> {
-            context.getString(ResourceIds.string.ab)
+            context.getString(R.string.ab)
         }
 
         BASKETBALL_CODE_14 -> {
-            context.getString(ResourceIds.string.Vc)
+            context.getString(R.string.Vc)
         }
 
         BASKETBALL_CODE_15 -> {
-            context.getString(ResourceIds.string.K1)
+            context.getString(R.string.K1)
         }
 
         else -> ""
@@ -236,53 +236,53 @@ object BasketballStatusText : CodePredicate {
         return when (codeIndex) {
             BASKETBALL_CODE_2 -> {
                 when (length) {
-                    2 -> context.getString(ResourceIds.string.m9)
-                    else -> context.getString(ResourceIds.string.P7)
+                    2 -> context.getString(R.string.m9)
+                    else -> context.getString(R.string.P7)
                 }
             }
 
             BASKETBALL_CODE_3 -> {
                 val statusText = when (length) {
-                    2 -> context.getString(ResourceIds.string.m9)
-                    else -> context.getString(ResourceIds.string.P7)
+                    2 -> context.getString(R.string.m9)
+                    else -> context.getString(R.string.P7)
                 }
                 String.formatSafely(
-                    context.getString(ResourceIds.string.l5, statusText)
+                    context.getString(R.string.l5, statusText)
                 )
             }
 
             BASKETBALL_CODE_4 -> {
                 when (length) {
-                    2 -> context.getString(ResourceIds.string.qc)
-                    else -> context.getString(ResourceIds.string.Q7)
+                    2 -> context.getString(R.string.qc)
+                    else -> context.getString(R.string.Q7)
                 }
             }
 
             BASKETBALL_CODE_5 -> {
                 val statusText = when (length) {
-                    2 -> context.getString(ResourceIds.string.qc)
-                    else -> context.getString(ResourceIds.string.Q7)
+                    2 -> context.getString(R.string.qc)
+                    else -> context.getString(R.string.Q7)
                 }
                 String.formatSafely(
-                    context.getString(ResourceIds.string.l5, statusText)
+                    context.getString(R.string.l5, statusText)
                 )
             }
 
             BASKETBALL_CODE_6 -> {
-                context.getString(ResourceIds.string.R7)
+                context.getString(R.string.R7)
             }
 
             BASKETBALL_CODE_7 -> {
                 String.formatSafely(
                     context.getString(
-                        ResourceIds.string.l5,
-                        context.getString(ResourceIds.string.R7)
+                        R.string.l5,
+                        context.getString(R.string.R7)
                     )
                 )
             }
 
             BASKETBALL_CODE_8 -> {
-                context.getString(ResourceIds.string.S7)
+                context.getString(R.string.S7)
             }
 
             else -> getFallbackLabel(context, codeIndex)

@@ -1,6 +1,6 @@
 package com.zalvaria.livescore.module_match.enums;
 
-import com.zalvaria.match.ResourceIds;
+import com.zalvaria.match.R;
 import kotlin.collections.l_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -79,7 +79,7 @@ public final class CodePredicates implements CodePredicate {
     public final int getDisplayTextRes(@Nullable Integer id) {
         // Null, 0, 105, 110 and any unlisted id all give U2. Ids 4 and 5 both give N2. Each other
         // id from 1 to 13 has its own resource, for example 1 gives V2 and 13 gives T2.
-        return (id == null || id != CODE_0) ? ((id == null || id != CODE_1) ? ((id == null || id != CODE_2) ? ((id == null || id != CODE_3) ? ((id == null || id != CODE_4) ? ((id == null || id != CODE_5) ? ((id == null || id != CODE_6) ? ((id == null || id != CODE_7) ? ((id == null || id != CODE_8) ? ((id == null || id != CODE_9) ? ((id == null || id != CODE_10) ? ((id == null || id != CODE_11) ? ((id == null || id != CODE_12) ? ((id == null || id != CODE_13) ? ((id == null || id != CODE_105) ? ((id == null || id != CODE_110) ? ResourceIds.string.U2 : ResourceIds.string.U2) : ResourceIds.string.U2) : ResourceIds.string.T2) : ResourceIds.string.I2) : ResourceIds.string.S2) : ResourceIds.string.L2) : ResourceIds.string.Q2) : ResourceIds.string.p5) : ResourceIds.string.P2) : ResourceIds.string.O2) : ResourceIds.string.N2) : ResourceIds.string.N2) : ResourceIds.string.h0) : ResourceIds.string.K2) : ResourceIds.string.V2) : ResourceIds.string.U2;
+        return (id == null || id != CODE_0) ? ((id == null || id != CODE_1) ? ((id == null || id != CODE_2) ? ((id == null || id != CODE_3) ? ((id == null || id != CODE_4) ? ((id == null || id != CODE_5) ? ((id == null || id != CODE_6) ? ((id == null || id != CODE_7) ? ((id == null || id != CODE_8) ? ((id == null || id != CODE_9) ? ((id == null || id != CODE_10) ? ((id == null || id != CODE_11) ? ((id == null || id != CODE_12) ? ((id == null || id != CODE_13) ? ((id == null || id != CODE_105) ? ((id == null || id != CODE_110) ? R.string.U2 : R.string.U2) : R.string.U2) : R.string.T2) : R.string.I2) : R.string.S2) : R.string.L2) : R.string.Q2) : R.string.p5) : R.string.P2) : R.string.O2) : R.string.N2) : R.string.N2) : R.string.h0) : R.string.K2) : R.string.V2) : R.string.U2;
     }
 
     public final boolean isGroupThreeNotTwo(@Nullable Integer id) {

@@ -1,7 +1,7 @@
 package com.zalvaria.livescore.module_match.enums
 
 import android.content.Context
-import com.zalvaria.match.ResourceIds
+import com.zalvaria.match.R
 
 object CricketStatusText : CodePredicate {
     const val CRICKET_CODE_0 = 0
@@ -104,12 +104,12 @@ object CricketStatusText : CodePredicate {
      */
     private fun getPeriodLabel(context: Context, codeId: Int?): String {
         return when (codeId) {
-            CRICKET_CODE_14 -> context.getString(ResourceIds.string.N1)
-            CRICKET_CODE_15 -> context.getString(ResourceIds.string.ab)
-            CRICKET_CODE_16 -> context.getString(ResourceIds.string.p8)
-            CRICKET_CODE_17 -> context.getString(ResourceIds.string.md)
-            CRICKET_CODE_19 -> context.getString(ResourceIds.string.Vc)
-            CRICKET_CODE_99 -> context.getString(ResourceIds.string.K1)
+            CRICKET_CODE_14 -> context.getString(R.string.N1)
+            CRICKET_CODE_15 -> context.getString(R.string.ab)
+            CRICKET_CODE_16 -> context.getString(R.string.p8)
+            CRICKET_CODE_17 -> context.getString(R.string.md)
+            CRICKET_CODE_19 -> context.getString(R.string.Vc)
+            CRICKET_CODE_99 -> context.getString(R.string.K1)
             else -> ""
         }
     }
@@ -126,15 +126,15 @@ object CricketStatusText : CodePredicate {
             }
 
             else -> when (codeIndex) {
-                CRICKET_CODE_532, CRICKET_CODE_533 -> context.getString(ResourceIds.string.i4)
-                CRICKET_CODE_534, CRICKET_CODE_535 -> context.getString(ResourceIds.string.q4)
+                CRICKET_CODE_532, CRICKET_CODE_533 -> context.getString(R.string.i4)
+                CRICKET_CODE_534, CRICKET_CODE_535 -> context.getString(R.string.q4)
                 CRICKET_CODE_537, CRICKET_CODE_538 -> "super over"
                 CRICKET_CODE_540 -> "innings break"
                 CRICKET_CODE_541 -> "super over break"
                 CRICKET_CODE_542 -> "lunch break"
                 CRICKET_CODE_543 -> "tea break"
                 CRICKET_CODE_544 -> ""
-                CRICKET_CODE_100 -> context.getString(ResourceIds.string.p5)
+                CRICKET_CODE_100 -> context.getString(R.string.p5)
                 else -> getPeriodLabel(context, codeIndex)
             }
         }

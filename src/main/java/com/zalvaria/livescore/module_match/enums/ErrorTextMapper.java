@@ -1,7 +1,6 @@
 package com.zalvaria.livescore.module_match.enums;
 
-import com.zalvaria.lib_commonone.AppResources;
-import com.zalvaria.match.ResourceIds;
+import com.zalvaria.lib_commonone.R;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -30,10 +29,10 @@ public final class ErrorTextMapper {
 
     /**
      * Checks run from 601 upward. For example, 601 gives C, 602 gives T9 and 612 gives d0. Null,
-     * and any code outside 601 to 612, falls back to AppResources.string.Za, the only result not
+     * and any code outside 601 to 612, falls back to R.string.Za, the only result not
      * taken from ResourceIds.
      */
     public final int getErrorTextRes(@Nullable Integer code) {
-        return (code == null || code != CODE_601) ? ((code == null || code != CODE_602) ? ((code == null || code != CODE_603) ? ((code == null || code != CODE_604) ? ((code == null || code != CODE_605) ? ((code == null || code != CODE_606) ? ((code == null || code != CODE_607) ? ((code == null || code != CODE_608) ? ((code == null || code != CODE_609) ? ((code == null || code != CODE_610) ? ((code == null || code != CODE_611) ? ((code == null || code != CODE_612) ? AppResources.string.Za : ResourceIds.string.d0) : ResourceIds.string.x) : ResourceIds.string.sa) : ResourceIds.string.ta) : ResourceIds.string.H) : ResourceIds.string.S5) : ResourceIds.string.K8) : ResourceIds.string.X3) : ResourceIds.string.yb) : ResourceIds.string.B) : ResourceIds.string.T9) : ResourceIds.string.C;
+        return (code == null || code != CODE_601) ? ((code == null || code != CODE_602) ? ((code == null || code != CODE_603) ? ((code == null || code != CODE_604) ? ((code == null || code != CODE_605) ? ((code == null || code != CODE_606) ? ((code == null || code != CODE_607) ? ((code == null || code != CODE_608) ? ((code == null || code != CODE_609) ? ((code == null || code != CODE_610) ? ((code == null || code != CODE_611) ? ((code == null || code != CODE_612) ? R.string.Za : R.string.d0) : R.string.x) : R.string.sa) : R.string.ta) : R.string.H) : R.string.S5) : R.string.K8) : R.string.X3) : R.string.yb) : R.string.B) : R.string.T9) : R.string.C;
     }
 }

@@ -1,11 +1,10 @@
 package com.zalvaria.livescore.module_match.enums;
 
-import com.zalvaria.lib_commonone.AppResources;
-import com.zalvaria.match.ResourceIds;
+import com.zalvaria.lib_commonone.R;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Maps event codes to string resources. Codes without a case fall back to AppResources.string.Za.
+ * Maps event codes to string resources. Codes without a case fall back to R.string.Za.
  */
 public final class EventTextMapper {
 
@@ -73,100 +72,100 @@ public final class EventTextMapper {
         int res;
         switch (eventId) {
             case CODE_1:
-                res = ResourceIds.string.a5;
+                res = R.string.a5;
                 break;
             case CODE_2:
-                res = ResourceIds.string.Y4;
+                res = R.string.Y4;
                 break;
             case CODE_3:
-                res = ResourceIds.string.c4;
+                res = R.string.c4;
                 break;
             case CODE_4:
-                res = ResourceIds.string.Z3;
+                res = R.string.Z3;
                 break;
             case CODE_21:
-                res = ResourceIds.string.Z9;
+                res = R.string.Z9;
                 break;
             case CODE_22:
-                res = ResourceIds.string.M9;
+                res = R.string.M9;
                 break;
             case CODE_25:
                 // Same resource as status 247 in StatusTextMapper.
-                res = ResourceIds.string.D5;
+                res = R.string.D5;
                 break;
             case CODE_144:
-                res = ResourceIds.string.vd;
+                res = R.string.vd;
                 break;
             case CODE_146:
-                res = ResourceIds.string.td;
+                res = R.string.td;
                 break;
             case CODE_490:
-                res = ResourceIds.string.s1;
+                res = R.string.s1;
                 break;
             case CODE_131:
-                res = ResourceIds.string.b8;
+                res = R.string.b8;
                 break;
             case CODE_132:
-                res = ResourceIds.string.Sc;
+                res = R.string.Sc;
                 break;
             case CODE_140:
-                res = ResourceIds.string.ad;
+                res = R.string.ad;
                 break;
             case CODE_141:
-                res = ResourceIds.string.ud;
+                res = R.string.ud;
                 break;
             case CODE_155:
-                res = ResourceIds.string.k1;
+                res = R.string.k1;
                 break;
             case CODE_156:
-                res = ResourceIds.string.z3;
+                res = R.string.z3;
                 break;
             default:
                 // Second level, reached only for codes the first switch does not list.
                 switch (eventId) {
                     case CODE_136:
-                        res = ResourceIds.string.v5;
+                        res = R.string.v5;
                         break;
                     case CODE_137:
-                        res = ResourceIds.string.w2;
+                        res = R.string.w2;
                         break;
                     case CODE_138:
-                        res = ResourceIds.string.c6;
+                        res = R.string.c6;
                         break;
                     case CODE_150:
-                        res = ResourceIds.string.s0;
+                        res = R.string.s0;
                         break;
                     case CODE_151:
                         // Same resource as status 217 in StatusTextMapper.
-                        res = ResourceIds.string.A2;
+                        res = R.string.A2;
                         break;
                     case CODE_152:
-                        res = ResourceIds.string.p7;
+                        res = R.string.p7;
                         break;
                     case CODE_153:
-                        res = ResourceIds.string.h8;
+                        res = R.string.h8;
                         break;
                     default:
                         // Third level, reached only after both outer switches miss.
                         switch (eventId) {
                             case CODE_496:
-                                res = ResourceIds.string.v3;
+                                res = R.string.v3;
                                 break;
                             case CODE_497:
                                 // Same resource as status 213 in StatusTextMapper.
-                                res = ResourceIds.string.od;
+                                res = R.string.od;
                                 break;
                             case CODE_498:
-                                res = ResourceIds.string.i1;
+                                res = R.string.i1;
                                 break;
                             case CODE_499:
-                                res = ResourceIds.string.Gd;
+                                res = R.string.Gd;
                                 break;
                             case CODE_500:
-                                res = ResourceIds.string.X1;
+                                res = R.string.X1;
                                 break;
                             default:
-                                res = AppResources.string.Za;
+                                res = R.string.Za;
                                 break;
                         }
                         break;

@@ -1,7 +1,7 @@
 package com.zalvaria.livescore.module_match.enums
 
 import android.content.Context
-import com.zalvaria.match.ResourceIds
+import com.zalvaria.match.R
 
 object MatchPeriodFormatter : CodePredicate {
 
@@ -65,13 +65,13 @@ object MatchPeriodFormatter : CodePredicate {
         // Null, NONE, FIRST, SUSPENDED and unknown codes fall through to an empty string, never an
         // exception.
         return when (value) {
-            STATUS_6, STATUS_10 -> context.getString(ResourceIds.string.status_6_10)
-            STATUS_8, STATUS_13 -> context.getString(ResourceIds.string.status_8_13)
-            STATUS_110 -> context.getString(ResourceIds.string.status_110)
-            STATUS_105 -> context.getString(ResourceIds.string.status_105)
-            STATUS_17 -> context.getString(ResourceIds.string.status_17)
-            STATUS_19 -> context.getString(ResourceIds.string.status_19)
-            STATUS_16 -> context.getString(ResourceIds.string.status_16)
+            STATUS_6, STATUS_10 -> context.getString(R.string.status_6_10)
+            STATUS_8, STATUS_13 -> context.getString(R.string.status_8_13)
+            STATUS_110 -> context.getString(R.string.status_110)
+            STATUS_105 -> context.getString(R.string.status_105)
+            STATUS_17 -> context.getString(R.string.status_17)
+            STATUS_19 -> context.getString(R.string.status_19)
+            STATUS_16 -> context.getString(R.string.status_16)
             else -> ""
         }
     }
@@ -79,9 +79,9 @@ object MatchPeriodFormatter : CodePredicate {
     fun getPeriodLabel(context: Context, value: Int?): String {
         return when (value) {
             PERIOD_1 -> "P1"
-            PERIOD_1_OVERTIME -> "P1\n" + context.getString(ResourceIds.string.overtime)
+            PERIOD_1_OVERTIME -> "P1\n" + context.getString(R.string.overtime)
             PERIOD_2 -> "P2"
-            PERIOD_2_OVERTIME -> "P2\n" + context.getString(ResourceIds.string.overtime)
+            PERIOD_2_OVERTIME -> "P2\n" + context.getString(R.string.overtime)
             PERIOD_3 -> "P3"
             else -> statusLabel(context, value)
         }
@@ -94,11 +94,11 @@ object MatchPeriodFormatter : CodePredicate {
     fun getShortLabel(context: Context, value: Int?): String {
         return when (value) {
             PERIOD_1 -> "P1"
-            PERIOD_1_OVERTIME -> "P1 - " + context.getString(ResourceIds.string.overtime)
+            PERIOD_1_OVERTIME -> "P1 - " + context.getString(R.string.overtime)
             PERIOD_2 -> "P2"
-            PERIOD_2_OVERTIME -> "P2 - " + context.getString(ResourceIds.string.overtime)
+            PERIOD_2_OVERTIME -> "P2 - " + context.getString(R.string.overtime)
             PERIOD_3 -> "P3"
-            SUSPENDED -> context.getString(ResourceIds.string.suspended)
+            SUSPENDED -> context.getString(R.string.suspended)
             else -> statusLabel(context, value)
         }
     }

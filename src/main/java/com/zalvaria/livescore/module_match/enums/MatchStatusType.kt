@@ -1,7 +1,7 @@
 package com.zalvaria.livescore.module_match.enums
 
 import android.content.Context
-import com.zalvaria.match.ResourceIds
+import com.zalvaria.match.R
 
 /**
  * Every check compares by equality against these constants. A null id therefore fails every
@@ -92,23 +92,23 @@ object MatchStatusType : CodePredicate {
     private fun getStatusLabel(context: Context, matchStatusId: Int?): String {
         return when (matchStatusId) {
             BREAK -> {
-                context.getString(ResourceIds.string.md)
+                context.getString(R.string.md)
             }
 
             INTERRUPTED -> {
-                context.getString(ResourceIds.string.p8)
+                context.getString(R.string.p8)
             }
 
             SUSPENDED -> {
-                context.getString(ResourceIds.string.ab)
+                context.getString(R.string.ab)
             }
 
             HALF_TIME -> {
-                context.getString(ResourceIds.string.Vc)
+                context.getString(R.string.Vc)
             }
 
             UNKNOWN -> {
-                context.getString(ResourceIds.string.K1)
+                context.getString(R.string.K1)
             }
 
             DELAYED -> {
@@ -132,43 +132,43 @@ object MatchStatusType : CodePredicate {
     ): String {
         return when (matchStatusId) {
             POSTPONED -> {
-                context.getString(ResourceIds.string.Nb)
+                context.getString(R.string.Nb)
             }
 
             CANCELLED -> {
-                context.getString(ResourceIds.string.Pb)
+                context.getString(R.string.Pb)
             }
 
             TO_BE_DETERMINED -> {
-                context.getString(ResourceIds.string.Rb)
+                context.getString(R.string.Rb)
             }
 
             WALKOVER_DRAW -> {
-                context.getString(ResourceIds.string.Tb)
+                context.getString(R.string.Tb)
             }
 
             WITHDRAWN -> {
-                context.getString(ResourceIds.string.Vb)
+                context.getString(R.string.Vb)
             }
 
             BREAK -> {
-                context.getString(ResourceIds.string.md)
+                context.getString(R.string.md)
             }
 
             INTERRUPTED -> {
-                context.getString(ResourceIds.string.p8)
+                context.getString(R.string.p8)
             }
 
             SUSPENDED -> {
-                context.getString(ResourceIds.string.ab)
+                context.getString(R.string.ab)
             }
 
             HALF_TIME -> {
-                context.getString(ResourceIds.string.Bb)
+                context.getString(R.string.Bb)
             }
 
             OVERTIME -> {
-                context.getString(ResourceIds.string.Vc)
+                context.getString(R.string.Vc)
             }
 
             // This label is a fixed literal rather than a string resource, so it reads the same in
@@ -178,14 +178,14 @@ object MatchStatusType : CodePredicate {
             }
 
             UNKNOWN -> {
-                context.getString(ResourceIds.string.K1)
+                context.getString(R.string.K1)
             }
 
             // ABANDONED gets text only in the single-text layout. With doubleTextView true it
             // yields an empty string.
             ABANDONED -> {
                 if (doubleTextView.not()) {
-                    context.getString(ResourceIds.string.p5)
+                    context.getString(R.string.p5)
                 } else {
                     ""
                 }

@@ -1,7 +1,7 @@
 package com.zalvaria.livescore.module_match.enums
 
 import android.content.Context
-import com.zalvaria.match.ResourceIds
+import com.zalvaria.match.R
 
 /**
  * Null and unknown codes satisfy none of the predicates.
@@ -101,20 +101,20 @@ object SoccerStatusText : CodePredicate {
             SOCCER_CODE_35 -> "H1"
             SOCCER_CODE_36 -> "H2"
             SOCCER_CODE_5 -> "HT"
-            SOCCER_CODE_17 -> context.getString(ResourceIds.string.md)
-            SOCCER_CODE_16 -> context.getString(ResourceIds.string.p8)
-            SOCCER_CODE_15 -> context.getString(ResourceIds.string.ab)
-            SOCCER_CODE_19 -> context.getString(ResourceIds.string.Vc)
-            SOCCER_CODE_99 -> context.getString(ResourceIds.string.Bb)
-            SOCCER_CODE_14 -> context.getString(ResourceIds.string.N1)
+            SOCCER_CODE_17 -> context.getString(R.string.md)
+            SOCCER_CODE_16 -> context.getString(R.string.p8)
+            SOCCER_CODE_15 -> context.getString(R.string.ab)
+            SOCCER_CODE_19 -> context.getString(R.string.Vc)
+            SOCCER_CODE_99 -> context.getString(R.string.Bb)
+            SOCCER_CODE_14 -> context.getString(R.string.N1)
             SOCCER_CODE_6, SOCCER_CODE_7, SOCCER_CODE_11, SOCCER_CODE_12 -> "OT"
-            SOCCER_CODE_8, SOCCER_CODE_13 -> context.getString(ResourceIds.string.W1)
+            SOCCER_CODE_8, SOCCER_CODE_13 -> context.getString(R.string.W1)
             // Code 100 shows p5 only when isFull is false; the full form leaves it empty.
             SOCCER_CODE_100 -> if (isFull.not()) {
-                context.getString(ResourceIds.string.p5)
+                context.getString(R.string.p5)
             } else ""
             SOCCER_CODE_105, SOCCER_CODE_110 -> context.getString(
-                if (isFull) ResourceIds.string.i else ResourceIds.string.h
+                if (isFull) R.string.i else R.string.h
             )
             else -> ""
         }

@@ -1,11 +1,10 @@
 package com.zalvaria.livescore.module_match.enums;
 
-import com.zalvaria.lib_commonone.AppResources;
-import com.zalvaria.match.ResourceIds;
+import com.zalvaria.lib_commonone.R;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Maps status codes to string resources. Unlisted codes fall back to AppResources.string.Za.
+ * Maps status codes to string resources. Unlisted codes fall back to R.string.Za.
  */
 public final class StatusTextMapper {
 
@@ -48,7 +47,7 @@ public final class StatusTextMapper {
     private StatusTextMapper() { }
 
     /**
-     * Declared codes without a case fall back to AppResources.string.Za. These are 202, 204, 207,
+     * Declared codes without a case fall back to R.string.Za. These are 202, 204, 207,
      * 218, 219, 221, 301 to 303 and 401 to 405. Code 220 maps explicitly to that same resource, so
      * it reads the same as an unknown code.
      */
@@ -56,65 +55,65 @@ public final class StatusTextMapper {
         int res;
         switch (status) {
             case CODE_201:
-                res = ResourceIds.string.lb;
+                res = R.string.lb;
                 break;
             case CODE_220:
-                res = AppResources.string.Za;
+                res = R.string.Za;
                 break;
             case CODE_205:
-                res = ResourceIds.string.g9;
+                res = R.string.g9;
                 break;
             case CODE_208:
-                res = ResourceIds.string.X2;
+                res = R.string.X2;
                 break;
             case CODE_210:
-                res = ResourceIds.string.S4;
+                res = R.string.S4;
                 break;
             case CODE_211:
-                res = ResourceIds.string.f3;
+                res = R.string.f3;
                 break;
             case CODE_212:
-                res = ResourceIds.string.O5;
+                res = R.string.O5;
                 break;
             case CODE_213:
-                res = ResourceIds.string.od;
+                res = R.string.od;
                 break;
             case CODE_214:
-                res = ResourceIds.string.a8;
+                res = R.string.a8;
                 break;
             case CODE_215:
-                res = ResourceIds.string.z2;
+                res = R.string.z2;
                 break;
             case CODE_216:
-                res = ResourceIds.string.Hd;
+                res = R.string.Hd;
                 break;
             case CODE_217:
-                res = ResourceIds.string.A2;
+                res = R.string.A2;
                 break;
             default:
                 // This switch runs only when the outer one has no case. A code added to both
                 // switches resolves in the outer one, and its inner case is never reached.
                 switch (status) {
                     case CODE_245:
-                        res = ResourceIds.string.V9;
+                        res = R.string.V9;
                         break;
                     case CODE_246:
-                        res = ResourceIds.string.B5;
+                        res = R.string.B5;
                         break;
                     case CODE_247:
-                        res = ResourceIds.string.D5;
+                        res = R.string.D5;
                         break;
                     case CODE_248:
-                        res = ResourceIds.string.r5;
+                        res = R.string.r5;
                         break;
                     case CODE_249:
-                        res = ResourceIds.string.o2;
+                        res = R.string.o2;
                         break;
                     case CODE_250:
-                        res = ResourceIds.string.dd;
+                        res = R.string.dd;
                         break;
                     default:
-                        res = AppResources.string.Za;
+                        res = R.string.Za;
                         break;
                 }
                 break;

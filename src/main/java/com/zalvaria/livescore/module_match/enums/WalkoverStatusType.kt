@@ -1,7 +1,7 @@
 package com.zalvaria.livescore.module_match.enums
 
 import android.content.Context
-import com.zalvaria.match.ResourceIds
+import com.zalvaria.match.R
 
 /**
  * This object has the same predicate contract as MatchStatusType over a different id table. Equal
@@ -100,7 +100,7 @@ object WalkoverStatusType : CodePredicate {
      * one line. Base "A" and suffix "B" give "A\nB" or "A - B".
      */
     private fun appendSuffix(context: Context, base: String, doubleTextView: Boolean): String {
-        val suffix = context.getString(ResourceIds.string.k5)
+        val suffix = context.getString(R.string.k5)
         return if (doubleTextView) "$base\n$suffix" else "$base - $suffix"
     }
 
@@ -112,42 +112,42 @@ object WalkoverStatusType : CodePredicate {
         return when (matchStatusId) {
             // Each set's score id and tiebreak id share one resource. The tiebreak id only adds
             // the suffix.
-            SET_ONE_SCORE -> context.getString(ResourceIds.string.Da)
+            SET_ONE_SCORE -> context.getString(R.string.Da)
             SET_ONE_TIEBREAK -> {
-                val base = context.getString(ResourceIds.string.Da)
+                val base = context.getString(R.string.Da)
                 appendSuffix(context, base, doubleTextView)
             }
 
-            SET_TWO_SCORE -> context.getString(ResourceIds.string.Fa)
+            SET_TWO_SCORE -> context.getString(R.string.Fa)
             SET_TWO_TIEBREAK -> {
-                val base = context.getString(ResourceIds.string.Fa)
+                val base = context.getString(R.string.Fa)
                 appendSuffix(context, base, doubleTextView)
             }
 
-            SET_THREE_SCORE -> context.getString(ResourceIds.string.Ha)
+            SET_THREE_SCORE -> context.getString(R.string.Ha)
             SET_THREE_TIEBREAK -> {
-                val base = context.getString(ResourceIds.string.Ha)
+                val base = context.getString(R.string.Ha)
                 appendSuffix(context, base, doubleTextView)
             }
 
-            SET_FOUR_SCORE -> context.getString(ResourceIds.string.Ja)
+            SET_FOUR_SCORE -> context.getString(R.string.Ja)
             SET_FOUR_TIEBREAK -> {
-                val base = context.getString(ResourceIds.string.Ja)
+                val base = context.getString(R.string.Ja)
                 appendSuffix(context, base, doubleTextView)
             }
 
-            SET_FIVE_SCORE -> context.getString(ResourceIds.string.La)
+            SET_FIVE_SCORE -> context.getString(R.string.La)
             SET_FIVE_TIEBREAK -> {
-                val base = context.getString(ResourceIds.string.La)
+                val base = context.getString(R.string.La)
                 appendSuffix(context, base, doubleTextView)
             }
 
-            SUSPENDED_SET -> context.getString(ResourceIds.string.md)
-            RETIRED -> context.getString(ResourceIds.string.p8)
-            ABANDONED_SET -> context.getString(ResourceIds.string.ab)
-            HALF_TIME_SET -> context.getString(ResourceIds.string.Vc)
-            CANCELLED_SET -> context.getString(ResourceIds.string.Bb)
-            FULL_TIME -> context.getString(ResourceIds.string.N1)
+            SUSPENDED_SET -> context.getString(R.string.md)
+            RETIRED -> context.getString(R.string.p8)
+            ABANDONED_SET -> context.getString(R.string.ab)
+            HALF_TIME_SET -> context.getString(R.string.Vc)
+            CANCELLED_SET -> context.getString(R.string.Bb)
+            FULL_TIME -> context.getString(R.string.N1)
 
             // These labels are fixed English literals. They match isHomeWalkover and
             // isAwayWalkover: DISQUALIFIED reads as home and DEFAULT_LOSS as away.
@@ -157,7 +157,7 @@ object WalkoverStatusType : CodePredicate {
 
             FINISHED -> {
                 if (!doubleTextView) {
-                    context.getString(ResourceIds.string.p5)
+                    context.getString(R.string.p5)
                 } else {
                     ""
                 }

@@ -23,7 +23,7 @@ import com.pellario.lib.toolkit.widget.ScrollConflictWebView
 import com.zalvaria.lib_commonone.ext.showToastText
 import com.zalvaria.livescore.module_match.widget.ConstraintCollapsibleToolbar
 import com.zalvaria.livescore.module_match.widget.MatchLiveVideo
-import com.zalvaria.match.ResourceIds
+import com.zalvaria.match.R
 
 /**
  * 比赛详情的头布局 继承 ConstraintCollapsibleToolbar
@@ -100,13 +100,13 @@ class MatchDetailHeaderLayout @JvmOverloads constructor(
         super.onFinishInflate()
 
         // defaultGroup may be missing from the layout. The other views are required.
-        defaultGroup = findViewById(ResourceIds.id.default_group)
-        fl_video_match_detail = findViewById(ResourceIds.id.fl_video_match_detail)
-        fl_anim = findViewById(ResourceIds.id.fl_anim)
-        webview_match_detail = findViewById(ResourceIds.id.webview_match_detail)
-        webview_match_detail_loading = findViewById(ResourceIds.id.webview_match_detail_loading)
-        view_match_detail_loading = findViewById(ResourceIds.id.view_match_detail_loading)
-        video_match_detail = findViewById(ResourceIds.id.video_match_detail)
+        defaultGroup = findViewById(R.id.default_group)
+        fl_video_match_detail = findViewById(R.id.fl_video_match_detail)
+        fl_anim = findViewById(R.id.fl_anim)
+        webview_match_detail = findViewById(R.id.webview_match_detail)
+        webview_match_detail_loading = findViewById(R.id.webview_match_detail_loading)
+        view_match_detail_loading = findViewById(R.id.view_match_detail_loading)
+        video_match_detail = findViewById(R.id.video_match_detail)
 
         initWebView()
         initSlideViewPosition()
@@ -170,27 +170,27 @@ class MatchDetailHeaderLayout @JvmOverloads constructor(
      * These are kept in view tags, so each view carries its own value. They read 0f until set.
      */
     private var View.originX: Float
-        get() = if (getTag(ResourceIds.id.tag_origin_x) != null) getTag(ResourceIds.id.tag_origin_x) as Float else 0f
+        get() = if (getTag(R.id.tag_origin_x) != null) getTag(R.id.tag_origin_x) as Float else 0f
         set(value) {
-            setTag(ResourceIds.id.tag_origin_x, value)
+            setTag(R.id.tag_origin_x, value)
         }
 
     private var View.originY: Float
-        get() = if (getTag(ResourceIds.id.tag_origin_y) != null) getTag(ResourceIds.id.tag_origin_y) as Float else 0f
+        get() = if (getTag(R.id.tag_origin_y) != null) getTag(R.id.tag_origin_y) as Float else 0f
         set(value) {
-            setTag(ResourceIds.id.tag_origin_y, value)
+            setTag(R.id.tag_origin_y, value)
         }
 
     private var View.destX: Float
-        get() = if (getTag(ResourceIds.id.tag_dest_x) != null) getTag(ResourceIds.id.tag_dest_x) as Float else 0f
+        get() = if (getTag(R.id.tag_dest_x) != null) getTag(R.id.tag_dest_x) as Float else 0f
         set(value) {
-            setTag(ResourceIds.id.tag_dest_x, value)
+            setTag(R.id.tag_dest_x, value)
         }
 
     private var View.destY: Float
-        get() = if (getTag(ResourceIds.id.tag_dest_y) != null) getTag(ResourceIds.id.tag_dest_y) as Float else 0f
+        get() = if (getTag(R.id.tag_dest_y) != null) getTag(R.id.tag_dest_y) as Float else 0f
         set(value) {
-            setTag(ResourceIds.id.tag_dest_y, value)
+            setTag(R.id.tag_dest_y, value)
         }
 
     private fun initSlideViewPosition() {
@@ -308,7 +308,7 @@ class MatchDetailHeaderLayout @JvmOverloads constructor(
     init {
         // Children are added in the constructor, so the lookups in onFinishInflate can find them
         // when this view is inflated from XML.
-        LayoutInflater.from(context).inflate(ResourceIds.layout.layout_match_detail_header, this)
+        LayoutInflater.from(context).inflate(R.layout.layout_match_detail_header, this)
     }
 
     companion object {

@@ -41,14 +41,14 @@ object MatchTimeTextFormatter : TimerTextFormatter {
                     // and 5/6 cap at 45 and 120 the same way.
                     if (minutes > 90) "90+" else minutes.toString()
                 } else {
-                    context.getString(com.zalvaria.match.ResourceIds.string.R2)
+                    context.getString(com.zalvaria.match.R.string.R2)
                 }
             }
             code == 2 -> {
                 if (isTicking) {
                     if (minutes > 45) "45+" else minutes.toString()
                 } else {
-                    context.getString(com.zalvaria.match.ResourceIds.string.K2)
+                    context.getString(com.zalvaria.match.R.string.K2)
                 }
             }
             // These codes never show a running clock and always use the predicate text.
@@ -58,18 +58,18 @@ object MatchTimeTextFormatter : TimerTextFormatter {
                 if (isTicking) {
                     if (minutes > 120) "120+" else minutes.toString()
                 } else {
-                    if (stacked) context.getString(com.zalvaria.match.ResourceIds.string.m5) else context.getString(com.zalvaria.match.ResourceIds.string.n5)
+                    if (stacked) context.getString(com.zalvaria.match.R.string.m5) else context.getString(com.zalvaria.match.R.string.n5)
                 }
             }
             code == 3 -> {
-                if (stacked) context.getString(com.zalvaria.match.ResourceIds.string.g0) else context.getString(CodePredicates.getDisplayTextRes(code))
+                if (stacked) context.getString(com.zalvaria.match.R.string.g0) else context.getString(CodePredicates.getDisplayTextRes(code))
             }
             code == 8 -> {
                 // Only subCodes 105 and 110 have stacked text; any other subCode yields an empty
                 // string when stacked.
                 when (subCode) {
-                    105 -> context.getString(if (stacked) com.zalvaria.match.ResourceIds.string.i else com.zalvaria.match.ResourceIds.string.h)
-                    110 -> context.getString(if (stacked) com.zalvaria.match.ResourceIds.string.r else com.zalvaria.match.ResourceIds.string.q)
+                    105 -> context.getString(if (stacked) com.zalvaria.match.R.string.i else com.zalvaria.match.R.string.h)
+                    110 -> context.getString(if (stacked) com.zalvaria.match.R.string.r else com.zalvaria.match.R.string.q)
                     else -> if (!stacked) context.getString(CodePredicates.getDisplayTextRes(code)) else ""
                 }
             }

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import com.zalvaria.livescore.logic.sport.SportTypeChecker
 import com.zalvaria.protobuf.Common
-import core.ui.resources.R
+import com.zalvaria.livescore.module_match.R
 import core.ui.util.extensions.parseScore
 import unnamed.dpToPx
 import unnamed.isRtl

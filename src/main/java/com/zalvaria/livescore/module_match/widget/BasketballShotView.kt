@@ -7,9 +7,8 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
-import com.zalvaria.lib_commonone.AppResources
+import com.zalvaria.lib_commonone.R
 import com.zalvaria.lib_commonone.ext.parseIntOrZero
-import com.zalvaria.match.ResourceIds
 import java.util.Locale
 import unnamed.viewDensityPx
 
@@ -31,9 +30,9 @@ class BasketballShotView @JvmOverloads constructor(
         isAntiAlias = true
     }
 
-    private var color = ContextCompat.getColor(context, ResourceIds.color.homeColor)
-    private val strokeColor = ContextCompat.getColor(context, ResourceIds.color.foregroundColor)
-    private val textColor = ContextCompat.getColor(context, ResourceIds.color.foregroundColor)
+    private var color = ContextCompat.getColor(context, R.color.homeColor)
+    private val strokeColor = ContextCompat.getColor(context, R.color.foregroundColor)
+    private val textColor = ContextCompat.getColor(context, R.color.foregroundColor)
 
     private fun formatShotPercent(): String {
         val shotOn = shotOnTargetCount.parseIntOrZero()
@@ -54,9 +53,9 @@ class BasketballShotView @JvmOverloads constructor(
         shotOnTargetCount = if (shotOnCount.isNullOrBlank()) "0" else shotOnCount
         totalShotCount = if (totalCount.isNullOrBlank()) "0" else totalCount
         color = if (isHome) {
-            ContextCompat.getColor(context, ResourceIds.color.homeColor)
+            ContextCompat.getColor(context, R.color.homeColor)
         } else {
-            ContextCompat.getColor(context, ResourceIds.color.awayColor)
+            ContextCompat.getColor(context, R.color.awayColor)
         }
         invalidate()
     }
@@ -85,7 +84,7 @@ class BasketballShotView @JvmOverloads constructor(
         if (totalShotCount.parseIntOrZero() == 0) {
             paint.style = Paint.Style.FILL
             paint.color = textColor
-            paint.typeface = ResourcesCompat.getFont(context, AppResources.font.numberFont)
+            paint.typeface = ResourcesCompat.getFont(context, R.font.numberFont)
             paint.textSize = textSize14
             paint.textAlign = Paint.Align.CENTER
             val fontMetrics = paint.fontMetrics
@@ -101,7 +100,7 @@ class BasketballShotView @JvmOverloads constructor(
 
             paint.style = Paint.Style.FILL
             paint.color = textColor
-            paint.typeface = ResourcesCompat.getFont(context, AppResources.font.numberFont)
+            paint.typeface = ResourcesCompat.getFont(context, R.font.numberFont)
             paint.textSize = textSize12
             paint.textAlign = Paint.Align.CENTER
             val fontMetrics = paint.fontMetrics
@@ -116,7 +115,7 @@ class BasketballShotView @JvmOverloads constructor(
 
             paint.style = Paint.Style.FILL
             paint.color = textColor
-            paint.typeface = ResourcesCompat.getFont(context, AppResources.font.numberFont)
+            paint.typeface = ResourcesCompat.getFont(context, R.font.numberFont)
             paint.textSize = textSize12
             paint.textAlign = Paint.Align.CENTER
             canvas.drawText("${formatShotPercent()}%", 0f, dpToPx(context, 9f) - baseline, paint)

@@ -1,7 +1,7 @@
 package com.zalvaria.module_more.ui.favorite
 
 import com.pellario.lib.common.ext.dpToPx
-import com.zalvaria.lib_commonone.AppResources
+import com.zalvaria.lib_commonone.R
 import com.zalvaria.lib_commonone.ext.ImageLoadConfig
 import com.zalvaria.lib_commonone.ext.TransformFactory
 import app.route.ImageResourceHelper
@@ -26,7 +26,7 @@ internal class LeagueLogoLoader(
             )
 
             errorImage(
-                if (item.type == 0) null else AppResources.drawable.league_logo_error
+                if (item.type == 0) null else R.drawable.league_logo_error
             )
         }
     }

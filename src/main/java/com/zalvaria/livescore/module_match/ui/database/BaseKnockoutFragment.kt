@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2
 import app.base.core.common.ImageUrls
 import app.base.core.common.buildRoute
 import app.base.core.ext.safeGet
-import app.base.resources.match.R
+import com.zalvaria.livescore.module_match.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.pellario.lib.common.util.px2dp
 import com.zalvaria.lib_commonone.adapter.SelectCompetionAdapter

@@ -18,7 +18,7 @@ import com.zalvaria.livescore.module_match.adapter.DateHeaderItem
 import com.zalvaria.livescore.module_match.model.MatchInfo
 import com.zalvaria.livescore.module_match.model.StageInfo
 import com.zalvaria.livescore.module_match.ui.listv2.BaseMatchListFragment
-import com.zalvaria.module.match.R
+import com.zalvaria.livescore.module_match.R
 import kotlin.math.abs
 
 @Route(path = "/match/league/detail/fixture")

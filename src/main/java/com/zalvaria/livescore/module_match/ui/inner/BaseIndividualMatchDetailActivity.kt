@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.route.ImageResourceHelper
 import com.pellario.lib.common.ext.setThrottledClickListener
-import com.zalvaria.lib_commonone.AppResources
+import com.zalvaria.lib_commonone.R
 import com.zalvaria.lib_commonone.ext.TransformFactory
 import com.zalvaria.lib_commonone.ext.loadWithConfig
 import com.zalvaria.lib_commonone.utils.DetailNavigator
@@ -14,7 +14,6 @@ import com.zalvaria.livescore.module_match.enums.MatchResultChecker
 import com.zalvaria.livescore.module_match.model.IndividualMatchDetail
 import com.zalvaria.livescore.module_match.model.MatchDetailLeagueInfo
 import com.zalvaria.livescore.module_match.model.MatchDetailTeamInfo
-import com.zalvaria.match.ResourceIds
 import com.zalvaria.protobuf.Api
 
 /**
@@ -31,8 +30,8 @@ abstract class BaseIndividualMatchDetailActivity<T : IndividualMatchDetail> : Ba
     private lateinit var iv_match_detail_header_guest_logo_player2: ImageView
 
 
-    override fun getHeaderMotionLayoutId(): Int = ResourceIds.layout.n3
-    override fun getMotionLayoutDescription(): Int = ResourceIds.xml.i
+    override fun getHeaderMotionLayoutId(): Int = R.layout.motion_match_detail_header_tennis
+    override fun getMotionLayoutDescription(): Int = R.xml.i
 
     /**
      * Copies the overview into the current match data; nothing happens when getMatchData() returns
@@ -137,16 +136,16 @@ abstract class BaseIndividualMatchDetailActivity<T : IndividualMatchDetail> : Ba
      * singles branch runs.
      */
     override fun initHeaderView() {
-        iv_match_detail_header_home_logo_player2 = findViewById(ResourceIds.id.i5)
-        iv_match_detail_header_guest_logo_player2 = findViewById(ResourceIds.id.e5)
-        findViewById<View>(ResourceIds.id.g5)?.apply {
+        iv_match_detail_header_home_logo_player2 = findViewById(R.id.iv_match_detail_header_home_logo_player2)
+        iv_match_detail_header_guest_logo_player2 = findViewById(R.id.iv_match_detail_header_guest_logo_player2)
+        findViewById<View>(R.id.iv_match_detail_header_home_favorite)?.apply {
             visibility = if (getMatchData()?.double == false) View.VISIBLE else View.GONE
         }
-        findViewById<View>(ResourceIds.id.c5)?.apply {
+        findViewById<View>(R.id.iv_match_detail_header_guest_favorite)?.apply {
             visibility = if (getMatchData()?.double == false) View.VISIBLE else View.GONE
         }
 
-        findViewById<TextView>(ResourceIds.id.Tj)?.apply {
+        findViewById<TextView>(R.id.tv_match_detail_header_vs)?.apply {
             // A void outcome shrinks the text from 30 to 20.
             textSize = if (MatchResultChecker.checkVoidOutcome(getSportsId(), getMatchData()?.statusId)) 20.0f else 30f
         }
@@ -217,7 +216,7 @@ abstract class BaseIndividualMatchDetailActivity<T : IndividualMatchDetail> : Ba
         view.loadWithConfig {
             url = imageUrl
             placeholder = ImageResourceHelper.getSportIcon(getSportsId())
-            fallbackRes = AppResources.drawable.n1
+            fallbackRes = R.drawable.n1
             transform(TransformFactory.createDefault())
         }
     }

@@ -6,7 +6,7 @@ import android.widget.TextView
 import base.common.lib.utils.DateTimeHelper
 import base.common.lib.utils.showToast
 import base.common.lib.viewmodel.setTeamFavourite
-import base.common.match.R
+import com.zalvaria.livescore.module_match.R
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.material.appbar.AppBarLayout

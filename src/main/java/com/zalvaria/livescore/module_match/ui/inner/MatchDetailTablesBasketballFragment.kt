@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.shared.core.image.ImageTransforms
 import app.shared.core.image.loadImageOptions
 import app.shared.core.sports.SportsImageHelper
-import app.shared.res.R
+import com.zalvaria.livescore.module_match.R
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.pellario.lib.toolkit.utils.ScreenUtils
 import com.zalvaria.lib_commonone.adapter.SelectableItem

@@ -33,7 +33,7 @@ import com.zalvaria.lib_commonone.sports.filter.SportFilterUtils
 import com.zalvaria.lib_commonone.vm.CommonViewModel
 import com.zalvaria.lib_commonone.vm.FavoriteDBViewModel
 import com.zalvaria.lib_commonone.vm.HomePageViewModel
-import com.zalvaria.resource.R
+import com.zalvaria.livescore.module_match.R
 import io.reactivex.Observable
 import io.reactivex.functions.Consumer
 import java.util.LinkedList

@@ -18,7 +18,7 @@ import app.base.common.router.RouterNavigator
 import app.base.common.setting.MatchSettings
 import app.base.common.setting.SportFilterUtils
 import app.base.common.track.EventTracker
-import app.base.match.R
+import com.zalvaria.livescore.module_match.R
 
 /**
  * Hosts three pages in a fixed order; the middle page (index 1) is the default and is selected by

@@ -3,7 +3,7 @@ package com.zalvaria.livescore.module_match.ui.list
 import androidx.fragment.app.Fragment
 import com.pellario.lib.common.base.fragment.NestedFragment
 import app.base.common.setting.MatchSettings
-import app.base.match.R
+import com.zalvaria.livescore.module_match.R
 
 /**
  * Shows list A when sorting by league and list B otherwise, with only one visible at a time.

@@ -31,7 +31,7 @@ import com.zalvaria.protobuf.FeedOuterClass
 import app.foundation.core.router.RouterNavigator
 import app.foundation.core.date.DateUtils
 import app.foundation.core.tracker.EventTracker
-import app.foundation.shared.res.R
+import com.zalvaria.livescore.module_match.R
 
 import org.greenrobot.eventbus.EventBus
 

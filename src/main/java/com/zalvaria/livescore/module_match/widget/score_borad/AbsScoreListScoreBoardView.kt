@@ -8,7 +8,7 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
 import com.zalvaria.livescore.common.status.MatchGroupResolver
-import core.base.res.R
+import com.zalvaria.livescore.module_match.R
 import core.base.util.ext.parseIntSafely
 import kotlin.jvm.JvmOverloads
 

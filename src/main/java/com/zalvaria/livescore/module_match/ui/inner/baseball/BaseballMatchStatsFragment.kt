@@ -1,12 +1,11 @@
 package com.zalvaria.livescore.module_match.ui.inner.baseball
 
 import androidx.core.os.bundleOf
-import com.zalvaria.lib_commonone.AppResources
+import com.zalvaria.lib_commonone.R
 import com.zalvaria.livescore.module_match.adapter.MatchDetailItem
 import com.zalvaria.livescore.module_match.adapter.SingleEntity
 import com.zalvaria.livescore.module_match.enums.ErrorTextMapper
 import com.zalvaria.livescore.module_match.ui.inner.BaseMatchStatsTabFragment
-import com.zalvaria.match.ResourceIds
 import com.zalvaria.protobuf.Api
 import java.util.Locale
 
@@ -28,20 +27,20 @@ class BaseballMatchStatsFragment : BaseMatchStatsTabFragment() {
      */
     override fun getTabTitle(tabIndex: Int): Int {
         return when (tabIndex) {
-            0 -> ResourceIds.string.w0
-            1 -> ResourceIds.string.p4
-            2 -> ResourceIds.string.r4
-            3 -> ResourceIds.string.t4
-            4 -> ResourceIds.string.v4
-            5 -> ResourceIds.string.x4
-            6 -> ResourceIds.string.z4
-            7 -> ResourceIds.string.B4
-            8 -> ResourceIds.string.D4
-            9 -> ResourceIds.string.F4
-            10 -> ResourceIds.string.k4
-            11 -> ResourceIds.string.m4
-            12 -> ResourceIds.string.o4
-            else -> AppResources.string.Za
+            0 -> R.string.w0
+            1 -> R.string.p4
+            2 -> R.string.r4
+            3 -> R.string.t4
+            4 -> R.string.v4
+            5 -> R.string.x4
+            6 -> R.string.z4
+            7 -> R.string.B4
+            8 -> R.string.D4
+            9 -> R.string.F4
+            10 -> R.string.k4
+            11 -> R.string.m4
+            12 -> R.string.o4
+            else -> R.string.Za
         }
     }
 

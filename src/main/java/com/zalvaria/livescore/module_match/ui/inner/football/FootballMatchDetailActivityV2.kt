@@ -25,7 +25,7 @@ import app.base.core.ui.IConstantSize
 import app.base.core.ui.MatchTabItem
 import app.base.core.ui.RtlLayoutHelper
 import app.base.core.ui.load
-import app.base.res.R
+import com.zalvaria.livescore.module_match.R
 
 @Route(path = "/match/detail/ftv2")
 class FootballMatchDetailActivityV2 : MatchDetailActivityV2<FootballMatchDetail>() {

@@ -15,7 +15,7 @@ import com.zalvaria.livescore.module_match.ui.inner.MatchH2HFragment
 import com.zalvaria.livescore.module_match.ui.inner.MatchHighlightFragment
 import com.zalvaria.livescore.module_match.ui.inner.MatchOddsFragment
 import com.zalvaria.livescore.module_match.ui.inner.MatchTableFragment
-import com.zalvaria.match.ResourceIds
+import com.zalvaria.match.R
 import com.zalvaria.protobuf.Api
 import com.zalvaria.protobuf.FeedOuterClass
 
@@ -126,13 +126,13 @@ class TennisMatchDetailActivity : BaseIndividualMatchDetailActivity<TennisMatchD
      * fragment.
      */
     override fun registerTabList() = listOf(
-        TabItem(1L, getString(ResourceIds.string.match_overview)),
-        TabItem(262144L, getString(ResourceIds.string.match_points)),
-        TabItem(32L, getString(ResourceIds.string.match_chat)),
-        TabItem(16384L, getString(ResourceIds.string.match_stats)),
-        TabItem(16L, getString(ResourceIds.string.match_odds)),
-        TabItem(2048L, getString(ResourceIds.string.match_h2h)),
-        TabItem(4096L, getString(ResourceIds.string.match_table)),
+        TabItem(1L, getString(R.string.match_overview)),
+        TabItem(262144L, getString(R.string.match_points)),
+        TabItem(32L, getString(R.string.match_chat)),
+        TabItem(16384L, getString(R.string.match_stats)),
+        TabItem(16L, getString(R.string.match_odds)),
+        TabItem(2048L, getString(R.string.match_h2h)),
+        TabItem(4096L, getString(R.string.match_table)),
         TabItem(524288L, "Highlights"),
     )
 
@@ -140,8 +140,8 @@ class TennisMatchDetailActivity : BaseIndividualMatchDetailActivity<TennisMatchD
      * Both ids must also appear in registerTabList.
      */
     override fun newComingTabList() = listOf(
-        TabItem(16384L, getString(ResourceIds.string.match_stats)),
-        TabItem(262144L, getString(ResourceIds.string.match_point_by_point))
+        TabItem(16384L, getString(R.string.match_stats)),
+        TabItem(262144L, getString(R.string.match_point_by_point))
     )
 
     override fun updateDynamicDataView() {
