@@ -1,6 +1,6 @@
 package com.zalvaria.livescore.module_match.adapter;
 
-import annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import com.zalvaria.protobuf.Match;
 
@@ -9,48 +9,48 @@ import com.zalvaria.protobuf.Match;
  */
 public final class BattingStatItem {
 
-    @Nullable2
+    @Nullable
     private String position;
 
-    @Nullable2 private Match.MatchScorecard.Scorecard.Batting.PlayerStat stat;
+    @Nullable private Match.MatchScorecard.Scorecard.Batting.PlayerStat stat;
 
-    @Nullable2 private String playerName;
+    @Nullable private String playerName;
 
     /**
      * The argument order is position, name, stat. This differs from the field order, so check it
      * at call sites.
      */
     public BattingStatItem(
-            @Nullable2 String position, @Nullable2 String playerName, @Nullable2 Match.MatchScorecard.Scorecard.Batting.PlayerStat stat) {
+            @Nullable String position, @Nullable String playerName, @Nullable Match.MatchScorecard.Scorecard.Batting.PlayerStat stat) {
         this.position = position;
         this.playerName = playerName;
         this.stat = stat;
     }
 
-    @Nullable2
+    @Nullable
     public final String getPosition() {
         return this.position;
     }
 
-    @Nullable2
+    @Nullable
     public final String getPlayerName() {
         return this.playerName;
     }
 
-    @Nullable2
+    @Nullable
     public final Match.MatchScorecard.Scorecard.Batting.PlayerStat getStat() {
         return this.stat;
     }
 
-    public final void setPosition(@Nullable2 String position) {
+    public final void setPosition(@Nullable String position) {
         this.position = position;
     }
 
-    public final void setPlayerName(@Nullable2 String playerName) {
+    public final void setPlayerName(@Nullable String playerName) {
         this.playerName = playerName;
     }
 
-    public final void setStat(@Nullable2 Match.MatchScorecard.Scorecard.Batting.PlayerStat stat) {
+    public final void setStat(@Nullable Match.MatchScorecard.Scorecard.Batting.PlayerStat stat) {
         this.stat = stat;
     }
 }

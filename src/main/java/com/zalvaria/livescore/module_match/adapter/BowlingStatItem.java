@@ -1,6 +1,6 @@
 package com.zalvaria.livescore.module_match.adapter;
 
-import annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import com.zalvaria.protobuf.Match;
 
@@ -10,30 +10,30 @@ import com.zalvaria.protobuf.Match;
  */
 public final class BowlingStatItem {
 
-    @Nullable2 private String playerName;
+    @Nullable private String playerName;
 
-    @Nullable2 private Match.MatchScorecard.Scorecard.Bowling.PlayerStat stat;
+    @Nullable private Match.MatchScorecard.Scorecard.Bowling.PlayerStat stat;
 
-    public BowlingStatItem(@Nullable2 String playerName, @Nullable2 Match.MatchScorecard.Scorecard.Bowling.PlayerStat stat) {
+    public BowlingStatItem(@Nullable String playerName, @Nullable Match.MatchScorecard.Scorecard.Bowling.PlayerStat stat) {
         this.playerName = playerName;
         this.stat = stat;
     }
 
-    @Nullable2
+    @Nullable
     public final String getPlayerName() {
         return this.playerName;
     }
 
-    @Nullable2
+    @Nullable
     public final Match.MatchScorecard.Scorecard.Bowling.PlayerStat getStat() {
         return this.stat;
     }
 
-    public final void setPlayerName(@Nullable2 String playerName) {
+    public final void setPlayerName(@Nullable String playerName) {
         this.playerName = playerName;
     }
 
-    public final void setStat(@Nullable2 Match.MatchScorecard.Scorecard.Bowling.PlayerStat stat) {
+    public final void setStat(@Nullable Match.MatchScorecard.Scorecard.Bowling.PlayerStat stat) {
         this.stat = stat;
     }
 }

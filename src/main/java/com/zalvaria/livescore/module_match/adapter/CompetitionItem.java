@@ -1,6 +1,6 @@
 package com.zalvaria.livescore.module_match.adapter;
 
-import annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import com.zalvaria.protobuf.Api;
 
@@ -9,14 +9,14 @@ import com.zalvaria.protobuf.Api;
  */
 public final class CompetitionItem {
 
-    @Nullable2
+    @Nullable
     private final Api.Competition competition;
 
     private boolean expanded;
 
     private final boolean visible;
 
-    public CompetitionItem(@Nullable2 Api.Competition competition, boolean expanded, boolean visible) {
+    public CompetitionItem(@Nullable Api.Competition competition, boolean expanded, boolean visible) {
         this.competition = competition;
         this.expanded = expanded;
         this.visible = visible;
@@ -30,7 +30,7 @@ public final class CompetitionItem {
         return this.visible;
     }
 
-    @Nullable2
+    @Nullable
     public final Api.Competition getCompetition() {
         return this.competition;
     }

@@ -1,6 +1,6 @@
 package com.zalvaria.livescore.module_match.adapter;
 
-import annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
@@ -9,21 +9,21 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
  */
 public final class DataItem implements MultiItemEntity {
 
-    @Nullable2 private Object data;
+    @Nullable private Object data;
 
     private int type;
 
-    public DataItem(int type, @Nullable2 Object data) {
+    public DataItem(int type, @Nullable Object data) {
         this.type = type;
         this.data = data;
     }
 
-    @Nullable2
+    @Nullable
     public final Object getData() {
         return data;
     }
 
-    public final void setData(@Nullable2 Object data) {
+    public final void setData(@Nullable Object data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package com.zalvaria.livescore.module_match.adapter;
 
-import annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Immutable text run. startIndex and endIndex are checked neither against each other nor against
@@ -12,12 +12,12 @@ public final class HighlightedText {
 
     private final int endIndex;
 
-    @Nullable2 private final String text;
+    @Nullable private final String text;
 
     private final boolean highlighted;
 
     public HighlightedText(
-            int startIndex, int endIndex, @Nullable2 String text, boolean highlighted) {
+            int startIndex, int endIndex, @Nullable String text, boolean highlighted) {
 
         this.startIndex = startIndex;
         this.endIndex = endIndex;
@@ -29,7 +29,7 @@ public final class HighlightedText {
         return this.endIndex;
     }
 
-    @Nullable2
+    @Nullable
     public final String getText() {
         return this.text;
     }

@@ -1,6 +1,6 @@
 package com.zalvaria.livescore.module_match.adapter;
 
-import annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Mutable, with no constructor. home and away start null, count starts at 0, and count is not tied
@@ -8,18 +8,18 @@ import annotation.Nullable2;
  */
 public final class HomeAwayPair {
 
-    @Nullable2 private LineupPlayerEntity home;
+    @Nullable private LineupPlayerEntity home;
 
-    @Nullable2 private LineupPlayerEntity away;
+    @Nullable private LineupPlayerEntity away;
 
     private int count;
 
-    @Nullable2
+    @Nullable
     public final LineupPlayerEntity getAway() {
         return this.away;
     }
 
-    @Nullable2
+    @Nullable
     public final LineupPlayerEntity getHome() {
         return this.home;
     }
@@ -28,11 +28,11 @@ public final class HomeAwayPair {
         return this.count;
     }
 
-    public final void setAway(@Nullable2 LineupPlayerEntity lineupPlayerEntity) {
+    public final void setAway(@Nullable LineupPlayerEntity lineupPlayerEntity) {
         this.away = lineupPlayerEntity;
     }
 
-    public final void setHome(@Nullable2 LineupPlayerEntity lineupPlayerEntity) {
+    public final void setHome(@Nullable LineupPlayerEntity lineupPlayerEntity) {
         this.home = lineupPlayerEntity;
     }
 

@@ -1,6 +1,6 @@
 package com.zalvaria.livescore.module_match.adapter;
 
-import annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Mutable detail record with no constructor. Strings start as "" and numbers as 0, but the string
@@ -8,7 +8,7 @@ import annotation.Nullable2;
  */
 public final class ItemDetail {
 
-    @Nullable2 private String title = "";
+    @Nullable private String title = "";
 
     /**
      * ratio and score are floats stored as given, not limited to any range.
@@ -22,11 +22,11 @@ public final class ItemDetail {
      */
     private long endTime;
 
-    @Nullable2 private String description = "";
+    @Nullable private String description = "";
 
-    @Nullable2 private String url = "";
+    @Nullable private String url = "";
 
-    @Nullable2 private String subtitle = "";
+    @Nullable private String subtitle = "";
 
     private long startTime;
 
@@ -41,12 +41,12 @@ public final class ItemDetail {
         return this.endTime;
     }
 
-    @Nullable2
+    @Nullable
     public final String getUrl() {
         return this.url;
     }
 
-    @Nullable2
+    @Nullable
     public final String getDescription() {
         return this.description;
     }
@@ -63,12 +63,12 @@ public final class ItemDetail {
         return this.startTime;
     }
 
-    @Nullable2
+    @Nullable
     public final String getSubtitle() {
         return this.subtitle;
     }
 
-    @Nullable2
+    @Nullable
     public final String getTitle() {
         return this.title;
     }
@@ -85,11 +85,11 @@ public final class ItemDetail {
         this.endTime = endTime;
     }
 
-    public final void setUrl(@Nullable2 String url) {
+    public final void setUrl(@Nullable String url) {
         this.url = url;
     }
 
-    public final void setDescription(@Nullable2 String description) {
+    public final void setDescription(@Nullable String description) {
         this.description = description;
     }
 
@@ -105,11 +105,11 @@ public final class ItemDetail {
         this.startTime = startTime;
     }
 
-    public final void setSubtitle(@Nullable2 String subtitle) {
+    public final void setSubtitle(@Nullable String subtitle) {
         this.subtitle = subtitle;
     }
 
-    public final void setTitle(@Nullable2 String title) {
+    public final void setTitle(@Nullable String title) {
         this.title = title;
     }
 

@@ -1,6 +1,6 @@
 package com.zalvaria.livescore.module_match.adapter;
 
-import annotation.NotNull2;
+import androidx.annotation.NonNull;
 
 public final class ListMode {
 
@@ -11,7 +11,7 @@ public final class ListMode {
     public static final int MODE_TWO = 2;
 
 
-    @NotNull2 public static final ListMode INSTANCE = new ListMode();
+    @NonNull public static final ListMode INSTANCE = new ListMode();
 
     private ListMode() {}
 }

@@ -1,6 +1,6 @@
 package com.zalvaria.livescore.module_match.adapter;
 
-import annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import com.zalvaria.protobuf.Api;
 import com.zalvaria.protobuf.Common;
@@ -11,23 +11,23 @@ import com.zalvaria.protobuf.Common;
  */
 public final class PlayerInjury {
 
-    @Nullable2
+    @Nullable
     private final Common.Injury injury;
 
-    @Nullable2
+    @Nullable
     private final Api.Player player;
 
-    public PlayerInjury(@Nullable2 Common.Injury injury, @Nullable2 Api.Player player) {
+    public PlayerInjury(@Nullable Common.Injury injury, @Nullable Api.Player player) {
         this.injury = injury;
         this.player = player;
     }
 
-    @Nullable2
+    @Nullable
     public final Common.Injury getInjury() {
         return this.injury;
     }
 
-    @Nullable2
+    @Nullable
     public final Api.Player getPlayer() {
         return this.player;
     }

@@ -1,6 +1,6 @@
 package com.zalvaria.livescore.module_match.adapter;
 
-import annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import com.zalvaria.protobuf.TableOuterClass;
 
@@ -12,14 +12,14 @@ import java.util.List;
  */
 public final class PromotionList {
 
-    @Nullable2
+    @Nullable
     private final List<TableOuterClass.Promotion> promotions;
 
-    public PromotionList(@Nullable2 List<TableOuterClass.Promotion> promotions) {
+    public PromotionList(@Nullable List<TableOuterClass.Promotion> promotions) {
         this.promotions = promotions;
     }
 
-    @Nullable2
+    @Nullable
     public final List<TableOuterClass.Promotion> getPromotions() {
         return this.promotions;
     }

@@ -1,6 +1,6 @@
 package com.zalvaria.livescore.module_match.adapter;
 
-import annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Mutable selection state with no constructor. It starts unselected, with null start and end items
@@ -10,11 +10,11 @@ public final class RangeSelection {
 
     private boolean selected;
 
-    @Nullable2 private LineupPlayer startItem;
+    @Nullable private LineupPlayer startItem;
 
     private int position;
 
-    @Nullable2 private LineupPlayer endItem;
+    @Nullable private LineupPlayer endItem;
 
     private int total;
 
@@ -22,12 +22,12 @@ public final class RangeSelection {
         return this.selected;
     }
 
-    @Nullable2
+    @Nullable
     public final LineupPlayer getEndItem() {
         return this.endItem;
     }
 
-    @Nullable2
+    @Nullable
     public final LineupPlayer getStartItem() {
         return this.startItem;
     }
@@ -48,11 +48,11 @@ public final class RangeSelection {
         this.selected = selected;
     }
 
-    public final void setEndItem(@Nullable2 LineupPlayer lineupPlayer) {
+    public final void setEndItem(@Nullable LineupPlayer lineupPlayer) {
         this.endItem = lineupPlayer;
     }
 
-    public final void setStartItem(@Nullable2 LineupPlayer lineupPlayer) {
+    public final void setStartItem(@Nullable LineupPlayer lineupPlayer) {
         this.startItem = lineupPlayer;
     }
 

@@ -1,6 +1,6 @@
 package com.zalvaria.livescore.module_match.adapter;
 
-import annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import com.zalvaria.protobuf.TableOuterClass;
 
@@ -12,35 +12,35 @@ import java.util.Map;
  */
 public final class RuleInfo {
 
-    @Nullable2
+    @Nullable
     private final String name;
 
-    @Nullable2
+    @Nullable
     private final TableOuterClass.Rule rule;
 
-    @Nullable2
+    @Nullable
     private final Map<Integer, String> labels;
 
     private final int level;
 
-    public RuleInfo(@Nullable2 String name, @Nullable2 TableOuterClass.Rule rule, @Nullable2 Map<Integer, String> labels, int level) {
+    public RuleInfo(@Nullable String name, @Nullable TableOuterClass.Rule rule, @Nullable Map<Integer, String> labels, int level) {
         this.name = name;
         this.rule = rule;
         this.labels = labels;
         this.level = level;
     }
 
-    @Nullable2
+    @Nullable
     public final String getName() {
         return this.name;
     }
 
-    @Nullable2
+    @Nullable
     public final Map<Integer, String> getLabels() {
         return this.labels;
     }
 
-    @Nullable2
+    @Nullable
     public final TableOuterClass.Rule getRule() {
         return this.rule;
     }

@@ -1,6 +1,6 @@
 package com.zalvaria.livescore.module_match.adapter;
 
-import annotation.NotNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Holds constants only. The private constructor makes INSTANCE the only object.
@@ -11,7 +11,7 @@ public final class SpanMode {
 
     public static final int MODE_TWO = 2;
 
-    @NotNull2 public static final SpanMode INSTANCE = new SpanMode();
+    @NonNull public static final SpanMode INSTANCE = new SpanMode();
 
     private SpanMode() {}
 }

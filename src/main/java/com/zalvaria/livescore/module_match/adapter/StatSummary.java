@@ -1,6 +1,6 @@
 package com.zalvaria.livescore.module_match.adapter;
 
-import annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import java.util.Map;
 
@@ -14,9 +14,9 @@ public final class StatSummary {
     /**
      * The strings start as "", but the setters accept null, so readers must still null-check.
      */
-    @Nullable2 private String subtitle = "";
+    @Nullable private String subtitle = "";
 
-    @Nullable2 private String label = "";
+    @Nullable private String label = "";
 
     private double fourth;
 
@@ -29,13 +29,13 @@ public final class StatSummary {
      */
     private double sum;
 
-    @Nullable2 private String unit = "";
+    @Nullable private String unit = "";
 
-    @Nullable2 private String extra = "";
+    @Nullable private String extra = "";
 
-    @Nullable2 private String note = "";
+    @Nullable private String note = "";
 
-    @Nullable2 private Map<Integer, Double> distribution;
+    @Nullable private Map<Integer, Double> distribution;
 
     private double second;
 
@@ -58,23 +58,23 @@ public final class StatSummary {
         this.third = third;
     }
 
-    public final void setSubtitle(@Nullable2 String subtitle) {
+    public final void setSubtitle(@Nullable String subtitle) {
         this.subtitle = subtitle;
     }
 
-    public final void setLabel(@Nullable2 String label) {
+    public final void setLabel(@Nullable String label) {
         this.label = label;
     }
 
-    public final void setUnit(@Nullable2 String unit) {
+    public final void setUnit(@Nullable String unit) {
         this.unit = unit;
     }
 
-    public final void setNote(@Nullable2 String note) {
+    public final void setNote(@Nullable String note) {
         this.note = note;
     }
 
-    public final void setExtra(@Nullable2 String extra) {
+    public final void setExtra(@Nullable String extra) {
         this.extra = extra;
     }
 
@@ -94,7 +94,7 @@ public final class StatSummary {
         return this.timestamp;
     }
 
-    @Nullable2
+    @Nullable
     public final Map<Integer, Double> getDistribution() {
         return this.distribution;
     }
@@ -123,27 +123,27 @@ public final class StatSummary {
         return this.third;
     }
 
-    @Nullable2
+    @Nullable
     public final String getSubtitle() {
         return this.subtitle;
     }
 
-    @Nullable2
+    @Nullable
     public final String getLabel() {
         return this.label;
     }
 
-    @Nullable2
+    @Nullable
     public final String getUnit() {
         return this.unit;
     }
 
-    @Nullable2
+    @Nullable
     public final String getExtra() {
         return this.extra;
     }
 
-    @Nullable2
+    @Nullable
     public final String getNote() {
         return this.note;
     }
@@ -164,7 +164,7 @@ public final class StatSummary {
         this.timestamp = timestamp;
     }
 
-    public final void setDistribution(@Nullable2 Map<Integer, Double> distribution) {
+    public final void setDistribution(@Nullable Map<Integer, Double> distribution) {
         this.distribution = distribution;
     }
 

@@ -1,6 +1,6 @@
 package com.zalvaria.livescore.module_match.adapter;
 
-import annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import com.zalvaria.protobuf.Api;
 import com.zalvaria.protobuf.TableOuterClass;
@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class TeamPromotionItem {
 
-    @Nullable2
+    @Nullable
     private final Api.Team team;
 
     private final int position;
@@ -22,13 +22,13 @@ public final class TeamPromotionItem {
      * The list reference is stored without a copy, so later changes the caller makes to it show
      * through this item.
      */
-    @Nullable2
+    @Nullable
     private final List<Integer> roundIds;
 
-    @Nullable2
+    @Nullable
     private final String title;
 
-    @Nullable2
+    @Nullable
     private final TableOuterClass.Promotion promotion;
 
     /**
@@ -39,7 +39,7 @@ public final class TeamPromotionItem {
     private final long endTime;
 
     public TeamPromotionItem(
-            @Nullable2 Api.Team team, int position, @Nullable2 List<Integer> roundIds, @Nullable2 String title, @Nullable2 TableOuterClass.Promotion promotion, long startTime, long endTime) {
+            @Nullable Api.Team team, int position, @Nullable List<Integer> roundIds, @Nullable String title, @Nullable TableOuterClass.Promotion promotion, long startTime, long endTime) {
         this.team = team;
         this.position = position;
         this.roundIds = roundIds;
@@ -57,7 +57,7 @@ public final class TeamPromotionItem {
         return this.startTime;
     }
 
-    @Nullable2
+    @Nullable
     public final String getTitle() {
         return this.title;
     }
@@ -66,17 +66,17 @@ public final class TeamPromotionItem {
         return this.position;
     }
 
-    @Nullable2
+    @Nullable
     public final TableOuterClass.Promotion getPromotion() {
         return this.promotion;
     }
 
-    @Nullable2
+    @Nullable
     public final List<Integer> getRoundIds() {
         return this.roundIds;
     }
 
-    @Nullable2
+    @Nullable
     public final Api.Team getTeam() {
         return this.team;
     }

@@ -1,6 +1,6 @@
 package com.zalvaria.livescore.module_match.adapter;
 
-import annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import com.zalvaria.protobuf.Api;
 import com.zalvaria.protobuf.TableOuterClass;
@@ -13,20 +13,20 @@ import java.util.Map;
  */
 public final class TeamRankItem {
 
-    @Nullable2
+    @Nullable
     private final Api.Team team;
 
     private final int rank;
 
-    @Nullable2
+    @Nullable
     private final Map<Integer, String> labels;
 
     private final int groupId;
 
-    @Nullable2
+    @Nullable
     private final String title;
 
-    @Nullable2
+    @Nullable
     private final TableOuterClass.Promotion promotion;
 
     /**
@@ -38,12 +38,12 @@ public final class TeamRankItem {
     private final long endTime;
 
     public TeamRankItem(
-            @Nullable2 Api.Team team,
+            @Nullable Api.Team team,
             int rank,
-            @Nullable2 Map<Integer, String> labels,
+            @Nullable Map<Integer, String> labels,
             int groupId,
-            @Nullable2 String title,
-            @Nullable2 TableOuterClass.Promotion promotion,
+            @Nullable String title,
+            @Nullable TableOuterClass.Promotion promotion,
             long startTime,
             long endTime) {
         this.team = team;
@@ -64,12 +64,12 @@ public final class TeamRankItem {
         return this.startTime;
     }
 
-    @Nullable2
+    @Nullable
     public final Map<Integer, String> getLabels() {
         return this.labels;
     }
 
-    @Nullable2
+    @Nullable
     public final String getTitle() {
         return this.title;
     }
@@ -78,7 +78,7 @@ public final class TeamRankItem {
         return this.rank;
     }
 
-    @Nullable2
+    @Nullable
     public final TableOuterClass.Promotion getPromotion() {
         return this.promotion;
     }
@@ -87,7 +87,7 @@ public final class TeamRankItem {
         return this.groupId;
     }
 
-    @Nullable2
+    @Nullable
     public final Api.Team getTeam() {
         return this.team;
     }

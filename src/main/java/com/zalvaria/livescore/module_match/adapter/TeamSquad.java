@@ -1,6 +1,6 @@
 package com.zalvaria.livescore.module_match.adapter;
 
-import annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import com.zalvaria.protobuf.FootballEtc;
 
@@ -12,9 +12,9 @@ import java.util.List;
  */
 public final class TeamSquad {
 
-    @Nullable2 private String name = "";
+    @Nullable private String name = "";
 
-    @Nullable2 private String nationality = "";
+    @Nullable private String nationality = "";
 
     /**
      * updateTime and createTime start at 0 until set.
@@ -24,33 +24,33 @@ public final class TeamSquad {
     /**
      * The home and away managers are separate and may each be null.
      */
-    @Nullable2 private FootballEtc.Manager homeManager;
+    @Nullable private FootballEtc.Manager homeManager;
 
     /**
      * players starts null rather than empty. setPlayers keeps the caller's list without a copy.
      */
-    @Nullable2 private List<LineupPlayerEntity> players;
+    @Nullable private List<LineupPlayerEntity> players;
 
-    @Nullable2 private String formation = "";
+    @Nullable private String formation = "";
 
-    @Nullable2 private FootballEtc.Manager awayManager;
+    @Nullable private FootballEtc.Manager awayManager;
 
-    @Nullable2 private String coach = "";
+    @Nullable private String coach = "";
 
     private long createTime;
 
-    @Nullable2 private String logo = "";
+    @Nullable private String logo = "";
 
-    @Nullable2 private String imageUrl = "";
+    @Nullable private String imageUrl = "";
 
-    @Nullable2 private String remark = "";
+    @Nullable private String remark = "";
 
     /**
      * A new squad counts as active until setActive(false) is called.
      */
     private boolean active = true;
 
-    @Nullable2
+    @Nullable
     public final FootballEtc.Manager getAwayManager() {
         return this.awayManager;
     }
@@ -59,22 +59,22 @@ public final class TeamSquad {
         return this.createTime;
     }
 
-    @Nullable2
+    @Nullable
     public final String getLogo() {
         return this.logo;
     }
 
-    @Nullable2
+    @Nullable
     public final String getFormation() {
         return this.formation;
     }
 
-    @Nullable2
+    @Nullable
     public final String getCoach() {
         return this.coach;
     }
 
-    @Nullable2
+    @Nullable
     public final FootballEtc.Manager getHomeManager() {
         return this.homeManager;
     }
@@ -83,27 +83,27 @@ public final class TeamSquad {
         return this.updateTime;
     }
 
-    @Nullable2
+    @Nullable
     public final String getImageUrl() {
         return this.imageUrl;
     }
 
-    @Nullable2
+    @Nullable
     public final String getName() {
         return this.name;
     }
 
-    @Nullable2
+    @Nullable
     public final String getNationality() {
         return this.nationality;
     }
 
-    @Nullable2
+    @Nullable
     public final List<LineupPlayerEntity> getPlayers() {
         return this.players;
     }
 
-    @Nullable2
+    @Nullable
     public final String getRemark() {
         return this.remark;
     }
@@ -116,7 +116,7 @@ public final class TeamSquad {
         this.active = active;
     }
 
-    public final void setAwayManager(@Nullable2 FootballEtc.Manager manager) {
+    public final void setAwayManager(@Nullable FootballEtc.Manager manager) {
         this.awayManager = manager;
     }
 
@@ -124,19 +124,19 @@ public final class TeamSquad {
         this.createTime = createTime;
     }
 
-    public final void setLogo(@Nullable2 String logo) {
+    public final void setLogo(@Nullable String logo) {
         this.logo = logo;
     }
 
-    public final void setFormation(@Nullable2 String formation) {
+    public final void setFormation(@Nullable String formation) {
         this.formation = formation;
     }
 
-    public final void setCoach(@Nullable2 String coach) {
+    public final void setCoach(@Nullable String coach) {
         this.coach = coach;
     }
 
-    public final void setHomeManager(@Nullable2 FootballEtc.Manager manager) {
+    public final void setHomeManager(@Nullable FootballEtc.Manager manager) {
         this.homeManager = manager;
     }
 
@@ -144,23 +144,23 @@ public final class TeamSquad {
         this.updateTime = updateTime;
     }
 
-    public final void setImageUrl(@Nullable2 String imageUrl) {
+    public final void setImageUrl(@Nullable String imageUrl) {
         this.imageUrl = imageUrl;
     }
 
-    public final void setName(@Nullable2 String name) {
+    public final void setName(@Nullable String name) {
         this.name = name;
     }
 
-    public final void setNationality(@Nullable2 String nationality) {
+    public final void setNationality(@Nullable String nationality) {
         this.nationality = nationality;
     }
 
-    public final void setPlayers(@Nullable2 List<LineupPlayerEntity> players) {
+    public final void setPlayers(@Nullable List<LineupPlayerEntity> players) {
         this.players = players;
     }
 
-    public final void setRemark(@Nullable2 String remark) {
+    public final void setRemark(@Nullable String remark) {
         this.remark = remark;
     }
 }

@@ -1,6 +1,6 @@
 package com.zalvaria.livescore.module_match.adapter;
 
-import annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import com.zalvaria.livescore.module_match.widget.TennisScoreView;
 
@@ -13,17 +13,17 @@ public final class TennisScoreItem2 {
 
     private int index;
 
-    @Nullable2
+    @Nullable
     private final String subtitle;
 
     /**
      * maxSets and currentSet are never compared, so currentSet may lie outside 1..maxSets.
      */
     private final int maxSets;
-    @Nullable2 private final String homeName;
-    @Nullable2 private final String tiebreakScore;
-    @Nullable2 private final String awayName;
-    @Nullable2 private TennisScoreView.ScoreState scoreView;
+    @Nullable private final String homeName;
+    @Nullable private final String tiebreakScore;
+    @Nullable private final String awayName;
+    @Nullable private TennisScoreView.ScoreState scoreView;
     private final boolean finished;
     private int currentSet;
 
@@ -34,14 +34,14 @@ public final class TennisScoreItem2 {
     public TennisScoreItem2(
             int index,
             int sequence,
-            @Nullable2 String homeName,
-            @Nullable2 String awayName,
-            @Nullable2 String subtitle,
-            @Nullable2 String tiebreakScore,
+            @Nullable String homeName,
+            @Nullable String awayName,
+            @Nullable String subtitle,
+            @Nullable String tiebreakScore,
             boolean finished,
             int maxSets,
             int currentSet,
-            @Nullable2 TennisScoreView.ScoreState scoreView) {
+            @Nullable TennisScoreView.ScoreState scoreView) {
 
         this.sequence = sequence;
         this.index = index;
@@ -59,27 +59,27 @@ public final class TennisScoreItem2 {
         return this.sequence;
     }
 
-    @Nullable2
+    @Nullable
     public final String getTiebreakScore() {
         return this.tiebreakScore;
     }
 
-    @Nullable2
+    @Nullable
     public final String getAwayName() {
         return this.awayName;
     }
 
-    @Nullable2
+    @Nullable
     public final String getSubtitle() {
         return this.subtitle;
     }
 
-    @Nullable2
+    @Nullable
     public final String getHomeName() {
         return this.homeName;
     }
 
-    @Nullable2
+    @Nullable
     public final TennisScoreView.ScoreState getScoreView() {
         return this.scoreView;
     }
@@ -100,7 +100,7 @@ public final class TennisScoreItem2 {
         return this.finished;
     }
 
-    public final void setScoreView(@Nullable2 TennisScoreView.ScoreState scoreState) {
+    public final void setScoreView(@Nullable TennisScoreView.ScoreState scoreState) {
         this.scoreView = scoreState;
     }
 

@@ -1,6 +1,6 @@
 package com.zalvaria.livescore.module_match.adapter;
 
-import annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
@@ -15,16 +15,16 @@ public final class TypedDataItem implements MultiItemEntity, Serializable {
     /**
      * Serializing this item works only if data is itself serializable, or null.
      */
-    @Nullable2 private Object data;
+    @Nullable private Object data;
 
     private int type;
 
-    public TypedDataItem(int type, @Nullable2 Object data) {
+    public TypedDataItem(int type, @Nullable Object data) {
         this.type = type;
         this.data = data;
     }
 
-    @Nullable2
+    @Nullable
     public final Object getData() {
         return data;
     }
@@ -33,7 +33,7 @@ public final class TypedDataItem implements MultiItemEntity, Serializable {
         return type;
     }
 
-    public final void setData(@Nullable2 Object data) {
+    public final void setData(@Nullable Object data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package com.zalvaria.livescore.module_match.bindding_helper;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Binding helper for match data.

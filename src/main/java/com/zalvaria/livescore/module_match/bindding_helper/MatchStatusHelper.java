@@ -1,13 +1,13 @@
 package com.zalvaria.livescore.module_match.bindding_helper;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.zalvaria.livescore.module_match.model.ScoreInfo;
 
 import java.util.List;
 
-import jvm.JvmStatic;
+import kotlin.jvm.JvmStatic;
 
 import app.score.util.ScoreFallbackExtractor;
 import app.score.util.ScoreIndexExtractor;

@@ -1,7 +1,6 @@
 package com.zalvaria.livescore.module_match.enums;
 
 import java.util.List;
-import kotlin.collections.u_2;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -50,21 +49,21 @@ public final class CodeMappings implements CodeGroupProvider {
     @Override
     public List<Integer> getCodeGroupOne() {
         // Order is by triple, with the 7 to 9 triple placed last rather than first.
-        return u_2.O(new Integer[]{
+        return kotlin.collections.CollectionsKt.listOf(new Integer[]{
                 CODE_11, CODE_14, CODE_17, CODE_20, CODE_23, CODE_26, CODE_29, CODE_8});
     }
 
     @NotNull
     @Override
     public List<Integer> getCodeGroupTwo() {
-        return u_2.O(new Integer[]{
+        return kotlin.collections.CollectionsKt.listOf(new Integer[]{
                 CODE_10, CODE_13, CODE_16, CODE_19, CODE_22, CODE_25, CODE_28, CODE_7});
     }
 
     @NotNull
     @Override
     public List<Integer> getCodeGroupThree() {
-        return u_2.O(new Integer[]{
+        return kotlin.collections.CollectionsKt.listOf(new Integer[]{
                 CODE_12, CODE_15, CODE_18, CODE_21, CODE_24, CODE_27, CODE_30, CODE_9});
     }
 

@@ -1,7 +1,6 @@
 package com.zalvaria.livescore.module_match.enums;
 
 import com.zalvaria.match.ResourceIds;
-import kotlin.collections.l_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -36,14 +35,14 @@ public final class CodePredicates implements CodePredicate {
     @Override
     public boolean isGroupOne(@Nullable Integer id) {
         // The literals 0 and 9 equal CODE_0 and CODE_9.
-        return l_2.s8(new Integer[]{
+        return kotlin.collections.ArraysKt.contains(new Integer[]{
                 0, 9, CODE_10, CODE_11, CODE_12, CODE_13
         }, id);
     }
 
     @Override
     public boolean isGroupTwo(@Nullable Integer id) {
-        return l_2.s8(new Integer[]{CODE_10, CODE_11}, id);
+        return kotlin.collections.ArraysKt.contains(new Integer[]{CODE_10, CODE_11}, id);
     }
 
     @Override
@@ -54,7 +53,7 @@ public final class CodePredicates implements CodePredicate {
 
     @Override
     public boolean isGroupThree(@Nullable Integer id) {
-        return l_2.s8(new Integer[]{
+        return kotlin.collections.ArraysKt.contains(new Integer[]{
                 CODE_2, CODE_3, CODE_4, CODE_5, CODE_6, CODE_7
         }, id);
     }
@@ -65,13 +64,13 @@ public final class CodePredicates implements CodePredicate {
     }
 
     public final boolean isGroupFour(@Nullable Integer id) {
-        return l_2.s8(new Integer[]{
+        return kotlin.collections.ArraysKt.contains(new Integer[]{
                 CODE_3, CODE_4, CODE_5, CODE_6, CODE_7, CODE_8
         }, id);
     }
 
     public final boolean isGroupFive(@Nullable Integer id) {
-        return l_2.s8(new Integer[]{
+        return kotlin.collections.ArraysKt.contains(new Integer[]{
                 CODE_5, CODE_6, CODE_7
         }, id);
     }

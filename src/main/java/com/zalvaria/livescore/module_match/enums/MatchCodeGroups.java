@@ -1,7 +1,6 @@
 package com.zalvaria.livescore.module_match.enums;
 
 import java.util.List;
-import kotlin.collections.u_2;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -36,20 +35,20 @@ public final class MatchCodeGroups implements CodeGroupProvider {
     @Override
     @NotNull
     public List<Integer> getCodeGroupOne() {
-        return u_2.O(new Integer[]{CODE_11, CODE_14, CODE_17, CODE_20, CODE_8});
+        return kotlin.collections.CollectionsKt.listOf(new Integer[]{CODE_11, CODE_14, CODE_17, CODE_20, CODE_8});
     }
 
     @Override
     @NotNull
     public List<Integer> getCodeGroupTwo() {
         // Group two holds seven codes while the other groups hold five, because of 100 and 101.
-        return u_2.O(new Integer[]{CODE_10, CODE_13, CODE_16, CODE_19, CODE_100, CODE_101, CODE_7});
+        return kotlin.collections.CollectionsKt.listOf(new Integer[]{CODE_10, CODE_13, CODE_16, CODE_19, CODE_100, CODE_101, CODE_7});
     }
 
     @Override
     @NotNull
     public List<Integer> getCodeGroupThree() {
-        return u_2.O(new Integer[]{CODE_12, CODE_15, CODE_18, CODE_21, CODE_9});
+        return kotlin.collections.CollectionsKt.listOf(new Integer[]{CODE_12, CODE_15, CODE_18, CODE_21, CODE_9});
     }
 
     /**

@@ -1,9 +1,7 @@
 package com.zalvaria.livescore.module_match.enums;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import meta.AnnotationRetention;
-import meta.KotlinRetention;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -11,7 +9,6 @@ import java.lang.annotation.RetentionPolicy;
 /**
  * FLAG_6 equals FLAG_2 | FLAG_4, so these values cannot be OR-ed together as independent bits.
  */
-@KotlinRetention(AnnotationRetention.SOURCE)
 @Retention(RetentionPolicy.SOURCE)
 public @interface MatchFilterFlags {
     int FLAG_1 = 1;

@@ -1,9 +1,9 @@
 package com.zalvaria.livescore.module_match.enums;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import jvm.JvmStatic;
+import kotlin.jvm.JvmStatic;
 
 public final class MatchResultChecker {
 

@@ -1,6 +1,6 @@
 package com.zalvaria.livescore.module_match.enums;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * These codes are strings, so compare them with equals, not against int values with the same

@@ -1,6 +1,6 @@
 package com.zalvaria.livescore.module_match.enums;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Each set method maps 1 and 2 to fixed codes and any other value to a third code, one below the

@@ -1,6 +1,6 @@
 package com.zalvaria.livescore.module_match.enums;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 
@@ -189,18 +189,18 @@ public final class PrimaryGroupProvider implements CodeGroupProvider {
     @Override
     public List<Integer> getCodeGroupOne() {
         // The list does not follow set order: 8, from set five, comes last.
-        return kotlin.collections.u_2.O(new Integer[]{11, 14, 17, 20, 107, 110, 8});
+        return kotlin.collections.CollectionsKt.listOf(new Integer[]{11, 14, 17, 20, 107, 110, 8});
     }
 
     @NotNull
     @Override
     public List<Integer> getCodeGroupTwo() {
-        return kotlin.collections.u_2.O(new Integer[]{10, 13, 16, 19, 106, 109, 7});
+        return kotlin.collections.CollectionsKt.listOf(new Integer[]{10, 13, 16, 19, 106, 109, 7});
     }
 
     @NotNull
     @Override
     public List<Integer> getCodeGroupThree() {
-        return kotlin.collections.u_2.O(new Integer[]{12, 15, 18, 21, 108, 111, 9});
+        return kotlin.collections.CollectionsKt.listOf(new Integer[]{12, 15, 18, 21, 108, 111, 9});
     }
 }

@@ -1,7 +1,7 @@
 package com.zalvaria.livescore.module_match.enums;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.zalvaria.lib_commonone.R;
 

@@ -1,6 +1,6 @@
 package com.zalvaria.livescore.module_match.enums;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 
@@ -164,18 +164,18 @@ public final class SecondaryGroupProvider implements CodeGroupProvider {
     public List<Integer> getCodeGroupOne() {
         // For example, getSetTwoCode gives 20 for 1, which is listed here, 19 for anything else,
         // which is in group two, and 21 for 2, which is in group three.
-        return kotlin.collections.u_2.O(new Integer[]{11, 14, 20, 107, 110, 8});
+        return kotlin.collections.CollectionsKt.listOf(new Integer[]{11, 14, 20, 107, 110, 8});
     }
 
     @NotNull
     @Override
     public List<Integer> getCodeGroupTwo() {
-        return kotlin.collections.u_2.O(new Integer[]{10, 13, 19, 106, 109, 7});
+        return kotlin.collections.CollectionsKt.listOf(new Integer[]{10, 13, 19, 106, 109, 7});
     }
 
     @NotNull
     @Override
     public List<Integer> getCodeGroupThree() {
-        return kotlin.collections.u_2.O(new Integer[]{12, 15, 21, 108, 111, 9});
+        return kotlin.collections.CollectionsKt.listOf(new Integer[]{12, 15, 21, 108, 111, 9});
     }
 }

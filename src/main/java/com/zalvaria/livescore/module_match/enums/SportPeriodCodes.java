@@ -1,10 +1,9 @@
 package com.zalvaria.livescore.module_match.enums;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 
-import kotlin.collections.u_2;
 
 /**
  * Code constants, their grouped lists and per-index variants.
@@ -57,7 +56,7 @@ public final class SportPeriodCodes implements CodeGroupProvider {
     public List<Integer> getCodeGroupOne() {
         // Group one holds the index-1 variants; for example getCode25Variant(1) gives 26, which
         // appears here.
-        return u_2.O(new Integer[]{
+        return kotlin.collections.CollectionsKt.listOf(new Integer[]{
                 CODE_11, CODE_14, CODE_17, CODE_20,
                 CODE_67, CODE_70, CODE_23, CODE_26, CODE_8
         });
@@ -68,7 +67,7 @@ public final class SportPeriodCodes implements CodeGroupProvider {
     public List<Integer> getCodeGroupTwo() {
         // Group two holds the base codes returned for any index other than 1 or 2; 56 and 57 have
         // no index-1 or index-2 counterpart.
-        return u_2.O(new Integer[]{
+        return kotlin.collections.CollectionsKt.listOf(new Integer[]{
                 CODE_10, CODE_13, CODE_16, CODE_19,
                 CODE_66, CODE_69, CODE_56, CODE_57,
                 CODE_22, CODE_25, CODE_7
@@ -80,7 +79,7 @@ public final class SportPeriodCodes implements CodeGroupProvider {
     public List<Integer> getCodeGroupThree() {
         // Group three holds the index-2 variants, for example getCode7Variant(2) gives 9; keep the
         // three lists aligned when adding a code.
-        return u_2.O(new Integer[]{
+        return kotlin.collections.CollectionsKt.listOf(new Integer[]{
                 CODE_12, CODE_15, CODE_18, CODE_21,
                 CODE_68, CODE_71, CODE_24, CODE_27, CODE_9
         });

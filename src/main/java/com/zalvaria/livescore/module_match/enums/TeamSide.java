@@ -1,6 +1,6 @@
 package com.zalvaria.livescore.module_match.enums;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class TeamSide {
 

@@ -57,14 +57,14 @@ fun MatchInfo.setOdds(oddsSummary: FeedOuterClass.OddsSummaryFeed.OddsSummary?) 
     oddsSummary?.let {
         it.oddsList?.forEach { odd ->
             when (odd.typeId) {
-                1 -> MatchUtils.updateFeedOdd(
+                1 -> MatchUtils.updateOddFromFeed(
                     sport_id,
                     asiaOdd,
                     odd
                 )
 
                 2 -> {
-                    MatchUtils.updateFeedOdd(
+                    MatchUtils.updateOddFromFeed(
                         sport_id,
                         europeOdd,
                         odd
@@ -74,7 +74,7 @@ fun MatchInfo.setOdds(oddsSummary: FeedOuterClass.OddsSummaryFeed.OddsSummary?) 
                 }
 
                 3 -> {
-                    MatchUtils.updateFeedOdd(
+                    MatchUtils.updateOddFromFeed(
                         sport_id,
                         bigSmallOdd,
                         odd
@@ -85,7 +85,7 @@ fun MatchInfo.setOdds(oddsSummary: FeedOuterClass.OddsSummaryFeed.OddsSummary?) 
                 // ignored.
                 201 -> {
                     if (SportType.DEFAULT_SPORT.matches(sport_id)) {
-                        MatchUtils.updateFeedOdd(
+                        MatchUtils.updateOddFromFeed(
                             sport_id,
                             hockey1X2Odd,
                             odd

@@ -129,7 +129,7 @@ object MatchUtils {
                     it.menu = match.menu
 
                     // favIdSet is a List, so each lookup is a linear scan.
-                    it.favorite = favIdSet.contains(match.id)
+                    it.isFavorite = favIdSet.contains(match.id)
 
                     it.match_time = match.matchTime
                     it.status_id = match.statusId
@@ -152,7 +152,7 @@ object MatchUtils {
                             countdown = match.commonExtras.timer.countdown
                             uptime = match.commonExtras.timer.uptime
                             second = match.commonExtras.timer.second
-                            add_time = match.commonExtras.timer.addTime
+                            addTime = match.commonExtras.timer.addTime
                         }
 
                         // Sports outside the top three fill only scores. The others fill only the
@@ -219,22 +219,22 @@ object MatchUtils {
                         if (isHomeTeamDouble && isAwayTeamDouble) {
                             it.homePlayerA =
                                 homeTeam?.commonExtras?.playerIdsList?.getOrNull(0)?.let(players::get)?.toPlayerInfo(
-                                    isFavorite = isFavorite
+                                    parseLogo = isFavorite
                                 )
 
                             it.homePlayerB =
                                 homeTeam?.commonExtras?.playerIdsList?.getOrNull(1)?.let(players::get)?.toPlayerInfo(
-                                    isFavorite = isFavorite
+                                    parseLogo = isFavorite
                                 )
 
                             it.guestPlayerA =
                                 awayTeam?.commonExtras?.playerIdsList?.getOrNull(0)?.let(players::get)?.toPlayerInfo(
-                                    isFavorite = isFavorite
+                                    parseLogo = isFavorite
                                 )
 
                             it.guestPlayerB =
                                 awayTeam?.commonExtras?.playerIdsList?.getOrNull(1)?.let(players::get)?.toPlayerInfo(
-                                    isFavorite = isFavorite
+                                    parseLogo = isFavorite
                                 )
                         } else {
                             it.homeTeamInfo?.apply {
@@ -252,7 +252,7 @@ object MatchUtils {
                     // Odds are attached only when the setting is on and a summary is given.
                     // Favorites pass null, so they never get odds here.
                     if (AppSettingsCache.isShowOdds2 && oddsSummary != null) {
-                        setOdds(it, oddsSummary[it.id])
+                        it.setOdds(oddsSummary[it.id])
                     }
                 }
 

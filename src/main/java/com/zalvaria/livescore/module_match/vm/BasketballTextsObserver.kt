@@ -25,7 +25,7 @@ class BasketballTextsObserver(
     MaybeObserver<Api.Response> {
 
     override fun onSubscribe(d: Disposable) {
-        model.compositeDisposable.b(d)
+        model.compositeDisposable.add(d)
     }
 
     override fun onSuccess(response: Api.Response) {

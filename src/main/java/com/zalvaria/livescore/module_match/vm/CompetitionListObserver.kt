@@ -18,7 +18,7 @@ import retrofit2.HttpException
  */
 class CompetitionListObserver(private val baseViewModel: BaseOneViewModel, private val responseClass: Class<*>, private val matchViewModel: MatchViewModel): MaybeObserver<Api.Response> {
     override fun onSubscribe(d: Disposable) {
-        baseViewModel.compositeDisposable.b(d)
+        baseViewModel.compositeDisposable.add(d)
     }
 
     override fun onSuccess(response: Api.Response) {

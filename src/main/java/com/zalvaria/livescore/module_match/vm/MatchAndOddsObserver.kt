@@ -19,7 +19,7 @@ import retrofit2.HttpException
  */
 class MatchAndOddsObserver(private val baseViewModel: BaseOneViewModel, private val responseClass: Class<*>, private val matchViewModel: MatchViewModel, val type:Int): MaybeObserver<Api.Response> {
     override fun onSubscribe(d: Disposable) {
-        baseViewModel.compositeDisposable.b(d)
+        baseViewModel.compositeDisposable.add(d)
     }
 
     override fun onSuccess(response: Api.Response) {

@@ -29,7 +29,7 @@ class MatchAndOddsObserver2(private val baseViewModel: BaseOneViewModel, private
     }
 
     override fun onSubscribe(d: Disposable) {
-        baseViewModel.compositeDisposable.b(d)
+        baseViewModel.compositeDisposable.add(d)
     }
 
     override fun onSuccess(response: Api.Response) {

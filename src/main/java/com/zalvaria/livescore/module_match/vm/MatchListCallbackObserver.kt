@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString
 import com.zalvaria.lib_commonone.lib.BaseOneViewModel
 import com.zalvaria.lib_commonone.lib.SportsResponse
 import com.zalvaria.protobuf.Api
-import io.reactivex.M_2
+import io.reactivex.MaybeEmitter
 import io.reactivex.MaybeObserver
 import io.reactivex.disposables.Disposable
 import java.net.ConnectException
@@ -18,7 +18,7 @@ import retrofit2.HttpException
  */
 class MatchListCallbackObserver<T>(private val baseModel: BaseOneViewModel,
                                    private val parser: Class<T>,
-                                   private val observer: M_2<SportsResponse<Api.MatchList>>) :
+                                   private val observer: MaybeEmitter<SportsResponse<Api.MatchList>>) :
     MaybeObserver<Api.Response> {
     /**
      * Adds the request to the view model's disposable container, so disposing that container

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString
 import com.zalvaria.lib_commonone.lib.BaseOneViewModel
 import com.zalvaria.lib_commonone.lib.SportsResponse
 import com.zalvaria.protobuf.Api
-import io.reactivex.M_2
+import io.reactivex.MaybeEmitter
 import io.reactivex.MaybeObserver
 import io.reactivex.disposables.Disposable
 import java.net.ConnectException
@@ -18,7 +18,7 @@ import retrofit2.HttpException
  * requests also go through emitter.onSuccess, with a local code.
  */
 class MatchListEmitterCallback(private val baseViewModel: BaseOneViewModel, private val responseClass: Class<*>, private val emitter:
-M_2<SportsResponse<Api.MatchList>>) : MaybeObserver<Api.Response> {
+MaybeEmitter<SportsResponse<Api.MatchList>>) : MaybeObserver<Api.Response> {
 
     /**
      * When the Maybe completes without a value, emitter is never called.
@@ -28,7 +28,7 @@ M_2<SportsResponse<Api.MatchList>>) : MaybeObserver<Api.Response> {
     }
 
     override fun onSubscribe(d: Disposable) {
-        baseViewModel.compositeDisposable.b(d)
+        baseViewModel.compositeDisposable.add(d)
     }
 
     override fun onSuccess(response: Api.Response) {

@@ -104,6 +104,6 @@ class MatchListObserver3(
     }
 
     override fun onSubscribe(d: Disposable) {
-        model.compositeDisposable.b(d)
+        model.compositeDisposable.add(d)
     }
 }

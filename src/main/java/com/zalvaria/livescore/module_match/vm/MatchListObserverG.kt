@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString
 import com.zalvaria.lib_commonone.lib.BaseOneViewModel
 import com.zalvaria.lib_commonone.lib.SportsResponse
 import com.zalvaria.protobuf.Api
-import io.reactivex.M_2
+import io.reactivex.MaybeEmitter
 import io.reactivex.MaybeObserver
 import io.reactivex.disposables.Disposable
 import java.net.ConnectException
@@ -19,7 +19,7 @@ import retrofit2.HttpException
 class MatchListObserverG(
     private val model: BaseOneViewModel,
     private val clazz: Class<*>,
-    private val callback: M_2<SportsResponse<Api.MatchList>>
+    private val callback: MaybeEmitter<SportsResponse<Api.MatchList>>
 ) : MaybeObserver<Api.Response> {
     override fun onSubscribe(d: Disposable) {
         model.compositeDisposable.add(d)

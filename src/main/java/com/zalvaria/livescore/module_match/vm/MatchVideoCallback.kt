@@ -20,7 +20,7 @@ import retrofit2.HttpException
 class MatchVideoCallback(private val baseViewModel: BaseOneViewModel,
                            private val clazz: Class<*>, private val viewModel: MatchViewModel)  : MaybeObserver<Api.Response>{
     override fun onSubscribe(d: Disposable) {
-        baseViewModel.compositeDisposable.b(d)
+        baseViewModel.compositeDisposable.add(d)
     }
 
     override fun onSuccess(response: Api.Response) {

@@ -5,7 +5,7 @@ import com.zalvaria.lib_commonone.lib.BaseOneViewModel
 import com.zalvaria.lib_commonone.lib.SportsResponse
 import com.zalvaria.protobuf.Api
 import com.zalvaria.protobuf.Common
-import io.reactivex.M_2
+import io.reactivex.MaybeEmitter
 import io.reactivex.MaybeObserver
 import io.reactivex.disposables.Disposable
 import java.net.ConnectException
@@ -19,7 +19,7 @@ import retrofit2.HttpException
  * failures go through emitter.onSuccess with a code, not as errors.
  */
 class OddsSummariesCallback(private val baseViewModel: BaseOneViewModel, private val responseClass: Class<*>, private val emitter:
-M_2<SportsResponse<Common.OddsSummaries>>) : MaybeObserver<Api.Response> {
+MaybeEmitter<SportsResponse<Common.OddsSummaries>>) : MaybeObserver<Api.Response> {
 
     /**
      * An empty Maybe finishes here, so emitter receives nothing.
@@ -29,7 +29,7 @@ M_2<SportsResponse<Common.OddsSummaries>>) : MaybeObserver<Api.Response> {
     }
 
     override fun onSubscribe(d: Disposable) {
-        baseViewModel.compositeDisposable.b(d)
+        baseViewModel.compositeDisposable.add(d)
     }
 
     override fun onSuccess(response: Api.Response) {

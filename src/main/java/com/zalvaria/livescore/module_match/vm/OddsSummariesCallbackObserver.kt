@@ -5,7 +5,7 @@ import com.zalvaria.lib_commonone.lib.BaseOneViewModel
 import com.zalvaria.lib_commonone.lib.SportsResponse
 import com.zalvaria.protobuf.Api
 import com.zalvaria.protobuf.Common
-import io.reactivex.M_2
+import io.reactivex.MaybeEmitter
 import io.reactivex.MaybeObserver
 import io.reactivex.disposables.Disposable
 import java.net.ConnectException
@@ -19,7 +19,7 @@ import retrofit2.HttpException
  */
 class OddsSummariesCallbackObserver<T>(private val baseModel: BaseOneViewModel,
                                        private val parser: Class<T>,
-                                       private val observer: M_2<SportsResponse<Common.OddsSummaries>>) :
+                                       private val observer: MaybeEmitter<SportsResponse<Common.OddsSummaries>>) :
     MaybeObserver<Api.Response> {
     /**
      * Adds the request to the view model's disposable container, so disposing that container

@@ -104,6 +104,6 @@ class PlayerStatsObserver(
     }
 
     override fun onSubscribe(d: Disposable) {
-        model.compositeDisposable.b(d)
+        model.compositeDisposable.add(d)
     }
 }

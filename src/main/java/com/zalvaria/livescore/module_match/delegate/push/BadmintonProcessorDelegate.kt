@@ -29,7 +29,7 @@ class BadmintonProcessorDelegate : BaseProcessorDelegate() {
         response.badmintonScoreFeed.badmintonScoresList
             .forEach { score ->
 
-                findMatchById(allMatchList, score.matchId)?.run {
+                allMatchList.findMatchById(score.matchId)?.run {
 
                     logger("parseScore-> team:${homeTeamInfo?.name} vs ${guestTeamInfo?.name}", tag)
 

@@ -27,8 +27,8 @@ abstract class BaseProcessorDelegate : ProcessorDelegate {
 
         // Summaries whose match id is not in allMatchList are skipped.
         response.oddsSummaryFeed.oddsSummariesList.forEach { summary ->
-            findMatchById(allMatchList, summary.matchId)?.run {
-                setOdds(this, summary)
+            allMatchList.findMatchById(summary.matchId)?.run {
+                setOdds(summary)
             }
         }
     }

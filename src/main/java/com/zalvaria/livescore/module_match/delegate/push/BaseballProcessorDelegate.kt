@@ -109,7 +109,7 @@ class BaseballProcessorDelegate : BaseProcessorDelegate() {
 
                 // 通知 UI
                 if (showPopup && MatchStatusHelper.isGroupThree(status) && isGoal != 0) {
-                    showGoalPopup(context, match, isGoal, isString = false, status = status)
+                    sendGoalPopup(context, match, isGoal, false, status)
                 }
 
                 // 更新狀態

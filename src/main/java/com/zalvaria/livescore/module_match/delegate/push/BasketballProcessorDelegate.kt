@@ -75,7 +75,7 @@ class BasketballProcessorDelegate : BaseProcessorDelegate() {
                 timer.ticking = score.timer.ticking
                 timer.uptime = score.timer.uptime
                 timer.second = score.timer.second
-                timer.add_time = score.timer.addTime
+                timer.addTime = score.timer.addTime
 
                 // B. 更新各節比分列表
                 match.common_extras?.homeScoreList = score.homeScoresList

@@ -14,14 +14,14 @@ import com.zalvaria.protobuf.FeedOuterClass
 class FootballPushProcessor: BaseProcessorDelegate() {
     private val logTag = "ProcessorDelegateFootball"
 
-    override fun onFeed(topic: String, response: FeedOuterClass.Feed, allMatchList: MutableList<MatchInfo>) {
+    override fun onFeed(topic: String, response: FeedOuterClass.Feed, allMatchList: List<MatchInfo>) {
     }
 
     override fun parseScore(
         context: Context,
         topic: String,
         response: FeedOuterClass.Feed,
-        allMatchList: MutableList<MatchInfo>,
+        allMatchList: List<MatchInfo>,
         showPopup: Boolean,
         cb: (() -> Unit)?
     ) {
@@ -90,7 +90,7 @@ class FootballPushProcessor: BaseProcessorDelegate() {
             match.common_extras?.timer!!.apply {
                 uptime = scoreFeed.timer.uptime
                 second = scoreFeed.timer.second
-                add_time = scoreFeed.timer.addTime
+                addTime = scoreFeed.timer.addTime
                 ticking = scoreFeed.timer.ticking
             }
 
@@ -116,7 +116,7 @@ class FootballPushProcessor: BaseProcessorDelegate() {
             val showPop = showPopup && isGoalPopupStatus(match.status_id) && goalTeam != 0
             Log.d(logTag, "parseScore->--showPop---$showPop")
             if (showPop) {
-                showGoalPopup(context, match, goalTeam, cancelGoal, statusId)
+                sendGoalPopup(context, match, goalTeam, cancelGoal, statusId)
             } else {
                 Log.d(logTag, "parseScore->--goalTeam---$goalTeam")
                 Log.d(logTag, "parseScore->--showGoalPopup---${showPopup}")
@@ -142,7 +142,7 @@ class FootballPushProcessor: BaseProcessorDelegate() {
      * @return 之前的总分减去最新的总分。
      */
     private fun scoreDifference(oldScores: List<Int>?, newScores: List<Int>): Int {
-        return MatchUtils.getTotal(oldScores) - MatchUtils.getTotal(newScores)
+        return MatchUtils.sumList(oldScores) - MatchUtils.sumList(newScores)
     }
 
 
@@ -159,8 +159,8 @@ class FootballPushProcessor: BaseProcessorDelegate() {
             this.homeTeamGoal = scoreDiff > 0
             this.homeTeamName = matchInfo.homeTeamInfo?.name
             this.guestTeamName = matchInfo.guestTeamInfo?.name
-            this.homeTeamScore = MatchUtils.getTotal(matchInfo.common_extras?.homeScoreList)
-            this.guestTeamScore = MatchUtils.getTotal(matchInfo.common_extras?.guestScoreList)
+            this.homeTeamScore = MatchUtils.sumList(matchInfo.common_extras?.homeScoreList)
+            this.guestTeamScore = MatchUtils.sumList(matchInfo.common_extras?.guestScoreList)
             // match.status_id is the updated status, while statusId is the one captured before the
             // update.
             this.time = buildGoalTimeText(context, matchInfo.status_id, matchInfo.common_extras?.timer, statusId)

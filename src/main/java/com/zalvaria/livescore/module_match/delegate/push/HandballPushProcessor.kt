@@ -19,7 +19,7 @@ class HandballPushProcessor : BaseProcessorDelegate() {
         context: Context,
         topic: String,
         response: FeedOuterClass.Feed,
-        allMatchList: MutableList<MatchInfo>,
+        allMatchList: List<MatchInfo>,
         showPopup: Boolean,
         cb: (() -> Unit)?
     ) {
@@ -70,7 +70,7 @@ class HandballPushProcessor : BaseProcessorDelegate() {
             match.common_extras?.timer!!.apply {
                 uptime = scoreFeed.timer.uptime
                 second = scoreFeed.timer.second
-                add_time = scoreFeed.timer.addTime
+                addTime = scoreFeed.timer.addTime
                 ticking = scoreFeed.timer.ticking
             }
 
@@ -78,7 +78,7 @@ class HandballPushProcessor : BaseProcessorDelegate() {
             val showPop =
                 showPopup && SoccerStatusText.isGroupThree(statusId) && goalTeam != 0
             if (showPop) {
-                showGoalPopup(context, match, goalTeam, false, statusId)
+                sendGoalPopup(context, match, goalTeam, false, statusId)
             }
 
             // 比赛状态有改变

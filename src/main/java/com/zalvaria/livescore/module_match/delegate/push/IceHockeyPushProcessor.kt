@@ -60,7 +60,7 @@ class IceHockeyPushProcessor : BaseProcessorDelegate() {
                 common_extras?.timer!!.also {
                     it.uptime = score.timer.uptime
                     it.second = score.timer.second
-                    it.add_time = score.timer.addTime
+                    it.addTime = score.timer.addTime
                     it.ticking = score.timer.ticking
                 }
 
@@ -173,13 +173,7 @@ class IceHockeyPushProcessor : BaseProcessorDelegate() {
                     // check.
                     if (MatchPeriodFormatter.isInProgress(oldStatusId) && homeGoalNotice != 0) {
 
-                        notifyMatchGoal(
-                            context = context,
-                            match = this,
-                            homeGoalNotified = homeGoalNotice,
-                            isRedCard = false,
-                            matchStatusId = oldStatusId
-                        )
+                        sendGoalPopup(context, this, homeGoalNotice, false, oldStatusId)
                     }
                 }
 

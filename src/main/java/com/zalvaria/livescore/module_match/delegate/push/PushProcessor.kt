@@ -1,7 +1,9 @@
 package com.zalvaria.livescore.module_match.delegate.push
 
 import android.content.Context
+import com.zalvaria.lib_commonone.application.context
 import com.zalvaria.lib_commonone.enums.SportType
+import com.zalvaria.livescore.module_match.adapter.MatchAdapterItem
 import com.zalvaria.livescore.module_match.model.MatchInfo
 import com.zalvaria.protobuf.FeedOuterClass
 
@@ -39,6 +41,25 @@ class PushProcessor(
     }
 
     /**
+     * Applies a score feed to the listed matches; callback runs once when a status changed.
+     */
+    fun processScores(
+            topic: String,
+            response: FeedOuterClass.Feed,
+            allMatchList: List<MatchInfo>,
+            callback: (() -> Unit)?,
+            showPopup: Boolean = false,
+            itemList: List<MatchAdapterItem>? = null,
+    ) {
+        parseScore(context, topic, response, allMatchList, showPopup, callback)
+    }
+
+    /** Applies an odds feed to the listed matches. */
+    fun processOdds(topic: String, response: FeedOuterClass.Feed, allMatchList: List<MatchInfo>) {
+        pushOdds(topic, response, allMatchList)
+    }
+
+    /**
      * Lets callers check which sport this processor was built for, since the delegate type is not
      * exposed.
      */
@@ -48,6 +69,10 @@ class PushProcessor(
 
     companion object {
         const val TAG = "PushProcessor"
+    }
+
+    object PushDelegateFactory {
+        fun getPushProcessor(sportId: Int): PushProcessor = create(sportId)
 
         // Picks the delegate by sport id; unknown ids fall back to football.
         fun create(sportId: Int): PushProcessor {

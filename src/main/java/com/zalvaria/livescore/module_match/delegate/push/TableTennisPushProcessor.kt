@@ -36,7 +36,7 @@ class TableTennisPushProcessor : BaseProcessorDelegate() {
             // match's popup.
             isGoal = 0
 
-            val findMatch = findMatchById(allMatchList, it.matchId)
+            val findMatch = allMatchList.findMatchById(it.matchId)
             findMatch?.let { match ->
                 "parseScore-> team:${match.homeTeamInfo?.name} vs ${match.guestTeamInfo?.name}".logI()
                 "parseScore-> status:${match.status_id}-${it.statusId}".logI()
@@ -44,14 +44,14 @@ class TableTennisPushProcessor : BaseProcessorDelegate() {
                 val oldStatus = match.status_id
                 // Scores are compared before they are overwritten below. A missing old score
                 // counts as 0, so the first push with a non-zero score is treated as a point gain.
-                if (parseIntOrZero(match.common_extras?.scores?.ft?.home) < parseIntOrZero(it.commonExtras.scores.ft.home)) {
+                if (match.common_extras?.scores?.ft?.home.parseIntOrZero() < it.commonExtras.scores.ft.home.parseIntOrZero()) {
                     isGoal = 1
                     match.homeGoalTime = System.currentTimeMillis()
                 }
 
                 // If both sides gained in the same push, this away check runs last and leaves
                 // isGoal at -1.
-                if (parseIntOrZero(match.common_extras?.scores?.ft?.away) < parseIntOrZero(it.commonExtras.scores.ft.away)) {
+                if (match.common_extras?.scores?.ft?.away.parseIntOrZero() < it.commonExtras.scores.ft.away.parseIntOrZero()) {
                     isGoal = -1
                     match.guestGoalTime = System.currentTimeMillis()
                 }
@@ -59,19 +59,13 @@ class TableTennisPushProcessor : BaseProcessorDelegate() {
                 if (null == match.common_extras) {
                     match.common_extras = MatchInfo.CommonExtras()
                 }
-                match.common_extras?.scores = toScoreInfo(it.commonExtras.scores)
+                match.common_extras?.scores = it.commonExtras.scores.toScoreInfo()
                 match.common_extras?.serve = it.commonExtras.serve
 
                 // This uses the status saved before this update. A push that also moves the match
                 // out of the group-three status still shows the popup for the point just scored.
                 if (isPush && EventLabels.isGroupThree(oldStatus) && isGoal != 0) {
-                    showGoalPopup(
-                        context = context,
-                        matchData = match,
-                        isHit = isGoal,
-                        isZero = false,
-                        oldStatusId = oldStatus
-                    )
+                    sendGoalPopup(context, match, isGoal, false, oldStatus)
                 }
 
                 // Only a status change sets hasChange. Score-only updates change the match in
@@ -99,8 +93,8 @@ class TableTennisPushProcessor : BaseProcessorDelegate() {
             sportsId = matchInfo.sport_id
             homeTeamName = matchInfo.homeTeamInfo?.short_name
             guestTeamName = matchInfo.guestTeamInfo?.short_name
-            homeTeamScore = parseIntOrZero(matchInfo.common_extras?.scores?.ft?.home)
-            guestTeamScore = parseIntOrZero(matchInfo.common_extras?.scores?.ft?.away)
+            homeTeamScore = matchInfo.common_extras?.scores?.ft?.home.parseIntOrZero()
+            guestTeamScore = matchInfo.common_extras?.scores?.ft?.away.parseIntOrZero()
             // Here 1 means the home side scored and -1 means the guest side.
             homeTeamGoal = goalDirection > 0
 

@@ -28,7 +28,7 @@ class TennisPushProcessor : BaseProcessorDelegate() {
             setGoal = 0
 
             ("parseScore-> topic:$topic").logI()
-            val findMatch = findMatchById(allMatchList, it.matchId)
+            val findMatch = allMatchList.findMatchById(it.matchId)
             findMatch?.let { match ->
                 ("parseScore-> findMatch:${match.id}").logI()
                 ("parseScore-> team:${match.homeTeamInfo?.name} vs ${match.guestTeamInfo?.name}").logI()
@@ -119,13 +119,7 @@ class TennisPushProcessor : BaseProcessorDelegate() {
                 // status_id may already have been updated above, so the group-three check uses the
                 // oldStatus saved earlier.
                 if (isPush && SetLabels.isGroupThree(oldStatus) && setGoal != 0) {
-                    showGoalPopup(
-                        context = context,
-                        matchData = match,
-                        isHit = setGoal,
-                        isZero = false,
-                        oldStatusId = oldStatus
-                    )
+                    sendGoalPopup(context, match, setGoal, false, oldStatus)
                 }
             }
         }

@@ -125,7 +125,7 @@ class VolleyballProcessorDelegate : BaseProcessorDelegate() {
                 // The popup shows only when the caller allows it, a side's total rose and the
                 // pre-push status is in group three.
                 if (shouldShowPopup && MatchStatusType.isGroupThree(oldStatusId) && isGoalEvent != 0) {
-                    showGoalPopup(
+                    sendGoalPopup(
                         context,
                         matchInfo,
                         isGoalEvent,

@@ -510,7 +510,7 @@ class LiveSearchFragment : BaseMatchListFragment() {
             it.id == event.idValue
         }
         // Only the first match with that id is updated.
-        if (index >= 0) allMatchList[index].favorite = event.isFavorite
+        if (index >= 0) allMatchList[index].isFavorite = event.isFavorite
     }
 
     override fun onDestroyView() {

@@ -240,7 +240,7 @@ class LeagueMatchListFragment : BaseMatchListFragment() {
             3 -> {
                 val mid = event.id
                 // Only the first match with this id is updated, and nothing is redrawn here.
-                allMatchList.firstOrNull { it.id == mid }?.favorite = event.favorite
+                allMatchList.firstOrNull { it.id == mid }?.isFavorite = event.favorite
             }
 
             else -> {

@@ -385,7 +385,7 @@ class FootballMatchDetailActivity :
                 countdown = newEvent.timer.countdown
                 uptime = newEvent.timer.uptime
                 second = newEvent.timer.second
-                add_time = newEvent.timer.addTime
+                addTime = newEvent.timer.addTime
             }
         }
         // The header is redrawn before the score change is pushed to the shared view model.

@@ -249,7 +249,7 @@ class FootballMatchDetailActivityV2 : MatchDetailActivityV2<FootballMatchDetail>
                         countdown = this@run.timer.countdown
                         uptime = this@run.timer.uptime
                         second = this@run.timer.second
-                        add_time = this@run.timer.addTime
+                        addTime = this@run.timer.addTime
                     }
 
                 }

@@ -16,7 +16,7 @@ import javax.net.ssl.SSLHandshakeException
 /**
  * Every outcome, success or error, is posted to footballLineupData.
  */
-class LineupObserver(
+class FootballLineupObserver(
     private val model: BaseOneViewModel,
     private val protoClass: Class<*>,
     private val viewModel : MatchViewModel
@@ -104,6 +104,6 @@ class LineupObserver(
     }
 
     override fun onSubscribe(d: Disposable) {
-        model.compositeDisposable.b(d)
+        model.compositeDisposable.add(d)
     }
 }

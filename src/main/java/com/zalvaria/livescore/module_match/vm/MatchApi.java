@@ -1,0 +1,136 @@
+package com.zalvaria.livescore.module_match.vm;
+
+import org.jetbrains.annotations.NotNull;
+
+import com.zalvaria.protobuf.Api;
+
+import io.reactivex.Maybe;
+
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
+/**
+ * The match endpoints. Each answers an Api.Response whose data holds the message named beside it;
+ * times are unix seconds, 0 leaves a filter out.
+ */
+public interface MatchApi {
+    /** Api.MatchList of a sport between two times, of one competition when competition_id is set. */
+    @NotNull
+    @GET("matches")
+    Maybe<Api.Response> getMatches(@Query("sport_id") int sportId, @Query("competition_id") long competitionId, @Query("start_time") int startTime, @Query("end_time") int endTime);
+
+    /** Api.MatchList of a sport's matches in one status group: 1 upcoming, 2 live, 3 finished. */
+    @NotNull
+    @GET("matches/status")
+    Maybe<Api.Response> getMatchesByStatus(@Query("sport_id") int sportId, @Query("status") int status, @Query("competition_id") long competitionId);
+
+    /** Api.MatchList of one competition's season. */
+    @NotNull
+    @GET("competition/matches")
+    Maybe<Api.Response> getCompetitionMatches(@Query("sport_id") int sportId, @Query("competition_id") long competitionId, @Query("season_id") long seasonId);
+
+    /** Api.MatchList of one team. */
+    @NotNull
+    @GET("team/matches")
+    Maybe<Api.Response> getTeamMatches(@Query("sport_id") int sportId, @Query("team_id") long teamId);
+
+    /** Api.MatchList of one player. */
+    @NotNull
+    @GET("player/matches")
+    Maybe<Api.Response> getPlayerMatches(@Query("sport_id") int sportId, @Query("player_id") long playerId);
+
+    /** Api.CompetitionList: the sport's competitions of the day with live and total counts. */
+    @NotNull
+    @GET("competitions")
+    Maybe<Api.Response> getCompetitions(@Query("sport_id") int sportId);
+
+    /** Common.OddsSummaries of the matches the same filters as getMatches select. */
+    @NotNull
+    @GET("odds_summaries")
+    Maybe<Api.Response> getOddsSummaries(@Query("sport_id") int sportId, @Query("type") int type, @Query("competition_id") long competitionId, @Query("start_time") int startTime, @Query("end_time") int endTime);
+
+    /** Common.OddsDetail: one bet type's odds history of a match, per bookmaker. */
+    @NotNull
+    @GET("match/odds")
+    Maybe<Api.Response> getMatchOdds(@Query("match_id") long matchId, @Query("odds_type") int oddsType);
+
+    /** Api.Favorites: the followed matches with their teams and competitions. */
+    @NotNull
+    @GET("favorites/matches")
+    Maybe<Api.Response> getFavoriteMatches();
+
+    /** Api.MatchOverview of one match. */
+    @NotNull
+    @GET("match/overview")
+    Maybe<Api.Response> getMatchOverview(@Query("sport_id") int sportId, @Query("match_id") long matchId);
+
+    /** Api.MatchTrends of one match. */
+    @NotNull
+    @GET("match/trends")
+    Maybe<Api.Response> getMatchTrends(@Query("sport_id") int sportId, @Query("match_id") long matchId);
+
+    /** Common.Video: the live stream of one match. */
+    @NotNull
+    @GET("match/video")
+    Maybe<Api.Response> getMatchVideo(@Query("match_id") long matchId);
+
+    /** Api.H2H of one match's teams. */
+    @NotNull
+    @GET("match/h2h")
+    Maybe<Api.Response> getMatchH2H(@Query("sport_id") int sportId, @Query("match_id") long matchId);
+
+    /** TableOuterClass.Tables of one match's competition. */
+    @NotNull
+    @GET("match/tables")
+    Maybe<Api.Response> getMatchTables(@Query("sport_id") int sportId, @Query("match_id") long matchId);
+
+    /** TableOuterClass.Tables of one competition's season. */
+    @NotNull
+    @GET("competition/tables")
+    Maybe<Api.Response> getCompetitionTables(@Query("sport_id") int sportId, @Query("competition_id") long competitionId, @Query("season_id") long seasonId);
+
+    /** TableOuterClass.Tables of a team's competition. */
+    @NotNull
+    @GET("team/tables")
+    Maybe<Api.Response> getTeamTables(@Query("sport_id") int sportId, @Query("team_id") long teamId, @Query("competition_id") long competitionId, @Query("season_id") long seasonId);
+
+    /** KnockoutOuterClass.Knockouts of one match's competition. */
+    @NotNull
+    @GET("match/knockouts")
+    Maybe<Api.Response> getMatchKnockouts(@Query("sport_id") int sportId, @Query("match_id") long matchId);
+
+    /** KnockoutOuterClass.Knockouts a team played in. */
+    @NotNull
+    @GET("team/knockouts")
+    Maybe<Api.Response> getTeamKnockouts(@Query("sport_id") int sportId, @Query("team_id") long teamId);
+
+    /** FootballApi.FootballLinenup of one match. */
+    @NotNull
+    @GET("football/match/lineup")
+    Maybe<Api.Response> getFootballLineup(@Query("match_id") long matchId);
+
+    /** FootballApi.FootballTexts: text commentary. */
+    @NotNull
+    @GET("football/match/texts")
+    Maybe<Api.Response> getFootballTexts(@Query("match_id") long matchId);
+
+    /** BasketballApi.BasketballTexts: text commentary. */
+    @NotNull
+    @GET("basketball/match/texts")
+    Maybe<Api.Response> getBasketballTexts(@Query("match_id") long matchId);
+
+    /** BasketballApi.BoxScore of one match. */
+    @NotNull
+    @GET("basketball/match/box_score")
+    Maybe<Api.Response> getBasketballBoxScore(@Query("match_id") long matchId);
+
+    /** TennisMatch.TennisPoints: point by point. */
+    @NotNull
+    @GET("tennis/match/points")
+    Maybe<Api.Response> getTennisPoints(@Query("match_id") long matchId);
+
+    /** Match.MatchScorecard of one cricket match. */
+    @NotNull
+    @GET("cricket/match/scorecard")
+    Maybe<Api.Response> getCricketScorecard(@Query("match_id") long matchId);
+}
