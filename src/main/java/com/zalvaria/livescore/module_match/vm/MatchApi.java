@@ -14,15 +14,13 @@ import retrofit2.http.Query;
  * times are unix seconds, 0 leaves a filter out.
  */
 public interface MatchApi {
-    /** Api.MatchList of a sport between two times, of one competition when competition_id is set. */
+    /**
+     * Api.MatchList of a sport between two times, of one competition when competition_id is set,
+     * of one status group when status is set: 1 upcoming, 2 live, 3 finished.
+     */
     @NotNull
     @GET("matches")
-    Maybe<Api.Response> getMatches(@Query("sport_id") int sportId, @Query("competition_id") long competitionId, @Query("start_time") int startTime, @Query("end_time") int endTime);
-
-    /** Api.MatchList of a sport's matches in one status group: 1 upcoming, 2 live, 3 finished. */
-    @NotNull
-    @GET("matches/status")
-    Maybe<Api.Response> getMatchesByStatus(@Query("sport_id") int sportId, @Query("status") int status, @Query("competition_id") long competitionId);
+    Maybe<Api.Response> getMatches(@Query("sport_id") int sportId, @Query("competition_id") long competitionId, @Query("start_time") int startTime, @Query("end_time") int endTime, @Query("status") int status);
 
     /** Api.MatchList of one competition's season. */
     @NotNull

@@ -67,14 +67,18 @@ class MatchViewModel(private val matchApi: MatchApi) : BaseOneViewModel() {
     private fun Maybe<Api.Response>.into(observer: MaybeObserver<Api.Response>) =
         compose(RxTransformers.maybeTransformer()).subscribe(observer)
 
-    /** A sport's matches between two times (0 = no bound), of one competition when given. */
-    fun requestMatches(sportsId: Int, startTime: Int = 0, endTime: Int = 0, leagueId: Long = 0) =
-        matchApi.getMatches(sportsId, leagueId, startTime, endTime)
-            .into(MatchListObserver(this, Api.MatchList::class.java, this))
+    /**
+     * A sport's matches between two times (0 = no bound), of one competition and of one status
+     * group (1 upcoming, 2 live, 3 finished) when given.
+     */
+    fun requestMatches(
+        sportsId: Int, startTime: Int = 0, endTime: Int = 0, leagueId: Long = 0, status: Int = 0
+    ) = matchApi.getMatches(sportsId, leagueId, startTime, endTime, status)
+        .into(MatchListObserver(this, Api.MatchList::class.java, this))
 
-    /** One status group (1 upcoming, 2 live, 3 finished); action comes back with the answer. */
-    fun requestList(sportsId: Int, status: Int, action: Int, leagueId: Long = 0) =
-        matchApi.getMatchesByStatus(sportsId, status, leagueId)
+    /** One status group of the live page; action comes back with the answer. */
+    fun requestList(sportsId: Int, status: Int, action: Int) =
+        matchApi.getMatches(sportsId, 0, 0, 0, status)
             .into(LiveMatchObserver(this, Api.MatchList::class.java, this, action, status))
 
     fun getLeagueMatchList(sportsId: Int = 1, leagueId: Long, seasonId: Long) =

@@ -54,7 +54,7 @@ class LeagueFixtureFragmentV3 : BaseMatchListFragment() {
     override fun fetchData() {
         super.fetchData()
         matchAdapter.loadMoreBottom()
-        matchViewModel.loadFixtureV3(sportsId, leagueId, seasonId)
+        matchViewModel.getLeagueMatchList(sportsId, leagueId, seasonId)
     }
 
     override fun initView() {

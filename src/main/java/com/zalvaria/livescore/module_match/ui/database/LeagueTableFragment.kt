@@ -72,7 +72,7 @@ class LeagueTableFragment : BaseTableFragment() {
     }
 
     override fun loadData() {
-        matchViewModel.competitionTable(leagueId, seasonId)
+        matchViewModel.loadCompetitionTables(sportsId, leagueId, seasonId)
     }
 
     override fun onDataResponseSuccess(tables: TableOuterClass.Tables?) {

@@ -99,10 +99,10 @@ class TeamMatchesFragment : BaseH2HFragment() {
         // Any type other than TYPE_PLAYER loads the team list.
         when (type) {
             TYPE_PLAYER -> {
-                matchViewModel.getPlayerMatchList(teamId)
+                matchViewModel.fetchPlayerMatches(sportsId, teamId)
             }
             else -> {
-                matchViewModel.getTeamMatchList(teamId)
+                matchViewModel.fetchTeamMatches(sportsId, teamId)
             }
         }
     }

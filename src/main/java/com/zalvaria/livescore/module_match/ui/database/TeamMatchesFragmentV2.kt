@@ -65,7 +65,7 @@ class TeamMatchesFragmentV2 : BaseH2HFragment() {
 
         // Every cache is cleared before refilling, so a new list fully replaces the old one. A
         // null list leaves the screen empty.
-        matchViewModel.matchListData().lifecycleObserveData(this, { matchList: Api.MatchList? ->
+        matchViewModel.matchListData.lifecycleObserveData(this, { matchList: Api.MatchList? ->
             itemList.clear()
             leagueMap.clear()
             teamMap.clear()

@@ -133,7 +133,7 @@ class BaseballMatchDetailActivity : MatchDetailActivity() {
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
 
-        viewModel.matchOverviewLiveData().observe(this, onSuccess = { detail ->
+        viewModel.matchInnerTop.observe(this, onSuccess = { detail ->
             detail?.let {
                 matchData.apply {
                     competitionId = it.match?.competitionId ?: 0L

@@ -131,7 +131,7 @@ class BaseballMatchOverviewFragment : MatchOverviewFragment() {
     private fun getData() {
         // Skips the fetch while the list is mid-layout. This requires the view to exist.
         if (view!!.findViewById<RecyclerView>(R.id.rv_over_view_football).isComputingLayout) return
-        viewModel.fetchMatchOverview(sportsId, matchId)
+        viewModel.getMatchOverView(sportsId, matchId)
     }
 
     override fun statusId(): Int {
@@ -146,7 +146,7 @@ class BaseballMatchOverviewFragment : MatchOverviewFragment() {
 
     override fun initData() {
         super.initData()
-        viewModel.matchOverviewData.observe(this, { res ->
+        viewModel.matchOverview.observe(this, { res ->
             scoreAdapter.showContent()
             res?.also {
                 val score = it.match.commonExtras.scores

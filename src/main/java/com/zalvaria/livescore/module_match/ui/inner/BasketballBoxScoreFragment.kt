@@ -594,7 +594,7 @@ class BasketballBoxScoreFragment : BaseMqttFragmentV2(), MatchDetailActivity.IMa
 
         // Order matters: the lists are cleared, then the key players group is set, then the team
         // lists are built. The empty check below reads the result of all three.
-        viewModel.boxScoreLiveData.observe(this, onSuccess = { d ->
+        viewModel.basketballBoxScoreData.observe(this, onSuccess = { d ->
             if (null == d) {
                 showEmptyState()
                 return@observe

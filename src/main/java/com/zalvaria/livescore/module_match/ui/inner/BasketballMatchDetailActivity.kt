@@ -60,7 +60,7 @@ class BasketballMatchDetailActivity : MatchDetailActivity() {
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
 
-        viewModel.matchOverviewData.observeState(this@BasketballMatchDetailActivity, success = {
+        viewModel.matchInnerTop.observeState(this@BasketballMatchDetailActivity, success = {
             it?.apply {
                 matchData.periods = competition.basketballExtras.periods
                 matchData.competitionId = match?.competitionId ?: 0L
@@ -138,7 +138,7 @@ class BasketballMatchDetailActivity : MatchDetailActivity() {
             toast(msg)
             finish()
         })
-        viewModel.getMatchOverview(type, matchId)
+        viewModel.loadMatchOverview(type, matchId)
     }
 
     /**

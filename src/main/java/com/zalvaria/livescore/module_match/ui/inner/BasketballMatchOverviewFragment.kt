@@ -126,13 +126,13 @@ class BasketballMatchOverviewFragment : MatchOverviewFragment() {
                 }
             }
         }
-        viewModel.overviewData().observeResult(
+        viewModel.matchOverview.observeResult(
             this,
             ::onOverviewLoaded,
             ::updateScore,
             ::onRefresh
         )
-        viewModel.trendsData().observeResult(this, ::onTrendsLoaded)
+        viewModel.matchTrendsData.observeResult(this, ::onTrendsLoaded)
         addTopics(topicStats)
     }
 
@@ -307,7 +307,7 @@ class BasketballMatchOverviewFragment : MatchOverviewFragment() {
         // mid-layout, which RecyclerView rejects, so this refresh is skipped.
         if (requireView().findViewById<RecyclerView>(R.id.rv_over_view_football).isComputingLayout)
             return
-        viewModel.requestOverview(sportsId, matchId)
+        viewModel.getMatchOverView(sportsId, matchId)
     }
 
     override fun processMqttMessage(topic: String, response: FeedOuterClass.Feed) {

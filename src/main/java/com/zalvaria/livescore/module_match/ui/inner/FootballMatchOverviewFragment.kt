@@ -124,7 +124,7 @@ class FootballMatchOverviewFragment : MatchOverviewFragment() {
         if (requireView().findViewById<RecyclerView>(R.id.rv_over_view_football).isComputingLayout) {
             return
         }
-        viewModel.fetchOverview(sportsId, matchId)
+        viewModel.getMatchOverView(sportsId, matchId)
     }
 
     /**
@@ -236,7 +236,7 @@ class FootballMatchOverviewFragment : MatchOverviewFragment() {
             }
 
 
-        viewModel.overviewLiveData.observeSafely(this, {
+        viewModel.matchOverview.observeSafely(this, {
             if (null == it) {
                 headerAdapter.showEmpty()
                 return@observeSafely
@@ -292,7 +292,7 @@ class FootballMatchOverviewFragment : MatchOverviewFragment() {
             }
         })
 
-        viewModel.trendsLiveData.observeSafely(this, {
+        viewModel.matchTrendsData.observeSafely(this, {
             if (it != null) {
                 setupTrendData(it)
             }
@@ -318,7 +318,7 @@ class FootballMatchOverviewFragment : MatchOverviewFragment() {
      */
     override fun requestTrendData() {
         if (MatchStatusHelper.isInPlay(statusId)) {
-            viewModel.fetchTrends(sportsId, matchId)
+            viewModel.requestTrends(sportsId, matchId)
         }
     }
 

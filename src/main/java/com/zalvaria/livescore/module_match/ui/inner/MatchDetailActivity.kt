@@ -632,7 +632,7 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
                 }
             }
         })
-        viewModel.videoInfo.observeResult(this, { video ->
+        viewModel.matchVideoData.observeResult(this, { video ->
             videoUrl = video?.url ?: ""
             // With no URL, a toast explains why, chosen by match status; the watermark flag is
             // only read when a URL exists.

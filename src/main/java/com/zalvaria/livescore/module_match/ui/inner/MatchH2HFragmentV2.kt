@@ -395,7 +395,7 @@ class MatchH2HFragmentV2
 
     override fun initData() {
         super.initData()
-        matchViewModel.h2hData().observeResult(this, success = { h2h ->
+        matchViewModel.matchH2HData.observeResult(this, success = { h2h ->
             teamMap.clear()
             playerMap.clear()
             leagueMap.clear()
@@ -579,7 +579,7 @@ class MatchH2HFragmentV2
     override fun loadData() {
         // An invalid sport id shows the empty state without sending a request.
         if (isValidSportId(sportsId)) {
-            matchViewModel.requestH2H(sportsId, matchId)
+            matchViewModel.getMatchH2H(sportsId, matchId)
         } else {
             matchAdapter.showEmpty()
         }

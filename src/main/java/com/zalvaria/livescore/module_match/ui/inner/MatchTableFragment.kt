@@ -14,7 +14,7 @@ class MatchTableFragment : BaseTableFragment() {
     private val matchId: Long by extraDelegateWithDefault("matchId", 0L)
 
     override fun loadData() {
-        matchViewModel.matchTable(matchId)
+        matchViewModel.loadMatchTables(sportsId, matchId)
     }
 
     companion object {

@@ -67,7 +67,7 @@ class TennisMatchDetailActivity : MatchDetailActivity() {
 
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
-        matchViewModel.tennisData.observe(this, { match ->
+        matchViewModel.matchInnerTop.observe(this, { match ->
             match?.let {
                 matchInfo.also { info ->
                     it.match?.run {
@@ -205,7 +205,7 @@ class TennisMatchDetailActivity : MatchDetailActivity() {
             finish()
         })
 
-        matchViewModel.getTennisMatch(type, matchId)
+        matchViewModel.loadMatchOverview(type, matchId)
     }
 
     private fun initBaseInfo() {

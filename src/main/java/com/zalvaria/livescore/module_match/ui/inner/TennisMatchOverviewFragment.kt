@@ -117,7 +117,7 @@ class TennisMatchOverviewFragment : MatchOverviewFragment() {
         val view = requireView().findViewById<RecyclerView>(R.id.rv_over_view_football)
         // While the list is computing layout, the request is dropped rather than deferred.
         if (view.isComputingLayout) return
-        viewModel.loadOverview(sportsId, matchId)
+        viewModel.getMatchOverView(sportsId, matchId)
     }
 
     override fun fetchData() {

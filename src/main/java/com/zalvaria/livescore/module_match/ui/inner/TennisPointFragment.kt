@@ -127,7 +127,7 @@ class TennisPointFragment : BaseMqttFragmentV2(), SwipeRefreshLayout.OnRefreshLi
             }
 
         // The third callback re-enables pull-to-refresh when a load finishes.
-        viewModel.pointsData().observe(this, { points: TennisPoints? ->
+        viewModel.tennisPointData.observe(this, { points: TennisPoints? ->
             pointAdapter.showContent()
             assembleData(points)
         }, { _: String?, code: Int ->

@@ -79,7 +79,7 @@ class FavoriteMatchListFragment : DataProcessMatchListFragment() {
 
     override fun fetchData() {
         super.fetchData()
-        viewModel.requestFavoriteMatches()
+        viewModel.getFavoriteMatches()
     }
 
     // Only the selected sport when it is supported, otherwise every supported sport
@@ -206,33 +206,33 @@ class FavoriteMatchListFragment : DataProcessMatchListFragment() {
             // Each score feed goes to the processor for its sport id, and any change regroups the
             // list. Other payload types are ignored.
             when (payloadCase) {
-                FeedOuterClass.Feed.PayloadCase.FOOTBALL_SCORE_FEED -> PushMessageHandler.resolveFeedMessage(
-                    getPushDelegate(1),
-                    topic,
-                    response,
-                    mAllMatchList
-                ) { reorganizeMatch() }
+                FeedOuterClass.Feed.PayloadCase.FOOTBALL_SCORE_FEED -> getPushDelegate(1).processScores(
+                        topic,
+                        response,
+                        mAllMatchList,
+                        { reorganizeMatch() }
+                    )
 
-                FeedOuterClass.Feed.PayloadCase.BASKETBALL_SCORE_FEED -> PushMessageHandler.resolveFeedMessage(
-                    getPushDelegate(2),
-                    topic,
-                    response,
-                    mAllMatchList
-                ) { reorganizeMatch() }
+                FeedOuterClass.Feed.PayloadCase.BASKETBALL_SCORE_FEED -> getPushDelegate(2).processScores(
+                        topic,
+                        response,
+                        mAllMatchList,
+                        { reorganizeMatch() }
+                    )
 
-                FeedOuterClass.Feed.PayloadCase.TENNIS_SCORE_FEED -> PushMessageHandler.resolveFeedMessage(
-                    getPushDelegate(3),
-                    topic,
-                    response,
-                    mAllMatchList
-                ) { reorganizeMatch() }
+                FeedOuterClass.Feed.PayloadCase.TENNIS_SCORE_FEED -> getPushDelegate(3).processScores(
+                        topic,
+                        response,
+                        mAllMatchList,
+                        { reorganizeMatch() }
+                    )
 
-                FeedOuterClass.Feed.PayloadCase.BASEBALL_SCORE_FEED -> PushMessageHandler.resolveFeedMessage(
-                    getPushDelegate(6),
-                    topic,
-                    response,
-                    mAllMatchList
-                ) { reorganizeMatch() }
+                FeedOuterClass.Feed.PayloadCase.BASEBALL_SCORE_FEED -> getPushDelegate(6).processScores(
+                        topic,
+                        response,
+                        mAllMatchList,
+                        { reorganizeMatch() }
+                    )
 
                 else -> Unit
             }

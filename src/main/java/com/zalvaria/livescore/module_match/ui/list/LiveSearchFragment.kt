@@ -312,7 +312,7 @@ class LiveSearchFragment : BaseMatchListFragment() {
         // With no cached matches a request is made for sportsId and the result arrives through
         // matchListData; otherwise the list is rebuilt for tab position 0.
         if (allMatchList.isEmpty()) {
-            matchViewModel.allMatches(sportsId, 2)
+            matchViewModel.requestMatches(sportsId, status = 2)
         } else onTabChanged(0)
     }
 

@@ -841,20 +841,20 @@ open class ScoreMatchListFragment : LeagueSortMatchListFragment() {
     override fun processMqttMessage(topic: String, response: FeedOuterClass.Feed) {
         try {
             when (topic) {
-                oddsTopic() -> pushDelegate.assembleFeed(topic, response, mAllMatchList)
-                incidentTopic() -> pushDelegate.assembleFeed(topic, response, mAllMatchList)
+                oddsTopic() -> pushDelegate.processOdds(topic, response, mAllMatchList)
+                incidentTopic() -> pushDelegate.onFeed(topic, response, mAllMatchList)
                 scoreTopic() -> {
-                    pushDelegate.assembleScores(
+                    pushDelegate.processScores(
                         topic,
                         response,
                         mAllMatchList,
-                        action = {
+                        {
                             if (!isSortByLeague()) {
                                 reorganizeMatch()
                             }
                         },
-                        sort = !isSortByLeague(),
-                        currentList = mMatchItemList
+                        !isSortByLeague(),
+                        mMatchItemList
                     )
                 }
 

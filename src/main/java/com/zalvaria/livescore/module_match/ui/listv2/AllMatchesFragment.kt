@@ -175,7 +175,7 @@ class AllMatchesFragment : BaseMatchListFragment(), LeagueMatchListActivityV2.Se
 
         // The protobuf response goes through JSON into the Gson model. Each summary takes its map
         // key as match_id_str, with a null key stored as "".
-        matchViewModel.oddsSummaryData().observe(this, { res ->
+        matchViewModel.oddsData.observe(this, { res ->
             val response = gson.fromJson(JsonFormat.printToString(res), ListOddsSummaryResponse::class.java)
             oddsMap.clear()
             response.odds_summaries?.asSequence()?.map {
@@ -194,7 +194,7 @@ class AllMatchesFragment : BaseMatchListFragment(), LeagueMatchListActivityV2.Se
 
         // The list is rebuilt from scratch on every response. The last block stops the refresh
         // spinner, which also runs after a failure.
-        matchViewModel.matchListData().observe(this, {
+        matchViewModel.matchListData.observe(this, {
             allMatchList.clear()
             parseDataFromProto(it)
             refreshItemList()
@@ -262,7 +262,7 @@ class AllMatchesFragment : BaseMatchListFragment(), LeagueMatchListActivityV2.Se
                 else -> 8
             }
 
-            matchViewModel.requestMatchList(sportsId, hotLeague, startTime = start, endTime = end)
+            matchViewModel.requestOddsSummaries(sportsId, hotLeague, startTime = start, endTime = end)
         } else {
             loadMatch()
         }

@@ -231,7 +231,7 @@ abstract class BaseLeagueListFragment : BaseMqttFragmentV2(),ScoreFragment.ICall
             loadData()
         })
 
-        matchViewModel.competitionListData.observeResult(this, {
+        matchViewModel.leagueListData.observeResult(this, {
             onRequestSuccess(it)
         }, { _, code ->
             leagueAdapter.showErrorView(code)

@@ -57,7 +57,7 @@ class FollowingMatchListFragment : BaseMatchListFragment(), IMainAction {
 
         // Both lists are cleared before parsing, so each result replaces the shown matches instead
         // of adding to them.
-        matchViewModel.getFavoriteMatches().observeNetworkResult(
+        matchViewModel.favMatchListData.observeNetworkResult(
             this,
             onSuccess = { favorites ->
                 itemList.clear()
@@ -179,7 +179,7 @@ class FollowingMatchListFragment : BaseMatchListFragment(), IMainAction {
         allMatchList.clear()
         itemList.clear()
         matchAdapter.showLoading()
-        matchViewModel.refreshMatchData()
+        matchViewModel.getFavoriteMatches()
 
         // The guide and the "follow_all" event fire only on the first load.
         if (isFirstLoad()) {
@@ -270,7 +270,7 @@ class FollowingMatchListFragment : BaseMatchListFragment(), IMainAction {
             else -> return
         }
         val delegate = getPushDelegate(sportsId)
-        delegate.process(
+        delegate.processScores(
             topic, response, allMatchList, {}
         )
     }
@@ -278,7 +278,7 @@ class FollowingMatchListFragment : BaseMatchListFragment(), IMainAction {
     private fun getPushDelegate(sportsId: Int): PushProcessor {
         // A new delegate is made when the key is absent or holds null.
         if (delegateArray.indexOfKey(sportsId) < 0 || delegateArray[sportsId] == null) {
-            delegateArray.append(sportsId, PushProcessor.getScorePushDelegate(sportsId))
+            delegateArray.append(sportsId, PushProcessor.PushDelegateFactory.getPushProcessor(sportsId))
         }
         return delegateArray[sportsId]
     }
@@ -357,7 +357,7 @@ class FollowingMatchListFragment : BaseMatchListFragment(), IMainAction {
 
     override fun onRefresh() {
         // Unlike fetchData, this keeps the current lists and shows no loading state.
-        matchViewModel.refreshMatchData()
+        matchViewModel.getFavoriteMatches()
     }
 
     override fun onDestroyView() {

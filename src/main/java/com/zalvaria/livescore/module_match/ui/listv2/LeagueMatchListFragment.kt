@@ -76,7 +76,7 @@ class LeagueMatchListFragment : BaseMatchListFragment() {
         super.initData()
         // Odds come first so that match rows are built with oddsMap already filled. The last
         // callback then requests the match list.
-        matchViewModel.oddsSummariesLiveData().observe(this, { listOddsSummaryResponse ->
+        matchViewModel.oddsData.observe(this, { listOddsSummaryResponse ->
             val json = JsonFormat.printToString(listOddsSummaryResponse)
             val odds = gson.fromJson(
                 json, ListOddsSummaryResponse::class.java
@@ -97,7 +97,7 @@ class LeagueMatchListFragment : BaseMatchListFragment() {
         }, TopicNoOpCallback, {
             loadMatchList()
         })
-        matchViewModel.matchListLiveData().observe(this, { matchList ->
+        matchViewModel.matchListData.observe(this, { matchList ->
             allMatchList.clear()
             itemList.clear()
             parseDataFromProto(matchList)
@@ -329,7 +329,7 @@ class LeagueMatchListFragment : BaseMatchListFragment() {
             // Classic and live lists ask for odds type 2. Others ask for type 1.
             val oddsType = if(isClassic || isLive) 2 else 1
             val ids = timestamp.calcRequestTimestamp()
-            matchViewModel.loadOddsSummaries(sportsId, oddsType, leagueId, ids[0], ids[1])
+            matchViewModel.requestOddsSummaries(sportsId, oddsType, leagueId, ids[0], ids[1])
         } else {
             loadMatchList()
         }
@@ -337,23 +337,24 @@ class LeagueMatchListFragment : BaseMatchListFragment() {
 
     private fun loadMatchList() {
         if (isClassic) {
-            matchViewModel.loadClassicMatches(
+            matchViewModel.requestMatches(
                 sportsId,
-                leagueId
+                leagueId = leagueId
             )
         } else {
             if (isLive) {
-                matchViewModel.loadLiveMatches(
+                matchViewModel.requestMatches(
                     sportsId,
-                    leagueId
+                    leagueId = leagueId,
+                    status = 2
                 )
             } else {
                 val ids = timestamp.calcRequestTimestamp()
-                matchViewModel.loadMatchesByTime(
+                matchViewModel.requestMatches(
                     sportsId,
-                    leagueId,
                     ids[0],
-                    ids[1]
+                    ids[1],
+                    leagueId
                 )
             }
         }

@@ -103,7 +103,7 @@ class LiveFragment : BaseMatchListFragment(), ScoreFragment.ICallback,
         super.initData()
         addMqttTopic()
 
-        matchViewModel.oddsSummaries().observeSafely(this, {
+        matchViewModel.oddsData.observeSafely(this, {
             // 将赔率汇总转为JSON后解析，重建oddsMap
             val changedOdds = JsonFormat.printToString(it)
             // The map is rebuilt from scratch, so a match missing from the new summary loses its
@@ -406,20 +406,20 @@ class LiveFragment : BaseMatchListFragment(), ScoreFragment.ICallback,
             when (topic) {
                 oddsTopic() -> {
                     // process odds mqtt push.
-                    pushDelegate.dispatch(topic, response, allMatchList)
+                    pushDelegate.processOdds(topic, response, allMatchList)
                 }
 
                 scoreTopic() -> {
                     // process rt mqtt push.
-                    pushDelegate.dispatch(
+                    pushDelegate.processScores(
                         topic, response, allMatchList,
-                        dataChanged = {
+                        {
                             if (allMatchList.isNotEmpty()) {
                                 // A full rebuild is skipped while no matches are held.
                                 refreshItemList(4)
                             }
                         },
-                        isRecyclerView = true, dataItemChanged = itemList
+                        true, itemList
                     )
                 }
             }

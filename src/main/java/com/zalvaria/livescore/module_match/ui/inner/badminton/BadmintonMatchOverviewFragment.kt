@@ -102,7 +102,7 @@ class BadmintonMatchOverviewFragment : BaseMatchOverviewFragment() {
     override fun initData() {
         super.initData()
 
-        viewModel.getMatchOverview().observeResponseWithError(
+        viewModel.matchOverview.observeResponseWithError(
             owner = this,
             onSuccess = { data ->
                 scoreAdapter.showDefaultState()
