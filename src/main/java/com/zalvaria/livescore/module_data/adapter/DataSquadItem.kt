@@ -15,5 +15,7 @@ data class DataSquadItem(
     val playId: Long,
     val prefix: String = "",
     val prefixSub: String = "",
-    val linkable: Int?
+    val linkable: Int?,
+    val playerPlaceholder: Int = 0,
+    val countryPlaceholder: Int = 0
 )

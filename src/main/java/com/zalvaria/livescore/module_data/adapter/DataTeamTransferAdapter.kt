@@ -18,10 +18,10 @@ import com.zalvaria.lib_commonone.utils.DetailNavigator
 import com.zalvaria.livescore.module_data.R
 
 /** 轉會記錄Adapter */
-class DataTeamTransferAdapter(list: ArrayList<TeamTransferData>) :
-    OneBaseRecyclerViewAdapter<TeamTransferData>(
+class DataTeamTransferAdapter(list: ArrayList<DataTeamTransferData>) :
+    OneBaseRecyclerViewAdapter<DataTeamTransferData>(
         list,
-        R.layout.item_data_team_transfer
+        R.layout.item_layout_data_transfer
     ) {
     private fun toPlayerDetail(playId: Long?, playName: String?, link: Int?) {
         // A null id is passed on as 0.
@@ -36,41 +36,41 @@ class DataTeamTransferAdapter(list: ArrayList<TeamTransferData>) :
     /**
      * Every field may be null, and each one falls back to "-", an empty unit or a cleared image.
      */
-    override fun convert(helper: BaseViewHolder, item: TeamTransferData?) {
+    override fun convert(helper: BaseViewHolder, item: DataTeamTransferData?) {
         with(helper.itemView) {
             val position = helper.layoutPosition
             // 判斷：如果是第一個項目 (position == 0)，設定 top 為 4dp，其他為 0
-            val topMargin = if (position == 0) 4f.dpToPxInt() else 0
+            val topMargin = if (position == 0) dpToPxInt(4f) else 0
             // Views are recycled, so rows other than the first must reset the margin to 0;
             // otherwise a reused first-row view keeps its 4dp gap.
             this.setTopMargin(topMargin)
         }
 
-        helper.getView<ImageView>(R.id.iv_team_logo).loadImage {
+        helper.getView<ImageView>(R.id.iv_item_data_logo).loadImage {
             this.url = item?.playLogo
             this.placeholder = ImageResourceHelper.playerPlaceholder(1)
             this.transform = TransformFactory.defaultTransform()
         }
-        helper.setText(R.id.tv_player_name, item?.playName ?: "-")
+        helper.setText(R.id.tv_item_data_name, item?.playName ?: "-")
         if ((item?.date ?: 0L) != 0L) {
             // The date arrives in seconds and is scaled to milliseconds before formatting, e.g.
             // 1500 becomes 1500000. A null or zero date shows "-".
-            helper.setText(R.id.tv_date, (item?.date ?: 0L).times(1000).formatDateMedium())
+            helper.setText(R.id.tv_item_data_name_sub, (item?.date ?: 0L).times(1000).formatDateMedium())
         } else {
-            helper.setText(R.id.tv_date, "-")
+            helper.setText(R.id.tv_item_data_name_sub, "-")
         }
 
         if (item?.isArrival == true) {
             // The free-agent code differs by direction: arrivals check 1, departures check 2.
-            if (item.freeAgent == 1) {
-                helper.getView<ImageView>(R.id.iv_team_logo_transfer).run {
+            if (item.free_agent == 1) {
+                helper.getView<ImageView>(R.id.iv_item_data_right_logo).run {
                     // The logo is cleared explicitly so a recycled view does not keep the previous
                     // row's team logo.
                     setImageDrawable(null)
                 }
-                helper.setText(R.id.tv_team_transfer_amount, AppResources.string.free_agent)
+                helper.setText(R.id.tv_item_data_right_value, AppResources.string.free_agent)
             } else {
-                helper.getView<ImageView>(R.id.iv_team_logo_transfer).run {
+                helper.getView<ImageView>(R.id.iv_item_data_right_logo).run {
                     if (item.otherTeamLogo.isNullOrEmpty().not()) {
                         loadImage {
                             this.url = item.otherTeamLogo
@@ -85,16 +85,16 @@ class DataTeamTransferAdapter(list: ArrayList<TeamTransferData>) :
                         setImageDrawable(null)
                     }
                 }
-                helper.setText(R.id.tv_team_transfer_amount, item.otherTeamName ?: "-")
+                helper.setText(R.id.tv_item_data_right_value, item.otherTeamName ?: "-")
             }
         } else {
-            if (item?.freeAgent == 2) {
-                helper.getView<ImageView>(R.id.iv_team_logo_transfer).run {
+            if (item?.free_agent == 2) {
+                helper.getView<ImageView>(R.id.iv_item_data_right_logo).run {
                     setImageDrawable(null)
                 }
-                helper.setText(R.id.tv_team_transfer_amount, AppResources.string.free_agent)
+                helper.setText(R.id.tv_item_data_right_value, AppResources.string.free_agent)
             } else {
-                helper.getView<ImageView>(R.id.iv_team_logo_transfer).run {
+                helper.getView<ImageView>(R.id.iv_item_data_right_logo).run {
                     if (item?.otherTeamLogo.isNullOrEmpty().not()) {
                         loadImage {
                             this.url = item?.otherTeamLogo
@@ -107,14 +107,14 @@ class DataTeamTransferAdapter(list: ArrayList<TeamTransferData>) :
                         setImageDrawable(null)
                     }
                 }
-                helper.setText(R.id.tv_team_transfer_amount, item?.otherTeamName ?: "-")
+                helper.setText(R.id.tv_item_data_right_value, item?.otherTeamName ?: "-")
             }
         }
 
 
-        val valueText = item?.transferFee
+        val valueText = item?.transfer_fee
         val unitText =
-            when (item?.transferType) {
+            when (item?.transfer_type) {
                 1 -> mContext.getString(AppResources.string.transfer_fee_unit)
                 2 -> String.formatSafely(
                     mContext.getString(AppResources.string.transfer_fee_format),
@@ -127,26 +127,26 @@ class DataTeamTransferAdapter(list: ArrayList<TeamTransferData>) :
                 7 -> mContext.getString(AppResources.string.transfer_type_7)
                 else -> ""
             }
-        helper.setText(R.id.tv_transfer_amount, "$valueText $unitText")
+        helper.setText(R.id.tv_item_data_right_value_sub, "$valueText $unitText")
         // The player's logo, name and date open the player detail; the other team's logo, name and
         // fee text open the team detail.
-        helper.getView<View>(R.id.iv_team_logo).setThrottledClickListener {
+        helper.getView<View>(R.id.iv_item_data_logo).setThrottledClickListener {
             toPlayerDetail(item?.playId, item?.playName, item?.playLink)
         }
-        helper.getView<View>(R.id.tv_player_name).setThrottledClickListener {
+        helper.getView<View>(R.id.tv_item_data_name).setThrottledClickListener {
             toPlayerDetail(item?.playId, item?.playName, item?.playLink)
         }
-        helper.getView<View>(R.id.tv_date).setThrottledClickListener {
+        helper.getView<View>(R.id.tv_item_data_name_sub).setThrottledClickListener {
             toPlayerDetail(item?.playId, item?.playName, item?.playLink)
         }
 
-        helper.getView<View>(R.id.tv_team_transfer_amount).setThrottledClickListener {
+        helper.getView<View>(R.id.tv_item_data_right_value).setThrottledClickListener {
             toTeamDetail(item?.otherTeamId, item?.otherTeamName, item?.teamLink)
         }
-        helper.getView<View>(R.id.iv_team_logo_transfer).setThrottledClickListener {
+        helper.getView<View>(R.id.iv_item_data_right_logo).setThrottledClickListener {
             toTeamDetail(item?.otherTeamId, item?.otherTeamName, item?.teamLink)
         }
-        helper.getView<View>(R.id.tv_transfer_amount).setThrottledClickListener {
+        helper.getView<View>(R.id.tv_item_data_right_value_sub).setThrottledClickListener {
             toTeamDetail(item?.otherTeamId, item?.otherTeamName, item?.teamLink)
         }
     }

@@ -4,9 +4,10 @@ import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
+import androidx.core.graphics.drawable.DrawableCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.route.ArouterExtensions
+import com.alibaba.android.arouter.launcher.ARouter
 import app.route.ImageResourceHelper
 import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.util.MultiTypeDelegate
@@ -14,7 +15,6 @@ import com.pellario.lib.common.ext.createGradientDrawable
 import com.pellario.lib.common.ext.dpToPx
 import com.pellario.lib.common.ext.setCornerRadiusDp
 import com.pellario.lib.common.ext.setHeight
-import com.pellario.lib.toolkit.utils.DrawableUtils
 import com.zalvaria.lib_commonone.R as AppResources
 import com.zalvaria.lib_commonone.adapter.OneBaseRecyclerViewAdapter
 import com.zalvaria.lib_commonone.enums.SportType
@@ -36,10 +36,10 @@ class DatabaseHomeAdapter(
         // share layout G, so their rows are recycled between each other.
         multiTypeDelegate = ItemTypeDelegate()
         multiTypeDelegate.run {
-            registerItemType(TYPE_ITEM_DB, R.layout.H)
-            registerItemType(TYPE_ENTRIES_GRID, R.layout.I)
-            registerItemType(TYPE_OTHER_PLAYER_GROUP, R.layout.G)
-            registerItemType(TYPE_REGION_GROUP, R.layout.G)
+            registerItemType(TYPE_ITEM_DB, R.layout.item_home_header)
+            registerItemType(TYPE_ENTRIES_GRID, R.layout.item_home_hot_teams)
+            registerItemType(TYPE_OTHER_PLAYER_GROUP, R.layout.item_home_content)
+            registerItemType(TYPE_REGION_GROUP, R.layout.item_home_content)
         }
     }
 
@@ -53,16 +53,16 @@ class DatabaseHomeAdapter(
                 // A titleRes of 0 means no title. The text view then keeps whatever a recycled row
                 // last showed.
                 if (item.titleRes != 0) {
-                    helper.setText(R.id.s2, mContext.getString(item.titleRes))
+                    helper.setText(R.id.tv_item_home_header, mContext.getString(item.titleRes))
                 }
             }
 
             TYPE_REGION_GROUP -> {
-                helper.setBackgroundRes(R.id.d0, AppResources.color.L0)
-                helper.getView<ImageView>(R.id.d0).apply {
+                helper.setBackgroundRes(R.id.iv_item_home_content_logo, AppResources.color.L0)
+                helper.getView<ImageView>(R.id.iv_item_home_content_logo).apply {
                     // Height is set on every bind because this ImageView is shared with the
                     // player-group row, which uses 24dp.
-                    setHeight(dpToPx(mContext, 16f).toInt())
+                    setHeight(mContext.dpToPx(16f).toInt())
 
                     this.loadWithConfig {
                         url(item.group?.logo)
@@ -70,27 +70,27 @@ class DatabaseHomeAdapter(
                         error(AppResources.drawable.g1)
                     }
                 }
-                helper.setText(R.id.r2, item.group?.name)
+                helper.setText(R.id.tv_item_home_content_title, item.group?.name)
             }
 
             TYPE_OTHER_PLAYER_GROUP -> {
                 // White tint on the g3 background. It is skipped if the drawable cannot be loaded.
                 ContextCompat.getDrawable(mContext, AppResources.drawable.g3)?.let { d ->
-                    helper.getView<ImageView>(R.id.d0)
-                        .setBackground(DrawableUtils.tint(d, Color.parseColor("#FFFFFF")))
+                    helper.getView<ImageView>(R.id.iv_item_home_content_logo)
+                        .setBackground(DrawableCompat.wrap(d.mutate()).apply { DrawableCompat.setTint(this, Color.parseColor("#FFFFFF")) })
                 }
 
-                helper.getView<ImageView>(R.id.d0).apply {
+                helper.getView<ImageView>(R.id.iv_item_home_content_logo).apply {
 
-                    setHeight(dpToPx(mContext, 24f).toInt())
+                    setHeight(mContext.dpToPx(24f).toInt())
                     this.loadWithConfig {
                         url(item.competition?.logo)
                         placeholder(ImageResourceHelper.sportPlaceholder(item.competition?.sportId))
-                        transform(TransformFactory.roundedCorners(radiusPx = dpToPx(mContext, 4f).toInt()))
+                        transform(TransformFactory.roundedCorners(radiusPx = mContext.dpToPx(4f).toInt()))
                     }
                 }
 
-                helper.setText(R.id.r2, item.competition?.name)
+                helper.setText(R.id.tv_item_home_content_title, item.competition?.name)
             }
 
             TYPE_ENTRIES_GRID -> {
@@ -101,7 +101,7 @@ class DatabaseHomeAdapter(
                     entries.addAll(it)
                 }
                 // A new layout manager and inner adapter are created on every bind of this row.
-                helper.getView<RecyclerView>(R.id.i1)?.run {
+                helper.getView<RecyclerView>(R.id.rv_item_home_hot_teams)?.run {
 
                     layoutManager = LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
                     adapter = DatabaseEntryAdapter(entries).apply {
@@ -112,41 +112,27 @@ class DatabaseHomeAdapter(
 
                             when (entry.type) {
                                 DatabaseEntry.Companion.TYPE_FAVORITE -> {
-                                    ArouterExtensions.buildPostcard("/more/fav/center")
+                                    ARouter.getInstance().build("/more/fav/center")
                                         .navigation(context)
                                 }
 
-                                // Both rank types use the same route. The "type" extra tells them
-                                // apart.
-                                DatabaseEntry.Companion.TYPE_TENNIS_RANK, DatabaseEntry.Companion.TYPE_FOOTBALL_RANK -> {
-                                    ArouterExtensions.buildPostcard("/database/rank/tennis").withInt("type", entry.type)
+                                DatabaseEntry.Companion.TYPE_TENNIS_RANK -> {
+                                    ARouter.getInstance().build("/database/rank/tennis").withInt("type", entry.type)
                                         .navigation(context)
                                 }
 
-                                DatabaseEntry.Companion.TYPE_RANKING -> {
-                                    ArouterExtensions.buildPostcard("/database/rank")
+                                DatabaseEntry.Companion.TYPE_RANKING, DatabaseEntry.Companion.TYPE_FOOTBALL_RANK -> {
+                                    ARouter.getInstance().build("/database/rank")
                                         .navigation(context)
                                 }
 
                                 // Racket sports open a player detail with extra. All other sports
                                 // open a team detail, which receives value as its extra.
                                 DatabaseEntry.Companion.TYPE_NORMAL -> {
-                                    if (SportType.isRacketSport(entry.id)) {
-                                        DetailNavigator.openPlayerDetail(
-                                            context,
-                                            code = entry.code,
-                                            index = entry.id,
-                                            extra = entry.extra,
-                                            name = entry.name
-                                        )
+                                    if (SportType.DEFAULT_SPORT.isRacketSport(entry.id)) {
+                                        DetailNavigator.openPlayerDetail(context, entry.code, entry.id, entry.extra, entry.name)
                                     } else {
-                                        DetailNavigator.openTeamDetail(
-                                            context,
-                                            code = entry.code,
-                                            index = entry.id,
-                                            extra = entry.value,
-                                            name = entry.name
-                                        )
+                                        DetailNavigator.openTeamDetail(context, entry.code, entry.id, entry.value, entry.name)
                                     }
                                 }
                             }
@@ -178,7 +164,7 @@ class DatabaseHomeAdapter(
 
     private class DatabaseEntryAdapter(
         items: List<DatabaseEntry>
-    ) : OneBaseRecyclerViewAdapter<DatabaseEntry>(items, R.layout.J) {
+    ) : OneBaseRecyclerViewAdapter<DatabaseEntry>(items, R.layout.item_home_hot_teams_child) {
 
         // sport id -> sport icon
         private fun iconFor(id: Int?): Int {
@@ -206,38 +192,38 @@ class DatabaseHomeAdapter(
             val e = item ?: return
             // The gradient colours come from the entry's sport id.
             helper.itemView.background =
-                mContext.createGradientDrawable(SportType.colorPair(e.id), GradientDrawable.Orientation.TOP_BOTTOM)
+                createGradientDrawable(mContext, SportType.DEFAULT_SPORT.colorPair(e.id), GradientDrawable.Orientation.TOP_BOTTOM)
                     .setCornerRadiusDp(4F)
 
-            helper.setText(R.id.t2, e.name)
-            helper.setImageResource(R.id.f0, iconFor(e.id))
-            helper.getView<ImageView>(R.id.f0)?.run {
+            helper.setText(R.id.tv_item_home_hot_team_child_name, e.name)
+            helper.setImageResource(R.id.iv_item_home_hot_team_child_sports, iconFor(e.id))
+            helper.getView<ImageView>(R.id.iv_item_home_hot_team_child_sports)?.run {
                 // Mirrors the icon horizontally in right-to-left layouts.
                 scaleX = if (mContext.isRtl()) -1f else 1f
             }
 
             when (e.type) {
                 DatabaseEntry.Companion.TYPE_FAVORITE -> {
-                    helper.setImageResource(R.id.e0, R.drawable.n)
+                    helper.setImageResource(R.id.iv_item_home_hot_team_child_logo, R.drawable.n)
                 }
 
                 DatabaseEntry.Companion.TYPE_RANKING, DatabaseEntry.Companion.TYPE_TENNIS_RANK, DatabaseEntry.Companion.TYPE_FOOTBALL_RANK -> {
                     // When iconRes is null the image is not set, so a recycled row keeps its
                     // previous icon.
                     e.iconRes?.let {
-                        helper.setImageResource(R.id.e0, it)
+                        helper.setImageResource(R.id.iv_item_home_hot_team_child_logo, it)
                     }
                 }
 
                 else -> {
                     // Only tennis entries get an error image. Other sports pass null.
-                    val defaultImage = if (SportType.isTennis(e.id)) {
+                    val defaultImage = if (SportType.DEFAULT_SPORT.isTennis(e.id)) {
                         AppResources.drawable.m1
                     } else {
                         null
                     }
 
-                    helper.getView<ImageView>(R.id.e0)?.loadWithConfig {
+                    helper.getView<ImageView>(R.id.iv_item_home_hot_team_child_logo)?.loadWithConfig {
                         url(e.logoUrl)
                         placeholder(ImageResourceHelper.sportIcon(e.id))
                         transform(TransformFactory.centerCrop())

@@ -58,12 +58,12 @@ class DataBaseRankActivity : MultipleLanActivity() {
             setOnItemClickListener { _, _, position ->
                 val dr = list[position].payload
                 if (dr is DataRanking)
-                    DetailNavigator.openTeamDetail(this@DataBaseRankActivity, dr.wiki, 1, dr.id, dr.name)
+                    DetailNavigator.openTeamDetail(this@DataBaseRankActivity, dr.linkable, 1, dr.id, dr.name)
             }
         }
     }
 
-    override fun getToolbarLayoutId() = R.layout.toolbar_database_rank
+    override fun getToolbarLayoutId() = R.layout.toolbar_rank
 
     override fun getViewBinding(): View = binding.root
 
@@ -76,7 +76,7 @@ class DataBaseRankActivity : MultipleLanActivity() {
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         mToolbar?.apply {
-            findViewById<View>(R.id.iv_toolbar_back)?.setThrottledClickListener { finish() }
+            findViewById<View>(R.id.iv_rank_back)?.setThrottledClickListener { finish() }
         }
 
         manList.add(BottomListItem(1, getString(R.string.fifa_ranking_men), true))
@@ -87,7 +87,7 @@ class DataBaseRankActivity : MultipleLanActivity() {
         binding.srlRank.setOnRefreshListener {
             viewModel.getFootballFIFARank(currentType, currentTime)
         }
-        tv_rank_title = mToolbar?.findViewById<TextView>(R.id.tv_toolbar_title)?.apply {
+        tv_rank_title = mToolbar?.findViewById<TextView>(R.id.tv_rank_title)?.apply {
             text = manList[0].content
             setThrottledClickListener {
                 val manDialog = BottomListDialogV2.newInstance(manList)
@@ -151,9 +151,9 @@ class DataBaseRankActivity : MultipleLanActivity() {
         }
 
         // Requests from refresh, both dialogs and loadData all report through this one observer.
-        viewModel.getFootballFIFARank().observeResponseWithError(
-            owner = this,
-            onSuccess = {
+        viewModel.footballFIFARank.observeResponseWithError(
+            own = this,
+            success = {
                 rankAdapter.showDefaultState()
                 it?.apply {
                     // The date list is only built from the first response after it is emptied, so
@@ -162,7 +162,7 @@ class DataBaseRankActivity : MultipleLanActivity() {
                     if (timeList.isEmpty()) {
                         pubTimesList.forEach {
                             timeList.add(
-                                BottomListItem(it, it.toLong().times(1000L).formatDateShort())
+                                BottomListItem(it, formatDateShort(it.toLong().times(1000L)))
                             )
                         }
                         timeList.firstOrNull()?.selected = true
@@ -214,10 +214,10 @@ class DataBaseRankActivity : MultipleLanActivity() {
                 }
             },
             onError = { msg, code ->
-                showToastText(this, msg)
+                showToastText(msg)
                 rankAdapter.showLoadFailed(code)
             },
-            onComplete = {
+            onFinally = {
                 binding.srlRank.isRefreshing = false
             }
         )

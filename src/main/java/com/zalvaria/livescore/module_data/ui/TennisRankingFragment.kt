@@ -7,23 +7,23 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.pellario.lib.core.ext.click
-import com.pellario.lib.core.ext.toast
+import com.pellario.lib.common.ext.setThrottledClickListener
 import com.pellario.lib.toolkit.base.fragment.LazyLoadFragment
 import com.zalvaria.lib_commonone.activity.BaseEventActivity
-import com.zalvaria.lib_commonone.filter.SportFilterUtils
+import com.zalvaria.lib_commonone.enums.SportType
 import com.zalvaria.lib_commonone.interf.IMainActivityListener
-import com.zalvaria.lib_commonone.lib.LiveDataExt
-import com.zalvaria.lib_commonone.time.TimeUtils
-import com.zalvaria.lib_commonone.utils.sports.SportSelection
+import com.zalvaria.lib_commonone.ext.formatDateShort
+import com.zalvaria.lib_commonone.ext.showFragmentToastText
+import com.zalvaria.lib_commonone.lib.observeResponseWithError
+import com.zalvaria.lib_commonone.utils.cache.AppSettingsCache
 import com.zalvaria.lib_commonone.view.BottomListDialog
 import com.zalvaria.lib_commonone.view.BottomListItem
 import com.zalvaria.lib_commonone.widget.DividerItemDecoration
 import com.zalvaria.lib_commonone.widget.SpacesItemDecoration
 import com.zalvaria.livescore.module_data.R
 import com.zalvaria.livescore.module_data.adapter.DataListAdapter
-import com.zalvaria.livescore.module_data.adapter.DataListMultiItemEntity
-import com.zalvaria.livescore.module_data.adapter.RankingItem
+import com.zalvaria.livescore.module_data.adapter.DataRanking
+import com.zalvaria.livescore.module_data.adapter.PayloadItem
 import com.zalvaria.livescore.module_data.vm.DatabaseViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -41,7 +41,7 @@ class TennisRankingFragment : LazyLoadFragment(), IMainActivityListener {
     private val TYPE_API_WOMEN_SINGLE = 3
     private val TYPE_API_WOMEN_DOUBLE = 4
 
-    private val list = ArrayList<DataListMultiItemEntity>()
+    private val list = ArrayList<PayloadItem>()
 
     private var currentTime: Long = 0L
     private var currentType: Int = TYPE_API_MAN_SINGLE
@@ -60,7 +60,8 @@ class TennisRankingFragment : LazyLoadFragment(), IMainActivityListener {
     override fun getContentLayoutId(): Int = R.layout.fg_tennis_ranking
 
     override fun onSportsChanged(sportsId: Int) {
-        SportFilterUtils.changeSports(sportsId)
+        AppSettingsCache.selectSportsId = sportsId
+        updateTitle()
     }
 
     override fun selectFirstTab() {
@@ -127,7 +128,7 @@ class TennisRankingFragment : LazyLoadFragment(), IMainActivityListener {
         super.initView()
 
         updateTitle()
-        requireView().findViewById<AppCompatImageView>(R.id.iv_data_tennis_home_menu).click {
+        requireView().findViewById<AppCompatImageView>(R.id.iv_data_tennis_home_menu).setThrottledClickListener {
             (requireActivity() as? BaseEventActivity)?.postEvent("host_sports_change")
         }
 
@@ -141,14 +142,14 @@ class TennisRankingFragment : LazyLoadFragment(), IMainActivityListener {
             // The first entry is the one created with its selected flag set, so the label matches
             // the dialog.
             it.text = typeList[0].content
-            it.click {
+            it.setThrottledClickListener {
                 val dialog = BottomListDialog.newInstance("", typeList)
                 dialog.setOnSelectListener { item -> selectMan(item) }
                 dialog.show(childFragmentManager, "tennisMain")
             }
         }
 
-        requireView().findViewById<TextView>(R.id.tv_tennis_ranking_date_title).click {
+        requireView().findViewById<TextView>(R.id.tv_tennis_ranking_date_title).setThrottledClickListener {
             val dialog = BottomListDialog.newInstance("", timeList)
             dialog.setOnSelectListener { item -> selectTime(item) }
             dialog.show(childFragmentManager, "tennisDate")
@@ -160,10 +161,10 @@ class TennisRankingFragment : LazyLoadFragment(), IMainActivityListener {
             addItemDecoration(SpacesItemDecoration())
             adapter = rankAdapter
         }
-        LiveDataExt.observeResult(viewModel.getTennisRankingsData(),
+        viewModel.tennisRank.observeResponseWithError(
             this,
             { result ->
-                rankAdapter.hideLoading()
+                rankAdapter.showDefaultState()
                 result?.apply {
                     // The date list is built only once, from the first response after it was
                     // emptied. selectMan clears it, so the next response rebuilds the dates for
@@ -172,7 +173,7 @@ class TennisRankingFragment : LazyLoadFragment(), IMainActivityListener {
                         pubTimesList.forEach {
                             // pubTimesList holds seconds and formatDate takes milliseconds, so
                             // 1700000000 becomes 1700000000000.
-                            val time = TimeUtils.formatDate(it * 1000L)
+                            val time = formatDateShort(it * 1000L)
                             timeList.add(BottomListItem(it, time, false))
                         }
                         timeList.getOrNull(0)?.isSelected = true
@@ -184,7 +185,7 @@ class TennisRankingFragment : LazyLoadFragment(), IMainActivityListener {
                     // Rows are rebuilt from scratch on every response: one header row, then one
                     // row per ranking entry.
                     list.clear()
-                    list.add(DataListMultiItemEntity(4, getString(R.string.qy_players)))
+                    list.add(PayloadItem(4, getString(R.string.qy_players)))
                     rankingsList.forEach { item ->
                         val team = teamsMap[item.teamId]
                         // When the team or its countryId is missing, key 0 is looked up instead.
@@ -195,7 +196,7 @@ class TennisRankingFragment : LazyLoadFragment(), IMainActivityListener {
                         val test =
                             "ranking:${item.ranking}:${team?.name},logo:${country?.logo},oneLogo:${country?.oneLogo}"
 
-                        val playerScore = RankingItem(
+                        val playerScore = DataRanking(
                             team?.logo,
                             team?.shortName,
                             item.positionChanged,
@@ -208,15 +209,15 @@ class TennisRankingFragment : LazyLoadFragment(), IMainActivityListener {
                             countriesMap[team?.countryId]?.ioc
                         )
 
-                        list.add(DataListMultiItemEntity(5, playerScore))
+                        list.add(PayloadItem(5, playerScore))
                     }
 
                     // A full refresh is used because the whole backing list was replaced.
                     rankAdapter.notifyDataSetChanged()
                 }
             }, { msg, code ->
-                toast(msg)
-                rankAdapter.showError(code)
+                showFragmentToastText(msg)
+                rankAdapter.showLoadFailed(code)
             }, {
                 // The last callback stops the refresh spinner.
                 requireView().findViewById<SwipeRefreshLayout>(R.id.srl_rcv_database_tennis_ranking)
@@ -250,9 +251,7 @@ class TennisRankingFragment : LazyLoadFragment(), IMainActivityListener {
     private fun updateTitle() {
         requireView().findViewById<AppCompatTextView>(R.id.tv_data_tennis_home_sports).apply {
             text = getString(
-                SportFilterUtils.getSportsNameRes(
-                    SportSelection.getSportsId()
-                )
+                SportType.DEFAULT_SPORT.titleRes(AppSettingsCache.selectSportsId)
             )
         }
     }

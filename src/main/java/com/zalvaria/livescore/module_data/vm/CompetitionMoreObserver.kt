@@ -23,11 +23,11 @@ class CompetitionMoreObserver(
         private val databaseViewModel: DatabaseViewModel) : MaybeObserver<Api.Response> {
 
     override fun onSubscribe(d: Disposable) {
-        viewModel.compositeDisposable.b(d)
+        viewModel.compositeDisposable.add(d)
     }
 
     override fun onSuccess(response: Api.Response) {
-        val data: SportsResponse<Wiki.CompetitionOverview?> = SportsResponse()
+        val data: SportsResponse<Wiki.CompetitionOverview> = SportsResponse()
         data.code = response.code
         data.msg = response.msg
 
@@ -50,7 +50,7 @@ class CompetitionMoreObserver(
     override fun onError(e: Throwable) {
         // The trace is printed before mapping. The exception is not rethrown.
         e.printStackTrace()
-        val data: SportsResponse<Wiki.CompetitionOverview?> = SportsResponse()
+        val data: SportsResponse<Wiki.CompetitionOverview> = SportsResponse()
 
         when (e) {
             is HttpException, is ConnectException -> {

@@ -22,11 +22,11 @@ class CompetitionOverviewObserver(private val viewModel: BaseOneViewModel,
                                   private val databaseViewModel: DatabaseViewModel) : MaybeObserver<Api.Response> {
 
     override fun onSubscribe(d: Disposable) {
-        viewModel.compositeDisposable.b(d)
+        viewModel.compositeDisposable.add(d)
     }
 
     override fun onSuccess(response: Api.Response) {
-        val data: SportsResponse<Wiki.CompetitionOverview?> = SportsResponse()
+        val data: SportsResponse<Wiki.CompetitionOverview> = SportsResponse()
         // Code and msg are copied before parsing, so a non-zero server code still reaches the
         // observer.
         data.code = response.code
@@ -51,7 +51,7 @@ class CompetitionOverviewObserver(private val viewModel: BaseOneViewModel,
     override fun onError(e: Throwable) {
         e.printStackTrace()
 
-        val data: SportsResponse<Wiki.CompetitionOverview?> = SportsResponse()
+        val data: SportsResponse<Wiki.CompetitionOverview> = SportsResponse()
 
         // The first matching branch wins. A broader type added above these would take their cases.
         when (e) {

@@ -23,11 +23,11 @@ class CompetitionTeamsObserver(
     private val databaseViewModel: DatabaseViewModel) : MaybeObserver<Api.Response> {
 
     override fun onSubscribe(d: Disposable) {
-        viewModel.compositeDisposable.b(d)
+        viewModel.compositeDisposable.add(d)
     }
 
     override fun onSuccess(response: Api.Response) {
-        val data: SportsResponse<Wiki.CompetitionTeams?> = SportsResponse()
+        val data: SportsResponse<Wiki.CompetitionTeams> = SportsResponse()
         data.code = response.code
         data.msg = response.msg
 
@@ -50,7 +50,7 @@ class CompetitionTeamsObserver(
 
     override fun onError(e: Throwable) {
         e.printStackTrace()
-        val data: SportsResponse<Wiki.CompetitionTeams?> = SportsResponse()
+        val data: SportsResponse<Wiki.CompetitionTeams> = SportsResponse()
 
         when (e) {
             is HttpException, is ConnectException -> {

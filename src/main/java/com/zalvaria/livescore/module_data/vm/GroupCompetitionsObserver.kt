@@ -23,11 +23,11 @@ class GroupCompetitionsObserver(
     private val databaseViewModel: DatabaseViewModel) : MaybeObserver<Api.Response> {
 
     override fun onSubscribe(d: Disposable) {
-        viewModel.compositeDisposable.b(d)
+        viewModel.compositeDisposable.add(d)
     }
 
     override fun onSuccess(response: Api.Response) {
-        val data: SportsResponse<Wiki.Competitions?> = SportsResponse()
+        val data: SportsResponse<Wiki.Competitions> = SportsResponse()
         data.code = response.code
         data.msg = response.msg
 
@@ -50,7 +50,7 @@ class GroupCompetitionsObserver(
 
     override fun onError(e: Throwable) {
         e.printStackTrace()
-        val data: SportsResponse<Wiki.Competitions?> = SportsResponse()
+        val data: SportsResponse<Wiki.Competitions> = SportsResponse()
 
         when (e) {
             is HttpException, is ConnectException -> {

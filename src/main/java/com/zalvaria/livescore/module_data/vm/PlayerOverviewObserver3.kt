@@ -24,7 +24,7 @@ class PlayerOverviewObserver3(
 ) : MaybeObserver<Api.Response> {
 
     override fun onSubscribe(d: Disposable) {
-        baseViewModel.compositeDisposable.b(d)
+        baseViewModel.compositeDisposable.add(d)
     }
 
     override fun onSuccess(value: Api.Response) {

@@ -2,7 +2,7 @@ package com.zalvaria.livescore.module_data.ui.player
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import app.route.ArouterExtensions
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.zalvaria.lib_commonone.lib.observeResponseWithError
 import com.zalvaria.livescore.module_data.R as ModuleDataR
@@ -14,7 +14,7 @@ class PlayerDetailActivity : BaseDetailActivity() {
         super.initView(savedInstanceState)
         dataViewModel.playerHeaderData.observeResponseWithError(
             this,
-            onResponse = {
+            success = {
                 it?.apply {
                     // Only a non-blank name replaces the toolbar title; otherwise the title keeps
                     // its previous text.
@@ -31,7 +31,7 @@ class PlayerDetailActivity : BaseDetailActivity() {
             onError = { _, _ ->
                 showEmptyView()
             })
-        dataViewModel.playerHeader(queryId)
+        dataViewModel.playerHeader(queryId, sportsId)
     }
 
     override fun setupFragment() {
@@ -40,7 +40,7 @@ class PlayerDetailActivity : BaseDetailActivity() {
         // id added in setupTabList needs a branch here, or later tabs pair with the wrong
         // fragment.
         tabList.forEach { tab ->
-            when (tab.id) {
+            when (tab.itemId) {
                 2L -> {
                     // Any sportsId other than 1 gets the basketball overview.
                     if (sportsId == 1) {
@@ -51,7 +51,7 @@ class PlayerDetailActivity : BaseDetailActivity() {
                     // The player id is passed under the "teamId" key, with type 1, to the shared
                     // matches route.
                     fragmentList.add(
-                        ArouterExtensions.buildPostcard("/match/team/detail/matches")
+                        ARouter.getInstance().build("/match/team/detail/matches")
                             .withInt("type", 1)
                             .withInt("sportsId", sportsId)
                             .withLong("teamId", queryId)

@@ -2,7 +2,7 @@ package com.zalvaria.livescore.module_data.ui.team
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import app.route.ArouterExtensions
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.zalvaria.lib_commonone.lib.observeResponseWithError
 import com.zalvaria.livescore.module_data.R as ModuleDataR
@@ -20,7 +20,7 @@ class TeamDetailActivity : BaseDetailActivity() {
         super.initView(savedInstanceState)
         dataViewModel.teamHeaderData.observeResponseWithError(
             this,
-            onResponse = {
+            success = {
                 it?.apply {
                     tv_toolbar_base_detail_title?.text = team?.name
                     // setupFragment reads this flag for the squad tab, so it is stored from the
@@ -36,7 +36,7 @@ class TeamDetailActivity : BaseDetailActivity() {
             onError = { _, _ ->
                 showEmptyView()
             })
-        dataViewModel.teamHeader(queryId)
+        dataViewModel.teamHeader(queryId, sportsId)
     }
 
     /**
@@ -46,10 +46,10 @@ class TeamDetailActivity : BaseDetailActivity() {
     override fun setupFragment() {
         fragmentList.clear()
         tabList.forEach { tab ->
-            when (tab.id) {
+            when (tab.itemId) {
                 4L -> {
                     fragmentList.add(
-                        ArouterExtensions.buildPostcard("/match/team/detail/matches")
+                        ARouter.getInstance().build("/match/team/detail/matches")
                             .withInt("sportsId", sportsId)
                             .withLong("teamId", queryId)
                             .navigation() as Fragment
@@ -66,7 +66,7 @@ class TeamDetailActivity : BaseDetailActivity() {
                     // Key names differ per route ("teamId", "home_team_id", "team_id"), and each
                     // must match what its target reads.
                     fragmentList.add(
-                        ArouterExtensions.buildPostcard(path)
+                        ARouter.getInstance().build(path)
                             .withLong("home_team_id", queryId)
                             .withInt("sportsId", sportsId).withInt("type", 2)
                             .navigation() as Fragment
@@ -75,7 +75,7 @@ class TeamDetailActivity : BaseDetailActivity() {
                 }
                 16L -> {
                     fragmentList.add(
-                        ArouterExtensions.buildPostcard("/match/team/knockout")
+                        ARouter.getInstance().build("/match/team/knockout")
                             .withInt("sports_id", sportsId)
                             .withLong("team_id", queryId)
                             .navigation() as Fragment

@@ -49,13 +49,13 @@ class TeamSquadFragment : BaseRecyclerViewFragment() {
                 if (list[position].type == 10) {
                     list[position].payload?.let { payload ->
                         // the coach entry ("c") has no player detail page
-                        if (payload is DataSquadItem && payload.positionAlias != "c") {
-                            val paramLinkId = payload.linkableAlias
+                        if (payload is DataSquadItem && payload.position != "c") {
+                            val paramLinkId = payload.linkable
                             // Fixed to 1, matching the football-only squad request and the sportId
                             // set on every row.
                             val paramSport = 1
-                            val paramPlayerId = payload.playIdAlias
-                            val paramName = payload.playerNameAlias
+                            val paramPlayerId = payload.playId
+                            val paramName = payload.playerName
                             DetailNavigator.openPlayerDetail(
                                 requireContext(),
                                 paramLinkId,
@@ -101,6 +101,8 @@ class TeamSquadFragment : BaseRecyclerViewFragment() {
 
         viewModel.footBallTeamSquad.observeResponseWithError(this, {
             squadAdapter.showDefaultState()
+            // A refetch replaces the rows instead of appending the squad again.
+            list.clear()
             it?.let { data ->
                 if (data.footballExtras.hasCoach()) {
                     list.add(
@@ -115,16 +117,16 @@ class TeamSquadFragment : BaseRecyclerViewFragment() {
                         PayloadItem(
                             10,
                             DataSquadItem(
-                                number = "c",
+                                position = "c",
                                 playerLogo = coach.logo,
                                 playerName = coach.name,
-                                countryImage = country?.logo,
+                                countryLogo = country?.logo,
                                 countryName = country?.name,
-                                playerId = coach.playerId,
-                                sportId = 1,
+                                playId = coach.playerId,
+                                sportsId = 1,
                                 playerPlaceholder = ImageResourceHelper.playerPlaceholder(1),
                                 countryPlaceholder = ImageResourceHelper.countryPlaceholder(1),
-                                linkableAlias = 0
+                                linkable = 0
                             )
                         )
                     )
@@ -141,7 +143,7 @@ class TeamSquadFragment : BaseRecyclerViewFragment() {
                 data.playersList.forEachIndexed { _, player ->
                     var country: Common.Country? = null
                     var team: Api.Team? = null
-                    val countryImage = if (national) {
+                    val countryLogo = if (national) {
                         team = data.teamsMap[player.teamId]
                         team?.logo
                     } else {
@@ -168,20 +170,20 @@ class TeamSquadFragment : BaseRecyclerViewFragment() {
                     } else ""
 
                     // Shirt number 7 gives "# 7".
-                    val number = "# ${player.shirtNumber}"
+                    val position = "# ${player.shirtNumber}"
                     val item =
                         DataSquadItem(
-                            number = number,
+                            position = number,
                             playerLogo = player.logo,
                             playerName = player.name,
-                            countryImage = countryImage,
+                            countryLogo = countryImage,
                             countryName = countryName,
-                            marketValue = tv,
-                            sportId = 1,
-                            playerId = player.id,
+                            value = tv,
+                            sportsId = 1,
+                            playId = player.id,
                             playerPlaceholder = ImageResourceHelper.playerPlaceholder(1),
                             countryPlaceholder = countryPlaceholder,
-                            linkableAlias = player.linkable?.wiki
+                            linkable = player.linkable?.wiki
                         )
 
                     // Single-letter codes match in either case; any other value, including an
@@ -255,7 +257,7 @@ class TeamSquadFragment : BaseRecyclerViewFragment() {
                 squadAdapter.notifyDataSetChanged()
 
             }
-        }, errorResponse = { _, code ->
+        }, onError = { _, code ->
             squadAdapter.showLoadFailed(code)
         }) {}
     }

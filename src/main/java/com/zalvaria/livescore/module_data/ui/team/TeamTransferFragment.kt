@@ -16,7 +16,7 @@ import com.zalvaria.lib_commonone.fragment.LazyLoadCompatFragment
 import com.zalvaria.lib_commonone.lib.observeResponseWithError
 import com.zalvaria.livescore.module_data.R
 import com.zalvaria.livescore.module_data.adapter.DataTeamTransferAdapter
-import com.zalvaria.livescore.module_data.adapter.TeamTransferData
+import com.zalvaria.livescore.module_data.adapter.DataTeamTransferData
 import com.zalvaria.livescore.module_data.databinding.FgTeamTransferBinding
 import com.zalvaria.livescore.module_data.vm.DatabaseViewModel
 import com.zalvaria.protobuf.Wiki
@@ -48,13 +48,13 @@ class TeamTransferFragment : LazyLoadCompatFragment() {
     private val viewModel: DatabaseViewModel by viewModel()
 
     /*** data ***/
-    private val list = arrayListOf<TeamTransferData>()
+    private val list = arrayListOf<DataTeamTransferData>()
     /**
      * Both directions are cached so switching tabs just copies from memory without another
      * request.
      */
-    private val arrivalList = arrayListOf<TeamTransferData>()
-    private val departureList = arrayListOf<TeamTransferData>()
+    private val arrivalList = arrayListOf<DataTeamTransferData>()
+    private val departureList = arrayListOf<DataTeamTransferData>()
 
     /**
      * Falls back to 0 when the argument is missing. Then only transfers whose team id is 0 match,
@@ -75,22 +75,22 @@ class TeamTransferFragment : LazyLoadCompatFragment() {
         loadData()
     }
 
-    private fun buildArrivalList(transfers: Wiki.TeamTransfers?): List<TeamTransferData> {
-        return arrayListOf<TeamTransferData>().apply {
+    private fun buildArrivalList(transfers: Wiki.TeamTransfers?): List<DataTeamTransferData> {
+        return arrayListOf<DataTeamTransferData>().apply {
             if (transfers != null && transfers.transfersList != null) {
                 transfers.transfersList.forEach { transfer ->
                     val player = transfers.playersMap[transfer.playerId]
                     // A player missing from playersMap still produces a row, with null logo, name,
                     // id and link.
-                    TeamTransferData(
+                    DataTeamTransferData(
                         player?.logo,
                         player?.name,
                         transfer.transferTime.toLong(),
                         transfer.freeAgent,
                         transfer.transferType,
                         transfer.transferFeeStr,
-                        playerId = player?.id,
-                        playerUrl = player?.linkable?.wiki,
+                        playId = player?.id,
+                        playLink = player?.linkable?.wiki,
                     ).let {
                         // A transfer counts as an arrival when this team is the destination, so
                         // the other team shown is the source club. A transfer with both ids equal
@@ -111,20 +111,20 @@ class TeamTransferFragment : LazyLoadCompatFragment() {
         }
     }
 
-    private fun buildDepartureList(transfers: Wiki.TeamTransfers?): List<TeamTransferData> {
-        return arrayListOf<TeamTransferData>().apply {
+    private fun buildDepartureList(transfers: Wiki.TeamTransfers?): List<DataTeamTransferData> {
+        return arrayListOf<DataTeamTransferData>().apply {
             if (transfers != null && transfers.transfersList != null) {
                 transfers.transfersList.forEach { transfer ->
                     val player = transfers.playersMap[transfer.playerId]
-                    TeamTransferData(
+                    DataTeamTransferData(
                         player?.logo,
                         player?.name,
                         transfer.transferTime.toLong(),
                         transfer.freeAgent,
                         transfer.transferType,
                         transfer.transferFeeStr,
-                        playerId = player?.id,
-                        playerUrl = player?.linkable?.wiki,
+                        playId = player?.id,
+                        playLink = player?.linkable?.wiki,
                     ).let {
                         if (transfer.fromTeamId == team_id) {
                             val team = transfers.teamsMap[transfer.toTeamId]
@@ -159,7 +159,7 @@ class TeamTransferFragment : LazyLoadCompatFragment() {
             layoutManager = LinearLayoutManager(requireContext())
             addItemDecoration(
                 SimpleDecoration(
-                    bottomHeight = 0.5f.dpToPxInt()
+                    bottomHeight = dpToPxInt(0.5f)
                 )
             )
 
@@ -168,7 +168,7 @@ class TeamTransferFragment : LazyLoadCompatFragment() {
 
         viewModel.footBallTeamTransfer.observeResponseWithError(
             viewLifecycleOwner,
-            onSuccess = { transers ->
+            success = { transers ->
                 transferAdapter.showDefaultState()
                 binding.tabTransfer.visibility = View.VISIBLE
 
@@ -197,7 +197,7 @@ class TeamTransferFragment : LazyLoadCompatFragment() {
 
             },
             onError = { _, code -> transferAdapter.showLoadFailed(code) },
-            onComplete = { dismissLoading() }
+            onFinally = { dismissLoading() }
         )
     }
 

@@ -17,17 +17,17 @@ import javax.net.ssl.SSLHandshakeException
  * Maps each homepage request to one SportsResponse on homePageData. The success and error paths
  * both post, but an empty completion does not.
  */
-class HomePageObserver(
+class HomepageObserver3(
     private val viewModel: BaseOneViewModel,
     private val clazz: Class<out Any>,
     private val databaseViewModel: DatabaseViewModel) : MaybeObserver<Api.Response> {
 
     override fun onSubscribe(d: Disposable) {
-        viewModel.compositeDisposable.b(d)
+        viewModel.compositeDisposable.add(d)
     }
 
     override fun onSuccess(response: Api.Response) {
-        val data: SportsResponse<Wiki.Homepage?> = SportsResponse()
+        val data: SportsResponse<Wiki.Homepage> = SportsResponse()
         data.code = response.code
         data.msg = response.msg
 
@@ -50,7 +50,7 @@ class HomePageObserver(
 
     override fun onError(e: Throwable) {
         e.printStackTrace()
-        val data: SportsResponse<Wiki.Homepage?> = SportsResponse()
+        val data: SportsResponse<Wiki.Homepage> = SportsResponse()
 
         when (e) {
             is HttpException, is ConnectException -> {
