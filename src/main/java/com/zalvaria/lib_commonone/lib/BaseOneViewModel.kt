@@ -4,10 +4,13 @@ import androidx.lifecycle.ViewModel
 import io.reactivex.disposables.CompositeDisposable
 
 /**
- * Base of the app's view models: the requests they start are added to compositeDisposable and
- * cancelled when the view model is cleared.
+ * Base of the app's view models: the requests' observers add their subscriptions to
+ * compositeDisposable, which is cleared with the model.
  */
 open class BaseOneViewModel : ViewModel() {
+
+    val TAG: String = javaClass.simpleName
+
     val compositeDisposable = CompositeDisposable()
 
     override fun onCleared() {
