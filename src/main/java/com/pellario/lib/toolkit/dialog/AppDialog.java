@@ -15,7 +15,7 @@ import androidx.annotation.StringRes;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.view.ContextThemeWrapper;
 
-import com.pellario.lib.toolkit.AppResources;
+import com.pellario.lib.toolkit.R;
 import com.pellario.lib.toolkit.utils.DimensionUtils;
 
 /**
@@ -70,7 +70,7 @@ public class AppDialog extends Dialog {
 
         // Anything that is not a resource id falls back to the default dialog theme.
         if (resId < 0x01000000) {
-            resId = AppResources.style.dialogTheme;
+            resId = R.style.dialogTheme;
         }
 
         return resId;

@@ -20,7 +20,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.pellario.lib.toolkit.AppResources;
+import com.pellario.lib.toolkit.R;
 import com.pellario.lib.toolkit.widget.MaxFrameLayout;
 import com.pellario.lib.toolkit.widget.MaxScrollView;
 
@@ -75,12 +75,12 @@ final class DialogController {
         // once content is set.
         window.requestFeature(Window.FEATURE_NO_TITLE);
 
-        final int configurationId = AppResources.layout.dialogLayout;
+        final int configurationId = R.layout.dialog_layout;
 
         // No parent yet. It becomes the window's content in installContent.
         contentView = inflater.inflate(configurationId, null);
 
-        panel = contentView.findViewById(AppResources.id.dialogPanel);
+        panel = contentView.findViewById(R.id.dialogPanel);
 
 
 
@@ -156,9 +156,9 @@ final class DialogController {
         int buttonPanelLayoutId = layoutResId;
         if (buttonPanelLayoutId == 0) {
             if (useAltLayout) {
-                buttonPanelLayoutId = AppResources.layout.altButtonsLayout;
+                buttonPanelLayoutId = R.layout.alt_buttons_layout;
             } else {
-                buttonPanelLayoutId = AppResources.layout.buttonsLayout;
+                buttonPanelLayoutId = R.layout.buttons_layout;
             }
         }
 
@@ -168,7 +168,7 @@ final class DialogController {
 
         // Set up each button element and any possible addition formatting
         // for the contents
-        positiveButton = buttonPanel.findViewById(AppResources.id.button_confirm);
+        positiveButton = buttonPanel.findViewById(R.id.button_confirm);
         if (hasPositiveButton) {
             positiveButton.setText(positiveText);
             positiveButton.setOnClickListener(buttonClickListener);
@@ -176,7 +176,7 @@ final class DialogController {
             positiveButton.setVisibility(View.GONE);
         }
 
-        negativeButton = buttonPanel.findViewById(AppResources.id.button_deny);
+        negativeButton = buttonPanel.findViewById(R.id.button_deny);
         if (hasNegativeButton) {
             negativeButton.setText(negativeText);
             negativeButton.setOnClickListener(buttonClickListener);
@@ -184,7 +184,7 @@ final class DialogController {
             negativeButton.setVisibility(View.GONE);
         }
 
-        neutralButton = buttonPanel.findViewById(AppResources.id.button_neutral);
+        neutralButton = buttonPanel.findViewById(R.id.button_neutral);
         if (hasNeutralButton) {
             neutralButton.setText(neutralText);
             neutralButton.setOnClickListener(buttonClickListener);
@@ -362,7 +362,7 @@ final class DialogController {
     public void setIcon(Drawable icon) {
         // Reuses the icon view across calls instead of inflating a new one.
         if (iconView == null) {
-            iconView = (ImageView) inflater.inflate(AppResources.layout.iconLayout, panel, false);
+            iconView = (ImageView) inflater.inflate(R.layout.icon_layout, panel, false);
         }
 
         iconView.setImageDrawable(icon);
@@ -386,8 +386,8 @@ final class DialogController {
             return;
         }
 
-        messageScroll = (MaxScrollView) inflater.inflate(AppResources.layout.messageLayout, panel, false);
-        messageView = messageScroll.findViewById(AppResources.id.message);
+        messageScroll = (MaxScrollView) inflater.inflate(R.layout.message_layout, panel, false);
+        messageView = messageScroll.findViewById(R.id.message);
 
         setupMessageView();
 
@@ -406,7 +406,7 @@ final class DialogController {
 
     public void setTitle(CharSequence title) {
         if (titleView != null) {
-            TextView titleText = titleView.findViewById(AppResources.id.android_dialog_title);
+            TextView titleText = titleView.findViewById(R.id.android_dialog_title);
             titleText.setText(title);
         } else {
             createTitleView(title);
@@ -416,7 +416,7 @@ final class DialogController {
     public void createTitleView(CharSequence title) {
         // Empty or null text creates no title view, so no title appears in the panel.
         if (!TextUtils.isEmpty(title)) {
-            titleView = (TextView) inflater.inflate(AppResources.layout.titleLayout, panel, false);
+            titleView = (TextView) inflater.inflate(R.layout.title_layout, panel, false);
             titleView.setText(title);
         }
     }
@@ -424,7 +424,7 @@ final class DialogController {
     public void setCustomView(int layoutResId, View view) {
         if (layoutResId != 0
                 || view != null) {
-            customPanel = (FrameLayout) inflater.inflate(AppResources.layout.customLayout, panel, false);
+            customPanel = (FrameLayout) inflater.inflate(R.layout.custom_layout, panel, false);
 
             View content;
             if (layoutResId != 0) {
@@ -439,7 +439,7 @@ final class DialogController {
     public void setCustomViewPadded(int layoutResId, View view, int layoutPadding) {
         if (layoutResId != 0
                 || view != null) {
-            customPanel = (FrameLayout) inflater.inflate(AppResources.layout.customLayout, panel, false);
+            customPanel = (FrameLayout) inflater.inflate(R.layout.custom_layout, panel, false);
 
             View content;
             // A non-zero layout id takes precedence over the view when both are given.

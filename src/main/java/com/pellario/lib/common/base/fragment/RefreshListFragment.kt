@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 
-import api.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
@@ -15,7 +15,7 @@ import com.pellario.lib.common.ext.showToastMessage
 import com.pellario.lib.toolkit.adapter.BaseRecyclerViewAdapter
 import com.pellario.lib.toolkit.base.fragment.LazyLoadFragment
 
-import listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 abstract class RefreshListFragment<AT, T> : LazyLoadFragment() {
     private val binding: LayoutCommonRefreshRlvBinding by viewBinding(CreateMethod.INFLATE)
@@ -77,8 +77,10 @@ abstract class RefreshListFragment<AT, T> : LazyLoadFragment() {
         } else {
             // On load-more a null list counts as failure, and an empty list marks that there is no
             // more data.
-            if (null == list) binding.refreshLayoutCommon.finishLoadMore(false)
-            else {
+            if (null == list) {
+                mPageIndex--
+                binding.refreshLayoutCommon.finishLoadMore(false)
+            } else {
                 mAdapter.addData(convert(list))
                 if (list.isNotEmpty()) binding.refreshLayoutCommon.finishLoadMore()
                 else binding.refreshLayoutCommon.finishLoadMoreWithNoMoreData()
@@ -97,7 +99,8 @@ abstract class RefreshListFragment<AT, T> : LazyLoadFragment() {
         // A failed load-more keeps the shown items; otherwise the whole list shows the failure
         // state.
         if (mAdapter.data.isNotEmpty() && !mRefresh) {
-            if (!TextUtils.isEmpty(msg)) showToastMessage(this, msg)
+            if (!TextUtils.isEmpty(msg)) showToastMessage(msg)
+            mPageIndex--
             binding.refreshLayoutCommon.finishLoadMore(false)
         } else mAdapter.showLoadFailed()
     }
