@@ -75,7 +75,7 @@ final class DialogController {
         // once content is set.
         window.requestFeature(Window.FEATURE_NO_TITLE);
 
-        final int configurationId = R.layout.dialog_layout;
+        final int configurationId = R.layout.dialogLayout;
 
         // No parent yet. It becomes the window's content in installContent.
         contentView = inflater.inflate(configurationId, null);
@@ -156,9 +156,9 @@ final class DialogController {
         int buttonPanelLayoutId = layoutResId;
         if (buttonPanelLayoutId == 0) {
             if (useAltLayout) {
-                buttonPanelLayoutId = R.layout.alt_buttons_layout;
+                buttonPanelLayoutId = R.layout.altButtonsLayout;
             } else {
-                buttonPanelLayoutId = R.layout.buttons_layout;
+                buttonPanelLayoutId = R.layout.buttonsLayout;
             }
         }
 
@@ -362,7 +362,7 @@ final class DialogController {
     public void setIcon(Drawable icon) {
         // Reuses the icon view across calls instead of inflating a new one.
         if (iconView == null) {
-            iconView = (ImageView) inflater.inflate(R.layout.icon_layout, panel, false);
+            iconView = (ImageView) inflater.inflate(R.layout.iconLayout, panel, false);
         }
 
         iconView.setImageDrawable(icon);
@@ -386,7 +386,7 @@ final class DialogController {
             return;
         }
 
-        messageScroll = (MaxScrollView) inflater.inflate(R.layout.message_layout, panel, false);
+        messageScroll = (MaxScrollView) inflater.inflate(R.layout.messageLayout, panel, false);
         messageView = messageScroll.findViewById(R.id.message);
 
         setupMessageView();
@@ -416,7 +416,7 @@ final class DialogController {
     public void createTitleView(CharSequence title) {
         // Empty or null text creates no title view, so no title appears in the panel.
         if (!TextUtils.isEmpty(title)) {
-            titleView = (TextView) inflater.inflate(R.layout.title_layout, panel, false);
+            titleView = (TextView) inflater.inflate(R.layout.titleLayout, panel, false);
             titleView.setText(title);
         }
     }
@@ -424,7 +424,7 @@ final class DialogController {
     public void setCustomView(int layoutResId, View view) {
         if (layoutResId != 0
                 || view != null) {
-            customPanel = (FrameLayout) inflater.inflate(R.layout.custom_layout, panel, false);
+            customPanel = (FrameLayout) inflater.inflate(R.layout.customLayout, panel, false);
 
             View content;
             if (layoutResId != 0) {
@@ -439,7 +439,7 @@ final class DialogController {
     public void setCustomViewPadded(int layoutResId, View view, int layoutPadding) {
         if (layoutResId != 0
                 || view != null) {
-            customPanel = (FrameLayout) inflater.inflate(R.layout.custom_layout, panel, false);
+            customPanel = (FrameLayout) inflater.inflate(R.layout.customLayout, panel, false);
 
             View content;
             // A non-zero layout id takes precedence over the view when both are given.

@@ -18,7 +18,7 @@ import com.zalvaria.livescore.module_match.adapter.DateHeaderItem
 import com.zalvaria.livescore.module_match.model.MatchInfo
 import com.zalvaria.livescore.module_match.model.StageInfo
 import com.zalvaria.livescore.module_match.ui.listv2.BaseMatchListFragment
-import com.zalvaria.module.match.R
+import com.zalvaria.livescore.module_match.R
 import kotlin.math.abs
 
 @Route(path = "/match/league/detail/fixture")
@@ -54,7 +54,7 @@ class LeagueFixtureFragmentV3 : BaseMatchListFragment() {
     override fun fetchData() {
         super.fetchData()
         matchAdapter.loadMoreBottom()
-        matchViewModel.loadFixtureV3(sportsId, leagueId, seasonId)
+        matchViewModel.getLeagueMatchList(sportsId, leagueId, seasonId)
     }
 
     override fun initView() {
