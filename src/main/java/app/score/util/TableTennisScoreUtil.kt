@@ -30,7 +30,7 @@ object TableTennisScoreUtil {
 
         // A null at any step of the chain, including a null scoreInfo, reaches parseIntOrZero as
         // null.
-        return parseIntOrZero(score)
+        return score.parseIntOrZero()
     }
 
     /**
@@ -55,7 +55,7 @@ object TableTennisScoreUtil {
             else -> return 0
         }
 
-        return parseIntOrZero(score)
+        return score.parseIntOrZero()
     }
 
     /**
@@ -67,7 +67,7 @@ object TableTennisScoreUtil {
      */
     fun getFinalScore(scoreInfo: ScoreInfo?, isHome: Boolean): Int {
         val score = if (isHome) scoreInfo?.ft?.home else scoreInfo?.ft?.away
-        return parseIntOrZero(score)
+        return score.parseIntOrZero()
     }
 
     /**
@@ -79,6 +79,6 @@ object TableTennisScoreUtil {
      */
     fun getFinalScoreFromScores(scores: Common.Scores?, isHome: Boolean): Int {
         val score = if (isHome) scores?.ft?.home else scores?.ft?.away
-        return parseIntOrZero(score)
+        return score.parseIntOrZero()
     }
 }

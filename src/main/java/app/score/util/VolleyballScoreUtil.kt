@@ -8,43 +8,43 @@ import com.zalvaria.protobuf.Common
 object VolleyballScoreUtil {
     // 第一局得分（從 ScoreInfo）
     fun getSet1Score(scoreInfo: ScoreInfo?, isHome: Boolean): Int =
-        parseIntOrZero(if (isHome) scoreInfo?.p1?.home else scoreInfo?.p1?.away)
+        (if (isHome) scoreInfo?.p1?.home else scoreInfo?.p1?.away).parseIntOrZero()
 
     // 第一局得分（從 Scores）
     fun getSet1ScoreFromScores(scores: Common.Scores?, isHome: Boolean): Int =
-        parseIntOrZero(if (isHome) scores?.p1?.home else scores?.p1?.away)
+        (if (isHome) scores?.p1?.home else scores?.p1?.away).parseIntOrZero()
 
     // 第二局得分（從 ScoreInfo）
     fun getSet2Score(scoreInfo: ScoreInfo?, isHome: Boolean): Int =
-        parseIntOrZero(if (isHome) scoreInfo?.p2?.home else scoreInfo?.p2?.away)
+        (if (isHome) scoreInfo?.p2?.home else scoreInfo?.p2?.away).parseIntOrZero()
 
     // 第二局得分（從 Scores）
     fun getSet2ScoreFromScores(scores: Common.Scores?, isHome: Boolean): Int =
-        parseIntOrZero(if (isHome) scores?.p2?.home else scores?.p2?.away)
+        (if (isHome) scores?.p2?.home else scores?.p2?.away).parseIntOrZero()
 
     // 第三局得分（從 ScoreInfo）
     fun getSet3Score(scoreInfo: ScoreInfo?, isHome: Boolean): Int =
-        parseIntOrZero(if (isHome) scoreInfo?.p3?.home else scoreInfo?.p3?.away)
+        (if (isHome) scoreInfo?.p3?.home else scoreInfo?.p3?.away).parseIntOrZero()
 
     // 第三局得分（從 Scores）
     fun getSet3ScoreFromScores(scores: Common.Scores?, isHome: Boolean): Int =
-        parseIntOrZero(if (isHome) scores?.p3?.home else scores?.p3?.away)
+        (if (isHome) scores?.p3?.home else scores?.p3?.away).parseIntOrZero()
 
     // 第四局得分（從 ScoreInfo）
     fun getSet4Score(scoreInfo: ScoreInfo?, isHome: Boolean): Int =
-        parseIntOrZero(if (isHome) scoreInfo?.p4?.home else scoreInfo?.p4?.away)
+        (if (isHome) scoreInfo?.p4?.home else scoreInfo?.p4?.away).parseIntOrZero()
 
     // 第四局得分（從 Scores）
     fun getSet4ScoreFromScores(scores: Common.Scores?, isHome: Boolean): Int =
-        parseIntOrZero(if (isHome) scores?.p4?.home else scores?.p4?.away)
+        (if (isHome) scores?.p4?.home else scores?.p4?.away).parseIntOrZero()
 
     // 第五局得分（從 ScoreInfo）
     fun getSet5Score(scoreInfo: ScoreInfo?, isHome: Boolean): Int =
-        parseIntOrZero(if (isHome) scoreInfo?.p5?.home else scoreInfo?.p5?.away)
+        (if (isHome) scoreInfo?.p5?.home else scoreInfo?.p5?.away).parseIntOrZero()
 
     // 第五局得分（從 Scores）
     fun getSet5ScoreFromScores(scores: Common.Scores?, isHome: Boolean): Int =
-        parseIntOrZero(if (isHome) scores?.p5?.home else scores?.p5?.away)
+        (if (isHome) scores?.p5?.home else scores?.p5?.away).parseIntOrZero()
 
     // 根據局數類型獲取得分（從 ScoreInfo）
     fun getSetScore(type: Int?, scoreInfo: ScoreInfo?, isHome: Boolean): Int {
@@ -79,9 +79,9 @@ object VolleyballScoreUtil {
 
     // 最終總分（從 ScoreInfo）
     fun getFinalScore(scoreInfo: ScoreInfo?, isHome: Boolean): Int =
-        parseIntOrZero(if (isHome) scoreInfo?.ft?.home else scoreInfo?.ft?.away)
+        (if (isHome) scoreInfo?.ft?.home else scoreInfo?.ft?.away).parseIntOrZero()
 
     // 最終總分（從 Scores）
     fun getFinalScoreFromScores(scores: Common.Scores?, isHome: Boolean): Int =
-        parseIntOrZero(if (isHome) scores?.ft?.home else scores?.ft?.away)
+        (if (isHome) scores?.ft?.home else scores?.ft?.away).parseIntOrZero()
 }
