@@ -4,12 +4,12 @@ import java.io.Serializable
 
 data class PushMatchData(
     private val code: String = "",
-    private val data: Data? = null
+    private val data: MatchData? = null
 ) : Serializable {
     /**
      * match_id and tab may be null; sport_id and groupId always hold a value.
      */
-    data class Data(
+    data class MatchData(
         private val match_id: Long?,
         private val tab: String?,
         private val sport_id: Int,

@@ -5,7 +5,8 @@ import com.zalvaria.protobuf.UserOuterClass
 /**
  * Only the token is taken from the nested more message.
  */
-fun toUserModel(user: UserOuterClass.User): app.model.User {
+fun UserOuterClass.User.toUserModel(): app.model.User {
+    val user = this
     return app.model.User(
         id = user.id,
         name = user.name,

@@ -24,7 +24,7 @@ public final class ScoreSideResolver {
 
     // ==================== Item 比分获取 ====================
 
-    public final int getPeriodInfoScore(@Nullable ScoreInfo period, boolean myHome) {
+    public static int getPeriodInfoScore(@Nullable ScoreInfo period, boolean myHome) {
         // Both sides are read here because a block is chosen by its combined total, not by the
         // side that was asked for.
         String apStr = (period != null && period.getAp() != null) ? period.getAp().getHome() : null;
@@ -50,19 +50,19 @@ public final class ScoreSideResolver {
         }
     }
 
-    public final int getFtInfoScore(@Nullable ScoreInfo scoreInfo, boolean myHome) {
+    public static int getFtInfoScore(@Nullable ScoreInfo scoreInfo, boolean myHome) {
         return my(scoreInfo != null ? scoreInfo.getFt() : null, myHome);
     }
 
-    public final int getApScore(@Nullable Common.Scores period, boolean myHome) {
+    public static int getApScore(@Nullable Common.Scores period, boolean myHome) {
         return my(period != null ? period.getAp() : null, myHome);
     }
 
-    public final int getOtScore(@Nullable Common.Scores period, boolean myHome) {
+    public static int getOtScore(@Nullable Common.Scores period, boolean myHome) {
         return my(period != null ? period.getOt() : null, myHome);
     }
 
-    public final int getFtScore(@Nullable Common.Scores period, boolean myHome) {
+    public static int getFtScore(@Nullable Common.Scores period, boolean myHome) {
         return my(period != null ? period.getFt() : null, myHome);
     }
 
@@ -70,7 +70,7 @@ public final class ScoreSideResolver {
      * This applies the same ap, then ot, then ft priority as getPeriodInfoScore, but to
      * Common.Scores.
      */
-    public final int getPeriodScore(@Nullable Common.Scores period, boolean myHome) {
+    public static int getPeriodScore(@Nullable Common.Scores period, boolean myHome) {
         String apStr = period != null && period.getAp() != null ? period.getAp().getHome() : null;
         String apStrAWAY = period != null && period.getAp() != null ? period.getAp().getAway() : null;
         boolean isAp = (StringExtKtKt.parseIntOrZero(apStr) + StringExtKtKt.parseIntOrZero(apStrAWAY)) > 0;
