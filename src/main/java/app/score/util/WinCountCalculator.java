@@ -39,7 +39,7 @@ public final class WinCountCalculator {
         int actualPeriod = INSTANCE.toPeriodIndex(period);
         // For example, period 5 maps to 2, so endIndex is 3 and indices 0 and 2 are compared.
         // Period 12 maps to 5, giving endIndex 9 and indices 0, 2, 4, 6 and 8. An unlisted period
-        // maps to 0, which gives endIndex -1.
+        // maps to -1, which compares every even index.
         int endIndex = actualPeriod != -1 ? actualPeriod * 2 - 1 : maxSize;
 
         // Step 2 visits only even indices, and an endIndex of 0 or less gives an empty range with
@@ -129,7 +129,7 @@ public final class WinCountCalculator {
      * @return 需比较的比分项数量 (0-5)，未列出的阶段返回 0
      */
     private final int toPeriodIndex(int period) {
-        // Each pair of periods shares a count; 11, 13, 16 and 17 are not listed and return 0.
+        // Each pair of periods shares a count; any other period (11, 13, 16, 17...) returns -1.
         switch (period) {
             case 3:
             case 4:
@@ -150,7 +150,7 @@ public final class WinCountCalculator {
             case 19:
                 return 5;
             default:
-                return 0;
+                return -1;
         }
     }
 }

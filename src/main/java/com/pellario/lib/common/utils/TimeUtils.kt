@@ -2,6 +2,7 @@ package com.pellario.lib.common.utils
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.TimeZone
 
 class TimeUtils {
     companion object formatter {
@@ -193,21 +194,26 @@ class TimeUtils {
         // 格式化相对日期（今天、明天、昨天、或具体日期）
         fun formatRelativeDate(timestamp: Long): String {
             val cal = Calendar.getInstance()
-            // Expects milliseconds, unlike formatDate. Only DAY_OF_YEAR is compared.
+            // Expects milliseconds, unlike formatDate. Days are counted between calendar dates.
             cal.timeInMillis = timestamp
 
             val targetMonth = cal.get(Calendar.MONTH) + 1 // Calendar.MONTH 从0开始
             val targetDay = cal.get(Calendar.DAY_OF_MONTH)
-            
-            val targetDayOfYear = cal.get(Calendar.DAY_OF_YEAR)
-            val currentDayOfYear = Calendar.getInstance().get(Calendar.DAY_OF_YEAR)
-            
-            return when {
-                targetDayOfYear == currentDayOfYear -> "今天"
-                targetDayOfYear == currentDayOfYear + 1 -> "明天"
-                targetDayOfYear == currentDayOfYear - 1 -> "昨天"
+
+            val dayOffset = epochDay(cal) - epochDay(Calendar.getInstance())
+
+            return when (dayOffset) {
+                0L -> "今天"
+                1L -> "明天"
+                -1L -> "昨天"
                 else -> "${String.format("%02d", targetMonth)}-${String.format("%02d", targetDay)}"
             }
+        }
+
+        private fun epochDay(c: Calendar): Long = Calendar.getInstance(TimeZone.getTimeZone("UTC")).run {
+            clear()
+            set(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH))
+            timeInMillis / 86_400_000L
         }
 
         private fun padTwo(num: Int): String {

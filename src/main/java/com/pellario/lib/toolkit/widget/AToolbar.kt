@@ -629,8 +629,8 @@ class AToolbar @JvmOverloads constructor(
             mMenuViews.remove(it)
         }
 
+        mMenuSubIconView = view
         if (view != null) {
-            mMenuSubIconView = view
             addSystemView(mMenuSubIconView)
             mMenuViews.add(mMenuSubIconView!!)
         }
