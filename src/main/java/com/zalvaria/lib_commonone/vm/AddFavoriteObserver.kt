@@ -61,8 +61,8 @@ class AddFavoriteObserver(
             this.data = FavoriteEvent(
                 from = from,
                 type = type,
-                requestId = id,
-                isFavorite = favorite == 1
+                id = id,
+                favorite = favorite == 1
             )
         })
     }
@@ -105,8 +105,8 @@ class AddFavoriteObserver(
             this.data = FavoriteEvent(
                 from = from,
                 type = type,
-                requestId = id,
-                isFavorite = favorite == 1
+                id = id,
+                favorite = favorite == 1
             )
         })
     }

@@ -17,7 +17,7 @@ import retrofit2.HttpException
 
 /**
  * Unlike the other observers, nothing is posted to a view model; a code-0 response only feeds
- * DailyTask.updateCredits.
+ * DailyTask.clearCache.
  */
 class CreditsObserver(private val model: BaseOneViewModel, private val clazz: Class<*>) : MaybeObserver<Api.Response> {
     override fun onSubscribe(d: Disposable) {
@@ -27,13 +27,13 @@ class CreditsObserver(private val model: BaseOneViewModel, private val clazz: Cl
     override fun onSuccess(value: Api.Response) {
         LOGD(model.TAG, "onSuccess:${value}")
         val sportsResponse = SportsResponse<UserOuterClass.Credits>().apply {
-            this.resultCode = value.code
+            this.code = value.code
             this.msg = value.msg
             if (value.code == 0) {
                 try {
                     // A failed parse or cast is caught here, so payload may be unassigned even
-                    // when resultCode is 0; the cast below accepts null.
-                    this.payload = Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java)
+                    // when code is 0; the cast below accepts null.
+                    this.data = Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java)
                             .invoke(null, value.data) as UserOuterClass.Credits
                 } catch (e: Exception) {
                     LOGE(model.TAG, "e:${e}")
@@ -43,8 +43,8 @@ class CreditsObserver(private val model: BaseOneViewModel, private val clazz: Cl
                 LOGE(model.TAG, "onSuccess error:${value.code},${value.msg}")
             }
         }
-       if(sportsResponse.resultCode == 0){
-           DailyTask.updateCredits(sportsResponse.payload as MessageLiteOrBuilder?)
+       if(sportsResponse.code == 0){
+           DailyTask.clearCache(sportsResponse.data as MessageLiteOrBuilder?)
        }
     }
 
@@ -56,28 +56,28 @@ class CreditsObserver(private val model: BaseOneViewModel, private val clazz: Cl
         // timeout, 601 unknown host or SSL handshake, 603 otherwise.
         when (e) {
             is HttpException, is ConnectException -> {
-                result.resultCode = 404
+                result.code = 404
                 result.msg = e.message
             }
             is SocketTimeoutException -> {
-                result.resultCode = 600
+                result.code = 600
                 result.msg = e.message
             }
             is UnknownHostException -> {
-                result.resultCode = 601
+                result.code = 601
                 result.msg = e.message
             }
             is SSLHandshakeException -> {
-                result.resultCode = 601
+                result.code = 601
                 result.msg = e.message
             }
             else -> {
-                result.resultCode = 603
+                result.code = 603
                 result.msg = e.message
             }
         }
-        if(result.resultCode == 0){
-            DailyTask.updateCredits(result.payload as MessageLiteOrBuilder?)
+        if(result.code == 0){
+            DailyTask.clearCache(result.data as MessageLiteOrBuilder?)
         }
     }
 

@@ -60,7 +60,7 @@ class FavoriteListObserver(
             this.data = FavoriteEvent(
                 type,
                 isFavorite = favorite == 1,
-                requestIds = ids
+                ids = ids
             )
         })
     }
@@ -100,7 +100,7 @@ class FavoriteListObserver(
             this.data = FavoriteEvent(
                 type = type,
                 isFavorite = favorite == 1,
-                requestIds = ids
+                ids = ids
             )
         })
     }

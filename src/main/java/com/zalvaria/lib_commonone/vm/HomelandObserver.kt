@@ -32,12 +32,12 @@ class HomelandObserver (private val model: BaseOneViewModel
     override fun onSuccess(t: Api.Response) {
         LOGD(viewModel.TAG ,"onSuccess:${t}")
         val sportsResponse = SportsResponse<Any>().apply {
-            this.resultCode = t.code
+            this.code = t.code
             this.msg = t.msg
             if (t.code == 0) {
                 try {
-                    // A decode failure is only logged; resultCode stays 0 without a payload.
-                    this.payload = Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java)
+                    // A decode failure is only logged; code stays 0 without a payload.
+                    this.data = Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java)
                         .invoke(null, t.data)
                 } catch ( e : Exception){
                     LOGE(viewModel.TAG, "e:${e}")
@@ -60,23 +60,23 @@ class HomelandObserver (private val model: BaseOneViewModel
         val result = SportsResponse<Any>()
         when (e) {
             is HttpException, is ConnectException -> {
-                result.resultCode = 404
+                result.code = 404
                 result.msg = e.message
             }
             is SocketTimeoutException -> {
-                result.resultCode = 600
+                result.code = 600
                 result.msg = e.message
             }
             is UnknownHostException -> {
-                result.resultCode = 601
+                result.code = 601
                 result.msg = e.message
             }
             is SSLHandshakeException -> {
-                result.resultCode = 601
+                result.code = 601
                 result.msg = e.message
             }
             else -> {
-                result.resultCode = 603
+                result.code = 603
                 result.msg = e.message
             }
         }

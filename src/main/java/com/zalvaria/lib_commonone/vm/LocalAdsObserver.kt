@@ -74,7 +74,7 @@ class LocalAdsObserver(
 
                 // Issued from inside the clear callback, so the new rows are inserted after the
                 // old ones are removed.
-                commonViewModel.singleDBSubscribe(commonViewModel.localAdDao.insertAll(entities)) {
+                commonViewModel.singleDBSubscribe(commonViewModel.localAdDao.insertLocalAdList(entities)) {
 
                 }
 
@@ -131,7 +131,7 @@ class LocalAdsObserver(
                         }
                     }
 
-                commonViewModel.singleDBSubscribe(commonViewModel.localAdDao.insertAll(entities)) {
+                commonViewModel.singleDBSubscribe(commonViewModel.localAdDao.insertLocalAdList(entities)) {
 
                 }
 

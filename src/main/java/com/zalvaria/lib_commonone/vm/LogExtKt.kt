@@ -23,3 +23,7 @@ fun LOGD(tag: String?, msg: String) {
 fun LOGE(tag: String?, msg: String) {
     Log.e(tag ?: LOG_TAG, msg)
 }
+
+fun String.logd(prefix: () -> String) {
+    Log.d(LOG_TAG, prefix() + this)
+}

@@ -29,14 +29,14 @@ class NationalTeamsObserver(
     override fun onSuccess(t: Api.Response) {
         LOGD(viewModel.TAG ,"onSuccess:${t}")
         val sportsResponse = SportsResponse<Wiki.Teams>().apply {
-            this.resultCode = t.code
+            this.code = t.code
             this.msg = t.msg
             if (t.code == 0) {
                 try {
                     // parseFrom is static, so it is invoked with a null receiver. A parse error,
                     // or a clazz that does not yield Wiki.Teams, is caught below and leaves
-                    // payload unassigned while resultCode stays 0.
-                    this.payload = Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java)
+                    // payload unassigned while code stays 0.
+                    this.data = Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java)
                         .invoke(null, t.data) as Wiki.Teams
                 } catch ( e : Exception){
                     LOGE(viewModel.TAG, "e:${e}")
@@ -57,23 +57,23 @@ class NationalTeamsObserver(
         // unknown host or SSL handshake 601, anything else 603.
         when (e) {
             is HttpException, is ConnectException -> {
-                result.resultCode = 404
+                result.code = 404
                 result.msg = e.message
             }
             is SocketTimeoutException -> {
-                result.resultCode = 600
+                result.code = 600
                 result.msg = e.message
             }
             is UnknownHostException -> {
-                result.resultCode = 601
+                result.code = 601
                 result.msg = e.message
             }
             is SSLHandshakeException -> {
-                result.resultCode = 601
+                result.code = 601
                 result.msg = e.message
             }
             else -> {
-                result.resultCode = 603
+                result.code = 603
                 result.msg = e.message
             }
         }

@@ -28,14 +28,14 @@ class SearchResultsObserver (private val model: BaseOneViewModel
     override fun onSuccess(t: Api.Response) {
         LOGD(viewModel.TAG ,"onSuccess:${t}")
         val sportsResponse = SportsResponse<Wiki.SearchResults>().apply {
-            this.resultCode = t.code
+            this.code = t.code
             this.msg = t.msg
             if (t.code == 0) {
                 try {
                     // The static parseFrom is called with a null receiver. Any failure, including
-                    // a cast to the wrong type, is only logged, so resultCode can be 0 with
+                    // a cast to the wrong type, is only logged, so code can be 0 with
                     // payload never set.
-                    this.payload = Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java)
+                    this.data = Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java)
                         .invoke(null, t.data) as Wiki.SearchResults
                 } catch ( e : Exception){
                     LOGE(viewModel.TAG, "e:${e}")
@@ -57,23 +57,23 @@ class SearchResultsObserver (private val model: BaseOneViewModel
         // SSL handshake, 603 for everything else.
         when (e) {
             is HttpException, is ConnectException -> {
-                result.resultCode = 404
+                result.code = 404
                 result.msg = e.message
             }
             is SocketTimeoutException -> {
-                result.resultCode = 600
+                result.code = 600
                 result.msg = e.message
             }
             is UnknownHostException -> {
-                result.resultCode = 601
+                result.code = 601
                 result.msg = e.message
             }
             is SSLHandshakeException -> {
-                result.resultCode = 601
+                result.code = 601
                 result.msg = e.message
             }
             else -> {
-                result.resultCode = 603
+                result.code = 603
                 result.msg = e.message
             }
         }
