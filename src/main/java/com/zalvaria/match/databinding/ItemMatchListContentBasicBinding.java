@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalvaria.livescore.module_match.adapter.MatchListAdapter;
 import com.zalvaria.livescore.module_match.model.MatchInfo;
-import com.zalvaria.match.ResourceIds;
+import com.zalvaria.match.R;
 
 /**
  * Data-binding base for the basic match list row. The setters are abstract and are implemented by
@@ -121,14 +121,14 @@ public abstract class ItemMatchListContentBasicBinding extends ViewDataBinding {
             @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // Deprecated overload for callers that supply their own binding component in place of the
         // default.
-        return ViewDataBinding.<ItemMatchListContentBasicBinding>inflateInternal(inflater, ResourceIds.layout.item_match_list_content_basic, parent, attachToParent, component);
+        return ViewDataBinding.<ItemMatchListContentBasicBinding>inflateInternal(inflater, R.layout.item_match_list_content_basic, parent, attachToParent, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemMatchListContentBasicBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<ItemMatchListContentBasicBinding>inflateInternal(inflater, ResourceIds.layout.item_match_list_content_basic, null, false, component);
+        return ViewDataBinding.<ItemMatchListContentBasicBinding>inflateInternal(inflater, R.layout.item_match_list_content_basic, null, false, component);
     }
 
     public static ItemMatchListContentBasicBinding bind(@NonNull View view) {
@@ -139,6 +139,6 @@ public abstract class ItemMatchListContentBasicBinding extends ViewDataBinding {
     public static ItemMatchListContentBasicBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must have been inflated from item_match_list_content_basic. The binding that
         // ViewDataBinding returns is cast to this abstract type.
-        return (ItemMatchListContentBasicBinding)bind(component, view, ResourceIds.layout.item_match_list_content_basic);
+        return (ItemMatchListContentBasicBinding)bind(component, view, R.layout.item_match_list_content_basic);
     }
 }

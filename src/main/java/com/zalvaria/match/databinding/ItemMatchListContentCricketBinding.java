@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalvaria.livescore.module_match.adapter.MatchListAdapter;
 import com.zalvaria.livescore.module_match.model.MatchInfo;
-import com.zalvaria.match.ResourceIds;
+import com.zalvaria.match.R;
 
 /**
  * Binding for the item_match_list_content_cricket layout. It exposes the two divider views and
@@ -76,7 +76,7 @@ public abstract class ItemMatchListContentCricketBinding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The view must have been inflated from item_match_list_content_cricket, or the result cannot
     // be cast to this type.
-    return ViewDataBinding.<ItemMatchListContentCricketBinding>inflateInternal(inflater, ResourceIds.layout.item_match_list_content_cricket, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMatchListContentCricketBinding>inflateInternal(inflater, R.layout.item_match_list_content_cricket, root, attachToRoot, component);
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class ItemMatchListContentCricketBinding extends ViewDataBinding
   @NonNull
   public static ItemMatchListContentCricketBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemMatchListContentCricketBinding>inflateInternal(inflater, ResourceIds.layout.item_match_list_content_cricket, null, false, component);
+    return ViewDataBinding.<ItemMatchListContentCricketBinding>inflateInternal(inflater, R.layout.item_match_list_content_cricket, null, false, component);
   }
 
   public static ItemMatchListContentCricketBinding bind(@NonNull View view) {
@@ -99,6 +99,6 @@ public abstract class ItemMatchListContentCricketBinding extends ViewDataBinding
   public static ItemMatchListContentCricketBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Fails unless the view's root came from item_match_list_content_cricket.
-    return (ItemMatchListContentCricketBinding)bind(component, view, ResourceIds.layout.item_match_list_content_cricket);
+    return (ItemMatchListContentCricketBinding)bind(component, view, R.layout.item_match_list_content_cricket);
   }
 }

@@ -20,8 +20,8 @@ import com.zalvaria.livescore.module_match.model.MatchInfo;
 import com.zalvaria.livescore.module_match.model.ScoreCricketExtras;
 import com.zalvaria.livescore.module_match.model.ScoreInfo;
 import com.zalvaria.livescore.module_match.model.TeamInfo;
-import com.zalvaria.match.BindingVariableIds;
-import com.zalvaria.match.ResourceIds;
+import com.zalvaria.match.BR;
+import com.zalvaria.match.R;
 import com.zalvaria.match.generated.callback.ViewClickListener;
 import com.zalvaria.protobuf.Api;
 
@@ -43,10 +43,10 @@ public class ItemMatchListContentCricketBindingImpl extends ItemMatchListContent
     sIncludes.setIncludes(0, 
         new String[] {"item_match_list_content_basic"},
         new int[] {5},
-        new int[] {ResourceIds.layout.item_match_list_content_basic});
+        new int[] {R.layout.item_match_list_content_basic});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ResourceIds.id.divider_item_match_list_73, 6);
-    sViewsWithIds.put(ResourceIds.id.divider_item_match_list_29, 7);
+    sViewsWithIds.put(R.id.divider_item_match_list_73, 6);
+    sViewsWithIds.put(R.id.divider_item_match_list_29, 7);
   }
   // views
   @NonNull
@@ -129,10 +129,10 @@ public class ItemMatchListContentCricketBindingImpl extends ItemMatchListContent
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingVariableIds.matchInfo == variableId) {
+    if (BR.matchInfo == variableId) {
       setMatchInfo((MatchInfo) variable);
     }
-    else if (BindingVariableIds.itemClick == variableId) {
+    else if (BR.itemClick == variableId) {
       setItemClick((MatchListAdapter.OnItemClickListener) variable);
     }
     else {
@@ -150,7 +150,7 @@ public class ItemMatchListContentCricketBindingImpl extends ItemMatchListContent
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingVariableIds.matchInfo);
+    notifyPropertyChanged(BR.matchInfo);
     super.requestRebind();
   }
 
@@ -160,7 +160,7 @@ public class ItemMatchListContentCricketBindingImpl extends ItemMatchListContent
     synchronized(this) {
         mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(BindingVariableIds.itemClick);
+    notifyPropertyChanged(BR.itemClick);
     super.requestRebind();
   }
 
@@ -189,13 +189,13 @@ public class ItemMatchListContentCricketBindingImpl extends ItemMatchListContent
     return false;
   }
   private boolean onChangeMatchInfoCommonExtras(MatchInfo.CommonExtras MatchInfoCommonExtras, int fieldId) {
-    if (fieldId == BindingVariableIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == BindingVariableIds.commonExtras) {
+    else if (fieldId == BR.commonExtras) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -204,13 +204,13 @@ public class ItemMatchListContentCricketBindingImpl extends ItemMatchListContent
     return false;
   }
   private boolean onChangeMatchInfo(MatchInfo MatchInfo, int fieldId) {
-    if (fieldId == BindingVariableIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
       return true;
     }
-    else if (fieldId == BindingVariableIds.statusChange) {
+    else if (fieldId == BR.statusChange) {
       synchronized(this) {
           mDirtyFlags |= 0x40L;
       }
@@ -219,7 +219,7 @@ public class ItemMatchListContentCricketBindingImpl extends ItemMatchListContent
     return false;
   }
   private boolean onChangeMatchInfoCommonExtrasScores(ScoreInfo MatchInfoCommonExtrasScores, int fieldId) {
-    if (fieldId == BindingVariableIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -228,7 +228,7 @@ public class ItemMatchListContentCricketBindingImpl extends ItemMatchListContent
     return false;
   }
   private boolean onChangeMatchInfoHomeTeamInfo(TeamInfo MatchInfoHomeTeamInfo, int fieldId) {
-    if (fieldId == BindingVariableIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
@@ -237,7 +237,7 @@ public class ItemMatchListContentCricketBindingImpl extends ItemMatchListContent
     return false;
   }
   private boolean onChangeMatchInfoGuestTeamInfo(TeamInfo MatchInfoGuestTeamInfo, int fieldId) {
-    if (fieldId == BindingVariableIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }

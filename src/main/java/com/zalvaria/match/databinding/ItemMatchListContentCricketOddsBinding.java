@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalvaria.livescore.module_match.adapter.MatchListAdapter;
 import com.zalvaria.livescore.module_match.model.MatchInfo;
-import com.zalvaria.match.ResourceIds;
+import com.zalvaria.match.R;
 
 /**
  * Binding for the item_match_list_content_cricket_odds layout. It has the same two dividers and
@@ -72,7 +72,7 @@ public abstract class ItemMatchListContentCricketOddsBinding extends ViewDataBin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is cast to this type, so the layout id must be
     // item_match_list_content_cricket_odds.
-    return ViewDataBinding.<ItemMatchListContentCricketOddsBinding>inflateInternal(inflater, ResourceIds.layout.item_match_list_content_cricket_odds, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMatchListContentCricketOddsBinding>inflateInternal(inflater, R.layout.item_match_list_content_cricket_odds, root, attachToRoot, component);
   }
 
   @NonNull
@@ -84,7 +84,7 @@ public abstract class ItemMatchListContentCricketOddsBinding extends ViewDataBin
   @NonNull
   public static ItemMatchListContentCricketOddsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemMatchListContentCricketOddsBinding>inflateInternal(inflater, ResourceIds.layout.item_match_list_content_cricket_odds, null, false, component);
+    return ViewDataBinding.<ItemMatchListContentCricketOddsBinding>inflateInternal(inflater, R.layout.item_match_list_content_cricket_odds, null, false, component);
   }
 
   public static ItemMatchListContentCricketOddsBinding bind(@NonNull View view) {
@@ -95,6 +95,6 @@ public abstract class ItemMatchListContentCricketOddsBinding extends ViewDataBin
   public static ItemMatchListContentCricketOddsBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Fails unless the view's root came from item_match_list_content_cricket_odds.
-    return (ItemMatchListContentCricketOddsBinding)bind(component, view, ResourceIds.layout.item_match_list_content_cricket_odds);
+    return (ItemMatchListContentCricketOddsBinding)bind(component, view, R.layout.item_match_list_content_cricket_odds);
   }
 }

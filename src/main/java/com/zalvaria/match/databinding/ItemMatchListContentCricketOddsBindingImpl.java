@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zalvaria.match.BindingVariableIds;
-import com.zalvaria.match.ResourceIds;
+import com.zalvaria.match.BR;
+import com.zalvaria.match.R;
 
 /**
  * Binding for the cricket odds row. Dirty bits: 0x1 bigSmallOdd, 0x2 commonExtras, 0x4 matchInfo,
@@ -27,11 +27,11 @@ public class ItemMatchListContentCricketOddsBindingImpl extends ItemMatchListCon
         sIncludes.setIncludes(0, 
             new String[] {"item_match_list_content_basic"},
             new int[] {5},
-            new int[] {ResourceIds.layout.item_match_list_content_basic});
+            new int[] {R.layout.item_match_list_content_basic});
         sViewsWithIds = new android.util.SparseIntArray();
         // Guidelines take slots 6 and 7, after the bound views 0 to 4 and the include in slot 5.
-        sViewsWithIds.put(ResourceIds.id.guideline28, 6);
-        sViewsWithIds.put(ResourceIds.id.guideline30, 7);
+        sViewsWithIds.put(R.id.guideline28, 6);
+        sViewsWithIds.put(R.id.guideline30, 7);
     }
     // views
     @NonNull
@@ -113,10 +113,10 @@ public class ItemMatchListContentCricketOddsBindingImpl extends ItemMatchListCon
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.matchInfo == variableId) {
+        if (BR.matchInfo == variableId) {
             setMatchInfo((com.zalvaria.livescore.module_match.model.MatchInfo) variable);
         }
-        else if (BindingVariableIds.itemClick == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.zalvaria.livescore.module_match.adapter.MatchListAdapter.OnItemClickListener) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class ItemMatchListContentCricketOddsBindingImpl extends ItemMatchListCon
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariableIds.matchInfo);
+        notifyPropertyChanged(BR.matchInfo);
         super.requestRebind();
     }
     @Override
@@ -145,7 +145,7 @@ public class ItemMatchListContentCricketOddsBindingImpl extends ItemMatchListCon
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BindingVariableIds.itemClick);
+        notifyPropertyChanged(BR.itemClick);
         super.requestRebind();
     }
 
@@ -183,19 +183,19 @@ public class ItemMatchListContentCricketOddsBindingImpl extends ItemMatchListCon
     private boolean onChangeMatchInfo(com.zalvaria.livescore.module_match.model.MatchInfo MatchInfo, int fieldId) {
         // A change to the whole object marks it like a new MatchInfo (0x4). Status and odds-type
         // changes mark only their own bits, which reach fewer views.
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == BindingVariableIds.status) {
+        else if (fieldId == BR.status) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == BindingVariableIds.oddsTypeChanged) {
+        else if (fieldId == BR.oddsTypeChanged) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -204,7 +204,7 @@ public class ItemMatchListContentCricketOddsBindingImpl extends ItemMatchListCon
         return false;
     }
     private boolean onChangeMatchInfoAsiaOdd(com.zalvaria.livescore.module_match.model.OddModel AsiaOdd, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -213,7 +213,7 @@ public class ItemMatchListContentCricketOddsBindingImpl extends ItemMatchListCon
         return false;
     }
     private boolean onChangeMatchInfoBigSmallOdd(com.zalvaria.livescore.module_match.model.OddModel BigSmallOdd, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -222,25 +222,25 @@ public class ItemMatchListContentCricketOddsBindingImpl extends ItemMatchListCon
         return false;
     }
     private boolean onChangeMatchInfoCommonExtras(com.zalvaria.livescore.module_match.model.MatchInfo.CommonExtras CommonExtras, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == BindingVariableIds.scores) {
+        else if (fieldId == BR.scores) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == BindingVariableIds.homeScoreList) {
+        else if (fieldId == BR.homeScoreList) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == BindingVariableIds.guestScoreList) {
+        else if (fieldId == BR.guestScoreList) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -249,7 +249,7 @@ public class ItemMatchListContentCricketOddsBindingImpl extends ItemMatchListCon
         return false;
     }
     private boolean onChangeMatchInfoCommonExtrasScores(com.zalvaria.livescore.module_match.model.ScoreInfo CommonExtrasScores, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -258,7 +258,7 @@ public class ItemMatchListContentCricketOddsBindingImpl extends ItemMatchListCon
         return false;
     }
     private boolean onChangeMatchInfoEuropeOdd(com.zalvaria.livescore.module_match.model.OddModel EuropeOdd, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -267,7 +267,7 @@ public class ItemMatchListContentCricketOddsBindingImpl extends ItemMatchListCon
         return false;
     }
     private boolean onChangeMatchInfoGuestTeamInfo(com.zalvaria.livescore.module_match.model.TeamInfo GuestTeamInfo, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -276,7 +276,7 @@ public class ItemMatchListContentCricketOddsBindingImpl extends ItemMatchListCon
         return false;
     }
     private boolean onChangeMatchInfoHockey1X2Odd(com.zalvaria.livescore.module_match.model.OddModel Hockey1X2Odd, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -285,7 +285,7 @@ public class ItemMatchListContentCricketOddsBindingImpl extends ItemMatchListCon
         return false;
     }
     private boolean onChangeMatchInfoHomeTeamInfo(com.zalvaria.livescore.module_match.model.TeamInfo HomeTeamInfo, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalvaria.livescore.module_match.adapter.MatchListAdapter.OnItemClickListener;
 import com.zalvaria.livescore.module_match.model.MatchInfo;
-import com.zalvaria.match.ResourceIds;
+import com.zalvaria.match.R;
 
 /**
  * Base for the row layout item_match_list_content_default. The subclass sets the matchInfo and
@@ -80,19 +80,19 @@ public abstract class ItemMatchListContentDefaultBinding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component parameter lets a caller supply its own binding component instead of the
     // default.
-    return ViewDataBinding.<ItemMatchListContentDefaultBinding>inflateInternal(inflater, ResourceIds.layout.item_match_list_content_default, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMatchListContentDefaultBinding>inflateInternal(inflater, R.layout.item_match_list_content_default, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemMatchListContentDefaultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemMatchListContentDefaultBinding>inflateInternal(inflater, ResourceIds.layout.item_match_list_content_default, null, false, component);
+    return ViewDataBinding.<ItemMatchListContentDefaultBinding>inflateInternal(inflater, R.layout.item_match_list_content_default, null, false, component);
   }
 
   @Deprecated
   public static ItemMatchListContentDefaultBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemMatchListContentDefaultBinding)bind(component, view, ResourceIds.layout.item_match_list_content_default);
+    return (ItemMatchListContentDefaultBinding)bind(component, view, R.layout.item_match_list_content_default);
   }
 }

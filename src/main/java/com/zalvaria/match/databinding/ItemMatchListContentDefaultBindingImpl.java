@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.zalvaria.livescore.module_match.adapter.MatchListAdapter;
 import com.zalvaria.livescore.module_match.model.MatchInfo;
-import com.zalvaria.match.BindingVariableIds;
+import com.zalvaria.match.BR;
 
 public class ItemMatchListContentDefaultBindingImpl extends ItemMatchListContentDefaultBinding implements com.zalvaria.match.generated.callback.ViewClickListener.ClickCallback {
 
@@ -25,10 +25,10 @@ public class ItemMatchListContentDefaultBindingImpl extends ItemMatchListContent
         sIncludes.setIncludes(0, 
             new String[] {"item_match_list_content_basic"},
             new int[] {4},
-            new int[] {com.zalvaria.match.ResourceIds.layout.item_match_list_content_basic});
+            new int[] {com.zalvaria.match.R.layout.item_match_list_content_basic});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.zalvaria.match.ResourceIds.id.divider_item_match_list_73, 5);
-        sViewsWithIds.put(com.zalvaria.match.ResourceIds.id.divider_item_match_list_29, 6);
+        sViewsWithIds.put(com.zalvaria.match.R.id.divider_item_match_list_73, 5);
+        sViewsWithIds.put(com.zalvaria.match.R.id.divider_item_match_list_29, 6);
     }
     // views
     @NonNull
@@ -101,10 +101,10 @@ public class ItemMatchListContentDefaultBindingImpl extends ItemMatchListContent
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.matchInfo == variableId) {
+        if (BR.matchInfo == variableId) {
             setMatchInfo((com.zalvaria.livescore.module_match.model.MatchInfo) variable);
         }
-        else if (BindingVariableIds.itemClick == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.zalvaria.livescore.module_match.adapter.MatchListAdapter.OnItemClickListener) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class ItemMatchListContentDefaultBindingImpl extends ItemMatchListContent
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds.matchInfo);
+        notifyPropertyChanged(BR.matchInfo);
         super.requestRebind();
     }
     @Override
@@ -135,7 +135,7 @@ public class ItemMatchListContentDefaultBindingImpl extends ItemMatchListContent
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariableIds.itemClick);
+        notifyPropertyChanged(BR.itemClick);
         super.requestRebind();
     }
 
@@ -161,25 +161,25 @@ public class ItemMatchListContentDefaultBindingImpl extends ItemMatchListContent
         return false;
     }
     private boolean onChangeMatchInfoCommonExtras(com.zalvaria.livescore.module_match.model.MatchInfo.CommonExtras MatchInfoCommonExtras, int fieldId) {
-        if (fieldId == BindingVariableIds.matchInfoChange) {
+        if (fieldId == BR.matchInfoChange) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == BindingVariableIds.scoreListChange) {
+        else if (fieldId == BR.scoreListChange) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == BindingVariableIds.copyrightChange) {
+        else if (fieldId == BR.copyrightChange) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == BindingVariableIds.commonExtrasChange) {
+        else if (fieldId == BR.commonExtrasChange) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -188,19 +188,19 @@ public class ItemMatchListContentDefaultBindingImpl extends ItemMatchListContent
         return false;
     }
     private boolean onChangeMatchInfo(com.zalvaria.livescore.module_match.model.MatchInfo MatchInfo, int fieldId) {
-        if (fieldId == BindingVariableIds.matchInfoChange) {
+        if (fieldId == BR.matchInfoChange) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == BindingVariableIds.statusChange) {
+        else if (fieldId == BR.statusChange) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == BindingVariableIds.matchMenuChange) {
+        else if (fieldId == BR.matchMenuChange) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -209,7 +209,7 @@ public class ItemMatchListContentDefaultBindingImpl extends ItemMatchListContent
         return false;
     }
     private boolean onChangeMatchInfoCommonExtrasScores(com.zalvaria.livescore.module_match.model.ScoreInfo MatchInfoCommonExtrasScores, int fieldId) {
-        if (fieldId == BindingVariableIds.matchInfoChange) {
+        if (fieldId == BR.matchInfoChange) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

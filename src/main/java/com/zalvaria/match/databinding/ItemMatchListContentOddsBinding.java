@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalvaria.livescore.module_match.adapter.MatchListAdapter;
 import com.zalvaria.livescore.module_match.model.MatchInfo;
-import com.zalvaria.match.ResourceIds;
+import com.zalvaria.match.R;
 
 /**
  * Base type for the odds row layout. Subclasses decide how setting each variable triggers a
@@ -75,14 +75,14 @@ public abstract class ItemMatchListContentOddsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout is inflated into root only when attachToRoot is true. Root, when given, still
     // supplies layout parameters.
-    return ViewDataBinding.<ItemMatchListContentOddsBinding>inflateInternal(inflater, ResourceIds.layout.item_match_list_content_odds, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMatchListContentOddsBinding>inflateInternal(inflater, R.layout.item_match_list_content_odds, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemMatchListContentOddsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemMatchListContentOddsBinding>inflateInternal(inflater, ResourceIds.layout.item_match_list_content_odds, null, false, component);
+    return ViewDataBinding.<ItemMatchListContentOddsBinding>inflateInternal(inflater, R.layout.item_match_list_content_odds, null, false, component);
   }
 
   public static ItemMatchListContentOddsBinding bind(@NonNull View view) {
@@ -93,6 +93,6 @@ public abstract class ItemMatchListContentOddsBinding extends ViewDataBinding {
   public static ItemMatchListContentOddsBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast succeeds only if the view was inflated from the odds row layout.
-    return (ItemMatchListContentOddsBinding)bind(component, view, ResourceIds.layout.item_match_list_content_odds);
+    return (ItemMatchListContentOddsBinding)bind(component, view, R.layout.item_match_list_content_odds);
   }
 }

@@ -34,10 +34,10 @@ public class ItemMatchListContentOddsBindingImpl extends ItemMatchListContentOdd
         sIncludes.setIncludes(0, 
             new String[] {"item_match_list_content_basic"},
             new int[] {4},
-            new int[] {com.zalvaria.match.ResourceIds.layout.item_match_list_content_basic});
+            new int[] {com.zalvaria.match.R.layout.item_match_list_content_basic});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.zalvaria.match.ResourceIds.id.odds_divider_start, 5);
-        sViewsWithIds.put(com.zalvaria.match.ResourceIds.id.odds_divider_end, 6);
+        sViewsWithIds.put(com.zalvaria.match.R.id.odds_divider_start, 5);
+        sViewsWithIds.put(com.zalvaria.match.R.id.odds_divider_end, 6);
     }
     /**
      * Starts with every bit set so nothing is skipped before the constructor's invalidateAll.

@@ -102,7 +102,7 @@ public abstract class ItemMatchListContentTableTennisBinding extends ViewDataBin
     @Deprecated
     @NonNull
     public static ItemMatchListContentTableTennisBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ItemMatchListContentTableTennisBinding)inflateInternal(inflater, com.zalvaria.match.ResourceIds.layout.item_match_list_content_table_tennis, root, attachToRoot, bindingComponent);
+        return (ItemMatchListContentTableTennisBinding)inflateInternal(inflater, com.zalvaria.match.R.layout.item_match_list_content_table_tennis, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemMatchListContentTableTennisBinding inflate(@NonNull LayoutInflater inflater) {
@@ -111,7 +111,7 @@ public abstract class ItemMatchListContentTableTennisBinding extends ViewDataBin
     @Deprecated
     @NonNull
     public static ItemMatchListContentTableTennisBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemMatchListContentTableTennisBinding)inflateInternal(inflater, com.zalvaria.match.ResourceIds.layout.item_match_list_content_table_tennis, null, false, bindingComponent);
+        return (ItemMatchListContentTableTennisBinding)inflateInternal(inflater, com.zalvaria.match.R.layout.item_match_list_content_table_tennis, null, false, bindingComponent);
     }
     /**
      * The view must be the root of item_match_list_content_table_tennis, or the cast to this type
@@ -122,6 +122,6 @@ public abstract class ItemMatchListContentTableTennisBinding extends ViewDataBin
     }
     @Deprecated
     public static ItemMatchListContentTableTennisBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemMatchListContentTableTennisBinding)bind(bindingComponent, view, com.zalvaria.match.ResourceIds.layout.item_match_list_content_table_tennis);
+        return (ItemMatchListContentTableTennisBinding)bind(bindingComponent, view, com.zalvaria.match.R.layout.item_match_list_content_table_tennis);
     }
 }

@@ -29,11 +29,11 @@ public class ItemMatchListContentTableTennisBindingImpl extends ItemMatchListCon
         // Views that have ids but no binding expressions are mapped to fixed slots 17 to 21 of the
         // bindings array.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.zalvaria.match.ResourceIds.id.firstGuideline, 17);
-        sViewsWithIds.put(com.zalvaria.match.ResourceIds.id.secondGuideline, 18);
-        sViewsWithIds.put(com.zalvaria.match.ResourceIds.id.thirdGuideline, 19);
-        sViewsWithIds.put(com.zalvaria.match.ResourceIds.id.firstDivider, 20);
-        sViewsWithIds.put(com.zalvaria.match.ResourceIds.id.secondDivider, 21);
+        sViewsWithIds.put(com.zalvaria.match.R.id.firstGuideline, 17);
+        sViewsWithIds.put(com.zalvaria.match.R.id.secondGuideline, 18);
+        sViewsWithIds.put(com.zalvaria.match.R.id.thirdGuideline, 19);
+        sViewsWithIds.put(com.zalvaria.match.R.id.firstDivider, 20);
+        sViewsWithIds.put(com.zalvaria.match.R.id.secondDivider, 21);
     }
     // views
     @NonNull
@@ -145,10 +145,10 @@ public class ItemMatchListContentTableTennisBindingImpl extends ItemMatchListCon
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.zalvaria.match.BindingVariableIds.matchInfoId == variableId) {
+        if (com.zalvaria.match.BR.matchInfo == variableId) {
             setMatchInfo((com.zalvaria.livescore.module_match.model.MatchInfo) variable);
         }
-        else if (com.zalvaria.match.BindingVariableIds.itemClickId == variableId) {
+        else if (com.zalvaria.match.BR.itemClick == variableId) {
             setItemClick((com.zalvaria.livescore.module_match.adapter.MatchListAdapter.OnItemClickListener) variable);
         }
         else {
@@ -166,7 +166,7 @@ public class ItemMatchListContentTableTennisBindingImpl extends ItemMatchListCon
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.zalvaria.match.BindingVariableIds.matchInfoId);
+        notifyPropertyChanged(com.zalvaria.match.BR.matchInfo);
         super.requestRebind();
     }
     @Override
@@ -177,7 +177,7 @@ public class ItemMatchListContentTableTennisBindingImpl extends ItemMatchListCon
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(com.zalvaria.match.BindingVariableIds.itemClickId);
+        notifyPropertyChanged(com.zalvaria.match.BR.itemClick);
         super.requestRebind();
     }
 
@@ -204,25 +204,25 @@ public class ItemMatchListContentTableTennisBindingImpl extends ItemMatchListCon
      * 0x80 timer, 0x100 serve. Unknown field ids return false and trigger no rebind.
      */
     private boolean onChangeMatchInfoCommonExtras(com.zalvaria.livescore.module_match.model.MatchInfo.CommonExtras MatchInfoCommonExtras, int fieldId) {
-        if (fieldId == com.zalvaria.match.BindingVariableIds.matchInfoChangeId) {
+        if (fieldId == com.zalvaria.match.BR.matchInfoChange) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == com.zalvaria.match.BindingVariableIds.commonExtrasChangeId) {
+        else if (fieldId == com.zalvaria.match.BR.commonExtrasChange) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == com.zalvaria.match.BindingVariableIds.timerChangeId) {
+        else if (fieldId == com.zalvaria.match.BR.timer) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == com.zalvaria.match.BindingVariableIds.serveChangeId) {
+        else if (fieldId == com.zalvaria.match.BR.serve) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -238,55 +238,55 @@ public class ItemMatchListContentTableTennisBindingImpl extends ItemMatchListCon
      * almost every mask because sport and status ids feed most views.
      */
     private boolean onChangeMatchInfo(com.zalvaria.livescore.module_match.model.MatchInfo MatchInfo, int fieldId) {
-        if (fieldId == com.zalvaria.match.BindingVariableIds.matchInfoChangeId) {
+        if (fieldId == com.zalvaria.match.BR.matchInfoChange) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == com.zalvaria.match.BindingVariableIds.statusChangeId) {
+        else if (fieldId == com.zalvaria.match.BR.statusChange) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == com.zalvaria.match.BindingVariableIds.muteChangeId) {
+        else if (fieldId == com.zalvaria.match.BR.mute) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == com.zalvaria.match.BindingVariableIds.sportStatusChangeId) {
+        else if (fieldId == com.zalvaria.match.BR.sportStatus) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == com.zalvaria.match.BindingVariableIds.homeGoalTimeChangeId) {
+        else if (fieldId == com.zalvaria.match.BR.homeGoalTime) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == com.zalvaria.match.BindingVariableIds.guestGoalTimeChangeId) {
+        else if (fieldId == com.zalvaria.match.BR.guestGoalTime) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == com.zalvaria.match.BindingVariableIds.matchStatusChangeId) {
+        else if (fieldId == com.zalvaria.match.BR.matchStatus) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == com.zalvaria.match.BindingVariableIds.matchTimeChangeId) {
+        else if (fieldId == com.zalvaria.match.BR.matchTime) {
             synchronized (this) {
                 mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == com.zalvaria.match.BindingVariableIds.noteChangeId) {
+        else if (fieldId == com.zalvaria.match.BR.note) {
             synchronized (this) {
                 mDirtyFlags |= 0x10000L;
             }
@@ -297,7 +297,7 @@ public class ItemMatchListContentTableTennisBindingImpl extends ItemMatchListCon
         }
     }
     private boolean onChangeMatchInfoGuestTeamInfo(com.zalvaria.livescore.module_match.model.TeamInfo MatchInfoGuestTeamInfo, int fieldId) {
-        if (fieldId == com.zalvaria.match.BindingVariableIds.matchInfoChangeId) {
+        if (fieldId == com.zalvaria.match.BR.matchInfoChange) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -306,7 +306,7 @@ public class ItemMatchListContentTableTennisBindingImpl extends ItemMatchListCon
         return false;
     }
     private boolean onChangeMatchInfoCommonExtrasScores(com.zalvaria.livescore.module_match.model.ScoreInfo MatchInfoCommonExtrasScores, int fieldId) {
-        if (fieldId == com.zalvaria.match.BindingVariableIds.matchInfoChangeId) {
+        if (fieldId == com.zalvaria.match.BR.matchInfoChange) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -315,7 +315,7 @@ public class ItemMatchListContentTableTennisBindingImpl extends ItemMatchListCon
         return false;
     }
     private boolean onChangeMatchInfoHomeTeamInfo(com.zalvaria.livescore.module_match.model.TeamInfo MatchInfoHomeTeamInfo, int fieldId) {
-        if (fieldId == com.zalvaria.match.BindingVariableIds.matchInfoChangeId) {
+        if (fieldId == com.zalvaria.match.BR.matchInfoChange) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -324,7 +324,7 @@ public class ItemMatchListContentTableTennisBindingImpl extends ItemMatchListCon
         return false;
     }
     private boolean onChangeMatchInfoShowBreathSymbol(androidx.databinding.ObservableBoolean MatchInfoShowBreathSymbol, int fieldId) {
-        if (fieldId == com.zalvaria.match.BindingVariableIds.matchInfoChangeId) {
+        if (fieldId == com.zalvaria.match.BR.matchInfoChange) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }

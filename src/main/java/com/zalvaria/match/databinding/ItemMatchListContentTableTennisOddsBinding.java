@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalvaria.livescore.module_match.adapter.MatchListAdapter;
 import com.zalvaria.livescore.module_match.model.MatchInfo;
-import com.zalvaria.match.ResourceIds;
+import com.zalvaria.match.R;
 
 /**
  * Binding for the table tennis odds match row: holds the row's views plus the match and click
@@ -112,7 +112,7 @@ public abstract class ItemMatchListContentTableTennisOddsBinding extends ViewDat
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root only supplies layout parameters unless attachToRoot is true. For list rows pass the
     // parent with false and let the adapter attach the view.
-    return ViewDataBinding.<ItemMatchListContentTableTennisOddsBinding>inflateInternal(inflater, ResourceIds.layout.item_match_list_content_table_tennis_odds, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMatchListContentTableTennisOddsBinding>inflateInternal(inflater, R.layout.item_match_list_content_table_tennis_odds, root, attachToRoot, component);
   }
 
   @NonNull
@@ -126,7 +126,7 @@ public abstract class ItemMatchListContentTableTennisOddsBinding extends ViewDat
       @Nullable Object component) {
     // No parent is given, so the row gets no layout parameters from a container and is not
     // attached anywhere.
-    return ViewDataBinding.<ItemMatchListContentTableTennisOddsBinding>inflateInternal(inflater, ResourceIds.layout.item_match_list_content_table_tennis_odds, null, false, component);
+    return ViewDataBinding.<ItemMatchListContentTableTennisOddsBinding>inflateInternal(inflater, R.layout.item_match_list_content_table_tennis_odds, null, false, component);
   }
 
   /**
@@ -140,6 +140,6 @@ public abstract class ItemMatchListContentTableTennisOddsBinding extends ViewDat
   public static ItemMatchListContentTableTennisOddsBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast relies on the layout id tying this view to this binding class.
-    return (ItemMatchListContentTableTennisOddsBinding)bind(component, view, ResourceIds.layout.item_match_list_content_table_tennis_odds);
+    return (ItemMatchListContentTableTennisOddsBinding)bind(component, view, R.layout.item_match_list_content_table_tennis_odds);
   }
 }

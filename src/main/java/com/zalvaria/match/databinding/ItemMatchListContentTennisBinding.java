@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalvaria.livescore.module_match.adapter.MatchListAdapter;
 import com.zalvaria.livescore.module_match.model.MatchInfo;
-import com.zalvaria.match.ResourceIds;
+import com.zalvaria.match.R;
 
 /**
  * Binding for the tennis match row. It differs from the tennis odds row by a menu icon,
@@ -123,7 +123,7 @@ public abstract class ItemMatchListContentTennisBinding extends ViewDataBinding 
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the row is added to root at once. Adapters should pass the parent and
     // false so the container attaches it later.
-    return ViewDataBinding.<ItemMatchListContentTennisBinding>inflateInternal(inflater, ResourceIds.layout.item_match_list_content_tennis, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMatchListContentTennisBinding>inflateInternal(inflater, R.layout.item_match_list_content_tennis, root, attachToRoot, component);
   }
 
   @NonNull
@@ -137,7 +137,7 @@ public abstract class ItemMatchListContentTennisBinding extends ViewDataBinding 
       @Nullable Object component) {
     // Inflates with no parent, so the row has no container layout parameters until it is added
     // somewhere.
-    return ViewDataBinding.<ItemMatchListContentTennisBinding>inflateInternal(inflater, ResourceIds.layout.item_match_list_content_tennis, null, false, component);
+    return ViewDataBinding.<ItemMatchListContentTennisBinding>inflateInternal(inflater, R.layout.item_match_list_content_tennis, null, false, component);
   }
 
   /**
@@ -151,6 +151,6 @@ public abstract class ItemMatchListContentTennisBinding extends ViewDataBinding 
   public static ItemMatchListContentTennisBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds because the layout id maps the view to this class.
-    return (ItemMatchListContentTennisBinding)bind(component, view, ResourceIds.layout.item_match_list_content_tennis);
+    return (ItemMatchListContentTennisBinding)bind(component, view, R.layout.item_match_list_content_tennis);
   }
 }

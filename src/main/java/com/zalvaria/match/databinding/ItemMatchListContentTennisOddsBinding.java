@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalvaria.livescore.module_match.adapter.MatchListAdapter;
 import com.zalvaria.livescore.module_match.model.MatchInfo;
-import com.zalvaria.match.ResourceIds;
+import com.zalvaria.match.R;
 
 /**
  * Binding for the tennis odds match row: the same dividers and guidelines as the tennis row,
@@ -119,7 +119,7 @@ public abstract class ItemMatchListContentTennisOddsBinding extends ViewDataBind
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root gives the new row its layout parameters. attachToRoot true also adds it to root, which
     // list adapters must avoid.
-    return ViewDataBinding.<ItemMatchListContentTennisOddsBinding>inflateInternal(inflater, ResourceIds.layout.item_match_list_content_tennis_odds, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMatchListContentTennisOddsBinding>inflateInternal(inflater, R.layout.item_match_list_content_tennis_odds, root, attachToRoot, component);
   }
 
   @NonNull
@@ -132,7 +132,7 @@ public abstract class ItemMatchListContentTennisOddsBinding extends ViewDataBind
   public static ItemMatchListContentTennisOddsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is passed, so the inflated row is detached and lacks container layout parameters.
-    return ViewDataBinding.<ItemMatchListContentTennisOddsBinding>inflateInternal(inflater, ResourceIds.layout.item_match_list_content_tennis_odds, null, false, component);
+    return ViewDataBinding.<ItemMatchListContentTennisOddsBinding>inflateInternal(inflater, R.layout.item_match_list_content_tennis_odds, null, false, component);
   }
 
   /**
@@ -146,6 +146,6 @@ public abstract class ItemMatchListContentTennisOddsBinding extends ViewDataBind
   public static ItemMatchListContentTennisOddsBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Safe to cast only because the layout id links the view to this binding type.
-    return (ItemMatchListContentTennisOddsBinding)bind(component, view, ResourceIds.layout.item_match_list_content_tennis_odds);
+    return (ItemMatchListContentTennisOddsBinding)bind(component, view, R.layout.item_match_list_content_tennis_odds);
   }
 }

@@ -20,11 +20,11 @@ public class ItemMatchListContentTennisOddsBindingImpl extends ItemMatchListCont
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 22 to 26 are the guidelines and horizontal dividers. They are found by id and have
         // no bound expression.
-        sViewsWithIds.put(com.zalvaria.match.ResourceIds.id.guidelineStart, 22);
-        sViewsWithIds.put(com.zalvaria.match.ResourceIds.id.guidelineCenter, 23);
-        sViewsWithIds.put(com.zalvaria.match.ResourceIds.id.guidelineEnd, 24);
-        sViewsWithIds.put(com.zalvaria.match.ResourceIds.id.dividerHorizontalTop, 25);
-        sViewsWithIds.put(com.zalvaria.match.ResourceIds.id.dividerHorizontalBottom, 26);
+        sViewsWithIds.put(com.zalvaria.match.R.id.guidelineStart, 22);
+        sViewsWithIds.put(com.zalvaria.match.R.id.guidelineCenter, 23);
+        sViewsWithIds.put(com.zalvaria.match.R.id.guidelineEnd, 24);
+        sViewsWithIds.put(com.zalvaria.match.R.id.dividerHorizontalTop, 25);
+        sViewsWithIds.put(com.zalvaria.match.R.id.dividerHorizontalBottom, 26);
     }
     // views
     @NonNull
@@ -165,10 +165,10 @@ public class ItemMatchListContentTennisOddsBindingImpl extends ItemMatchListCont
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown variable id returns false and leaves this binding unchanged.
-        if (com.zalvaria.match.BindingVariableIds.itemClick == variableId) {
+        if (com.zalvaria.match.BR.itemClick == variableId) {
             setItemClick((com.zalvaria.livescore.module_match.adapter.MatchListAdapter.OnItemClickListener) variable);
         }
-        else if (com.zalvaria.match.BindingVariableIds.matchInfo == variableId) {
+        else if (com.zalvaria.match.BR.matchInfo == variableId) {
             setMatchInfo((com.zalvaria.livescore.module_match.model.MatchInfo) variable);
         }
         else {
@@ -186,7 +186,7 @@ public class ItemMatchListContentTennisOddsBindingImpl extends ItemMatchListCont
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(com.zalvaria.match.BindingVariableIds.itemClick);
+        notifyPropertyChanged(com.zalvaria.match.BR.itemClick);
         super.requestRebind();
     }
     @Override
@@ -198,7 +198,7 @@ public class ItemMatchListContentTennisOddsBindingImpl extends ItemMatchListCont
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(com.zalvaria.match.BindingVariableIds.matchInfo);
+        notifyPropertyChanged(com.zalvaria.match.BR.matchInfo);
         super.requestRebind();
     }
 
@@ -233,25 +233,25 @@ public class ItemMatchListContentTennisOddsBindingImpl extends ItemMatchListCont
         return false;
     }
     private boolean onChangeMatchInfoCommonExtras(com.zalvaria.livescore.module_match.model.MatchInfo.CommonExtras MatchInfoCommonExtras, int fieldId) {
-        if (fieldId == com.zalvaria.match.BindingVariableIds._all) {
+        if (fieldId == com.zalvaria.match.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == com.zalvaria.match.BindingVariableIds.guestScoreList) {
+        else if (fieldId == com.zalvaria.match.BR.guestScoreList) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == com.zalvaria.match.BindingVariableIds.homeScoreList) {
+        else if (fieldId == com.zalvaria.match.BR.homeScoreList) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == com.zalvaria.match.BindingVariableIds.scores) {
+        else if (fieldId == com.zalvaria.match.BR.scores) {
             // A replaced scores object reuses bit 0x400, the same bit as a change inside
             // ScoreInfo, so it is re-read and re-registered under id 10.
             synchronized(this) {
@@ -259,7 +259,7 @@ public class ItemMatchListContentTennisOddsBindingImpl extends ItemMatchListCont
             }
             return true;
         }
-        else if (fieldId == com.zalvaria.match.BindingVariableIds.timer) {
+        else if (fieldId == com.zalvaria.match.BR.timer) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -268,7 +268,7 @@ public class ItemMatchListContentTennisOddsBindingImpl extends ItemMatchListCont
         return false;
     }
     private boolean onChangeMatchInfoHockey1X2Odd(com.zalvaria.livescore.module_match.model.OddModel MatchInfoHockey1X2Odd, int fieldId) {
-        if (fieldId == com.zalvaria.match.BindingVariableIds._all) {
+        if (fieldId == com.zalvaria.match.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -277,7 +277,7 @@ public class ItemMatchListContentTennisOddsBindingImpl extends ItemMatchListCont
         return false;
     }
     private boolean onChangeMatchInfoEuropeOdd(com.zalvaria.livescore.module_match.model.OddModel MatchInfoEuropeOdd, int fieldId) {
-        if (fieldId == com.zalvaria.match.BindingVariableIds._all) {
+        if (fieldId == com.zalvaria.match.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -286,7 +286,7 @@ public class ItemMatchListContentTennisOddsBindingImpl extends ItemMatchListCont
         return false;
     }
     private boolean onChangeMatchInfoGuestTeamInfo(com.zalvaria.livescore.module_match.model.TeamInfo MatchInfoGuestTeamInfo, int fieldId) {
-        if (fieldId == com.zalvaria.match.BindingVariableIds._all) {
+        if (fieldId == com.zalvaria.match.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -295,25 +295,25 @@ public class ItemMatchListContentTennisOddsBindingImpl extends ItemMatchListCont
         return false;
     }
     private boolean onChangeMatchInfoTennisExtras(com.zalvaria.livescore.module_match.model.MatchInfo.TennisExtras MatchInfoTennisExtras, int fieldId) {
-        if (fieldId == com.zalvaria.match.BindingVariableIds._all) {
+        if (fieldId == com.zalvaria.match.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == com.zalvaria.match.BindingVariableIds.home_point) {
+        else if (fieldId == com.zalvaria.match.BR.home_point) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == com.zalvaria.match.BindingVariableIds.away_point) {
+        else if (fieldId == com.zalvaria.match.BR.away_point) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == com.zalvaria.match.BindingVariableIds.serve) {
+        else if (fieldId == com.zalvaria.match.BR.serve) {
             synchronized(this) {
                 mDirtyFlags |= 0x20000L;
             }
@@ -322,7 +322,7 @@ public class ItemMatchListContentTennisOddsBindingImpl extends ItemMatchListCont
         return false;
     }
     private boolean onChangeMatchInfoBigSmallOdd(com.zalvaria.livescore.module_match.model.OddModel MatchInfoBigSmallOdd, int fieldId) {
-        if (fieldId == com.zalvaria.match.BindingVariableIds._all) {
+        if (fieldId == com.zalvaria.match.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -331,7 +331,7 @@ public class ItemMatchListContentTennisOddsBindingImpl extends ItemMatchListCont
         return false;
     }
     private boolean onChangeMatchInfoHomeTeamInfo(com.zalvaria.livescore.module_match.model.TeamInfo MatchInfoHomeTeamInfo, int fieldId) {
-        if (fieldId == com.zalvaria.match.BindingVariableIds._all) {
+        if (fieldId == com.zalvaria.match.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -340,7 +340,7 @@ public class ItemMatchListContentTennisOddsBindingImpl extends ItemMatchListCont
         return false;
     }
     private boolean onChangeMatchInfoShowBreathSymbol(androidx.databinding.ObservableBoolean MatchInfoShowBreathSymbol, int fieldId) {
-        if (fieldId == com.zalvaria.match.BindingVariableIds._all) {
+        if (fieldId == com.zalvaria.match.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -349,49 +349,49 @@ public class ItemMatchListContentTennisOddsBindingImpl extends ItemMatchListCont
         return false;
     }
     private boolean onChangeMatchInfo(com.zalvaria.livescore.module_match.model.MatchInfo MatchInfo, int fieldId) {
-        if (fieldId == com.zalvaria.match.BindingVariableIds._all) {
+        if (fieldId == com.zalvaria.match.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == com.zalvaria.match.BindingVariableIds.favorite) {
+        else if (fieldId == com.zalvaria.match.BR.favorite) {
             synchronized(this) {
                 mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == com.zalvaria.match.BindingVariableIds.mute) {
+        else if (fieldId == com.zalvaria.match.BR.mute) {
             synchronized(this) {
                 mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == com.zalvaria.match.BindingVariableIds.status_id) {
+        else if (fieldId == com.zalvaria.match.BR.status_id) {
             synchronized(this) {
                 mDirtyFlags |= 0x100000L;
             }
             return true;
         }
-        else if (fieldId == com.zalvaria.match.BindingVariableIds.homeGoalTime) {
+        else if (fieldId == com.zalvaria.match.BR.homeGoalTime) {
             synchronized(this) {
                 mDirtyFlags |= 0x200000L;
             }
             return true;
         }
-        else if (fieldId == com.zalvaria.match.BindingVariableIds.guestGoalTime) {
+        else if (fieldId == com.zalvaria.match.BR.guestGoalTime) {
             synchronized(this) {
                 mDirtyFlags |= 0x400000L;
             }
             return true;
         }
-        else if (fieldId == com.zalvaria.match.BindingVariableIds.oddsTypeChanged) {
+        else if (fieldId == com.zalvaria.match.BR.oddsTypeChanged) {
             synchronized(this) {
                 mDirtyFlags |= 0x800000L;
             }
             return true;
         }
-        else if (fieldId == com.zalvaria.match.BindingVariableIds.tennis_extras) {
+        else if (fieldId == com.zalvaria.match.BR.tennis_extras) {
             // A replaced tennis_extras reference reuses bit 0x10, the same bit as a change inside
             // TennisExtras. The object is then re-read and re-registered under id 4.
             synchronized(this) {
@@ -399,19 +399,19 @@ public class ItemMatchListContentTennisOddsBindingImpl extends ItemMatchListCont
             }
             return true;
         }
-        else if (fieldId == com.zalvaria.match.BindingVariableIds.match_status) {
+        else if (fieldId == com.zalvaria.match.BR.match_status) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000000L;
             }
             return true;
         }
-        else if (fieldId == com.zalvaria.match.BindingVariableIds.match_time) {
+        else if (fieldId == com.zalvaria.match.BR.match_time) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000000L;
             }
             return true;
         }
-        else if (fieldId == com.zalvaria.match.BindingVariableIds.note) {
+        else if (fieldId == com.zalvaria.match.BR.note) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000000L;
             }
@@ -420,7 +420,7 @@ public class ItemMatchListContentTennisOddsBindingImpl extends ItemMatchListCont
         return false;
     }
     private boolean onChangeMatchInfoAsiaOdd(com.zalvaria.livescore.module_match.model.OddModel MatchInfoAsiaOdd, int fieldId) {
-        if (fieldId == com.zalvaria.match.BindingVariableIds._all) {
+        if (fieldId == com.zalvaria.match.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -429,7 +429,7 @@ public class ItemMatchListContentTennisOddsBindingImpl extends ItemMatchListCont
         return false;
     }
     private boolean onChangeMatchInfoCommonExtrasScores(com.zalvaria.livescore.module_match.model.ScoreInfo MatchInfoCommonExtrasScores, int fieldId) {
-        if (fieldId == com.zalvaria.match.BindingVariableIds._all) {
+        if (fieldId == com.zalvaria.match.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalvaria.livescore.module_match.adapter.MatchListAdapter;
 import com.zalvaria.livescore.module_match.model.MatchInfo;
-import com.zalvaria.match.ResourceIds;
+import com.zalvaria.match.R;
 
 /**
  * Binding for the volleyball match row. Only three divider views are held as fields, alongside the
@@ -78,7 +78,7 @@ public abstract class ItemMatchListContentVolleyballBinding extends ViewDataBind
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Pass the parent with attachToRoot false for list rows. True adds the row to root
     // immediately.
-    return ViewDataBinding.<ItemMatchListContentVolleyballBinding>inflateInternal(inflater, ResourceIds.layout.item_match_list_content_volleyball, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMatchListContentVolleyballBinding>inflateInternal(inflater, R.layout.item_match_list_content_volleyball, root, attachToRoot, component);
   }
 
   @NonNull
@@ -91,7 +91,7 @@ public abstract class ItemMatchListContentVolleyballBinding extends ViewDataBind
   public static ItemMatchListContentVolleyballBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Without a parent the row has no container layout parameters.
-    return ViewDataBinding.<ItemMatchListContentVolleyballBinding>inflateInternal(inflater, ResourceIds.layout.item_match_list_content_volleyball, null, false, component);
+    return ViewDataBinding.<ItemMatchListContentVolleyballBinding>inflateInternal(inflater, R.layout.item_match_list_content_volleyball, null, false, component);
   }
 
   /**
@@ -105,6 +105,6 @@ public abstract class ItemMatchListContentVolleyballBinding extends ViewDataBind
   public static ItemMatchListContentVolleyballBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The layout id guarantees the cast matches this class.
-    return (ItemMatchListContentVolleyballBinding)bind(component, view, ResourceIds.layout.item_match_list_content_volleyball);
+    return (ItemMatchListContentVolleyballBinding)bind(component, view, R.layout.item_match_list_content_volleyball);
   }
 }

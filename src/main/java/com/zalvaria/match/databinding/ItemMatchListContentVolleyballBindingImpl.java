@@ -24,10 +24,10 @@ public class ItemMatchListContentVolleyballBindingImpl extends ItemMatchListCont
         sIncludes.setIncludes(0, 
             new String[] {"item_match_list_content_basic"},
             new int[] {8},
-            new int[] {com.zalvaria.match.ResourceIds.layout.item_match_list_content_basic});
+            new int[] {com.zalvaria.match.R.layout.item_match_list_content_basic});
         sViewsWithIds = new android.util.SparseIntArray();
         // This divider has an id but no binding expression, so it is looked up by id into slot 9.
-        sViewsWithIds.put(com.zalvaria.match.ResourceIds.id.divider_item_match_list_29, 9);
+        sViewsWithIds.put(com.zalvaria.match.R.id.divider_item_match_list_29, 9);
     }
     // views
     @NonNull

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zalvaria.livescore.module_match.adapter.MatchListAdapter;
 import com.zalvaria.livescore.module_match.model.MatchInfo;
 import com.zalvaria.livescore.module_match.widget.OddsView;
-import com.zalvaria.match.ResourceIds;
+import com.zalvaria.match.R;
 
 /**
  * Typed view fields and bindable variables for item_match_list_content_volleyball_odds. The
@@ -79,7 +79,7 @@ public abstract class ItemMatchListContentVolleyballOddsBinding extends ViewData
   public static ItemMatchListContentVolleyballOddsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     return (ItemMatchListContentVolleyballOddsBinding) ViewDataBinding.inflateInternal(inflater,
-        ResourceIds.layout.item_match_list_content_volleyball_odds, null, false, component);
+        R.layout.item_match_list_content_volleyball_odds, null, false, component);
   }
 
   @NonNull
@@ -95,7 +95,7 @@ public abstract class ItemMatchListContentVolleyballOddsBinding extends ViewData
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return (ItemMatchListContentVolleyballOddsBinding) ViewDataBinding.inflateInternal(inflater,
-        ResourceIds.layout.item_match_list_content_volleyball_odds, root, attachToRoot, component);
+        R.layout.item_match_list_content_volleyball_odds, root, attachToRoot, component);
   }
 
   public static ItemMatchListContentVolleyballOddsBinding bind(@NonNull View view) {
@@ -107,6 +107,6 @@ public abstract class ItemMatchListContentVolleyballOddsBinding extends ViewData
       @Nullable Object component) {
     // The cast holds only when the view is the root of this layout; another layout yields a
     // different binding type.
-    return (ItemMatchListContentVolleyballOddsBinding)bind(component, view, ResourceIds.layout.item_match_list_content_volleyball_odds);
+    return (ItemMatchListContentVolleyballOddsBinding)bind(component, view, R.layout.item_match_list_content_volleyball_odds);
   }
 }

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.zalvaria.livescore.module_match.enums.MatchResultChecker;
-import com.zalvaria.match.BindingVariableIds;
-import com.zalvaria.match.ResourceIds;
+import com.zalvaria.match.BR;
+import com.zalvaria.match.R;
 
 /**
  * Data-binding implementation for a volleyball match row with odds. Dirty bits: 0x1 to 0x80 follow
@@ -28,9 +28,9 @@ public class ItemMatchListContentVolleyballOddsBindingImpl extends ItemMatchList
         sIncludes.setIncludes(0, 
                 new String[] {"item_match_list_content_basic"},
                 new int[] {8},
-                new int[] {ResourceIds.layout.item_match_list_content_basic});
+                new int[] {R.layout.item_match_list_content_basic});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ResourceIds.id.view_item_match_list_volleyball_odds, 9);
+        sViewsWithIds.put(R.id.view_item_match_list_volleyball_odds, 9);
     }
     // views
     @NonNull
@@ -114,10 +114,10 @@ public class ItemMatchListContentVolleyballOddsBindingImpl extends ItemMatchList
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.matchInfoId == variableId) {
+        if (BR.matchInfo == variableId) {
             setMatchInfo((com.zalvaria.livescore.module_match.model.MatchInfo) variable);
         }
-        else if (BindingVariableIds.itemClickId == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.zalvaria.livescore.module_match.adapter.MatchListAdapter.OnItemClickListener) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class ItemMatchListContentVolleyballOddsBindingImpl extends ItemMatchList
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariableIds.matchInfoId);
+        notifyPropertyChanged(BR.matchInfo);
         super.requestRebind();
     }
     @Override
@@ -148,7 +148,7 @@ public class ItemMatchListContentVolleyballOddsBindingImpl extends ItemMatchList
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BindingVariableIds.itemClickId);
+        notifyPropertyChanged(BR.itemClick);
         super.requestRebind();
     }
 
@@ -181,7 +181,7 @@ public class ItemMatchListContentVolleyballOddsBindingImpl extends ItemMatchList
         return false;
     }
     private boolean onChangeMatchInfoBigSmallOdd(com.zalvaria.livescore.module_match.model.OddModel MatchInfoBigSmallOdd, int fieldId) {
-        if (fieldId != BindingVariableIds.matchInfoChangeId) {
+        if (fieldId != BR.matchInfoChange) {
             return false;
         }
         synchronized (this) {
@@ -192,25 +192,25 @@ public class ItemMatchListContentVolleyballOddsBindingImpl extends ItemMatchList
     private boolean onChangeMatchInfoCommonExtras(com.zalvaria.livescore.module_match.model.MatchInfo.CommonExtras MatchInfoCommonExtras, int fieldId) {
         // matchInfoChangeId sets the extras bit 0x2, while commonExtrasChangeId sets 0x8, the
         // scores bit.
-        if (fieldId == BindingVariableIds.matchInfoChangeId) {
+        if (fieldId == BR.matchInfoChange) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == BindingVariableIds.commonExtrasChangeId) {
+        else if (fieldId == BR.commonExtrasChange) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == BindingVariableIds.homeScoreListChangeId) {
+        else if (fieldId == BR.homeScoreList) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == BindingVariableIds.guestScoreListChangeId) {
+        else if (fieldId == BR.guestScoreList) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -219,19 +219,19 @@ public class ItemMatchListContentVolleyballOddsBindingImpl extends ItemMatchList
         return false;
     }
     private boolean onChangeMatchInfo(com.zalvaria.livescore.module_match.model.MatchInfo MatchInfo, int fieldId) {
-        if (fieldId == BindingVariableIds.matchInfoChangeId) {
+        if (fieldId == BR.matchInfoChange) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == BindingVariableIds.statusChangeId) {
+        else if (fieldId == BR.statusChange) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == BindingVariableIds.oddsChangeId) {
+        else if (fieldId == BR.odds) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -240,13 +240,13 @@ public class ItemMatchListContentVolleyballOddsBindingImpl extends ItemMatchList
         return false;
     }
     private boolean onChangeMatchInfoCommonExtrasScores(com.zalvaria.livescore.module_match.model.ScoreInfo MatchInfoCommonExtrasScores, int fieldId) {
-        if (fieldId == BindingVariableIds.matchInfoChangeId) {
+        if (fieldId == BR.matchInfoChange) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == BindingVariableIds.ftChangeId) {
+        else if (fieldId == BR.ft) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -255,7 +255,7 @@ public class ItemMatchListContentVolleyballOddsBindingImpl extends ItemMatchList
         return false;
     }
     private boolean onChangeMatchInfoHockey1X2Odd(com.zalvaria.livescore.module_match.model.OddModel MatchInfoHockey1X2Odd, int fieldId) {
-        if (fieldId != BindingVariableIds.matchInfoChangeId) {
+        if (fieldId != BR.matchInfoChange) {
             return false;
         }
         synchronized (this) {
@@ -264,7 +264,7 @@ public class ItemMatchListContentVolleyballOddsBindingImpl extends ItemMatchList
         return true;
     }
     private boolean onChangeMatchInfoEuropeOdd(com.zalvaria.livescore.module_match.model.OddModel MatchInfoEuropeOdd, int fieldId) {
-        if (fieldId != BindingVariableIds.matchInfoChangeId) {
+        if (fieldId != BR.matchInfoChange) {
             return false;
         }
         synchronized (this) {
@@ -273,7 +273,7 @@ public class ItemMatchListContentVolleyballOddsBindingImpl extends ItemMatchList
         return true;
     }
     private boolean onChangeMatchInfoAsiaOdd(com.zalvaria.livescore.module_match.model.OddModel MatchInfoAsiaOdd, int fieldId) {
-        if (fieldId != BindingVariableIds.matchInfoChangeId) {
+        if (fieldId != BR.matchInfoChange) {
             return false;
         }
         synchronized (this) {
@@ -282,19 +282,19 @@ public class ItemMatchListContentVolleyballOddsBindingImpl extends ItemMatchList
         return true;
     }
     private boolean onChangeMatchInfoCommonExtrasScoresFt(com.zalvaria.livescore.module_match.model.ScoreInfo.Item MatchInfoCommonExtrasScoresFt, int fieldId) {
-        if (fieldId == BindingVariableIds.matchInfoChangeId) {
+        if (fieldId == BR.matchInfoChange) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == BindingVariableIds.homeChangeId) {
+        else if (fieldId == BR.home) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == BindingVariableIds.awayChangeId) {
+        else if (fieldId == BR.away) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000L;
             }
