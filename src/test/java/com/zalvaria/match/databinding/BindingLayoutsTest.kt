@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Every view binding in the build inflates its layout and finds each of its views there. */
+/** Every view binding in the build (data bindings through DataBindingUtil) inflates its layout and finds each of its views. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BindingLayoutsTest {
@@ -31,7 +31,7 @@ class BindingLayoutsTest {
     private fun bindingClasses(): List<Class<*>> = packages.flatMap { pkg ->
         javaClass.classLoader!!.getResources(pkg.replace('.', '/')).toList().flatMap { File(it.toURI()).list().orEmpty().toList() }
             .filter { it.endsWith("Binding.class") }.map { Class.forName("$pkg.${it.removeSuffix(".class")}") }
-    }.filter { ViewBinding::class.java.isAssignableFrom(it) && !Modifier.isAbstract(it.modifiers) }
+    }.filter { cls -> ViewBinding::class.java.isAssignableFrom(cls) && cls.declaredMethods.any { it.name == "inflate" } }
 
     @Test
     fun everyBindingFindsItsViews() {
