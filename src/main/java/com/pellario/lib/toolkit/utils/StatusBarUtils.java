@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
+import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -295,7 +296,7 @@ public class StatusBarUtils {
      *
      * @return the status bar height in pixels
      */
-    private static int getStatusBarHeight(Context context) {
+    public static int getStatusBarHeight(Context context) {
         Resources resources = context.getResources();
         // getIdentifier returns 0 when the name is missing, and getDimensionPixelSize then throws
         // Resources.NotFoundException.
@@ -647,4 +648,18 @@ public class StatusBarUtils {
     }
 
 
+
+    /**
+     * Dark status-bar icons when dark is true (for a light bar), light ones otherwise.
+     * Returns false where the platform cannot switch them (below API 23).
+     */
+    public static boolean setDarkMode(Activity activity, boolean dark) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+            return false;
+        }
+        View decor = activity.getWindow().getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        decor.setSystemUiVisibility(dark ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        return true;
+    }
 }
