@@ -221,7 +221,7 @@ class MatchDetailTablesAdapter(
                 helper.setText(R.id.Ja, itemTitle.titleValue)
                 val info = helper.getView<TextView>(R.id.Ka)
                 val bgShape = GradientDrawable().apply {
-                    setCornerRadiusDp(mContext.dpToPx(8f)).setSolidColor(
+                    setCornerRadiusDp(8f).setSolidColor(
                         ContextCompat.getColor(mContext, R.color.Z0)
                     )
                 }
@@ -384,7 +384,7 @@ class MatchDetailTablesAdapter(
                 helper.setText(R.id.Ja, itemTitle.titleValue)
                 val info = helper.getView<TextView>(R.id.Ka)
                 val bgShape = GradientDrawable().apply {
-                    setCornerRadiusDp(mContext.dpToPx(8f)).setSolidColor(
+                    setCornerRadiusDp(8f).setSolidColor(
                         ContextCompat.getColor(mContext, R.color.Z0)
                     )
                 }
@@ -399,7 +399,7 @@ class MatchDetailTablesAdapter(
                 helper.setText(R.id.Ja, itemTitle.titleValue)
                 val info = helper.getView<TextView>(R.id.Ka)
                 val bgShape = GradientDrawable().apply {
-                    setCornerRadiusDp(mContext.dpToPx(8f)).setSolidColor(
+                    setCornerRadiusDp(8f).setSolidColor(
                         ContextCompat.getColor(mContext, R.color.Z0)
                     )
                 }

@@ -548,13 +548,13 @@ class MatchH2HAdapterV2(
                                 ContextCompat.getColor(mContext, R.color.textColorSecondary)
                             )
                         }
-                    }
 
-                    if (content.focusTeamIds.contains(content.homePartner?.id)) {
-                        return@let Pair(
-                            mContext.getString(R.string.table_l),
-                            ContextCompat.getColor(mContext, R.color.textColorSecondary)
-                        )
+                        if (content.focusTeamIds.contains(content.homePartner?.id)) {
+                            return@let Pair(
+                                mContext.getString(R.string.table_l),
+                                ContextCompat.getColor(mContext, R.color.textColorSecondary)
+                            )
+                        }
                     }
 
                     if (result > 0) {

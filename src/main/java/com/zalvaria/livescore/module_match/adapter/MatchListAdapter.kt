@@ -491,7 +491,7 @@ class MatchListAdapter(list: MutableList<MatchAdapterItem>) :
             // The logo is loaded before the id check, so a stage with id 0 still shows its logo
             // even though its text is cleared.
             view.findViewById<ImageView>(R.id.iv_stage_logo).loadWithConfig {
-                url = timelineItem?.logoUrl
+                url = timelineItem?.logo
             }
             val sb = StringBuilder()
             // An id of 0 means there is no stage text at all. A null item has a null id, so it
@@ -506,7 +506,7 @@ class MatchListAdapter(list: MutableList<MatchAdapterItem>) :
             // with points 7 shows only "standing - points".
             val played = timelineItem?.played ?: 0
             if (played.and(1) == 0) {
-                sb.append(timelineItem?.logo)
+                sb.append(timelineItem?.name)
             }
 
             if (played.and(2) == 0) {

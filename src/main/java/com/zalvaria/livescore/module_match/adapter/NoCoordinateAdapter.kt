@@ -205,15 +205,14 @@ class NoCoordinateAdapter(list: List<SectionHeaderItem2>) :
         helper.getView<FrameLayout>(R.id.vk).let {
             val incidents = content.home?.incidents
             var count = 0
-            // Icons are 10dp wide but step only 6dp, so consecutive icons overlap. The step uses
-            // the incident's index in the whole list, which counts incidents of other players too.
+            // Icons are 10dp wide but step only 6dp, so consecutive icons overlap.
             incidents?.forEachIndexed { index, incident ->
                 if (incident.playerId == content.home?.id) {
                     val scoreHome = FrameLayout.LayoutParams(
                         DimensionUtils.dpToPx(mContext, 10F), // 宽度
                         DimensionUtils.dpToPx(mContext, 10F)  // 高度
                     ).apply {
-                        marginStart = DimensionUtils.dpToPx(mContext, 6F) * index
+                        marginStart = DimensionUtils.dpToPx(mContext, 6F) * count
                     }
 
                     val imageView = ImageView(mContext).apply {
@@ -260,7 +259,7 @@ class NoCoordinateAdapter(list: List<SectionHeaderItem2>) :
                         DimensionUtils.dpToPx(mContext, 10F), // 宽度
                         DimensionUtils.dpToPx(mContext, 10F)  // 高度
                     ).apply {
-                        marginStart = DimensionUtils.dpToPx(mContext, 6F) * index
+                        marginStart = DimensionUtils.dpToPx(mContext, 6F) * count
                     }
 
                     val imageView = ImageView(mContext).apply {

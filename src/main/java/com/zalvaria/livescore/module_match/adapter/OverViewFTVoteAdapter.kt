@@ -121,7 +121,7 @@ class OverViewFTVoteAdapter(list: List<VoteItem>) :
             // draw gets the untinted tick at the relative start instead.
             1 -> {
                 helper.getView<TextView>(R.id.team1_count).let { tv_team1 ->
-                    tv_team1.setCompoundDrawables(
+                    tv_team1.setCompoundDrawablesWithIntrinsicBounds(
                         DrawableUtils.tint(
                             mContext.resources.getDrawable(R.drawable.ic_tick_up_10x8),
                             ContextCompat.getColor(mContext, R.color.home_color)
@@ -131,7 +131,7 @@ class OverViewFTVoteAdapter(list: List<VoteItem>) :
             }
             2 -> {
                 helper.getView<TextView>(R.id.team2_count).let { tv_team2 ->
-                    tv_team2.setCompoundDrawables(
+                    tv_team2.setCompoundDrawablesWithIntrinsicBounds(
                         DrawableUtils.tint(
                             mContext.resources.getDrawable(R.drawable.ic_tick_up_10x8),
                             ContextCompat.getColor(mContext, R.color.away_color)

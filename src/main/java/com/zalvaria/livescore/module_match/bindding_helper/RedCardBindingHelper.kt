@@ -43,7 +43,7 @@ object RedCardBindingHelper {
             val layoutParams = LinearLayout.LayoutParams(linearLayoutCompat.dpToPx(10f).toInt(),
                 linearLayoutCompat.dpToPx(10f).toInt())
             layoutParams.marginStart = linearLayoutCompat.dpToPx(1f).toInt()
-            layoutParams.marginStart = linearLayoutCompat.dpToPx(1f).toInt()
+            layoutParams.marginEnd = linearLayoutCompat.dpToPx(1f).toInt()
             img.layoutParams = layoutParams
             linearLayoutCompat.addView(img)
         }

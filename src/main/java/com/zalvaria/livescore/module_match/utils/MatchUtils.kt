@@ -337,13 +337,13 @@ object MatchUtils {
     ) = view.run {
         val text = com.zalvaria.livescore.module_match.utils.MatchTimeTextFormatter.getTimerText(
             context = context,
-            sportId = sportId,
-            timer = timer,
-            statusId = statusId,
-            period = period,
-            displayMode = displayMode,
-            showExtraSymbol = showExtraSymbol,
-            isDenseMode = isDenseMode,
+            type = sportId,
+            info = timer,
+            code = statusId,
+            subCode = period,
+            mode = displayMode,
+            live = isLive,
+            stacked = isDenseMode,
         )
 
         // A null timer counts as no uptime.

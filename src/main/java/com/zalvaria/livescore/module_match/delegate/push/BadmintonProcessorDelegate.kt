@@ -99,7 +99,7 @@ class BadmintonProcessorDelegate : BaseProcessorDelegate() {
             // score carries the changed sign from parseScore, where 1 means home scored and -1
             // means away scored.
             homeTeamGoal = score > 0
-            time = MatchTimeTextFormatter.getAltTime(context, matchTime, isAlternate = false)
+            time = MatchTimeTextFormatter.getDefaultTime(context, matchTime, false)
 
             isDouble = matchInfo.homeTeamInfo?.common_extras?.isDoubles == true
             // For doubles, the team-name fields are replaced with player A of each side, and

@@ -33,7 +33,7 @@ class BaseballProcessorDelegate : BaseProcessorDelegate() {
             guestTeamScore = matchInfo.common_extras?.scores?.ft?.away.parseIntOrZero()
             // A positive goalDelta marks a home goal; isHomeTeam is not read.
             homeTeamGoal = goalDelta > 0
-            time = MatchTimeTextFormatter.getDefaultTime(context, matchTime)
+            time = MatchTimeTextFormatter.getBaseballTime(context, matchTime, false)
         }
     }
 

@@ -181,7 +181,7 @@ class FootballPushProcessor: BaseProcessorDelegate() {
         if (extraTime)
             return ""
 
-        val baseTimeText = MatchTimeTextFormatter.getFootballTime(context, timerInfo, state)
+        val baseTimeText = MatchTimeTextFormatter.getFootballTime(context, timerInfo, state, 0, true, false)
 
         // States 3 and 7 keep the formatter text as is. Others get a minute mark, so "45" becomes
         // "45'".

@@ -6,6 +6,7 @@ import com.zalvaria.lib_commonone.event.MatchGoalEvent
 import com.zalvaria.lib_commonone.ext.parseIntOrZero
 import com.zalvaria.livescore.module_match.enums.SoccerStatusText
 import com.zalvaria.livescore.module_match.model.MatchInfo
+import com.zalvaria.livescore.module_match.model.TimerInfo
 import com.zalvaria.livescore.module_match.model.findMatchById
 import com.zalvaria.livescore.module_match.model.toScoreInfo
 import com.zalvaria.livescore.module_match.utils.MatchTimeTextFormatter
@@ -67,6 +68,7 @@ class HandballPushProcessor : BaseProcessorDelegate() {
             match.common_extras?.scores = scoreFeed.commonExtras.scores.toScoreInfo()
             match.common_extras?.serve = scoreFeed.commonExtras.serve
 
+            if (match.common_extras?.timer == null) match.common_extras?.timer = TimerInfo()
             match.common_extras?.timer!!.apply {
                 uptime = scoreFeed.timer.uptime
                 second = scoreFeed.timer.second
@@ -110,7 +112,7 @@ class HandballPushProcessor : BaseProcessorDelegate() {
             this.homeTeamGoal = scoreDiff > 0
             // statusId is the value passed in by the caller; in this class that is the status
             // before this feed.
-            this.time = MatchTimeTextFormatter.getAltTime(context, statusId, false)
+            this.time = MatchTimeTextFormatter.getSecondaryTime(context, statusId, matchInfo.common_extras?.timer, true, false)
             // Treated as singles when team info or its extras are absent. Doubles replace the team
             // short names with player short names.
             this.isDouble = matchInfo.homeTeamInfo?.common_extras?.isDoubles ?: false

@@ -8,8 +8,7 @@ import com.zalvaria.livescore.module_match.model.MatchInfo
 import com.zalvaria.livescore.module_match.model.ScoreInfo
 import com.zalvaria.livescore.module_match.model.TimerInfo
 import com.zalvaria.livescore.module_match.model.findMatchById
-import com.zalvaria.livescore.module_match.utils.TimerTextFormatter
-import com.zalvaria.livescore.module_match.utils.timer.getTextOfHockeyTimer
+import com.zalvaria.livescore.module_match.utils.MatchTimeTextFormatter
 import com.zalvaria.protobuf.FeedOuterClass
 
 class IceHockeyPushProcessor : BaseProcessorDelegate() {
@@ -171,7 +170,7 @@ class IceHockeyPushProcessor : BaseProcessorDelegate() {
                     // The status from before this push is used, so a goal is only announced if the
                     // match was already in progress. The new status is stored only after this
                     // check.
-                    if (MatchPeriodFormatter.isInProgress(oldStatusId) && homeGoalNotice != 0) {
+                    if (MatchPeriodFormatter.isGroupThree(oldStatusId) && homeGoalNotice != 0) {
 
                         sendGoalPopup(context, this, homeGoalNotice, false, oldStatusId)
                     }
@@ -215,12 +214,12 @@ class IceHockeyPushProcessor : BaseProcessorDelegate() {
         // homeGoal is 1 for a home goal and -1 for a guest goal, so 1 gives true and -1 gives
         // false.
         event.homeTeamGoal = homeGoal > 0
-        event.time = TimerTextFormatter.run {
-            getTextOfHockeyTimer(
+        event.time = MatchTimeTextFormatter.run {
+            getIceHockeyTime(
                 context,
                 goalType,
                 matchInfo.common_extras?.timer,
-                true
+                true, false
             )
         }
 

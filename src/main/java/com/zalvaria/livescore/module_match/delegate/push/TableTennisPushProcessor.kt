@@ -98,11 +98,7 @@ class TableTennisPushProcessor : BaseProcessorDelegate() {
             // Here 1 means the home side scored and -1 means the guest side.
             homeTeamGoal = goalDirection > 0
 
-            time = MatchTimeTextFormatter.getAltTime(
-                context = context,
-                min = matchTime,
-                showHalfSuffix = false
-            )
+            time = MatchTimeTextFormatter.getAltTime(context, matchTime, false)
 
             // For doubles, the team short names are replaced by player A's name, and player B's
             // name goes in its own field.

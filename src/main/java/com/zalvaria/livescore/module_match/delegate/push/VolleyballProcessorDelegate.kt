@@ -12,7 +12,7 @@ import com.zalvaria.protobuf.FeedOuterClass
 
 class VolleyballProcessorDelegate : BaseProcessorDelegate() {
 
-    private val tag = "ProcessorDelegateBaseball"
+    private val tag = "ProcessorDelegateVolleyball"
 
     override fun parseScore(
         context: Context,
@@ -161,7 +161,7 @@ class VolleyballProcessorDelegate : BaseProcessorDelegate() {
             // above zero means home.
             homeTeamGoal = goalTeam > 0
             time =
-                MatchTimeTextFormatter.getSecondaryTime(context, matchTime)
+                MatchTimeTextFormatter.getVolleyballTime(context, matchTime, false)
         }
         return goalEvent
     }
