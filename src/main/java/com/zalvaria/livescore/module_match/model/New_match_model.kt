@@ -150,7 +150,7 @@ fun protoToScoreCricketExtras(proto: Common.Scores.CricketExtras?): ScoreCricket
     val results = CricketResult(
         proto.results.result,
         proto.results.margin,
-        proto.results.result
+        proto.results.winby
     )
 
     return ScoreCricketExtras(inningsList, results)
