@@ -582,7 +582,7 @@ class MatchListAdapter(list: MutableList<MatchAdapterItem>) :
         fun bindData(league: CompetitionGroupInfo?, onItemClickListener: OnItemClickListener?) {
             // sport config
             val isTennis =
-                SportType.isTennis(league?.competition?.sportId)
+                SportType.DEFAULT_SPORT.isTennis(league?.competition?.sportId)
 
             // set sport Item icon
             with(view.findViewById<ImageView>(R.id.iv_sport_type)) {

@@ -5,11 +5,11 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.databinding.BindingAdapter
 import com.zalvaria.lib_commonone.ext.parseIntOrZero
-import com.zalvaria.livescore.module_match.enums.isAnyWin
+import com.zalvaria.livescore.module_match.enums.MatchResultChecker.isAnyWin
 import com.zalvaria.livescore.module_match.model.ScoreInfo
 import com.zalvaria.match.R
 import kotlin.jvm.JvmStatic
-import getViewColor
+import androidx.core.content.ContextCompat
 
 @Suppress("unused")
 object BaseballBindingHelper {
@@ -19,7 +19,7 @@ object BaseballBindingHelper {
      */
     private fun String?.valueOrZero(): String = if (isNullOrBlank()) "0" else this
 
-    private fun String?.toNumberText(): String = parseIntOrZero(this).toString()
+    private fun String?.toNumberText(): String = this.parseIntOrZero().toString()
 
     @JvmStatic
     @BindingAdapter("statusId", "score")
@@ -75,8 +75,8 @@ object BaseballBindingHelper {
 
         view.setTextColor(
             if (isScoreWin)
-                view.getViewColor(R.color.score_text)
-            else view.getViewColor(R.color.vs_text)
+                ContextCompat.getColor(view.context, R.color.score_text)
+            else ContextCompat.getColor(view.context, R.color.vs_text)
         )
     }
 }

@@ -143,12 +143,11 @@ object CommonBindingHelper {
         sportsId: Int,
         statusId: Int
     ) {
-        val checker = MatchResultChecker
         // The start time shows only for a void outcome, or for a home outcome that is not also a
         // draw outcome. Otherwise the text is cleared and the view stays INVISIBLE, keeping its
         // space.
-        if (checker.checkVoidOutcome(sportsId, statusId) || (checker.checkHomeOutcome(sportsId,
-                statusId) && !checker.checkDrawOutcome(sportsId, statusId))
+        if (MatchResultChecker.checkVoidOutcome(sportsId, statusId) || (MatchResultChecker.checkHomeOutcome(sportsId,
+                statusId) && !MatchResultChecker.checkDrawOutcome(sportsId, statusId))
         ) {
             textView.isInvisible = false
             // startTime is in seconds and is converted to millis for both the today check and the
@@ -320,11 +319,10 @@ object CommonBindingHelper {
         goalTime: Long,
     ) {
         textView.text = teamName
-        val checker = MatchResultChecker
-        when (checker.getOutcomeCode(sportsId, statusId)) {
+        when (MatchResultChecker.getOutcomeCode(sportsId, statusId)) {
             1 -> {
                 textView.setFont(FontStyle.TXT_NORMAL)
-                val isPrimaryWin = checker.isPrimaryWin(sportsId, statusId)
+                val isPrimaryWin = MatchResultChecker.isPrimaryWin(sportsId, statusId)
                 val bgResId = when {
                     // The highlight background needs both a positive goalTime and isPrimaryWin.
                     goalTime > 0 && isPrimaryWin -> R.color.goal_highlight_bg

@@ -185,7 +185,7 @@ object TennisBindingHelper {
             // The list holds two entries per set and only the first is read. For example, set 3
             // reads index 4.
             val start = (setNumber - 1) * 2
-            val score = scoreList.getDoubleAt(start).toInt()
+            val score = getDoubleAt(scoreList, start).toInt()
             tvScore.text = "$score"
         }
     }

@@ -10,7 +10,7 @@ public final class MatchResultChecker {
     @JvmStatic
     public static final boolean isPrimaryWin(@Nullable Integer status, @Nullable Integer matchResult) {
         // A null or unlisted status yields no predicate, and then every check returns false.
-        CodePredicate strategy = INSTANCE.resolveOutcomeStrategy(status);
+        CodePredicate strategy = resolveOutcomeStrategy(status);
         return strategy != null ? strategy.isGroupThree(matchResult) : false;
     }
 
@@ -19,15 +19,15 @@ public final class MatchResultChecker {
         // Combines the group-three, single-eight and group-two tests for this status. The
         // group-one test behind checkHomeOutcome is not part of it.
         return isPrimaryWin(status, matchResult) ||
-               INSTANCE.checkAwayOutcome(status, matchResult) ||
-               INSTANCE.checkDrawOutcome(status, matchResult);
+               checkAwayOutcome(status, matchResult) ||
+               checkDrawOutcome(status, matchResult);
     }
 
     /**
      * The order settles overlaps: the void check wins over every other, and a status with no
      * predicate falls through to RESULT_3.
      */
-    public final int getOutcomeCode(@Nullable Integer status, @Nullable Integer matchResult) {
+    public static int getOutcomeCode(@Nullable Integer status, @Nullable Integer matchResult) {
         if (checkVoidOutcome(status, matchResult)) {
             return RESULT_0;
         } else if (isPrimaryWin(status, matchResult)) {
@@ -41,22 +41,22 @@ public final class MatchResultChecker {
         }
     }
 
-    public final boolean checkHomeOutcome(@Nullable Integer status, @Nullable Integer matchResult) {
+    public static boolean checkHomeOutcome(@Nullable Integer status, @Nullable Integer matchResult) {
         CodePredicate strategy = resolveOutcomeStrategy(status);
         return strategy != null ? strategy.isGroupOne(matchResult) : false;
     }
 
-    public final boolean checkAwayOutcome(@Nullable Integer status, @Nullable Integer matchResult) {
+    public static boolean checkAwayOutcome(@Nullable Integer status, @Nullable Integer matchResult) {
         CodePredicate strategy = resolveOutcomeStrategy(status);
         return strategy != null ? strategy.isSingleEight(matchResult) : false;
     }
 
-    public final boolean checkDrawOutcome(@Nullable Integer status, @Nullable Integer matchResult) {
+    public static boolean checkDrawOutcome(@Nullable Integer status, @Nullable Integer matchResult) {
         CodePredicate strategy = resolveOutcomeStrategy(status);
         return strategy != null ? strategy.isGroupTwo(matchResult) : false;
     }
 
-    public final boolean checkVoidOutcome(@Nullable Integer status, @Nullable Integer matchResult) {
+    public static boolean checkVoidOutcome(@Nullable Integer status, @Nullable Integer matchResult) {
         CodePredicate strategy = resolveOutcomeStrategy(status);
         return strategy != null ? strategy.isSingleOne(matchResult) : false;
     }
@@ -65,27 +65,27 @@ public final class MatchResultChecker {
      * Statuses 1, 2, 3, 5, 6, 7, 8, 10, 11 and 24 each have their own predicate singleton. 4, 9,
      * null and any other value get null.
      */
-    private CodePredicate resolveOutcomeStrategy(Integer status) {
+    private static CodePredicate resolveOutcomeStrategy(Integer status) {
         if (status != null && status == 1) {
-            return TypeOneCodePredicate.INSTANCE;
+            return CodePredicates.INSTANCE;
         } else if (status != null && status == 2) {
-            return TypeTwoCodePredicate.INSTANCE;
+            return BasketballStatusText.INSTANCE;
         } else if (status != null && status == 3) {
-            return TypeThreeCodePredicate.INSTANCE;
+            return SetLabels.INSTANCE;
         } else if (status != null && status == 6) {
-            return TypeSixCodePredicate.INSTANCE;
+            return MatchStatusHelper.INSTANCE;
         } else if (status != null && status == 10) {
-            return TypeTenCodePredicate.INSTANCE;
+            return MatchStatusType.INSTANCE;
         } else if (status != null && status == 8) {
-            return TypeEightCodePredicate.INSTANCE;
+            return MatchPeriodFormatter.INSTANCE;
         } else if (status != null && status == 11) {
-            return TypeElevenCodePredicate.INSTANCE;
+            return EventLabels.INSTANCE;
         } else if (status != null && status == 5) {
-            return TypeFiveCodePredicate.INSTANCE;
+            return CricketStatusText.INSTANCE;
         } else if (status != null && status == 24) {
-            return TypeTwentyFourCodePredicate.INSTANCE;
+            return WalkoverStatusType.INSTANCE;
         } else {
-            return status != null && status == 7 ? TypeSevenCodePredicate.INSTANCE : null;
+            return status != null && status == 7 ? SoccerStatusText.INSTANCE : null;
         }
     }
 

@@ -81,10 +81,10 @@ fun MatchInfo.setOdds(oddsSummary: FeedOuterClass.OddsSummaryFeed.OddsSummary?) 
                     )
                 }
 
-                // As below, type 201 is applied only for DEFAULT_SPORT, and unlisted type ids are
+                // As below, type 201 (1X2) is applied only for ice hockey, and unlisted type ids are
                 // ignored.
                 201 -> {
-                    if (SportType.DEFAULT_SPORT.matches(sport_id)) {
+                    if (SportType.DEFAULT_SPORT.isIceHockey(sport_id)) {
                         MatchUtils.updateOddFromFeed(
                             sport_id,
                             hockey1X2Odd,
@@ -194,10 +194,10 @@ fun MatchInfo.setOdds(oddsSummary: Common.OddsSummary?) {
                     )
                 }
 
-                // Type 201 is applied only when the sport matches DEFAULT_SPORT; for any other
+                // Type 201 (1X2) is applied only for ice hockey; for any other
                 // sport the entry is dropped. Type ids not listed here are ignored.
                 201 -> {
-                    if (SportType.DEFAULT_SPORT.matches(sport_id)) {
+                    if (SportType.DEFAULT_SPORT.isIceHockey(sport_id)) {
                         MatchUtils.updateOdd(
                             sport_id,
                             hockey1X2Odd,

@@ -53,7 +53,7 @@ object MatchTimeTextFormatter : TimerTextFormatter {
             }
             // These codes never show a running clock and always use the predicate text.
             code == 7 || code == 9 || code == 10 || code == 11 || code == 12 || code == 13 -> 
-                context.getString(CodePredicates.getDisplayTextRes(code))
+                context.getString(CodePredicates.INSTANCE.getDisplayTextRes(code))
             code == 6 || code == 5 -> {
                 if (isTicking) {
                     if (minutes > 120) "120+" else minutes.toString()
@@ -62,7 +62,7 @@ object MatchTimeTextFormatter : TimerTextFormatter {
                 }
             }
             code == 3 -> {
-                if (stacked) context.getString(com.zalvaria.match.R.string.g0) else context.getString(CodePredicates.getDisplayTextRes(code))
+                if (stacked) context.getString(com.zalvaria.match.R.string.g0) else context.getString(CodePredicates.INSTANCE.getDisplayTextRes(code))
             }
             code == 8 -> {
                 // Only subCodes 105 and 110 have stacked text; any other subCode yields an empty
@@ -70,7 +70,7 @@ object MatchTimeTextFormatter : TimerTextFormatter {
                 when (subCode) {
                     105 -> context.getString(if (stacked) com.zalvaria.match.R.string.i else com.zalvaria.match.R.string.h)
                     110 -> context.getString(if (stacked) com.zalvaria.match.R.string.r else com.zalvaria.match.R.string.q)
-                    else -> if (!stacked) context.getString(CodePredicates.getDisplayTextRes(code)) else ""
+                    else -> if (!stacked) context.getString(CodePredicates.INSTANCE.getDisplayTextRes(code)) else ""
                 }
             }
             else -> ""

@@ -71,8 +71,8 @@ object MatchUtils {
         val range = 0 until finalSize step 2
 
         for (i in range) {
-            val homeVal = homeValues.getDoubleAt(i)
-            val awayVal = awayValues.getDoubleAt(i)
+            val homeVal = getDoubleAt(homeValues, i)
+            val awayVal = getDoubleAt(awayValues, i)
 
             // Equal values count for neither side.
             when {
@@ -157,7 +157,7 @@ object MatchUtils {
 
                         // Sports outside the top three fill only scores. The others fill only the
                         // home and guest score lists, so the unused field keeps its default.
-                        if (SportType.isOutsideTopThree(match.sportId)) {
+                        if (SportType.DEFAULT_SPORT.isOutsideTopThree(match.sportId)) {
                             scores = match.commonExtras.scores.toScoreInfo()
                         } else {
                             homeScoreList = match.commonExtras.homeScoresList
@@ -181,9 +181,9 @@ object MatchUtils {
                             _teamInfo.isFavorite = favIdSet.contains(_teamInfo.id)
                         }
 
-                    if (SportType.isRacketSport(match.sportId)) {
+                    if (SportType.DEFAULT_SPORT.isRacketSport(match.sportId)) {
 
-                        if (SportType.isTennis(match.sportId)) {
+                        if (SportType.DEFAULT_SPORT.isTennis(match.sportId)) {
                             it.tennis_extras = MatchInfo.TennisExtras().apply {
                                 sets = match.tennisExtras.sets
                                 serve = match.tennisExtras.serve
@@ -251,7 +251,7 @@ object MatchUtils {
 
                     // Odds are attached only when the setting is on and a summary is given.
                     // Favorites pass null, so they never get odds here.
-                    if (AppSettingsCache.isShowOdds2 && oddsSummary != null) {
+                    if (AppSettingsCache.isShowOdds && oddsSummary != null) {
                         it.setOdds(oddsSummary[it.id])
                     }
                 }
@@ -352,9 +352,9 @@ object MatchUtils {
         // Wrap the timer text with the extra symbol for running football matches with added time
         val displayText = if (
             showExtraSymbol &&
-            SportType.isFootball(sportId) &&
+            SportType.DEFAULT_SPORT.isFootball(sportId) &&
             hasUptime &&
-            CodePredicates.isGroupThree(statusId) &&
+            CodePredicates.INSTANCE.isGroupThree(statusId) &&
             statusId != 3 &&
             statusId != 7
         ) {
@@ -404,10 +404,10 @@ object MatchUtils {
         model.run {
             this.sportsId = sportId
             this.type = typeId
-            this.value1 = values.parseDoubleAt(0, HANDICAP_DEFAULT_VALUE)
-            this.value2 = values.parseDoubleAt(1, HANDICAP_DEFAULT_VALUE)
-            this.value3 = values.parseDoubleAt(2, HANDICAP_DEFAULT_VALUE)
-            this.lock = values.parseNumberAt(3)
+            this.value1 = parseDoubleAt(values, 0, HANDICAP_DEFAULT_VALUE)
+            this.value2 = parseDoubleAt(values, 1, HANDICAP_DEFAULT_VALUE)
+            this.value3 = parseDoubleAt(values, 2, HANDICAP_DEFAULT_VALUE)
+            this.lock = parseNumberAt(values, 3)
         }
     }
 

@@ -31,8 +31,8 @@ class ChatHistoryObserver(
     override fun onSuccess(response: Api.Response) {
         "onSuccess:$response"
         val liveData = SportsResponse<Chat.ChatHistory>()
-        liveData.setCode(response.code)
-        liveData.setMsg(response.msg)
+        liveData.code = response.code
+        liveData.msg = response.msg
         // Code and msg are set first, so a non-zero code still reaches observers with null data.
         if (response.code == 0) {
             var realData: Chat.ChatHistory? = null
@@ -50,7 +50,7 @@ class ChatHistoryObserver(
 
             // Null here when parseFrom throws or the cast fails, so code 0 with null data means
             // the payload could not be decoded.
-            liveData.setData(realData)
+            liveData.data = realData
         } else {
             "onSuccess error:${response.code},${response.msg}"
         }
@@ -65,28 +65,28 @@ class ChatHistoryObserver(
         // handshake, 603 otherwise.
         when (e) {
             is HttpException, is ConnectException -> {
-                liveData.setCode(404)
-                liveData.setMsg(e.message)
+                liveData.code = 404
+                liveData.msg = e.message
             }
 
             is SocketTimeoutException -> {
-                liveData.setCode(600)
-                liveData.setMsg(e.message)
+                liveData.code = 600
+                liveData.msg = e.message
             }
 
             is UnknownHostException -> {
-                liveData.setCode(601)
-                liveData.setMsg(e.message)
+                liveData.code = 601
+                liveData.msg = e.message
             }
 
             is SSLHandshakeException -> {
-                liveData.setCode(601)
-                liveData.setMsg(e.message)
+                liveData.code = 601
+                liveData.msg = e.message
             }
 
             else -> {
-                liveData.setCode(603)
-                liveData.setMsg(e.message)
+                liveData.code = 603
+                liveData.msg = e.message
             }
         }
         viewModel.chatMsgListData.postValue(liveData)

@@ -23,8 +23,8 @@ class CompetitionListObserver(private val baseViewModel: BaseOneViewModel, priva
 
     override fun onSuccess(response: Api.Response) {
         val n = SportsResponse<Api.CompetitionList>().apply {
-            this.setCode(response.code)
-            this.setMsg(response.msg)
+            this.code = response.code
+            this.msg = response.msg
         }
         // the payload is parsed only when code is 0; otherwise only code and msg reach the
         // receiver.
@@ -38,7 +38,7 @@ class CompetitionListObserver(private val baseViewModel: BaseOneViewModel, priva
             } catch (e: Exception) {
                 // a payload that fails to parse leaves the data empty
             }
-            n.setData(data)
+            n.data = data
         }
         matchViewModel.leagueListData.postValue(n)
     }
@@ -51,20 +51,20 @@ class CompetitionListObserver(private val baseViewModel: BaseOneViewModel, priva
         e.printStackTrace()
         val n = SportsResponse<Api.CompetitionList>().apply {
             if (e is HttpException || e is ConnectException){
-                this.setCode(404)
-                this.setMsg(e.message)
+                this.code = 404
+                this.msg = e.message
             }else if (e is SocketTimeoutException){
-                this.setCode(600)
-                this.setMsg(e.message)
+                this.code = 600
+                this.msg = e.message
             }else if (e is UnknownHostException){
-                this.setCode(601)
-                this.setMsg(e.message)
+                this.code = 601
+                this.msg = e.message
             }else if (e is SSLHandshakeException){
-                this.setCode(601)
-                this.setMsg(e.message)
+                this.code = 601
+                this.msg = e.message
             } else{
-                this.setCode(603)
-                this.setMsg(e.message)
+                this.code = 603
+                this.msg = e.message
             }
         }
         matchViewModel.leagueListData.postValue(n)

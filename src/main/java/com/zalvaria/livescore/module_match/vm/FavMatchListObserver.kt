@@ -30,8 +30,8 @@ class FavMatchListObserver(
     override fun onSuccess(response: Api.Response) {
         "onSuccess:$response"
         val liveData = SportsResponse<Api.Favorites>()
-        liveData.setCode(response.code)
-        liveData.setMsg(response.msg)
+        liveData.code = response.code
+        liveData.msg = response.msg
         // Code and msg are set first, so a non-zero code still reaches observers without data.
         if (response.code == 0) {
             var realData: Api.Favorites? = null
@@ -49,7 +49,7 @@ class FavMatchListObserver(
 
             // Stays null when decoding throws or the cast to Api.Favorites fails; code 0 with null
             // data marks that case.
-            liveData.setData(realData)
+            liveData.data = realData
         } else {
             "onSuccess error:${response.code},${response.msg}"
         }
@@ -65,28 +65,28 @@ class FavMatchListObserver(
         // handshake, 603 otherwise.
         when (e) {
             is HttpException, is ConnectException -> {
-                liveData.setCode(404)
-                liveData.setMsg(e.message)
+                liveData.code = 404
+                liveData.msg = e.message
             }
 
             is SocketTimeoutException -> {
-                liveData.setCode(600)
-                liveData.setMsg(e.message)
+                liveData.code = 600
+                liveData.msg = e.message
             }
 
             is UnknownHostException -> {
-                liveData.setCode(601)
-                liveData.setMsg(e.message)
+                liveData.code = 601
+                liveData.msg = e.message
             }
 
             is SSLHandshakeException -> {
-                liveData.setCode(601)
-                liveData.setMsg(e.message)
+                liveData.code = 601
+                liveData.msg = e.message
             }
 
             else -> {
-                liveData.setCode(603)
-                liveData.setMsg(e.message)
+                liveData.code = 603
+                liveData.msg = e.message
             }
         }
         viewModel.favMatchListData.postValue(liveData)

@@ -30,8 +30,8 @@ class FavoriteIdsObserver(
     override fun onSuccess(response: Api.Response) {
         "onSuccess:$response"
         val liveData = SportsResponse<Api.Favorites>()
-        liveData.setCode(response.code)
-        liveData.setMsg(response.msg)
+        liveData.code = response.code
+        liveData.msg = response.msg
         // A non-zero code is posted as is, with the server msg and null data.
         if (response.code == 0) {
             var realData: Api.Favorites? = null
@@ -49,7 +49,7 @@ class FavoriteIdsObserver(
 
             // Null if parseFrom throws or the result is not Api.Favorites, so code 0 with null
             // data means decoding failed.
-            liveData.setData(realData)
+            liveData.data = realData
         } else {
             "onSuccess error:${response.code},${response.msg}"
         }
@@ -64,28 +64,28 @@ class FavoriteIdsObserver(
         // 601, other errors 603.
         when (e) {
             is HttpException, is ConnectException -> {
-                liveData.setCode(404)
-                liveData.setMsg(e.message)
+                liveData.code = 404
+                liveData.msg = e.message
             }
 
             is SocketTimeoutException -> {
-                liveData.setCode(600)
-                liveData.setMsg(e.message)
+                liveData.code = 600
+                liveData.msg = e.message
             }
 
             is UnknownHostException -> {
-                liveData.setCode(601)
-                liveData.setMsg(e.message)
+                liveData.code = 601
+                liveData.msg = e.message
             }
 
             is SSLHandshakeException -> {
-                liveData.setCode(601)
-                liveData.setMsg(e.message)
+                liveData.code = 601
+                liveData.msg = e.message
             }
 
             else -> {
-                liveData.setCode(603)
-                liveData.setMsg(e.message)
+                liveData.code = 603
+                liveData.msg = e.message
             }
         }
         viewModel.favoriteIdsData.postValue(liveData)

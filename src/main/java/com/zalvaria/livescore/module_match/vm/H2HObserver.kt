@@ -37,7 +37,7 @@ class H2HObserver(
                 // failure is swallowed, leaving a null payload with code 0.
                 val parser =
                     Class.forName(parserClass.name).getMethod("parseFrom", ByteString::class.java)
-                response.payload = (parser.invoke(null, t.data) as Api.H2H)
+                response.data = (parser.invoke(null, t.data) as Api.H2H)
             } catch (e: Exception) {
                 "e:$e"
             }

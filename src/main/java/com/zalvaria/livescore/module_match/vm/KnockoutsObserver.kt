@@ -38,7 +38,7 @@ class KnockoutsObserver(
                 // caught, so code 0 with a null payload means parsing did not succeed.
                 val parser =
                     Class.forName(parserClass.name).getMethod("parseFrom", ByteString::class.java)
-                response.payload = (parser.invoke(null, t.data) as KnockoutOuterClass.Knockouts)
+                response.data = (parser.invoke(null, t.data) as KnockoutOuterClass.Knockouts)
             } catch (e: Exception) {
                 "e:$e"
             }

@@ -25,8 +25,8 @@ class LeagueListObserver(private val baseViewModel: BaseOneViewModel,
 
     override fun onSuccess(response: Api.Response) {
         val n = SportsResponse<Api.CompetitionList>().apply {
-            this.setCode(response.code)
-            this.setMsg(response.msg)
+            this.code = response.code
+            this.msg = response.msg
         }
         if (response.code == 0) {
             var data: Api.CompetitionList? = null
@@ -39,7 +39,7 @@ class LeagueListObserver(private val baseViewModel: BaseOneViewModel,
             } catch (e: Exception) {
                 // a payload that fails to parse leaves the data empty
             }
-            n.setData(data)
+            n.data = data
         }
         matchViewModel.leagueListData.postValue(n)
     }
@@ -52,20 +52,20 @@ class LeagueListObserver(private val baseViewModel: BaseOneViewModel,
         e.printStackTrace()
         val n = SportsResponse<Api.CompetitionList>().apply {
             if (e is HttpException || e is ConnectException){
-                this.setCode(404)
-                this.setMsg(e.message)
+                this.code = 404
+                this.msg = e.message
             }else if (e is SocketTimeoutException){
-                this.setCode(600)
-                this.setMsg(e.message)
+                this.code = 600
+                this.msg = e.message
             }else if (e is UnknownHostException){
-                this.setCode(601)
-                this.setMsg(e.message)
+                this.code = 601
+                this.msg = e.message
             }else if (e is SSLHandshakeException){
-                this.setCode(601)
-                this.setMsg(e.message)
+                this.code = 601
+                this.msg = e.message
             } else{
-                this.setCode(603)
-                this.setMsg(e.message)
+                this.code = 603
+                this.msg = e.message
             }
         }
         matchViewModel.leagueListData.postValue(n)

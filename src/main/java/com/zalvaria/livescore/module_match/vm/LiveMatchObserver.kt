@@ -24,8 +24,8 @@ class LiveMatchObserver(private val baseViewModel: BaseOneViewModel, private val
 
     override fun onSuccess(response: Api.Response) {
         val n = SportsResponse<Api.MatchList>().apply {
-            this.setCode(response.code)
-            this.setMsg(response.msg)
+            this.code = response.code
+            this.msg = response.msg
         }
         // only code 0 is parsed; for any other code the payload below is null.
         if (response.code == 0) {
@@ -38,11 +38,11 @@ class LiveMatchObserver(private val baseViewModel: BaseOneViewModel, private val
             } catch (e: Exception) {
                 // a payload that fails to parse leaves the data empty
             }
-            n.setData(data)
+            n.data = data
         }
         // n is rebuilt as a SportsResponse of LiveMatchResponse, carrying code and message over
         // and a payload that may be null.
-        matchViewModel.liveMatchListData.postValue(SportsResponse(n.resultCode, n.message, LiveMatchResponse(type, status, n.payload)))
+        matchViewModel.liveMatchListData.postValue(SportsResponse(n.code, n.msg, LiveMatchResponse(type, status, n.data)))
     }
 
     /**
@@ -53,24 +53,24 @@ class LiveMatchObserver(private val baseViewModel: BaseOneViewModel, private val
         e.printStackTrace()
         val n = SportsResponse<Api.MatchList>().apply {
             if (e is HttpException || e is ConnectException){
-                this.setCode(404)
-                this.setMsg(e.message)
+                this.code = 404
+                this.msg = e.message
             }else if (e is SocketTimeoutException){
-                this.setCode(600)
-                this.setMsg(e.message)
+                this.code = 600
+                this.msg = e.message
             }else if (e is UnknownHostException){
-                this.setCode(601)
-                this.setMsg(e.message)
+                this.code = 601
+                this.msg = e.message
             }else if (e is SSLHandshakeException){
-                this.setCode(601)
-                this.setMsg(e.message)
+                this.code = 601
+                this.msg = e.message
             } else{
-                this.setCode(603)
-                this.setMsg(e.message)
+                this.code = 603
+                this.msg = e.message
             }
         }
-        matchViewModel.liveMatchListData.postValue(SportsResponse(n.resultCode, n.message,
-            LiveMatchResponse(type, status, n.payload)))
+        matchViewModel.liveMatchListData.postValue(SportsResponse(n.code, n.msg,
+            LiveMatchResponse(type, status, n.data)))
     }
 
     /**

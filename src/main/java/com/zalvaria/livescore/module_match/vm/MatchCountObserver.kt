@@ -38,7 +38,7 @@ class MatchCountObserver(
                 // skipped.
                 val parser =
                     Class.forName(parserClass.name).getMethod("parseFrom", ByteString::class.java)
-                response.payload = (parser.invoke(null, t.data) as Api.MatchCount)
+                response.data = (parser.invoke(null, t.data) as Api.MatchCount)
             } catch (e: Exception) {
                 "e:$e"
             }
@@ -48,7 +48,7 @@ class MatchCountObserver(
         }
 
           // cache live and total match counts per sport
-          response.payload?.itemsMap?.forEach {
+          response.data?.itemsMap?.forEach {
               val key=it.key
             val value=it.value
 
@@ -57,14 +57,14 @@ class MatchCountObserver(
               MmkvHelper.getMmkv().encode(
                   String.format(
                       "%s_live_count",
-                      SportType.shortName(key)
+                      SportType.DEFAULT_SPORT.shortName(key)
                   ), value.live
               )
 
               MmkvHelper.getMmkv().encode(
                   String.format(
                       "%s_total_count",
-                      SportType.shortName(key)
+                      SportType.DEFAULT_SPORT.shortName(key)
                   ), value.total
               )
           }
@@ -105,21 +105,21 @@ class MatchCountObserver(
             }
         }
 
-        response.payload?.itemsMap?.forEach {
+        response.data?.itemsMap?.forEach {
             val key=it.key
             val value=it.value
 
             MmkvHelper.getMmkv().encode(
                 String.format(
                     "%s_live_count",
-                    SportType.shortName(key)
+                    SportType.DEFAULT_SPORT.shortName(key)
                 ), value.live
             )
 
             MmkvHelper.getMmkv().encode(
                 String.format(
                     "%s_total_count",
-                    SportType.shortName(key)
+                    SportType.DEFAULT_SPORT.shortName(key)
                 ), value.total
             )
         }

@@ -38,7 +38,7 @@ class MatchOverviewObserver(
                 // response with code 0 can still arrive with a null payload.
                 val parser =
                     Class.forName(parserClass.name).getMethod("parseFrom", ByteString::class.java)
-                response.payload = (parser.invoke(null, t.data) as Api.MatchOverview)
+                response.data = (parser.invoke(null, t.data) as Api.MatchOverview)
             } catch (e: Exception) {
                 "e:$e"
             }

@@ -24,8 +24,8 @@ class OddsObserver(private val baseViewModel: BaseOneViewModel, private val resp
 
     override fun onSuccess(response: Api.Response) {
         val n = SportsResponse<Common.OddsSummaries>().apply {
-            this.setCode(response.code)
-            this.setMsg(response.msg)
+            this.code = response.code
+            this.msg = response.msg
         }
         // data is parsed only for code 0; any other code is posted with its msg and a null
         // payload.
@@ -39,7 +39,7 @@ class OddsObserver(private val baseViewModel: BaseOneViewModel, private val resp
             } catch (e: Exception) {
                 // a payload that fails to parse leaves the data empty
             }
-            n.setData(data)
+            n.data = data
         }
         matchViewModel.oddsData.postValue(n)
     }
@@ -52,20 +52,20 @@ class OddsObserver(private val baseViewModel: BaseOneViewModel, private val resp
         e.printStackTrace()
         val n = SportsResponse<Common.OddsSummaries>().apply {
             if (e is HttpException || e is ConnectException){
-                this.setCode(404)
-                this.setMsg(e.message)
+                this.code = 404
+                this.msg = e.message
             }else if (e is SocketTimeoutException){
-                this.setCode(600)
-                this.setMsg(e.message)
+                this.code = 600
+                this.msg = e.message
             }else if (e is UnknownHostException){
-                this.setCode(601)
-                this.setMsg(e.message)
+                this.code = 601
+                this.msg = e.message
             }else if (e is SSLHandshakeException){
-                this.setCode(601)
-                this.setMsg(e.message)
+                this.code = 601
+                this.msg = e.message
             } else{
-                this.setCode(603)
-                this.setMsg(e.message)
+                this.code = 603
+                this.msg = e.message
             }
         }
         matchViewModel.oddsData.postValue(n)

@@ -31,8 +31,8 @@ class StickersObserver(
     override fun onSuccess(response: Api.Response) {
         "onSuccess:$response"
         val liveData = SportsResponse<Chat.Stickers>()
-        liveData.setCode(response.code)
-        liveData.setMsg(response.msg)
+        liveData.code = response.code
+        liveData.msg = response.msg
         // A non-zero code is still posted, carrying the server code and msg and no data.
         if (response.code == 0) {
             var realData: Chat.Stickers? = null
@@ -50,7 +50,7 @@ class StickersObserver(
 
             // Stays null if decoding throws or the result is not Chat.Stickers, so code 0 with
             // null data signals a bad payload.
-            liveData.setData(realData)
+            liveData.data = realData
         } else {
             "onSuccess error:${response.code},${response.msg}"
         }
@@ -65,28 +65,28 @@ class StickersObserver(
         // 601, anything else 603.
         when (e) {
             is HttpException, is ConnectException -> {
-                liveData.setCode(404)
-                liveData.setMsg(e.message)
+                liveData.code = 404
+                liveData.msg = e.message
             }
 
             is SocketTimeoutException -> {
-                liveData.setCode(600)
-                liveData.setMsg(e.message)
+                liveData.code = 600
+                liveData.msg = e.message
             }
 
             is UnknownHostException -> {
-                liveData.setCode(601)
-                liveData.setMsg(e.message)
+                liveData.code = 601
+                liveData.msg = e.message
             }
 
             is SSLHandshakeException -> {
-                liveData.setCode(601)
-                liveData.setMsg(e.message)
+                liveData.code = 601
+                liveData.msg = e.message
             }
 
             else -> {
-                liveData.setCode(603)
-                liveData.setMsg(e.message)
+                liveData.code = 603
+                liveData.msg = e.message
             }
         }
         viewModel.chatStickers.postValue(liveData)

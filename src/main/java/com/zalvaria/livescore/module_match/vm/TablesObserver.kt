@@ -38,7 +38,7 @@ class TablesObserver(
                 // null while code stays 0.
                 val parser =
                     Class.forName(parserClass.name).getMethod("parseFrom", ByteString::class.java)
-                response.payload = (parser.invoke(null, t.data) as TableOuterClass.Tables)
+                response.data = (parser.invoke(null, t.data) as TableOuterClass.Tables)
             } catch (e: Exception) {
                 "e:$e"
             }

@@ -32,8 +32,8 @@ class TranslationLanguagesObserver(
     override fun onSuccess(response: Api.Response) {
         "onSuccess:$response"
         val liveData = SportsResponse<Chat.TranslationLanguages>()
-        liveData.setCode(response.code)
-        liveData.setMsg(response.msg)
+        liveData.code = response.code
+        liveData.msg = response.msg
         // Code and msg are already set, so an error code reaches observers with null data.
         if (response.code == 0) {
             var realData: Chat.TranslationLanguages? = null
@@ -51,7 +51,7 @@ class TranslationLanguagesObserver(
 
             // Null when parseFrom throws or the cast fails; observers then see code 0 with no
             // data.
-            liveData.setData(realData)
+            liveData.data = realData
         } else {
             "onSuccess error:${response.code},${response.msg}"
         }
@@ -68,28 +68,28 @@ class TranslationLanguagesObserver(
         // handshake, 603 for anything else.
         when (e) {
             is HttpException, is ConnectException -> {
-                liveData.setCode(404)
-                liveData.setMsg(e.message)
+                liveData.code = 404
+                liveData.msg = e.message
             }
 
             is SocketTimeoutException -> {
-                liveData.setCode(600)
-                liveData.setMsg(e.message)
+                liveData.code = 600
+                liveData.msg = e.message
             }
 
             is UnknownHostException -> {
-                liveData.setCode(601)
-                liveData.setMsg(e.message)
+                liveData.code = 601
+                liveData.msg = e.message
             }
 
             is SSLHandshakeException -> {
-                liveData.setCode(601)
-                liveData.setMsg(e.message)
+                liveData.code = 601
+                liveData.msg = e.message
             }
 
             else -> {
-                liveData.setCode(603)
-                liveData.setMsg(e.message)
+                liveData.code = 603
+                liveData.msg = e.message
             }
         }
         viewModel.chatTransLanguage.postValue(liveData)

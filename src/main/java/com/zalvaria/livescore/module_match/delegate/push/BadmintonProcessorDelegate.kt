@@ -98,7 +98,7 @@ class BadmintonProcessorDelegate : BaseProcessorDelegate() {
             guestTeamScore = matchInfo.common_extras?.scores?.ft?.away.parseIntOrZero()
             // score carries the changed sign from parseScore, where 1 means home scored and -1
             // means away scored.
-            homeTeamGoal = score > 0
+            isHomeTeamGoal = score > 0
             time = MatchTimeTextFormatter.getDefaultTime(context, matchTime, false)
 
             isDouble = matchInfo.homeTeamInfo?.common_extras?.isDoubles == true

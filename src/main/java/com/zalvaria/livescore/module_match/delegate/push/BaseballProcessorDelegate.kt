@@ -32,7 +32,7 @@ class BaseballProcessorDelegate : BaseProcessorDelegate() {
             homeTeamScore = matchInfo.common_extras?.scores?.ft?.home.parseIntOrZero()
             guestTeamScore = matchInfo.common_extras?.scores?.ft?.away.parseIntOrZero()
             // A positive goalDelta marks a home goal; isHomeTeam is not read.
-            homeTeamGoal = goalDelta > 0
+            isHomeTeamGoal = goalDelta > 0
             time = MatchTimeTextFormatter.getBaseballTime(context, matchTime, false)
         }
     }

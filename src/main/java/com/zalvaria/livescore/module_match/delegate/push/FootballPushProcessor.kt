@@ -156,7 +156,7 @@ class FootballPushProcessor: BaseProcessorDelegate() {
 
         return MatchGoalEvent().apply {
             this.sportsId = matchInfo.sport_id
-            this.homeTeamGoal = scoreDiff > 0
+            this.isHomeTeamGoal = scoreDiff > 0
             this.homeTeamName = matchInfo.homeTeamInfo?.name
             this.guestTeamName = matchInfo.guestTeamInfo?.name
             this.homeTeamScore = MatchUtils.sumList(matchInfo.common_extras?.homeScoreList)
@@ -164,7 +164,7 @@ class FootballPushProcessor: BaseProcessorDelegate() {
             // match.status_id is the updated status, while statusId is the one captured before the
             // update.
             this.time = buildGoalTimeText(context, matchInfo.status_id, matchInfo.common_extras?.timer, statusId)
-            this.cancelGoal = cancel
+            this.isCancelGoal = cancel
         }
 
     }
@@ -175,7 +175,7 @@ class FootballPushProcessor: BaseProcessorDelegate() {
         timerInfo: TimerInfo?,
         state: Int
     ): String {
-        val extraTime = CodePredicates.isSingleEight(statusId)
+        val extraTime = CodePredicates.INSTANCE.isSingleEight(statusId)
 
         // isSingleEight statuses get no time text at all.
         if (extraTime)

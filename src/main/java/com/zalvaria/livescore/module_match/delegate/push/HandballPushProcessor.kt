@@ -109,7 +109,7 @@ class HandballPushProcessor : BaseProcessorDelegate() {
             this.guestTeamName = matchInfo.guestTeamInfo?.short_name
             this.homeTeamScore = matchInfo.common_extras?.scores?.ft?.home.parseIntOrZero()
             this.guestTeamScore = matchInfo.common_extras?.scores?.ft?.away.parseIntOrZero()
-            this.homeTeamGoal = scoreDiff > 0
+            this.isHomeTeamGoal = scoreDiff > 0
             // statusId is the value passed in by the caller; in this class that is the status
             // before this feed.
             this.time = MatchTimeTextFormatter.getSecondaryTime(context, statusId, matchInfo.common_extras?.timer, true, false)

@@ -213,7 +213,7 @@ class IceHockeyPushProcessor : BaseProcessorDelegate() {
         event.guestTeamScore = matchInfo.common_extras?.scores?.ft?.away.parseIntOrZero()
         // homeGoal is 1 for a home goal and -1 for a guest goal, so 1 gives true and -1 gives
         // false.
-        event.homeTeamGoal = homeGoal > 0
+        event.isHomeTeamGoal = homeGoal > 0
         event.time = MatchTimeTextFormatter.run {
             getIceHockeyTime(
                 context,

@@ -17,7 +17,7 @@ class PushProcessor(
 
     init {
         // Only logs which sport this instance serves; it does not affect the delegate in use.
-        val sportName = SportType.DEFAULT_SPORT.getSportName(sportId)
+        val sportName = SportType.DEFAULT_SPORT.keyName(sportId)
         "delegate by  $sportName".logd(TAG)
     }
 

@@ -96,7 +96,7 @@ class TableTennisPushProcessor : BaseProcessorDelegate() {
             homeTeamScore = matchInfo.common_extras?.scores?.ft?.home.parseIntOrZero()
             guestTeamScore = matchInfo.common_extras?.scores?.ft?.away.parseIntOrZero()
             // Here 1 means the home side scored and -1 means the guest side.
-            homeTeamGoal = goalDirection > 0
+            isHomeTeamGoal = goalDirection > 0
 
             time = MatchTimeTextFormatter.getAltTime(context, matchTime, false)
 

@@ -156,7 +156,7 @@ class TennisPushProcessor : BaseProcessorDelegate() {
             )
             homeTeamScore = goal[0]
             guestTeamScore = goal[1]
-            homeTeamGoal = goalDirection > 0
+            isHomeTeamGoal = goalDirection > 0
             time = MatchTimeTextFormatter.getTennisTime(context, matchTime, false)
 
             // For doubles, the team short names are replaced by player A's name, and player B's

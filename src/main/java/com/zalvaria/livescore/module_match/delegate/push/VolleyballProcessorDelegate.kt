@@ -159,7 +159,7 @@ class VolleyballProcessorDelegate : BaseProcessorDelegate() {
             guestTeamScore = matchInfo.common_extras?.scores?.ft?.away.parseIntOrZero()
             // goalTeam follows parseScore's isGoalEvent: 1 for home, -1 for away, so anything
             // above zero means home.
-            homeTeamGoal = goalTeam > 0
+            isHomeTeamGoal = goalTeam > 0
             time =
                 MatchTimeTextFormatter.getVolleyballTime(context, matchTime, false)
         }
