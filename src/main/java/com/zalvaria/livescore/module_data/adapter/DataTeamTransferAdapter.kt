@@ -21,7 +21,7 @@ import com.zalvaria.livescore.module_data.R
 class DataTeamTransferAdapter(list: ArrayList<DataTeamTransferData>) :
     OneBaseRecyclerViewAdapter<DataTeamTransferData>(
         list,
-        R.layout.item_layout_data_transfer
+        R.layout.item_data_team_transfer
     ) {
     private fun toPlayerDetail(playId: Long?, playName: String?, link: Int?) {
         // A null id is passed on as 0.
@@ -46,31 +46,31 @@ class DataTeamTransferAdapter(list: ArrayList<DataTeamTransferData>) :
             this.setTopMargin(topMargin)
         }
 
-        helper.getView<ImageView>(R.id.iv_item_data_logo).loadImage {
+        helper.getView<ImageView>(R.id.iv_team_logo).loadImage {
             this.url = item?.playLogo
             this.placeholder = ImageResourceHelper.playerPlaceholder(1)
             this.transform = TransformFactory.defaultTransform()
         }
-        helper.setText(R.id.tv_item_data_name, item?.playName ?: "-")
+        helper.setText(R.id.tv_player_name, item?.playName ?: "-")
         if ((item?.date ?: 0L) != 0L) {
             // The date arrives in seconds and is scaled to milliseconds before formatting, e.g.
             // 1500 becomes 1500000. A null or zero date shows "-".
-            helper.setText(R.id.tv_item_data_name_sub, (item?.date ?: 0L).times(1000).formatDateMedium())
+            helper.setText(R.id.tv_date, (item?.date ?: 0L).times(1000).formatDateMedium())
         } else {
-            helper.setText(R.id.tv_item_data_name_sub, "-")
+            helper.setText(R.id.tv_date, "-")
         }
 
         if (item?.isArrival == true) {
             // The free-agent code differs by direction: arrivals check 1, departures check 2.
             if (item.free_agent == 1) {
-                helper.getView<ImageView>(R.id.iv_item_data_right_logo).run {
+                helper.getView<ImageView>(R.id.iv_team_logo_transfer).run {
                     // The logo is cleared explicitly so a recycled view does not keep the previous
                     // row's team logo.
                     setImageDrawable(null)
                 }
-                helper.setText(R.id.tv_item_data_right_value, AppResources.string.free_agent)
+                helper.setText(R.id.tv_team_transfer_amount, AppResources.string.free_agent)
             } else {
-                helper.getView<ImageView>(R.id.iv_item_data_right_logo).run {
+                helper.getView<ImageView>(R.id.iv_team_logo_transfer).run {
                     if (item.otherTeamLogo.isNullOrEmpty().not()) {
                         loadImage {
                             this.url = item.otherTeamLogo
@@ -85,16 +85,16 @@ class DataTeamTransferAdapter(list: ArrayList<DataTeamTransferData>) :
                         setImageDrawable(null)
                     }
                 }
-                helper.setText(R.id.tv_item_data_right_value, item.otherTeamName ?: "-")
+                helper.setText(R.id.tv_team_transfer_amount, item.otherTeamName ?: "-")
             }
         } else {
             if (item?.free_agent == 2) {
-                helper.getView<ImageView>(R.id.iv_item_data_right_logo).run {
+                helper.getView<ImageView>(R.id.iv_team_logo_transfer).run {
                     setImageDrawable(null)
                 }
-                helper.setText(R.id.tv_item_data_right_value, AppResources.string.free_agent)
+                helper.setText(R.id.tv_team_transfer_amount, AppResources.string.free_agent)
             } else {
-                helper.getView<ImageView>(R.id.iv_item_data_right_logo).run {
+                helper.getView<ImageView>(R.id.iv_team_logo_transfer).run {
                     if (item?.otherTeamLogo.isNullOrEmpty().not()) {
                         loadImage {
                             this.url = item?.otherTeamLogo
@@ -107,7 +107,7 @@ class DataTeamTransferAdapter(list: ArrayList<DataTeamTransferData>) :
                         setImageDrawable(null)
                     }
                 }
-                helper.setText(R.id.tv_item_data_right_value, item?.otherTeamName ?: "-")
+                helper.setText(R.id.tv_team_transfer_amount, item?.otherTeamName ?: "-")
             }
         }
 
@@ -127,26 +127,26 @@ class DataTeamTransferAdapter(list: ArrayList<DataTeamTransferData>) :
                 7 -> mContext.getString(AppResources.string.transfer_type_7)
                 else -> ""
             }
-        helper.setText(R.id.tv_item_data_right_value_sub, "$valueText $unitText")
+        helper.setText(R.id.tv_transfer_amount, "$valueText $unitText")
         // The player's logo, name and date open the player detail; the other team's logo, name and
         // fee text open the team detail.
-        helper.getView<View>(R.id.iv_item_data_logo).setThrottledClickListener {
+        helper.getView<View>(R.id.iv_team_logo).setThrottledClickListener {
             toPlayerDetail(item?.playId, item?.playName, item?.playLink)
         }
-        helper.getView<View>(R.id.tv_item_data_name).setThrottledClickListener {
+        helper.getView<View>(R.id.tv_player_name).setThrottledClickListener {
             toPlayerDetail(item?.playId, item?.playName, item?.playLink)
         }
-        helper.getView<View>(R.id.tv_item_data_name_sub).setThrottledClickListener {
+        helper.getView<View>(R.id.tv_date).setThrottledClickListener {
             toPlayerDetail(item?.playId, item?.playName, item?.playLink)
         }
 
-        helper.getView<View>(R.id.tv_item_data_right_value).setThrottledClickListener {
+        helper.getView<View>(R.id.tv_team_transfer_amount).setThrottledClickListener {
             toTeamDetail(item?.otherTeamId, item?.otherTeamName, item?.teamLink)
         }
-        helper.getView<View>(R.id.iv_item_data_right_logo).setThrottledClickListener {
+        helper.getView<View>(R.id.iv_team_logo_transfer).setThrottledClickListener {
             toTeamDetail(item?.otherTeamId, item?.otherTeamName, item?.teamLink)
         }
-        helper.getView<View>(R.id.tv_item_data_right_value_sub).setThrottledClickListener {
+        helper.getView<View>(R.id.tv_transfer_amount).setThrottledClickListener {
             toTeamDetail(item?.otherTeamId, item?.otherTeamName, item?.teamLink)
         }
     }

@@ -62,7 +62,7 @@ class TeamTrophiesAdapter(private val sportsId: Int, list: List<Wiki.TeamTrophie
                         // Each season label is a fixed 30dp tall and as wide as its text.
                         layoutParams = ViewGroup.LayoutParams(
                             ViewGroup.LayoutParams.WRAP_CONTENT,
-                            30f.dpToPxInt()
+                            dpToPxInt(30f)
                         )
                     }
                     layout.addView(childTextView)

@@ -63,7 +63,7 @@ class DataBaseRankActivity : MultipleLanActivity() {
         }
     }
 
-    override fun getToolbarLayoutId() = R.layout.toolbar_rank
+    override fun getToolbarLayoutId() = R.layout.toolbar_database_rank
 
     override fun getViewBinding(): View = binding.root
 
@@ -76,7 +76,7 @@ class DataBaseRankActivity : MultipleLanActivity() {
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         mToolbar?.apply {
-            findViewById<View>(R.id.iv_rank_back)?.setThrottledClickListener { finish() }
+            findViewById<View>(R.id.iv_toolbar_back)?.setThrottledClickListener { finish() }
         }
 
         manList.add(BottomListItem(1, getString(R.string.fifa_ranking_men), true))
@@ -87,7 +87,7 @@ class DataBaseRankActivity : MultipleLanActivity() {
         binding.srlRank.setOnRefreshListener {
             viewModel.getFootballFIFARank(currentType, currentTime)
         }
-        tv_rank_title = mToolbar?.findViewById<TextView>(R.id.tv_rank_title)?.apply {
+        tv_rank_title = mToolbar?.findViewById<TextView>(R.id.tv_toolbar_title)?.apply {
             text = manList[0].content
             setThrottledClickListener {
                 val manDialog = BottomListDialogV2.newInstance(manList)

@@ -39,17 +39,19 @@ class LeagueTeamListFragment : PlayerTeamBaseListFragment() {
     private fun dealPlayerList(team: Wiki.CompetitionTeams?) {
         adapter.showDefaultState()
         this.list.clear()
+        // A reload lists each stat once in the section picker.
+        titleList.clear()
         // Sections are ordered by ascending stat key. A null response adds nothing, so the list
         // stays empty and the header is hidden.
         team?.statsMap?.toSortedMap()?.forEach { mmp ->
             titleList.add(BottomListItem(
-                index = mmp.key, title = StatLabelProvider.getStatTitle(sportsId, mmp.key, requireContext()),
-                isSelected = titleList.size == 0))
+                mmp.key, StatLabelProvider.getStatTitle(sportsId, mmp.key, requireContext()),
+                titleList.size == 0))
 
             // content type 6: stats section title
             this.list.add(PayloadItem(
-                contentType = 6,
-                payload = DataStatsTitle(itemType = mmp.key,itemTypeStrRes = StatLabelProvider.getStatTitle(sportsId,mmp.key, requireContext()))
+                6,
+                DataStatsTitle(key = mmp.key, title = StatLabelProvider.getStatTitle(sportsId,mmp.key, requireContext()))
             ))
 
             val players = ArrayList<PayloadItem>()
@@ -63,13 +65,11 @@ class LeagueTeamListFragment : PlayerTeamBaseListFragment() {
                     value = pto.value,
                     id = match?.id ?: 0L,
                     prefix = ImageResourceHelper.getSportPrefix(sportsId),
-                    wiki = match?.linkable?.wiki
+                    linkable = match?.linkable?.wiki
                 )
 
                 // content type 8: single team row
-                val oo = PayloadItem(
-                    contentType = 8,
-                    payload = item)
+                val oo = PayloadItem(8, item)
 
                 // Only the first three rows of each stat go into the visible list. For example, 10
                 // teams give 3 inline rows, while all 10 are kept in allMap under the stat key.
@@ -137,7 +137,7 @@ class LeagueTeamListFragment : PlayerTeamBaseListFragment() {
         adapter.setOnItemClickListener { _, _, index ->
             list[index].payload.let { item ->
                 val team = (item as? DataListItem)
-                DetailNavigator.openTeamDetail(requireContext(), team?.wiki, sportsId, team?.id, team?.name)
+                DetailNavigator.openTeamDetail(requireContext(), team?.linkable, sportsId, team?.id, team?.name)
 
             }
         }
@@ -154,7 +154,7 @@ class LeagueTeamListFragment : PlayerTeamBaseListFragment() {
     override fun bottomItemClick(clickItem: PayloadItem) {
 
         (clickItem.payload as? DataListItem)?.let {
-            DetailNavigator.openTeamDetail(requireContext(), it.wiki, sportsId, it.id,it.name)
+            DetailNavigator.openTeamDetail(requireContext(), it.linkable, sportsId, it.id,it.name)
         }
     }
 

@@ -51,14 +51,14 @@ open class PlayerTeamBaseListFragment : LazyLoadCompatFragment() {
         // it.
         DataListAdapter(list).apply {
             setOnItemChildClickListener { adapter, view, position ->
-                if (view.id == R.id.tvLeadersData && (list[position].payload is DataStatsTitle)) {
+                if (view.id == R.id.ll_search_title && (list[position].payload is DataStatsTitle)) {
                     val tmp = list[position].payload as DataStatsTitle
 
                     // A null keyAlias reads group 0, and a missing group opens the dialog with an
                     // empty list rather than failing.
-                    val tmpList = allMap[tmp.keyAlias ?: 0] ?: arrayListOf()
+                    val tmpList = allMap[tmp.key ?: 0] ?: arrayListOf()
 
-                    BottomListNormalDialog.newInstance(tmp.titleAlias ?: "").apply {
+                    BottomListNormalDialog.newInstance(tmp.title ?: "").apply {
                         setSingleItemHeight(this@PlayerTeamBaseListFragment.requireContext().dpToPx(56f).toInt())
                     }.apply dialog@{
                         setAdapter(DataListAdapter(tmpList).apply {
@@ -110,7 +110,7 @@ open class PlayerTeamBaseListFragment : LazyLoadCompatFragment() {
 
         binding.rcvDatabasePlayerTeams.run {
             layoutManager = LinearLayoutManager(requireContext())
-            addItemDecoration(SimpleDecoration(dpHeight = 0.5f.dpToPxInt()))
+            addItemDecoration(SimpleDecoration(dpHeight = dpToPxInt(0.5f)))
             adapter = this@PlayerTeamBaseListFragment.adapter
         }
 
@@ -135,7 +135,7 @@ open class PlayerTeamBaseListFragment : LazyLoadCompatFragment() {
                             // Only type 6 rows carry a DataStatsTitle; if none has a matching
                             // keyAlias, indexOfFirst yields -1.
                             val data = node.payload as? DataStatsTitle
-                            data?.keyAlias == it.id
+                            data?.key == it.id
                         } else {
                             false
                         }

@@ -98,8 +98,7 @@ class TeamPlayerListFragment : PlayerTeamBaseListFragment() {
 
     override fun initData() {
         super.initData()
-        observeResponseWithError(
-            viewModel.footballTeamPlayerData,
+        viewModel.footballTeamPlayerData.observeResponseWithError(
             this, {
                 it?.let {
                     adapter.showDefaultState()
@@ -115,7 +114,7 @@ class TeamPlayerListFragment : PlayerTeamBaseListFragment() {
                                     competionId = competition.id,
                                     competionName = competition.name,
                                     selected = index == 0,
-                                    role = ImageResourceHelper.competitionImageType(sportsId)
+                                    prefix = ImageResourceHelper.competitionImageType(sportsId)
                                 )
                             )
                             // Deduplicates by competionId on every iteration and keeps the first
@@ -165,10 +164,10 @@ class TeamPlayerListFragment : PlayerTeamBaseListFragment() {
                         statMap.forEach { (key, value) ->
                             list.add(
                                 PayloadItem(
-                                    itemType = 6,
-                                    payload = DataStatsTitle(
-                                        content = key,
-                                        statsTitle = StatLabelProvider.getStatShortLabel(
+                                    6,
+                                    DataStatsTitle(
+                                        key = key,
+                                        title = StatLabelProvider.getStatShortLabel(
                                             sportsId,
                                             key,
                                             requireContext()
@@ -190,35 +189,35 @@ class TeamPlayerListFragment : PlayerTeamBaseListFragment() {
                                 val p = if (national) {
                                     val team = it.teamsMap[player?.teamId]
                                     PayloadItem(
-                                        itemType = 7,
-                                        payload = DataListItem(
-                                            playerImage = player?.logo,
-                                            playerName = player?.name,
-                                            isNationalTeam = true,
-                                            national = team?.logo,
-                                            nationalName = team?.name,
-                                            isPlayer = false,
+                                        7,
+                                        DataListItem(
+                                            logo = player?.logo,
+                                            name = player?.name,
+                                            isCircle = true,
+                                            sub_logo = team?.logo,
+                                            sub_name = team?.name,
+                                            subIsCountry = false,
                                             value = stats.value,
                                             id = player?.id ?: 0L,
-                                            role = ImageResourceHelper.playerImageType(sportsId),
-                                            logo = ImageResourceHelper.teamImageType(sportsId),
+                                            prefix = ImageResourceHelper.playerImageType(sportsId),
+                                            prefixSub = ImageResourceHelper.teamImageType(sportsId),
                                             linkable = player?.linkable?.wiki
                                         )
                                     )
                                 } else {
                                     PayloadItem(
-                                        itemType = 7,
-                                        payload = DataListItem(
-                                            playerImage = player?.logo,
-                                            playerName = player?.name,
-                                            isNationalTeam = true,
-                                            national = country?.logo,
-                                            nationalName = country?.name,
-                                            isPlayer = true,
+                                        7,
+                                        DataListItem(
+                                            logo = player?.logo,
+                                            name = player?.name,
+                                            isCircle = true,
+                                            sub_logo = country?.logo,
+                                            sub_name = country?.name,
+                                            subIsCountry = true,
                                             value = stats.value,
                                             id = player?.id ?: 0L,
-                                            role = ImageResourceHelper.playerImageType(sportsId),
-                                            logo = ImageResourceHelper.countryImageType(sportsId),
+                                            prefix = ImageResourceHelper.playerImageType(sportsId),
+                                            prefixSub = ImageResourceHelper.countryImageType(sportsId),
                                             linkable = player?.linkable?.wiki
                                         )
                                     )
@@ -250,13 +249,7 @@ class TeamPlayerListFragment : PlayerTeamBaseListFragment() {
         adapter.setOnItemClickListener { adapter, view, position ->
             list[position].payload?.let {
                 if (it is DataListItem) {
-                    DetailNavigator.openPlayerDetail(
-                        context = requireContext(),
-                        isWiki = it.linkable,
-                        sportsId = sportsId,
-                        id = it.id,
-                        name = it.name
-                    )
+                    DetailNavigator.openPlayerDetail(requireContext(), it.linkable, sportsId, it.id, it.name)
                 }
             }
         }
