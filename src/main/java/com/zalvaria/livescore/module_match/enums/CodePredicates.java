@@ -1,7 +1,6 @@
 package com.zalvaria.livescore.module_match.enums;
 
-import com.zalvaria.match.ResourceIds;
-import kotlin.collections.l_2;
+import com.zalvaria.match.R;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -36,14 +35,14 @@ public final class CodePredicates implements CodePredicate {
     @Override
     public boolean isGroupOne(@Nullable Integer id) {
         // The literals 0 and 9 equal CODE_0 and CODE_9.
-        return l_2.s8(new Integer[]{
+        return kotlin.collections.ArraysKt.contains(new Integer[]{
                 0, 9, CODE_10, CODE_11, CODE_12, CODE_13
         }, id);
     }
 
     @Override
     public boolean isGroupTwo(@Nullable Integer id) {
-        return l_2.s8(new Integer[]{CODE_10, CODE_11}, id);
+        return kotlin.collections.ArraysKt.contains(new Integer[]{CODE_10, CODE_11}, id);
     }
 
     @Override
@@ -54,7 +53,7 @@ public final class CodePredicates implements CodePredicate {
 
     @Override
     public boolean isGroupThree(@Nullable Integer id) {
-        return l_2.s8(new Integer[]{
+        return kotlin.collections.ArraysKt.contains(new Integer[]{
                 CODE_2, CODE_3, CODE_4, CODE_5, CODE_6, CODE_7
         }, id);
     }
@@ -65,13 +64,13 @@ public final class CodePredicates implements CodePredicate {
     }
 
     public final boolean isGroupFour(@Nullable Integer id) {
-        return l_2.s8(new Integer[]{
+        return kotlin.collections.ArraysKt.contains(new Integer[]{
                 CODE_3, CODE_4, CODE_5, CODE_6, CODE_7, CODE_8
         }, id);
     }
 
     public final boolean isGroupFive(@Nullable Integer id) {
-        return l_2.s8(new Integer[]{
+        return kotlin.collections.ArraysKt.contains(new Integer[]{
                 CODE_5, CODE_6, CODE_7
         }, id);
     }
@@ -79,7 +78,7 @@ public final class CodePredicates implements CodePredicate {
     public final int getDisplayTextRes(@Nullable Integer id) {
         // Null, 0, 105, 110 and any unlisted id all give U2. Ids 4 and 5 both give N2. Each other
         // id from 1 to 13 has its own resource, for example 1 gives V2 and 13 gives T2.
-        return (id == null || id != CODE_0) ? ((id == null || id != CODE_1) ? ((id == null || id != CODE_2) ? ((id == null || id != CODE_3) ? ((id == null || id != CODE_4) ? ((id == null || id != CODE_5) ? ((id == null || id != CODE_6) ? ((id == null || id != CODE_7) ? ((id == null || id != CODE_8) ? ((id == null || id != CODE_9) ? ((id == null || id != CODE_10) ? ((id == null || id != CODE_11) ? ((id == null || id != CODE_12) ? ((id == null || id != CODE_13) ? ((id == null || id != CODE_105) ? ((id == null || id != CODE_110) ? ResourceIds.string.U2 : ResourceIds.string.U2) : ResourceIds.string.U2) : ResourceIds.string.T2) : ResourceIds.string.I2) : ResourceIds.string.S2) : ResourceIds.string.L2) : ResourceIds.string.Q2) : ResourceIds.string.p5) : ResourceIds.string.P2) : ResourceIds.string.O2) : ResourceIds.string.N2) : ResourceIds.string.N2) : ResourceIds.string.h0) : ResourceIds.string.K2) : ResourceIds.string.V2) : ResourceIds.string.U2;
+        return (id == null || id != CODE_0) ? ((id == null || id != CODE_1) ? ((id == null || id != CODE_2) ? ((id == null || id != CODE_3) ? ((id == null || id != CODE_4) ? ((id == null || id != CODE_5) ? ((id == null || id != CODE_6) ? ((id == null || id != CODE_7) ? ((id == null || id != CODE_8) ? ((id == null || id != CODE_9) ? ((id == null || id != CODE_10) ? ((id == null || id != CODE_11) ? ((id == null || id != CODE_12) ? ((id == null || id != CODE_13) ? ((id == null || id != CODE_105) ? ((id == null || id != CODE_110) ? R.string.U2 : R.string.U2) : R.string.U2) : R.string.T2) : R.string.I2) : R.string.S2) : R.string.L2) : R.string.Q2) : R.string.p5) : R.string.P2) : R.string.O2) : R.string.N2) : R.string.N2) : R.string.h0) : R.string.K2) : R.string.V2) : R.string.U2;
     }
 
     public final boolean isGroupThreeNotTwo(@Nullable Integer id) {
