@@ -14,6 +14,7 @@ import androidx.core.content.res.ResourcesCompat
 import com.pellario.lib.common.ext.dpToPx
 import com.pellario.lib.toolkit.utils.DimensionUtils
 import com.zalvaria.lib_commonone.ext.formatDateMedium
+import com.zalvaria.lib_commonone.ext.isRtl
 import com.zalvaria.lib_commonone.utils.NumberAbbreviator
 import com.zalvaria.lib_commonone.utils.formatNumber
 import com.zalvaria.livescore.module_data.R
@@ -26,7 +27,7 @@ class CareerMarketValueView @JvmOverloads constructor(
 ) : View(context, attrs, defStyleAttr) {
 
 
-    private val minHeight = dpToPx(context, 145f)
+    private val minHeight = context.dpToPx(145f)
     private val fillColor = ContextCompat.getColor(context, R.color.chart_fill)
     private val valueTextColor = ContextCompat.getColor(context, R.color.chart_highlight)
     private val markerBackgroundColor = ContextCompat.getColor(context, R.color.mark_view_bg)
@@ -37,14 +38,14 @@ class CareerMarketValueView @JvmOverloads constructor(
     private val xAxisLineColor = ContextCompat.getColor(context, R.color.x_axis_line)
     private val lineColor = ContextCompat.getColor(context, R.color.circle_point)
 
-    private val strokeWidth = dpToPx(context, 0.5f)
-    private val padding = dpToPx(context, 12f)
-    private val startPadding = dpToPx(context, 32f)
-    private val textPadding = dpToPx(context, 4f)
-    private val topOffset = dpToPx(context, 6f)
-    private val rowSpacing = dpToPx(context, 29f)
+    private val strokeWidth = context.dpToPx(0.5f)
+    private val padding = context.dpToPx(12f)
+    private val startPadding = context.dpToPx(32f)
+    private val textPadding = context.dpToPx(4f)
+    private val topOffset = context.dpToPx(6f)
+    private val rowSpacing = context.dpToPx(29f)
     private val textSize = DimensionUtils.spToPx(context, 10f)
-    private val radius = dpToPx(context, 3f)
+    private val radius = context.dpToPx(3f)
 
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
 
@@ -58,8 +59,8 @@ class CareerMarketValueView @JvmOverloads constructor(
 
     private val pointList = mutableListOf<MarkerPoint>()
 
-    private val markerViewWidth = dpToPx(context, 86f)
-    private val markerViewHeight = dpToPx(context, 72f)
+    private val markerViewWidth = context.dpToPx(86f)
+    private val markerViewHeight = context.dpToPx(72f)
 
     private val rect = RectF()
 
@@ -75,9 +76,9 @@ class CareerMarketValueView @JvmOverloads constructor(
 
 
     private fun getHorizontalZone(pointX: Float): Int {
-        val isMainlandSource = this.isMainlandLocale()
+        val isMainlandSource = context.isRtl()
         when {
-            // When isMainlandLocale() is true the chart is mirrored, so the box opens to the left
+            // When right to left the chart is mirrored, so the box opens to the left
             // of the point unless that would pass the left edge; otherwise it opens to the right
             // unless it would pass totalWidth.
             isMainlandSource -> return if (pointX < markerViewWidth) ZONE_LEFT else ZONE_RIGHT
@@ -161,7 +162,7 @@ class CareerMarketValueView @JvmOverloads constructor(
         // pointList is rebuilt on every draw, so it matches the current dataList and size.
         pointList.clear()
 
-        val startX = if (isMainlandLocale()) {
+        val startX = if (context.isRtl()) {
             totalWidth - startPadding // 由右向左绘制
         } else {
             startPadding
@@ -187,7 +188,7 @@ class CareerMarketValueView @JvmOverloads constructor(
         // on the far edge: with 400 px and 4 entries they fall 100, 200, 300 and 400 px from
         // startX.
         dataList.forEachIndexed { index, _ ->
-            val xPosition = if (isMainlandLocale()) {
+            val xPosition = if (context.isRtl()) {
                 startX - ((index + 1) * splitWidth)
             } else {
                 startX + ((index + 1) * splitWidth)
@@ -208,7 +209,7 @@ class CareerMarketValueView @JvmOverloads constructor(
         // the baseline and filled, so the fill is painted over the line.
         canvas.drawPath(path, paint)
 
-        val rightPx = if (isMainlandLocale()) {
+        val rightPx = if (context.isRtl()) {
             startX - ((dataList.size) * splitWidth)
         } else {
             startX + ((dataList.size) * splitWidth)
@@ -266,8 +267,8 @@ class CareerMarketValueView @JvmOverloads constructor(
 
         canvas.drawRoundRect(
             rect, /* rx = */
-            dpToPx(context, 4f),
-            dpToPx(context, 4f),
+            context.dpToPx(4f),
+            context.dpToPx(4f),
             paint
         )
 
@@ -275,16 +276,16 @@ class CareerMarketValueView @JvmOverloads constructor(
         canvas.drawCircle(x, y, radius, paint)
 
         paint.style = Paint.Style.STROKE
-        paint.strokeWidth = dpToPx(context, 1f)
+        paint.strokeWidth = context.dpToPx(1f)
         paint.color = markerStrokeColor
         canvas.drawCircle(x, y, radius, paint)
 
-        paint.textAlign = if (isMainlandLocale()) Paint.Align.RIGHT else Paint.Align.LEFT
+        paint.textAlign = if (context.isRtl()) Paint.Align.RIGHT else Paint.Align.LEFT
         paint.style = Paint.Style.FILL
         paint.color = labelTextColor
 
         // In the mirrored layout text is right-aligned against the box's right edge.
-        val tx = if (isMainlandLocale()) rect.right - textPadding else rect.left + textPadding
+        val tx = if (context.isRtl()) rect.right - textPadding else rect.left + textPadding
         // Text lines are stacked upward from the box bottom, 15 dp apart: age, team, value, then
         // date on top.
         val ty = rect.bottom - textPadding * 2
@@ -294,11 +295,11 @@ class CareerMarketValueView @JvmOverloads constructor(
         canvas.drawText("$ageText:${value.age}", tx, ty, paint)
 
         // 第二行 -> 球队名称
-        val ty10 = ty - dpToPx(context, 15f)
+        val ty10 = ty - context.dpToPx(15f)
         canvas.drawText(value.teamName ?: "", tx, ty10, paint)
 
         // 第三行 -> 身价 and 缩写
-        val ty20 = ty10 - dpToPx(context, 15f)
+        val ty20 = ty10 - context.dpToPx(15f)
 
         // The amount and its suffix both come from the same raw marketValue, so they stay in step.
         paint.color = valueTextColor
@@ -312,7 +313,7 @@ class CareerMarketValueView @JvmOverloads constructor(
 
 
         // 第四行 -> 时间
-        val ty30 = ty20 - dpToPx(context, 15f)
+        val ty30 = ty20 - context.dpToPx(15f)
 
         paint.color = labelTextColor
         paint.typeface = ResourcesCompat.getFont(context, com.zalvaria.lib_commonone.R.font.date_font)
@@ -332,8 +333,8 @@ class CareerMarketValueView @JvmOverloads constructor(
         paint.color = xAxisLineColor
         paint.style = Paint.Style.FILL
 
-        val left = if (isMainlandLocale()) 0f else startPadding
-        val right = if (isMainlandLocale()) {
+        val left = if (context.isRtl()) 0f else startPadding
+        val right = if (context.isRtl()) {
             totalWidth - startPadding
         } else {
             totalWidth.toFloat()
@@ -353,8 +354,8 @@ class CareerMarketValueView @JvmOverloads constructor(
 
         val fm = paint.fontMetrics
 
-        val left = if (isMainlandLocale()) 0f else startPadding
-        val right = if (isMainlandLocale()) {
+        val left = if (context.isRtl()) 0f else startPadding
+        val right = if (context.isRtl()) {
             totalWidth - startPadding
         } else {
             totalWidth.toFloat()
@@ -363,7 +364,7 @@ class CareerMarketValueView @JvmOverloads constructor(
         // Four labelled grid lines from the top, at the axis max, 75%, 50% and 25%; the zero line
         // is the baseline drawn separately.
         repeat(4) { index ->
-            val tx = if (isMainlandLocale()) {
+            val tx = if (context.isRtl()) {
                 paint.textAlign = Paint.Align.LEFT
                 (totalWidth - startPadding) + topOffset
             } else {

@@ -11,7 +11,6 @@ import com.pellario.lib.common.ext.dpToPx
 import com.pellario.lib.common.ext.dpToPxInt
 import com.zalvaria.lib_commonone.ext.isRtl
 import com.zalvaria.livescore.module_data.R
-import unnamed.isMainlandLocale
 
 /**
  * Lays children out in a grid of columnCount columns, row by row in child order, and draws 0.5dp
@@ -72,7 +71,7 @@ class TeamTrophiesLayout @JvmOverloads constructor(
      */
     override fun dispatchDraw(canvas: Canvas) {
         super.dispatchDraw(canvas)
-        paint.strokeWidth = dpToPx(context, 0.5f)
+        paint.strokeWidth = context.dpToPx(0.5f)
         when (childCount) {
             0 -> {}
 
@@ -114,9 +113,9 @@ class TeamTrophiesLayout @JvmOverloads constructor(
                                 val startX: Float
                                 val endX: Float
 
-                                // In mainland locale the vertical dividers are counted from the
+                                // Right to left, the vertical dividers are counted from the
                                 // right edge. Column 0 maps to 2/3 of the width instead of 1/3.
-                                if (isMainlandLocale(this)) {
+                                if (context.isRtl()) {
                                     startX = width / columnCount.toFloat() * (columnCount - (c + 1))
                                     endX = (width / columnCount.toFloat()) * (columnCount - (c + 1))
                                 } else {
@@ -157,7 +156,7 @@ class TeamTrophiesLayout @JvmOverloads constructor(
                     "cIndex:$cIndex;childWidth:$childWidth"
                     // In RTL, cells are placed from the right edge leftward. Otherwise they are
                     // placed from the left edge rightward.
-                    if (isRtl(context)) {
+                    if (context.isRtl()) {
                         if (column == 1) startX = r
                         endX = startX
                         startX -= childWidth
