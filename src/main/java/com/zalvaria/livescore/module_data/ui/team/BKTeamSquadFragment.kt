@@ -30,6 +30,7 @@ class BKTeamSquadFragment : Fragment(R.layout.layout_recyclerview) {
                     DetailNavigator.openPlayerDetail(requireContext(), it.linkable, 2, it.playId, it.playerName)
                 }
             }
+            setRefreshListener(RefreshCallback(this@BKTeamSquadFragment))
         }
     }
 
@@ -57,6 +58,10 @@ class BKTeamSquadFragment : Fragment(R.layout.layout_recyclerview) {
             }
             if (list.isEmpty()) adapter.showLoadingEmpty() else adapter.notifyDataSetChanged()
         }, { _, code -> adapter.showLoadFailed(code) })
+        loadData()
+    }
+
+    fun loadData() {
         adapter.showLoading()
         viewModel.getBasketballTeamSquad(teamId)
     }

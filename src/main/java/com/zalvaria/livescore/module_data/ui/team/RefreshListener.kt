@@ -1,6 +1,6 @@
 package com.zalvaria.livescore.module_data.ui.team
 
-import com.pellario.lib.toolkit.adapter.OnRefreshListener
+import com.pellario.lib.toolkit.adapter.RefreshListener as OnRefreshListener
 
 /**
  * Pull-to-refresh always reloads the fragment's data from scratch.

@@ -35,6 +35,7 @@ class TeamPlayerStatsFragment : Fragment(R.layout.layout_recyclerview) {
                     DetailNavigator.openPlayerDetail(requireContext(), it.linkable, 2, it.id, it.name)
                 }
             }
+            setRefreshListener(RefreshListener(this@TeamPlayerStatsFragment))
         }
     }
 
