@@ -1,0 +1,142 @@
+/*
+ * Part of the API stand-in (servers that can't be had): builds the app's protobuf messages
+ * (Api.Match, Api.Team, Api.MatchList...) from the entries of StubData.
+ */
+package stubs.server;
+
+import com.zalvaria.protobuf.Api;
+import com.zalvaria.protobuf.Common;
+
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.Collection;
+import java.util.List;
+
+final class Convert {
+
+    private Convert() {
+    }
+
+    static long now() {
+        return System.currentTimeMillis() / 1000;
+    }
+
+    static boolean isToday(StubData.Match m) {
+        long start = LocalDate.now(ZoneOffset.UTC).atStartOfDay().toEpochSecond(ZoneOffset.UTC);
+        return m.matchTime() >= start && m.matchTime() < start + 86400;
+    }
+
+    static Api.Match match(StubData data, StubData.Match m) {
+        int phase = data.phase(m);
+        Common.Timer.Builder timer = Common.Timer.newBuilder();
+        if (phase == 2) timer.setTicking(true).setUptime(now()).setSecond(m.minute * 60);
+        Api.Match.CommonExtras.Builder extras = Api.Match.CommonExtras.newBuilder()
+                .addAllHomeScores(m.homeScores).addAllAwayScores(m.awayScores).setTimer(timer)
+                .setScores(scores(m)).setUsers(m.surveyHome + m.surveyDraw + m.surveyAway).setDay(m.day);
+        Api.Match.Builder b = Api.Match.newBuilder().setId(m.id).setSportId(m.sportId)
+                .setCompetitionId(m.competitionId).setRoundNum(m.roundNum).setHomeTeamId(m.homeTeamId)
+                .setAwayTeamId(m.awayTeamId).setNote(m.note).setMenu((int) m.menu).setMatchTime(m.matchTime())
+                .setStatusId(m.statusId).setCommonExtras(extras);
+        if (m.sportId == 3) {
+            b.setTennisExtras(Api.Match.TennisExtras.newBuilder().setSets(Math.max(0, m.homeScores.size() - 1)));
+        }
+        return b.build();
+    }
+
+    /** ft = index 0 of the score lists, p1.. = the periods after it */
+    static Common.Scores scores(StubData.Match m) {
+        Common.Scores.Builder s = Common.Scores.newBuilder();
+        int n = Math.min(m.homeScores.size(), m.awayScores.size());
+        for (int i = 0; i < n && i < 10; i++) {
+            Common.Scores.Item item = Common.Scores.Item.newBuilder()
+                    .setHome(String.valueOf(m.homeScores.get(i))).setAway(String.valueOf(m.awayScores.get(i))).build();
+            switch (i) {
+                case 0: s.setFt(item); break;
+                case 1: s.setP1(item); break;
+                case 2: s.setP2(item); break;
+                case 3: s.setP3(item); break;
+                case 4: s.setP4(item); break;
+                case 5: s.setP5(item); break;
+                case 6: s.setP6(item); break;
+                case 7: s.setP7(item); break;
+                case 8: s.setP8(item); break;
+                default: s.setP9(item); break;
+            }
+        }
+        return s.build();
+    }
+
+    static Api.Team team(StubData.Team t) {
+        return Api.Team.newBuilder().setId(t.id).setSportId(t.sportId).setName(t.name).setShortName(t.shortName)
+                .setCompetitionId(t.competitionId).setCountryId(t.countryId).setLogo(t.logo)
+                .setLinkable(Api.Linkable.newBuilder().setWiki(1)).build();
+    }
+
+    static Api.Competition.Group group(StubData data, int countryId) {
+        StubData.Country c = data.country(countryId);
+        return Api.Competition.Group.newBuilder().setId(countryId).setName(c == null ? "" : c.name).build();
+    }
+
+    static Api.Competition competition(StubData data, StubData.Competition c, Collection<StubData.Match> matches) {
+        Api.Competition.Builder b = Api.Competition.newBuilder().setId(c.id).setSportId(c.sportId).setName(c.name)
+                .setShortName(c.shortName).setLogo(c.logo).setCountryId(c.countryId).setGroup(group(data, c.countryId))
+                .setLinkable(Api.Linkable.newBuilder().setWiki(1));
+        if (matches != null) {
+            b.setCommonExtras(Api.Competition.CommonExtras.newBuilder().setCopyrightUnrestricted(true)
+                    .setMatchCount(count(data, Endpoints.filter(new java.util.ArrayList<>(matches), m -> m.competitionId == c.id))));
+        }
+        return b.build();
+    }
+
+    static Api.MatchCount.Item count(StubData data, List<StubData.Match> matches) {
+        int live = 0;
+        for (StubData.Match m : matches) if (data.phase(m) == 2) live++;
+        return Api.MatchCount.Item.newBuilder().setLive(live).setTotal(matches.size()).setTimestamp(now()).build();
+    }
+
+    static Api.Player player(StubData.Player p) {
+        return Api.Player.newBuilder().setId(p.id).setSportId(p.sportId).setName(p.name).setShortName(p.name)
+                .setTeamId(p.teamId).setCountryId(p.countryId).setLogo(p.logo)
+                .setShirtNumber(String.valueOf(p.shirtNumber)).setPosition(p.position)
+                .setLinkable(Api.Linkable.newBuilder().setWiki(1)).build();
+    }
+
+    static Common.Country country(StubData.Country c) {
+        return Common.Country.newBuilder().setId(c.id).setName(c.name).setLogo(c.logo).setIoc(c.ioc).build();
+    }
+
+    static String oddsValue(StubData.Odds o) {
+        return Feeds.join(o.values) + ",0";
+    }
+
+    static Common.OddsSummary oddsSummary(StubData.Match m, int type) {
+        Common.OddsSummary.Builder b = Common.OddsSummary.newBuilder();
+        for (StubData.Odds o : m.odds) {
+            if (type == 0 || type == 4 || o.type == type) {
+                b.addOdds(Common.OddsSummary.Odds.newBuilder().setTypeId(o.type).setCurrentValue(oddsValue(o)));
+            }
+        }
+        return b.build();
+    }
+
+    /** the matches with every team, competition, group, player and country they name */
+    static Api.MatchList matchList(StubData data, List<StubData.Match> matches) {
+        Api.MatchList.Builder b = Api.MatchList.newBuilder();
+        for (StubData.Match m : matches) {
+            b.addMatches(match(data, m));
+            for (long id : new long[]{m.homeTeamId, m.awayTeamId}) {
+                StubData.Team t = data.team(id);
+                if (t == null) continue;
+                b.putTeams(id, team(t));
+                StubData.Country c = data.country(t.countryId);
+                if (c != null) b.putCountries(c.id, country(c));
+            }
+            StubData.Competition c = data.competition(m.competitionId);
+            if (c != null) {
+                b.putCompetitions(c.id, competition(data, c, null));
+                b.putCompetitionGroups(c.countryId, group(data, c.countryId));
+            }
+        }
+        return b.build();
+    }
+}

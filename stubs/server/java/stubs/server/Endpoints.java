@@ -1,0 +1,523 @@
+/*
+ * Stand-in for the app's HTTP API (which can't be had): the routes of the Retrofit interfaces
+ * (ApiService, TipsterService, SportsDataApi, UserApi, IapApi, MatchApi), each answer computed from
+ * StubData and shaped by the request's parameters. Sign-in (token header), captchas, favourites,
+ * votes and tips are kept in memory while it runs. Ids are unique across matches, teams, players and
+ * competitions, so a favourite's uid alone says what it is.
+ */
+package stubs.server;
+
+import com.zalvaria.protobuf.Api;
+import com.zalvaria.protobuf.Common;
+import com.zalvaria.protobuf.IncidentOuterClass;
+import com.zalvaria.protobuf.UserOuterClass;
+import com.zalvaria.protobuf.Wiki;
+
+import stubs.server.ApiServer.Reply;
+import stubs.server.ApiServer.Request;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.function.Predicate;
+
+public final class Endpoints {
+
+    /** the API's codes: 0 success; 201000 sign-in needed (the app then opens its login page) */
+    static final int NEED_LOGIN = 201000;
+    static final int NOT_FOUND = 404000;
+    static final int BAD_REQUEST = 400000;
+    static final int WRONG_PASSWORD = 401001;
+    static final int EXISTS = 409000;
+    static final int WRONG_CODE = 401002;
+    static final int QUOTA = 3;
+
+    volatile StubData data;
+    final Feeds feeds;
+    final int mqttWsPort;
+    private final Map<String, Long> sessions = new HashMap<>();
+    private final Map<String, String> captchas = new HashMap<>();
+    private final Map<String, String> pendingPasswords = new HashMap<>();
+    private final SecureRandom random = new SecureRandom();
+
+    Endpoints(StubData data, Feeds feeds, int mqttWsPort) {
+        this.data = data;
+        this.feeds = feeds;
+        this.mqttWsPort = mqttWsPort;
+    }
+
+    /** the code last sent to that address (the stand-in sends no mail), for the tests */
+    public synchronized String captcha(String email) {
+        return captchas.get(email.toLowerCase());
+    }
+
+    /** the data file was read again: users and favourites stay as they are now; changed matches are published */
+    synchronized void reload(StubData next) {
+        StubData old = data;
+        next.users = old.users;
+        next.favorites = old.favorites;
+        for (StubData.Match m : next.matches) {
+            StubData.Match before = old.match(m.id);
+            if (before == null || changed(before, m)) feeds.matchChanged(next, m);
+        }
+        data = next;
+        feeds.countsChanged(next);
+    }
+
+    private static boolean changed(StubData.Match a, StubData.Match b) {
+        return a.statusId != b.statusId || a.minute != b.minute || !a.homeScores.equals(b.homeScores)
+                || !a.awayScores.equals(b.awayScores) || a.odds.size() != b.odds.size()
+                || a.odds.stream().anyMatch(o -> b.odds.stream().noneMatch(p -> p.type == o.type && p.values.equals(o.values)));
+    }
+
+    /** POST _stub/match/{id}: home_score, away_score (totals), status_id, minute; published like a file change */
+    Reply changeMatch(Request r) {
+        StubData.Match m = data.match(Long.parseLong(r.path.substring(r.path.lastIndexOf('/') + 1)));
+        if (m == null) return Reply.error(NOT_FOUND, "match not found");
+        if (r.params.containsKey("home_score")) setTotal(m.homeScores, r.integer("home_score"));
+        if (r.params.containsKey("away_score")) setTotal(m.awayScores, r.integer("away_score"));
+        if (r.params.containsKey("status_id")) m.statusId = r.integer("status_id");
+        if (r.params.containsKey("minute")) m.minute = r.integer("minute");
+        feeds.matchChanged(data, m);
+        feeds.countsChanged(data);
+        return Reply.ok(null);
+    }
+
+    private static void setTotal(List<Integer> scores, int total) {
+        if (scores.isEmpty()) scores.add(total);
+        else scores.set(0, total);
+    }
+
+    // ----- sign-in and favourites -----
+
+    StubData.User user(Request r) {
+        Long id = sessions.get(r.token);
+        if (id == null) return null;
+        for (StubData.User u : data.users) if (u.id == id) return u;
+        return null;
+    }
+
+    String newSession(StubData.User u) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        sessions.put(token, u.id);
+        return token;
+    }
+
+    void endSession(Request r) {
+        sessions.remove(r.token);
+    }
+
+    String newCaptcha(String email) {
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        captchas.put(email.toLowerCase(), code);
+        System.out.println("stub server: captcha for " + email + " is " + code);
+        return code;
+    }
+
+    boolean checkCaptcha(String email, String code) {
+        return code != null && !code.isEmpty() && code.equals(captchas.get(email.toLowerCase()));
+    }
+
+    /** the favourites of the signed-in user, else of the device */
+    StubData.Favorites favorites(Request r) {
+        StubData.User u = user(r);
+        String key = u != null ? String.valueOf(u.id) : "device:" + r.device;
+        return data.favorites.computeIfAbsent(key, k -> new StubData.Favorites());
+    }
+
+    /** status 1 adds, 0 removes; the id says whether it is a match, team, player or competition */
+    Reply toggleFavorite(Request r) {
+        StubData.Favorites f = favorites(r);
+        List<Long> list;
+        long id = r.num("uid");
+        if (data.match(id) != null) list = f.matches;
+        else if (data.team(id) != null) list = f.teams;
+        else if (data.player(id) != null) list = f.players;
+        else if (data.competition(id) != null) list = f.competitions;
+        else return Reply.error(NOT_FOUND, "no such match, team, player or competition");
+        list.remove(id);
+        if (r.integer("status") != 0) list.add(id);
+        return null;
+    }
+
+    // ----- filters -----
+
+    static <T> List<T> filter(List<T> all, Predicate<T> keep) {
+        List<T> out = new ArrayList<>();
+        for (T t : all) if (keep.test(t)) out.add(t);
+        return out;
+    }
+
+    /** sport 0 = every sport */
+    static boolean sport(int wanted, int sportId) {
+        return wanted == 0 || wanted == sportId;
+    }
+
+    // ----- answers -----
+
+    Reply clock(Request r) {
+        return Reply.ok(Api.Clock.newBuilder().setTimestamp(System.currentTimeMillis() / 1000).build());
+    }
+
+    /** the MQTT link points at the stand-in broker's websocket listener */
+    Reply config(Request r) {
+        StubData.Config c = data.config;
+        Common.Config.Builder b = Common.Config.newBuilder()
+                .setUrlPrefix(Common.Config.UrlPrefix.newBuilder().setCountry(c.imagePrefix).setUser(c.imagePrefix))
+                .setCountryId(r.integer("country_id") != 0 ? r.integer("country_id") : c.countryId)
+                .setMqttSettings(Common.Config.MqttSettings.newBuilder().setSchema("ws").setHost("127.0.0.1").setPort(mqttWsPort))
+                .setAds(Common.Config.Ads.newBuilder().setMenu(c.adsMenu))
+                .setTipping(Common.Config.Tipping.newBuilder().setMod(c.tippingMod));
+        for (long id : c.recommendedCompetitions) b.addRecommendedCompetitions(id);
+        return Reply.ok(b.build());
+    }
+
+    /** the followed matches (with what they name) and the ids of everything followed */
+    Api.Favorites favoritesAnswer(Request r, int sport) {
+        StubData.Favorites f = favorites(r);
+        Api.MatchList list = Convert.matchList(data, filter(data.matches, m -> f.matches.contains(m.id) && sport(sport, m.sportId)));
+        Api.Favorites.Builder b = Api.Favorites.newBuilder().addAllMatches(list.getMatchesList())
+                .putAllTeams(list.getTeamsMap()).putAllCompetitions(list.getCompetitionsMap())
+                .putAllCompetitionGroups(list.getCompetitionGroupsMap()).putAllCountries(list.getCountriesMap());
+        // TODO(proto): homeland_country_id, match_ids, team_ids, competition_ids, player_ids
+        for (long id : f.teams) {
+            StubData.Team t = data.team(id);
+            if (t == null || !sport(sport, t.sportId)) continue;
+            b.putTeams(id, Convert.team(t));
+        }
+        for (long id : f.competitions) {
+            StubData.Competition c = data.competition(id);
+            if (c == null || !sport(sport, c.sportId)) continue;
+            b.putCompetitions(id, Convert.competition(data, c, null));
+        }
+        for (long id : f.players) {
+            StubData.Player p = data.player(id);
+            if (p == null || !sport(sport, p.sportId)) continue;
+            b.putPlayers(id, Convert.player(p));
+        }
+        return b.build();
+    }
+
+    Reply postFavorites(Request r) {
+        Reply error = toggleFavorite(r);
+        return error != null ? error : Reply.ok(Api.Arbitrary.getDefaultInstance());
+    }
+
+    Reply homeland(Request r) {
+        if (data.country(r.integer("id")) == null) return Reply.error(NOT_FOUND, "no such country");
+        favorites(r).homeland = r.integer("id");
+        return Reply.ok(Api.Arbitrary.getDefaultInstance());
+    }
+
+    /** subject 0 all, 1 teams, 2 players, 3 competitions; the keyword is matched in names, case-insensitive */
+    Reply search(Request r) {
+        String k = r.str("keyword").trim().toLowerCase();
+        if (k.isEmpty()) return Reply.error(BAD_REQUEST, "keyword missing");
+        int sport = r.integer("sport_id");
+        int subject = r.integer("subject");
+        Wiki.SearchResults.Builder b = Wiki.SearchResults.newBuilder();
+        if (subject == 0 || subject == 1) {
+            for (StubData.Team t : filter(data.teams, t -> sport(sport, t.sportId) && t.name.toLowerCase().contains(k))) {
+                b.addTeamList(Convert.team(t));
+                addCountry(b, t.countryId);
+            }
+        }
+        if (subject == 0 || subject == 2) {
+            for (StubData.Player p : filter(data.players, p -> sport(sport, p.sportId) && p.name.toLowerCase().contains(k))) {
+                b.addPlayerList(Convert.player(p));
+                StubData.Team t = data.team(p.teamId);
+                if (t != null) b.putTeams(t.id, Convert.team(t));
+                addCountry(b, p.countryId);
+            }
+        }
+        if (subject == 0 || subject == 3) {
+            for (StubData.Competition c : filter(data.competitions, c -> sport(sport, c.sportId) && c.name.toLowerCase().contains(k))) {
+                b.addCompetitionList(Convert.competition(data, c, null));
+                addCountry(b, c.countryId);
+            }
+        }
+        return Reply.ok(b.build());
+    }
+
+    private void addCountry(Wiki.SearchResults.Builder b, int id) {
+        StubData.Country c = data.country(id);
+        if (c != null) b.putCountries(id, Convert.country(c));
+    }
+
+    // ----- matches -----
+
+    /** sport_id; start_time/end_time (epoch seconds) or the day of "timestamp"; status 1 upcoming, 2 live, 3 finished; competition_id */
+    List<StubData.Match> matches(Request r) {
+        int sport = r.integer("sport_id");
+        long from = r.num("start_time");
+        long to = r.num("end_time");
+        if (from == 0 && to == 0 && r.num("timestamp") != 0) {
+            from = r.num("timestamp") - Math.floorMod(r.num("timestamp"), 86400);
+            to = from + 86400;
+        }
+        long start = from;
+        long end = to == 0 ? Long.MAX_VALUE : to;
+        int status = r.integer("status");
+        long competition = r.num("competition_id");
+        List<StubData.Match> out = filter(data.matches, m -> sport(sport, m.sportId)
+                && (status == 0 || data.phase(m) == status)
+                && (competition == 0 || m.competitionId == competition)
+                && (status == 2 || (m.matchTime() >= start && m.matchTime() < end)));
+        out.sort((a, b) -> Long.compare(a.matchTime(), b.matchTime()));
+        return out;
+    }
+
+    Reply matchList(Request r) {
+        return Reply.ok(Convert.matchList(data, matches(r)));
+    }
+
+    /** a team's or a player's team's matches, newest first */
+    Reply teamMatches(Request r, long teamId) {
+        if (data.team(teamId) == null) return Reply.error(NOT_FOUND, "team not found");
+        List<StubData.Match> out = filter(data.matches, m -> m.homeTeamId == teamId || m.awayTeamId == teamId);
+        out.sort((a, b) -> Long.compare(b.matchTime(), a.matchTime()));
+        return Reply.ok(Convert.matchList(data, out));
+    }
+
+    Reply playerMatches(Request r) {
+        StubData.Player p = data.player(r.num("player_id"));
+        return p == null ? Reply.error(NOT_FOUND, "player not found") : teamMatches(r, p.teamId);
+    }
+
+    Reply competitionMatches(Request r) {
+        if (data.competition(r.num("competition_id")) == null) return Reply.error(NOT_FOUND, "competition not found");
+        return matchList(r);
+    }
+
+    /** the competitions with matches in the range, each with its live and total counts */
+    Reply competitionList(Request r) {
+        if (!r.params.containsKey("start_time") && !r.params.containsKey("timestamp")) {
+            r.params.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+        }
+        List<StubData.Match> matches = matches(r);
+        Api.CompetitionList.Builder b = Api.CompetitionList.newBuilder();
+        for (StubData.Competition c : data.competitions) {
+            if (matches.stream().noneMatch(m -> m.competitionId == c.id)) continue;
+            b.addCompetitions(Convert.competition(data, c, matches));
+            b.putCompetitionGroups(c.countryId, Convert.group(data, c.countryId));
+        }
+        return Reply.ok(b.build());
+    }
+
+    Reply oddsSummaries(Request r) {
+        Common.OddsSummaries.Builder b = Common.OddsSummaries.newBuilder();
+        for (StubData.Match m : matches(r)) b.putOddsSummaries(m.id, Convert.oddsSummary(m, r.integer("type")));
+        return Reply.ok(b.build());
+    }
+
+    Reply matchOdds(Request r) {
+        StubData.Match m = data.match(r.num("match_id"));
+        return m == null ? Reply.error(NOT_FOUND, "match not found") : Reply.ok(Convert.oddsSummary(m, r.integer("odds_type")));
+    }
+
+    /** the two teams' meetings, each team's other matches, and the next of each */
+    Reply h2h(Request r) {
+        StubData.Match m = data.match(r.num("match_id"));
+        if (m == null) return Reply.error(NOT_FOUND, "match not found");
+        Api.H2H.Builder b = Api.H2H.newBuilder().setMatch(Convert.match(data, m));
+        List<StubData.Match> named = new ArrayList<>();
+        named.add(m);
+        for (StubData.Match o : data.matches) {
+            if (o.id == m.id) continue;
+            boolean home = o.homeTeamId == m.homeTeamId || o.awayTeamId == m.homeTeamId;
+            boolean away = o.homeTeamId == m.awayTeamId || o.awayTeamId == m.awayTeamId;
+            if (!home && !away) continue;
+            named.add(o);
+            Api.Match am = Convert.match(data, o);
+            boolean past = data.phase(o) == 3;
+            if (home && away) {
+                if (past) b.addH2HHistoryMatches(am); else if (!b.hasH2HFutureMatch()) b.setH2HFutureMatch(am);
+            } else if (home) {
+                if (past) b.addHomeHistoryMatches(am); else if (!b.hasHomeFutureMatch()) b.setHomeFutureMatch(am);
+            } else {
+                if (past) b.addAwayHistoryMatches(am); else if (!b.hasAwayFutureMatch()) b.setAwayFutureMatch(am);
+            }
+        }
+        Api.MatchList all = Convert.matchList(data, named);
+        return Reply.ok(b.putAllTeams(all.getTeamsMap()).putAllCompetitions(all.getCompetitionsMap()).build());
+    }
+
+    /** the match, its stats, and per minute played the goal difference so far (the momentum line) */
+    Reply trends(Request r) {
+        StubData.Match m = data.match(r.num("match_id"));
+        if (m == null) return Reply.error(NOT_FOUND, "match not found");
+        Api.MatchTrends.Builder b = Api.MatchTrends.newBuilder().setMatch(Convert.match(data, m)).setStats(stats(m));
+        if (data.team(m.homeTeamId) != null) b.setHomeTeam(Convert.team(data.team(m.homeTeamId)));
+        if (data.team(m.awayTeamId) != null) b.setAwayTeam(Convert.team(data.team(m.awayTeamId)));
+        int played = data.phase(m) == 3 ? 90 : m.minute;
+        for (int minute = 1; minute <= played; minute++) {
+            int diff = 0;
+            for (StubData.Incident i : m.incidents) if (i.minute <= minute && i.type == 1) diff += i.side == 1 ? 1 : -1;
+            b.addTrends(diff);
+        }
+        return Reply.ok(b.build());
+    }
+
+    static Api.MatchStats stats(StubData.Match m) {
+        Api.MatchStats.Builder stats = Api.MatchStats.newBuilder();
+        for (StubData.Stat s : m.stats) {
+            stats.putItems(s.type, Api.MatchStats.Item.newBuilder().setHome(String.valueOf(s.home)).setAway(String.valueOf(s.away)).build());
+        }
+        return stats.build();
+    }
+
+    Reply matchOverview(Request r) {
+        StubData.Match m = data.match(r.num("match_id"));
+        if (m == null) return Reply.error(NOT_FOUND, "match not found");
+        Api.MatchOverview.Builder b = Api.MatchOverview.newBuilder().setMatch(Convert.match(data, m));
+        StubData.Competition c = data.competition(m.competitionId);
+        if (c != null) b.setCompetition(Convert.competition(data, c, null));
+        StubData.Team home = data.team(m.homeTeamId);
+        StubData.Team away = data.team(m.awayTeamId);
+        if (home != null) b.setHomeTeam(Convert.team(home));
+        if (away != null) b.setAwayTeam(Convert.team(away));
+        for (List<Long> lineup : List.of(m.homeLineup, m.awayLineup)) {
+            for (long id : lineup) if (data.player(id) != null) b.putPlayers(id, Convert.player(data.player(id)));
+        }
+        int n = 0;
+        for (StubData.Incident i : m.incidents) {
+            IncidentOuterClass.Incident.Builder inc = IncidentOuterClass.Incident.newBuilder().setId(++n)
+                    .setSportId(m.sportId).setMatchId(m.id).setTeamId(i.side == 1 ? m.homeTeamId : m.awayTeamId)
+                    .setTypeId(i.type).setTime(i.minute).setSecond(i.minute * 60).setBelong(i.side).setOrder(n);
+            if (i.type == 1) inc.setGoal(IncidentOuterClass.Incident.Goal.newBuilder().setPlayerId(i.playerId));
+            else if (i.playerId != 0) inc.setCard(IncidentOuterClass.Incident.Card.newBuilder().setPlayerId(i.playerId));
+            if (data.player(i.playerId) != null) b.putPlayers(i.playerId, Convert.player(data.player(i.playerId)));
+            b.addIncidents(inc);
+        }
+        return Reply.ok(b.setStats(stats(m)).build());
+    }
+
+    // ----- users -----
+
+    Api.Arbitrary none() {
+        return Api.Arbitrary.getDefaultInstance();
+    }
+
+    UserOuterClass.User userAnswer(StubData.User u, String token) {
+        UserOuterClass.User.Builder b = UserOuterClass.User.newBuilder().setId(u.id).setName(u.name).setEmail(u.email)
+                .setAvatar(u.avatar).setLogo(u.avatar).setLevel(u.level)
+                .setMore(UserOuterClass.User.More.newBuilder().setToken(token));
+        if (u.vipKind != 0 && u.vipExpiredAt > System.currentTimeMillis() / 1000) {
+            b.setMembership(UserOuterClass.User.Membership.newBuilder().setKind(u.vipKind).setExpiredAt((int) u.vipExpiredAt));
+        }
+        return b.build();
+    }
+
+    /** action "login" (e-mail and password, or a provider's access_token), "logout" */
+    Reply session(Request r) {
+        String action = r.str("action");
+        if (action.equals("logout")) {
+            if (user(r) == null) return Reply.error(NEED_LOGIN, "not signed in");
+            endSession(r);
+            return Reply.ok(none());
+        }
+        if (!r.str("access_token").isEmpty() && r.str("password").isEmpty()) {
+            return Reply.error(BAD_REQUEST, "sign-in provider not available");
+        }
+        StubData.User u = data.userByEmail(r.str("email"));
+        if (u == null) return Reply.error(NOT_FOUND, "no account with this e-mail");
+        if (!u.password.equals(r.str("password"))) return Reply.error(WRONG_PASSWORD, "wrong password");
+        return Reply.ok(userAnswer(u, newSession(u)));
+    }
+
+    /** sign-up: a code is sent (kept here), the account is made when user/captcha confirms it */
+    Reply signUp(Request r) {
+        String email = r.str("email").trim();
+        if (!email.contains("@")) return Reply.error(BAD_REQUEST, "invalid e-mail");
+        if (r.str("password").length() < 6) return Reply.error(BAD_REQUEST, "password too short");
+        if (data.userByEmail(email) != null) return Reply.error(EXISTS, "e-mail already registered");
+        pendingPasswords.put(email.toLowerCase(), r.str("password"));
+        newCaptcha(email);
+        return Reply.ok(none());
+    }
+
+    Reply confirmSignUp(Request r) {
+        String email = r.str("email").trim().toLowerCase();
+        String password = pendingPasswords.get(email);
+        if (password == null || !checkCaptcha(email, r.str("code"))) return Reply.error(WRONG_CODE, "wrong code");
+        pendingPasswords.remove(email);
+        captchas.remove(email);
+        StubData.User u = new StubData.User();
+        u.id = data.users.stream().mapToLong(x -> x.id).max().orElse(0) + 1;
+        u.email = email;
+        u.password = password;
+        u.name = email.substring(0, email.indexOf('@'));
+        data.users.add(u);
+        return Reply.ok(userAnswer(u, newSession(u)));
+    }
+
+    Reply profile(Request r) {
+        StubData.User u = user(r);
+        return u == null ? Reply.error(NEED_LOGIN, "not signed in") : Reply.ok(userAnswer(u, r.token));
+    }
+
+    Reply rename(Request r) {
+        StubData.User u = user(r);
+        if (u == null) return Reply.error(NEED_LOGIN, "not signed in");
+        if (r.str("name").trim().isEmpty()) return Reply.error(BAD_REQUEST, "empty name");
+        u.name = r.str("name").trim();
+        return Reply.ok(userAnswer(u, r.token));
+    }
+
+    /** action "captcha" sends a code; "reset" sets the new password when the code is right */
+    Reply password(Request r) {
+        String email = r.str("email").trim();
+        StubData.User u = data.userByEmail(email);
+        if (u == null) return Reply.error(NOT_FOUND, "no account with this e-mail");
+        if (r.str("password").isEmpty()) {
+            newCaptcha(email);
+            return Reply.ok(none());
+        }
+        if (!checkCaptcha(email, r.str("code"))) return Reply.error(WRONG_CODE, "wrong code");
+        if (r.str("password").length() < 6) return Reply.error(BAD_REQUEST, "password too short");
+        u.password = r.str("password");
+        captchas.remove(email.toLowerCase());
+        return Reply.ok(userAnswer(u, newSession(u)));
+    }
+
+    Reply checkCode(Request r) {
+        return checkCaptcha(r.str("email"), r.str("code")) ? Reply.ok(none()) : Reply.error(WRONG_CODE, "wrong code");
+    }
+
+    void register(ApiServer api) {
+        api.route("POST", "_stub/match/{id}", this::changeMatch);
+        api.route("GET", "clock", this::clock);
+        api.route("GET", "config", this::config);
+        api.route("GET", "favorites", r -> Reply.ok(favoritesAnswer(r, 0)));
+        for (String kind : new String[]{"competitions", "teams", "players"}) {
+            api.route("GET", "favorites/" + kind, r -> Reply.ok(favoritesAnswer(r, r.integer("sport_id"))));
+        }
+        api.route("POST", "favorites", this::postFavorites);
+        api.route("POST", "favorites/homeland", this::homeland);
+        api.route("GET", "search", this::search);
+        // MatchApi
+        api.route("GET", "matches", this::matchList);
+        api.route("GET", "matches/status", this::matchList);
+        api.route("GET", "competition/matches", this::competitionMatches);
+        api.route("GET", "team/matches", r -> teamMatches(r, r.num("team_id")));
+        api.route("GET", "player/matches", this::playerMatches);
+        api.route("GET", "competitions", this::competitionList);
+        api.route("GET", "odds_summaries", this::oddsSummaries);
+        api.route("GET", "match/odds", this::matchOdds);
+        api.route("GET", "favorites/matches", r -> Reply.ok(favoritesAnswer(r, 0)));
+        api.route("GET", "match/overview", this::matchOverview);
+        api.route("GET", "match/trends", this::trends);
+        api.route("GET", "match/h2h", this::h2h);
+        api.route("POST", "user/session", this::session);
+        api.route("POST", "user", this::signUp);
+        api.route("POST", "user/captcha", this::confirmSignUp);
+        api.route("GET", "user/profile", this::profile);
+        api.route("POST", "user/name", this::rename);
+        api.route("POST", "user/password", this::password);
+        api.route("POST", "user/password/captcha", this::checkCode);
+        api.route("POST", "user/session/captcha", this::checkCode);
+    }
+}

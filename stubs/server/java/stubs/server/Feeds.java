@@ -1,0 +1,93 @@
+/*
+ * Stand-in for the app's live-update publisher (part of the servers that can't be had): turns a
+ * changed match of StubData into the binary FeedOuterClass.Feed messages of the topics that the
+ * screens subscribe to, and publishes them to the Broker.
+ */
+package stubs.server;
+
+import com.zalvaria.protobuf.Api;
+import com.zalvaria.protobuf.FeedOuterClass.Feed;
+import com.zalvaria.protobuf.FeedOuterClass.MatchCountsFeed;
+import com.zalvaria.protobuf.FeedOuterClass.MatchScoreFeed;
+import com.zalvaria.protobuf.FeedOuterClass.OddsSummaryFeed;
+import com.zalvaria.protobuf.FeedOuterClass.Score;
+
+import java.util.List;
+
+final class Feeds {
+
+    private final Broker broker;
+
+    Feeds(Broker broker) {
+        this.broker = broker;
+    }
+
+    /** the list topics (one sport, and all sports for the followed matches), the match's own topic and the odds */
+    void matchChanged(StubData data, StubData.Match m) {
+        Score score = score(data, m);
+        Feed list = listFeed(m.sportId, score);
+        if (list != null) {
+            broker.publish("sport/" + m.sportId + "/match/scores", list.toByteArray());
+            broker.publish("sport/match/scores", list.toByteArray());
+        }
+        Feed detail = detailFeed(m.sportId, MatchScoreFeed.newBuilder().setScore(score).build());
+        if (detail != null) broker.publish("sport/" + m.sportId + "/match/" + m.id + "/score", detail.toByteArray());
+        OddsSummaryFeed.OddsSummary.Builder odds = OddsSummaryFeed.OddsSummary.newBuilder().setMatchId(m.id);
+        for (StubData.Odds o : m.odds) {
+            odds.addOdds(OddsSummaryFeed.OddsSummary.Odds.newBuilder().setTypeId(o.type).setCurrentValue(Convert.oddsValue(o)));
+        }
+        broker.publish("sport/" + m.sportId + "/match/odds", Feed.newBuilder()
+                .setOddsSummaryFeed(OddsSummaryFeed.newBuilder().addOddsSummaries(odds)).build().toByteArray());
+    }
+
+    /** live and total counts per competition, for each sport */
+    void countsChanged(StubData data) {
+        for (StubData.Sport s : data.sports) {
+            MatchCountsFeed.Builder counts = MatchCountsFeed.newBuilder();
+            for (StubData.Competition c : data.competitions) {
+                if (c.sportId != s.id) continue;
+                Api.MatchCount.Item count = Convert.count(data, Endpoints.filter(data.matches,
+                        m -> m.competitionId == c.id && Convert.isToday(m)));
+                if (count.getTotal() > 0) counts.putCounts(c.id, count);
+            }
+            broker.publish("sport/" + s.id + "/competition_match_counts",
+                    Feed.newBuilder().setCompetitionMatchCountsFeed(counts).build().toByteArray());
+        }
+    }
+
+    static Score score(StubData data, StubData.Match m) {
+        Api.Match match = Convert.match(data, m);
+        return Score.newBuilder().setMatchId(m.id).setStatusId(m.statusId)
+                .addAllHomeScores(m.homeScores).addAllAwayScores(m.awayScores)
+                .setTimer(match.getCommonExtras().getTimer()).setCommonExtras(match.getCommonExtras())
+                .setTennisExtras(match.getTennisExtras()).build();
+    }
+
+    private static Feed listFeed(int sportId, Score score) {
+        Feed.Builder f = Feed.newBuilder();
+        switch (sportId) {
+            case 1: return f.setFootballScoreFeed(com.zalvaria.protobuf.FeedOuterClass.FootballScoreFeed.newBuilder().addFootballScores(score)).build();
+            case 2: return f.setBasketballScoreFeed(com.zalvaria.protobuf.FeedOuterClass.BasketballScoreFeed.newBuilder().addBasketballScores(score)).build();
+            case 3: return f.setTennisScoreFeed(com.zalvaria.protobuf.FeedOuterClass.TennisScoreFeed.newBuilder().addTennisScores(score)).build();
+            case 6: return f.setBaseballScoreFeed(com.zalvaria.protobuf.FeedOuterClass.BaseballScoreFeed.newBuilder().addBaseballScores(score)).build();
+            default: return null;
+        }
+    }
+
+    private static Feed detailFeed(int sportId, MatchScoreFeed score) {
+        Feed.Builder f = Feed.newBuilder();
+        switch (sportId) {
+            case 1: return f.setFootballMatchScoreFeed(score).build();
+            case 2: return f.setBasketballMatchScoreFeed(score).build();
+            case 3: return f.setTennisMatchScoreFeed(score).build();
+            case 6: return f.setBaseballMatchScoreFeed(score).build();
+            default: return null;
+        }
+    }
+
+    static String join(List<Float> values) {
+        StringBuilder b = new StringBuilder();
+        for (Float v : values) b.append(b.length() == 0 ? "" : ",").append(v);
+        return b.toString();
+    }
+}
