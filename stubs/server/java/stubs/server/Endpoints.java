@@ -489,6 +489,7 @@ public final class Endpoints {
 
     void register(ApiServer api) {
         api.route("POST", "_stub/match/{id}", this::changeMatch);
+        new Tipsters(this).register(api);
         api.route("GET", "clock", this::clock);
         api.route("GET", "config", this::config);
         api.route("GET", "favorites", r -> Reply.ok(favoritesAnswer(r, 0)));

@@ -198,8 +198,10 @@ public final class StubData {
         public long matchId;
         public int typeId;
         public int side;
-        /** 0 pending, 1 won, 2 lost, 3 void */
-        public int result;
+        /** 1 pending; settled: 3 won, 4 lost, 5 void */
+        public int status = 1;
+        /** epoch seconds */
+        public long createdAt;
     }
 
     public static final class Tipster {
