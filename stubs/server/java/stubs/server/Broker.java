@@ -7,6 +7,8 @@ package stubs.server;
 
 import io.moquette.broker.Server;
 import io.moquette.broker.config.MemoryConfig;
+import io.moquette.interception.AbstractInterceptHandler;
+import io.moquette.interception.messages.InterceptSubscribeMessage;
 import io.netty.buffer.Unpooled;
 import io.netty.handler.codec.mqtt.MqttMessageBuilders;
 import io.netty.handler.codec.mqtt.MqttQoS;
@@ -14,13 +16,19 @@ import io.netty.handler.codec.mqtt.MqttQoS;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Properties;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class Broker {
 
     private final Server server = new Server();
     public final int tcpPort;
     public final int wsPort;
+    /** the topics clients have subscribed to, for the feeds whose topic ends in the client's language or device */
+    private final Set<String> subscribed = ConcurrentHashMap.newKeySet();
 
     public Broker() throws IOException {
         tcpPort = freePort();
@@ -34,7 +42,29 @@ public final class Broker {
         p.setProperty("persistence_enabled", "false");
         p.setProperty("telemetry_enabled", "false");
         p.setProperty("data_path", Files.createTempDirectory("stub-broker").toString());
-        server.startServer(new MemoryConfig(p));
+        server.startServer(new MemoryConfig(p), List.of(new AbstractInterceptHandler() {
+            @Override
+            public String getID() {
+                return "stub-subscriptions";
+            }
+
+            @Override
+            public void onSubscribe(InterceptSubscribeMessage msg) {
+                subscribed.add(msg.getTopicFilter());
+            }
+
+            @Override
+            public void onSessionLoopError(Throwable error) {
+                error.printStackTrace();
+            }
+        }));
+    }
+
+    /** the subscribed topics that start with the prefix */
+    public List<String> subscribedUnder(String prefix) {
+        List<String> out = new ArrayList<>();
+        for (String t : subscribed) if (t.startsWith(prefix)) out.add(t);
+        return out;
     }
 
     static int freePort() throws IOException {

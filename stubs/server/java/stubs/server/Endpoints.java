@@ -9,6 +9,7 @@ package stubs.server;
 
 import com.zalvaria.protobuf.Api;
 import com.zalvaria.protobuf.Common;
+import com.zalvaria.protobuf.FootballApi;
 import com.zalvaria.protobuf.IncidentOuterClass;
 import com.zalvaria.protobuf.UserOuterClass;
 import com.zalvaria.protobuf.Wiki;
@@ -77,18 +78,30 @@ public final class Endpoints {
     Reply changeMatch(Request r) {
         StubData.Match m = data.match(Long.parseLong(r.path.substring(r.path.lastIndexOf('/') + 1)));
         if (m == null) return Reply.error(NOT_FOUND, "match not found");
-        if (r.params.containsKey("home_score")) setTotal(m.homeScores, r.integer("home_score"));
-        if (r.params.containsKey("away_score")) setTotal(m.awayScores, r.integer("away_score"));
         if (r.params.containsKey("status_id")) m.statusId = r.integer("status_id");
         if (r.params.containsKey("minute")) m.minute = r.integer("minute");
+        if (r.params.containsKey("home_score")) score(m, 1, r.integer("home_score"));
+        if (r.params.containsKey("away_score")) score(m, 2, r.integer("away_score"));
         feeds.matchChanged(data, m);
         feeds.countsChanged(data);
         return Reply.ok(null);
     }
 
-    private static void setTotal(List<Integer> scores, int total) {
+    /** sets a side's total; a football goal more is also a goal incident at the current minute */
+    private static void score(StubData.Match m, int side, int total) {
+        List<Integer> scores = side == 1 ? m.homeScores : m.awayScores;
+        int before = scores.isEmpty() ? 0 : scores.get(0);
         if (scores.isEmpty()) scores.add(total);
         else scores.set(0, total);
+        if (m.sportId == 1 && total > before) {
+            StubData.Incident goal = new StubData.Incident();
+            goal.type = 1;
+            goal.minute = m.minute;
+            goal.side = side;
+            goal.homeScore = m.homeScores.isEmpty() ? 0 : m.homeScores.get(0);
+            goal.awayScore = m.awayScores.isEmpty() ? 0 : m.awayScores.get(0);
+            m.incidents.add(goal);
+        }
     }
 
     // ----- sign-in and favourites -----
@@ -361,6 +374,27 @@ public final class Endpoints {
         return Reply.ok(b.build());
     }
 
+    /** the commentary, newest first: one line per incident */
+    static FootballApi.FootballTexts texts(StubData data, StubData.Match m) {
+        FootballApi.FootballTexts.Builder b = FootballApi.FootballTexts.newBuilder();
+        for (int n = m.incidents.size() - 1; n >= 0; n--) {
+            StubData.Incident i = m.incidents.get(n);
+            StubData.Team team = data.team(i.side == 1 ? m.homeTeamId : m.awayTeamId);
+            StubData.Player p = data.player(i.playerId);
+            String who = (p != null ? p.name + " " : "") + "(" + (team != null ? team.name : "") + ")";
+            String note = i.type == 1 ? "Goal! " + who + " " + i.homeScore + "-" + i.awayScore
+                    : i.type == 3 ? "Yellow card: " + who : i.type == 4 ? "Red card: " + who : who;
+            b.addTexts(FootballApi.FootballText.newBuilder().setTime(i.minute + "'").setBelong(i.side).setType(i.type)
+                    .setNote(note).setMain(i.type == 1).setHomeScore(i.homeScore).setAwayScore(i.awayScore));
+        }
+        return b.build();
+    }
+
+    Reply footballTexts(Request r) {
+        StubData.Match m = data.match(r.num("match_id"));
+        return m == null || m.sportId != 1 ? Reply.error(NOT_FOUND, "football match not found") : Reply.ok(texts(data, m));
+    }
+
     static Api.MatchStats stats(StubData.Match m) {
         Api.MatchStats.Builder stats = Api.MatchStats.newBuilder();
         for (StubData.Stat s : m.stats) {
@@ -487,6 +521,33 @@ public final class Endpoints {
         return checkCaptcha(r.str("email"), r.str("code")) ? Reply.ok(none()) : Reply.error(WRONG_CODE, "wrong code");
     }
 
+    // ----- reports the app sends -----
+
+    /** what the app reported (push token, settings, ad conversions, feedback), by user or device, for the tests */
+    public final Map<String, List<String>> reports = new HashMap<>();
+
+    private Reply report(Request r, String what, String value) {
+        if (value.isEmpty()) return Reply.error(BAD_REQUEST, what + " missing");
+        StubData.User u = user(r);
+        reports.computeIfAbsent(u != null ? String.valueOf(u.id) : "device:" + r.device, k -> new ArrayList<>())
+                .add(what + ": " + value);
+        return Reply.ok(none());
+    }
+
+    private static String body(Request r) {
+        return new String(r.body, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** multipart image: the avatar becomes the part's file name under the user's folder */
+    Reply avatar(Request r) {
+        StubData.User u = user(r);
+        if (u == null) return Reply.error(NEED_LOGIN, "not signed in");
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("filename=\"([^\"]+)\"").matcher(body(r));
+        if (r.body.length == 0 || !m.find()) return Reply.error(BAD_REQUEST, "no picture");
+        u.avatar = "avatar/" + u.id + "/" + m.group(1);
+        return Reply.ok(userAnswer(u, r.token));
+    }
+
     void register(ApiServer api) {
         api.route("POST", "_stub/match/{id}", this::changeMatch);
         new Tipsters(this).register(api);
@@ -512,6 +573,7 @@ public final class Endpoints {
         api.route("GET", "match/overview", this::matchOverview);
         api.route("GET", "match/trends", this::trends);
         api.route("GET", "match/h2h", this::h2h);
+        api.route("GET", "football/match/texts", this::footballTexts);
         api.route("POST", "user/session", this::session);
         api.route("POST", "user", this::signUp);
         api.route("POST", "user/captcha", this::confirmSignUp);
@@ -520,5 +582,12 @@ public final class Endpoints {
         api.route("POST", "user/password", this::password);
         api.route("POST", "user/password/captcha", this::checkCode);
         api.route("POST", "user/session/captcha", this::checkCode);
+        api.route("POST", "user/avatar", this::avatar);
+        api.route("GET", "favorites/subjects", r -> Reply.ok(favoritesAnswer(r, 0)));
+        api.route("POST", "user/notif_token", r -> report(r, "notif_token", r.str("notif_token")));
+        api.route("POST", "user/settings", r -> report(r, "settings", body(r)));
+        api.route("POST", "adwords", r -> report(r, "adwords", r.params.toString().replace("{}", "")));
+        api.route("POST", "feedback", r -> report(r, "feedback", body(r)));
+        api.route("POST", "feedback/picture", r -> report(r, "feedback picture", r.body.length == 0 ? "" : r.body.length + " bytes"));
     }
 }

@@ -7,6 +7,8 @@ package stubs.server;
 
 import com.zalvaria.protobuf.Api;
 import com.zalvaria.protobuf.FeedOuterClass.Feed;
+import com.zalvaria.protobuf.FeedOuterClass.FootballTextsFeed;
+import com.zalvaria.protobuf.FeedOuterClass.MatchStatsFeed;
 import com.zalvaria.protobuf.FeedOuterClass.MatchCountsFeed;
 import com.zalvaria.protobuf.FeedOuterClass.MatchScoreFeed;
 import com.zalvaria.protobuf.FeedOuterClass.OddsSummaryFeed;
@@ -38,6 +40,15 @@ final class Feeds {
         }
         broker.publish("sport/" + m.sportId + "/match/odds", Feed.newBuilder()
                 .setOddsSummaryFeed(OddsSummaryFeed.newBuilder().addOddsSummaries(odds)).build().toByteArray());
+        String prefix = "sport/" + m.sportId + "/match/" + m.id + "/";
+        Api.MatchStats stats = Endpoints.stats(m);
+        if (m.sportId == 1) {
+            broker.publish(prefix + "stats", Feed.newBuilder().setFootballMatchStatsFeed(MatchStatsFeed.newBuilder().setStats(stats)).build().toByteArray());
+            byte[] texts = Feed.newBuilder().setFootballTextsFeed(FootballTextsFeed.newBuilder().setData(Endpoints.texts(data, m))).build().toByteArray();
+            for (String topic : broker.subscribedUnder(prefix + "tlive/")) broker.publish(topic, texts);
+        } else if (m.sportId == 2) {
+            broker.publish(prefix + "stats", Feed.newBuilder().setBasketballMatchStatsFeed(MatchStatsFeed.newBuilder().setStats(stats)).build().toByteArray());
+        }
     }
 
     /** live and total counts per competition, for each sport */
