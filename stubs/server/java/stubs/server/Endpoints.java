@@ -10,6 +10,7 @@ package stubs.server;
 import com.zalvaria.protobuf.Api;
 import com.zalvaria.protobuf.Common;
 import com.zalvaria.protobuf.FootballApi;
+import com.zalvaria.protobuf.FootballMatch;
 import com.zalvaria.protobuf.IncidentOuterClass;
 import com.zalvaria.protobuf.UserOuterClass;
 import com.zalvaria.protobuf.Wiki;
@@ -36,6 +37,7 @@ public final class Endpoints {
     static final int WRONG_CODE = 401002;
     static final int QUOTA = 3;
 
+    final java.nio.file.Path dataFile;
     volatile StubData data;
     final Feeds feeds;
     final int mqttWsPort;
@@ -44,8 +46,9 @@ public final class Endpoints {
     private final Map<String, String> pendingPasswords = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
 
-    Endpoints(StubData data, Feeds feeds, int mqttWsPort) {
-        this.data = data;
+    Endpoints(java.nio.file.Path dataFile, Feeds feeds, int mqttWsPort) throws java.io.IOException {
+        this.dataFile = dataFile;
+        this.data = StubData.read(dataFile);
         this.feeds = feeds;
         this.mqttWsPort = mqttWsPort;
     }
@@ -55,11 +58,18 @@ public final class Endpoints {
         return captchas.get(email.toLowerCase());
     }
 
-    /** the data file was read again: users and favourites stay as they are now; changed matches are published */
-    synchronized void reload(StubData next) {
+    /** the data file was read again: users and favourites stay as they are now (unless reset); changed matches are published */
+    synchronized void reload(StubData next, boolean reset) {
         StubData old = data;
-        next.users = old.users;
-        next.favorites = old.favorites;
+        if (reset) {
+            sessions.clear();
+            captchas.clear();
+            pendingPasswords.clear();
+            reports.clear();
+        } else {
+            next.users = old.users;
+            next.favorites = old.favorites;
+        }
         for (StubData.Match m : next.matches) {
             StubData.Match before = old.match(m.id);
             if (before == null || changed(before, m)) feeds.matchChanged(next, m);
@@ -72,6 +82,16 @@ public final class Endpoints {
         return a.statusId != b.statusId || a.minute != b.minute || !a.homeScores.equals(b.homeScores)
                 || !a.awayScores.equals(b.awayScores) || a.odds.size() != b.odds.size()
                 || a.odds.stream().anyMatch(o -> b.odds.stream().noneMatch(p -> p.type == o.type && p.values.equals(o.values)));
+    }
+
+    /** POST _stub/reset: everything as in the data file again, no one signed in (for tests that change the data) */
+    Reply reset(Request r) {
+        try {
+            reload(StubData.read(dataFile), true);
+        } catch (java.io.IOException e) {
+            return Reply.error(BAD_REQUEST, "data file not read: " + e);
+        }
+        return Reply.ok(null);
     }
 
     /** POST _stub/match/{id}: home_score, away_score (totals), status_id, minute; published like a file change */
@@ -390,6 +410,41 @@ public final class Endpoints {
         return b.build();
     }
 
+    /** the starters of both sides (status 0), placed on the pitch by position: keepers, defenders, midfield, forwards */
+    Reply footballLineup(Request r) {
+        StubData.Match m = data.match(r.num("match_id"));
+        if (m == null || m.sportId != 1) return Reply.error(NOT_FOUND, "football match not found");
+        FootballApi.FootballLinenup.Builder b = FootballApi.FootballLinenup.newBuilder().setMatch(Convert.match(data, m))
+                .setLineupInfo(FootballMatch.MatchLineupInfo.newBuilder().setSportId(1).setMatchId(m.id)
+                        .setHomeTeamId(m.homeTeamId).setAwayTeamId(m.awayTeamId).setConfirmed(m.homeLineup.isEmpty() ? 0 : 1)
+                        .setHomeFormation(formation(m.homeLineup)).setAwayFormation(formation(m.awayLineup)));
+        for (List<Long> lineup : List.of(m.homeLineup, m.awayLineup)) {
+            for (long id : lineup) {
+                StubData.Player p = data.player(id);
+                if (p == null) continue;
+                List<Long> line = filter(lineup, o -> data.player(o) != null && data.player(o).position.equals(p.position));
+                int row = "GDMF".indexOf(p.position.isEmpty() ? "M" : p.position.substring(0, 1));
+                b.putPlayerLineups(id, FootballMatch.MatchLineupDetailV2.newBuilder().setSportId(1).setMatchId(m.id)
+                        .setTeamId(p.teamId).setPlayerId(id).setPlayerName(p.name).setPlayerNameEn(p.name)
+                        .setShirtNumber(p.shirtNumber).setPosition(p.position).setStatus(0)
+                        .setLocationX(100 * (line.indexOf(id) + 1) / (line.size() + 1)).setLocationY(10 + 25 * Math.max(row, 0)).build());
+                b.putPlayers(id, Convert.player(p));
+            }
+        }
+        return Reply.ok(b.build());
+    }
+
+    /** e.g. "4-4-2": defenders, midfielders, forwards */
+    private String formation(List<Long> lineup) {
+        int[] n = new int[3];
+        for (long id : lineup) {
+            StubData.Player p = data.player(id);
+            int i = p == null ? -1 : "DMF".indexOf(p.position.isEmpty() ? "M" : p.position.substring(0, 1));
+            if (i >= 0) n[i]++;
+        }
+        return n[0] + "-" + n[1] + "-" + n[2];
+    }
+
     Reply footballTexts(Request r) {
         StubData.Match m = data.match(r.num("match_id"));
         return m == null || m.sportId != 1 ? Reply.error(NOT_FOUND, "football match not found") : Reply.ok(texts(data, m));
@@ -550,6 +605,7 @@ public final class Endpoints {
 
     void register(ApiServer api) {
         api.route("POST", "_stub/match/{id}", this::changeMatch);
+        api.route("POST", "_stub/reset", this::reset);
         new Tipsters(this).register(api);
         api.route("GET", "clock", this::clock);
         api.route("GET", "config", this::config);
@@ -574,6 +630,7 @@ public final class Endpoints {
         api.route("GET", "match/trends", this::trends);
         api.route("GET", "match/h2h", this::h2h);
         api.route("GET", "football/match/texts", this::footballTexts);
+        api.route("GET", "football/match/lineup", this::footballLineup);
         api.route("POST", "user/session", this::session);
         api.route("POST", "user", this::signUp);
         api.route("POST", "user/captcha", this::confirmSignUp);

@@ -18,9 +18,9 @@ import java.nio.file.WatchService;
 
 public final class StubServers {
 
-    /** system properties that the app reads (AppConfig and the MQTT link) */
-    public static final String API_URL_PROPERTY = "livescore.api.url";
-    public static final String MQTT_URL_PROPERTY = "livescore.mqtt.url";
+    /** system properties that the app reads: app.route.AppConfig's base URL, and the MQTT link (websocket) */
+    public static final String API_URL_PROPERTY = "app.api.baseUrl";
+    public static final String MQTT_URL_PROPERTY = "app.mqtt.url";
     /** where the data file is; default stubs/server/data.json in the working directory */
     public static final String DATA_PROPERTY = "livescore.stub.data";
 
@@ -43,7 +43,7 @@ public final class StubServers {
     private StubServers(Path dataFile) throws IOException {
         broker = new Broker();
         api = new ApiServer();
-        endpoints = new Endpoints(StubData.read(dataFile), new Feeds(broker), broker.wsPort);
+        endpoints = new Endpoints(dataFile, new Feeds(broker), broker.wsPort);
         endpoints.register(api);
         api.start();
         baseUrl = api.baseUrl();
@@ -117,7 +117,7 @@ public final class StubServers {
                     if (!changed) continue;
                     Thread.sleep(100); // let the writer finish
                     try {
-                        endpoints.reload(StubData.read(file));
+                        endpoints.reload(StubData.read(file), false);
                     } catch (IOException | RuntimeException e) {
                         System.err.println("stub data not read again: " + e);
                     }
