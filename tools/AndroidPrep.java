@@ -154,6 +154,7 @@ public class AndroidPrep {
             frameworkExt = buildFrameworkExtension();
         }
         Jetify.load(base.resolve("tools/support-to-androidx.txt"));
+        jetifyProcessorJars(build.resolve("processor-jars"));
 
         Path classes = build.resolve("classes");
         Path testClasses = build.resolve("test-classes");
@@ -298,6 +299,31 @@ public class AndroidPrep {
             return true;
         }
         return false;
+    }
+
+    /**
+     * Annotation processors built for the old support library (arouter-compiler 1.5.2 looks up
+     * android.support.v4.app.Fragment): each jar of DIR is rewritten by the same table into DIR/jetified/.
+     */
+    private static void jetifyProcessorJars(Path dir) throws IOException {
+        if (!Files.isDirectory(dir)) {
+            return;
+        }
+        Path outDir = Files.createDirectories(dir.resolve("jetified"));
+        try (Stream<Path> jars = Files.list(dir)) {
+            for (Path jar : jars.filter(p -> p.toString().endsWith(".jar")).collect(Collectors.toList())) {
+                try (ZipInputStream in = new ZipInputStream(Files.newInputStream(jar));
+                     java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(
+                             Files.newOutputStream(outDir.resolve(jar.getFileName())))) {
+                    for (ZipEntry e; (e = in.getNextEntry()) != null; ) {
+                        byte[] b = in.readAllBytes();
+                        out.putNextEntry(new ZipEntry(e.getName()));
+                        out.write(e.getName().endsWith(".class") ? Jetify.remap(b) : b);
+                        out.closeEntry();
+                    }
+                }
+            }
+        }
     }
 
     /**

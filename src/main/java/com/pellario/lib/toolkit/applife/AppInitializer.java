@@ -1,6 +1,6 @@
 package com.pellario.lib.toolkit.applife;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import android.app.Application;
 import android.content.pm.PackageManager;

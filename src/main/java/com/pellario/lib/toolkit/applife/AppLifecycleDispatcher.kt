@@ -5,12 +5,10 @@ import android.content.pm.PackageManager
 import android.content.res.Configuration
 import java.util.Collections
 
-class AppLifecycleDispatcher : AppInitializer {
-    /**
-     * Must be assigned before any callback runs; reading it earlier throws
-     * UninitializedPropertyAccessException.
-     */
-    private lateinit var mAppLifecycles: List<AppInitializer>
+/**
+ * Runs the app-lifecycle plug-ins given by the Application (a mutable list: attachApplication sorts it).
+ */
+class AppLifecycleDispatcher(private val mAppLifecycles: MutableList<AppInitializer>) : AppInitializer {
 
     override fun init() {
         for (lifecycle in mAppLifecycles) {
