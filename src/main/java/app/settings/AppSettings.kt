@@ -10,13 +10,13 @@ import com.zalvaria.lib_commonone.utils.cache.MmkvHelper
 object AppSettings {
     // Odds bet type
     fun getOddsBetType(sportId: Int): Int = MmkvHelper.mmkv.decodeInt(
-        String.format("%sOddsBetType", SportType.shortName(sportId)),
-        if (SportType.isIceHockey(sportId)) 201 else 2
+        String.format("%sOddsBetType", SportType.DEFAULT_SPORT.shortName(sportId)),
+        if (SportType.DEFAULT_SPORT.isIceHockey(sportId)) 201 else 2
     )
 
     // Vibrator
     fun isVibrator(sportId: Int): Boolean = MmkvHelper.mmkv.decodeBool(
-        String.format("%sVibrator", SportType.shortName(sportId)),
+        String.format("%sVibrator", SportType.DEFAULT_SPORT.shortName(sportId)),
         false
     )
 
@@ -25,14 +25,14 @@ object AppSettings {
      */
     fun setVibrator(sportId: Int, isVibrator: Boolean) {
         MmkvHelper.mmkv.encode(
-            String.format("%sVibrator", SportType.shortName(sportId)),
+            String.format("%sVibrator", SportType.DEFAULT_SPORT.shortName(sportId)),
             isVibrator
         )
     }
 
     // Voice
     fun isVoice(sportId: Int): Boolean = MmkvHelper.mmkv.decodeBool(
-        String.format("%sVoice", SportType.shortName(sportId)),
+        String.format("%sVoice", SportType.DEFAULT_SPORT.shortName(sportId)),
         true
     )
 
@@ -41,14 +41,14 @@ object AppSettings {
      */
     fun setVoice(sportId: Int, isVoice: Boolean) {
         MmkvHelper.mmkv.encode(
-            String.format("%sVoice", SportType.shortName(sportId)),
+            String.format("%sVoice", SportType.DEFAULT_SPORT.shortName(sportId)),
             isVoice
         )
     }
 
     // Remind scopes
     fun getRemindScopeModule(sportId: Int): Int = MmkvHelper.mmkv.decodeInt(
-        String.format("%sremind_scope_module", SportType.shortName(sportId)),
+        String.format("%sremind_scope_module", SportType.DEFAULT_SPORT.shortName(sportId)),
         1
     )
 
@@ -56,7 +56,7 @@ object AppSettings {
      * Both remind scopes default to 1 when no value is stored for that sport's prefix.
      */
     fun getRemindScopeMatch(sportId: Int): Int = MmkvHelper.mmkv.decodeInt(
-        String.format("%sremind_scope_match", SportType.shortName(sportId)),
+        String.format("%sremind_scope_match", SportType.DEFAULT_SPORT.shortName(sportId)),
         1
     )
 
@@ -65,21 +65,21 @@ object AppSettings {
      */
     fun setOddsBetType(sportId: Int, oddsBetType: Int) {
         MmkvHelper.mmkv.encode(
-            String.format("%sOddsBetType", SportType.shortName(sportId)),
+            String.format("%sOddsBetType", SportType.DEFAULT_SPORT.shortName(sportId)),
             oddsBetType
         )
     }
 
     fun setRemindScopeModule(sportId: Int, scope: Int) {
         MmkvHelper.mmkv.encode(
-            String.format("%sremind_scope_module", SportType.shortName(sportId)),
+            String.format("%sremind_scope_module", SportType.DEFAULT_SPORT.shortName(sportId)),
             scope
         )
     }
 
     fun setRemindScopeMatch(sportId: Int, scope: Int) {
         MmkvHelper.mmkv.encode(
-            String.format("%sremind_scope_match", SportType.shortName(sportId)),
+            String.format("%sremind_scope_match", SportType.DEFAULT_SPORT.shortName(sportId)),
             scope
         )
     }
@@ -105,14 +105,14 @@ object AppSettings {
      */
     fun setShowScoreRemind(sportId: Int, isShowScoreRemind: Boolean) {
         MmkvHelper.mmkv.encode(
-            String.format("%sShowScoreRemind", SportType.shortName(sportId)),
+            String.format("%sShowScoreRemind", SportType.DEFAULT_SPORT.shortName(sportId)),
             isShowScoreRemind
         )
     }
 
     // Score remind
     fun isShowScoreRemind(sportId: Int): Boolean = MmkvHelper.mmkv.decodeBool(
-        String.format("%sShowScoreRemind", SportType.shortName(sportId)),
+        String.format("%sShowScoreRemind", SportType.DEFAULT_SPORT.shortName(sportId)),
         true
     )
 }

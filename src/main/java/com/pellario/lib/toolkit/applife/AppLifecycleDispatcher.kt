@@ -5,9 +5,6 @@ import android.content.pm.PackageManager
 import android.content.res.Configuration
 import java.util.Collections
 
-/**
- * Runs the app-lifecycle plug-ins given by the Application (a mutable list: attachApplication sorts it).
- */
 class AppLifecycleDispatcher(private val mAppLifecycles: MutableList<AppInitializer>) : AppInitializer {
 
     override fun init() {

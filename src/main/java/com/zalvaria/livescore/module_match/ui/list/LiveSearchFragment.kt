@@ -312,7 +312,7 @@ class LiveSearchFragment : BaseMatchListFragment() {
         // With no cached matches a request is made for sportsId and the result arrives through
         // matchListData; otherwise the list is rebuilt for tab position 0.
         if (allMatchList.isEmpty()) {
-            matchViewModel.allMatches(sportsId, 2)
+            matchViewModel.requestMatches(sportsId, status = 2)
         } else onTabChanged(0)
     }
 
@@ -510,7 +510,7 @@ class LiveSearchFragment : BaseMatchListFragment() {
             it.id == event.idValue
         }
         // Only the first match with that id is updated.
-        if (index >= 0) allMatchList[index].favorite = event.isFavorite
+        if (index >= 0) allMatchList[index].isFavorite = event.isFavorite
     }
 
     override fun onDestroyView() {
