@@ -1,6 +1,6 @@
 package com.zalvaria.lib_commonone.vm
 
-import favorite.HomelandChangedEvent
+import app.favorite.HomelandChangedEvent
 import com.google.protobuf.ByteString
 import com.zalvaria.lib_commonone.lib.BaseOneViewModel
 import com.zalvaria.lib_commonone.lib.SportsResponse
@@ -26,18 +26,18 @@ class HomelandObserver (private val model: BaseOneViewModel
 ) : MaybeObserver<Api.Response> {
 
     override fun onSubscribe(d: Disposable) {
-        model.compositeDisposable.b(d)
+        model.compositeDisposable.add(d)
     }
 
     override fun onSuccess(t: Api.Response) {
         LOGD(viewModel.TAG ,"onSuccess:${t}")
         val sportsResponse = SportsResponse<Any>().apply {
-            this.resultCode = t.code
+            this.code = t.code
             this.msg = t.msg
             if (t.code == 0) {
                 try {
-                    // A decode failure is only logged; resultCode stays 0 without a payload.
-                    this.payload = Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java)
+                    // A decode failure is only logged; code stays 0 without a payload.
+                    this.data = Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java)
                         .invoke(null, t.data)
                 } catch ( e : Exception){
                     LOGE(viewModel.TAG, "e:${e}")
@@ -50,8 +50,8 @@ class HomelandObserver (private val model: BaseOneViewModel
 
         // The id is stored whatever code came back, and only then is the event posted, so a
         // receiver reading AppSettingsCache already sees homelandId.
-        AppSettingsCache.setHomelandId(homelandId)
-        EventBus.getDefault().q(HomelandChangedEvent())
+        AppSettingsCache.homelandId = homelandId
+        EventBus.getDefault().post(HomelandChangedEvent())
     }
 
     override fun onError(e: Throwable) {
@@ -60,23 +60,23 @@ class HomelandObserver (private val model: BaseOneViewModel
         val result = SportsResponse<Any>()
         when (e) {
             is HttpException, is ConnectException -> {
-                result.resultCode = 404
+                result.code = 404
                 result.msg = e.message
             }
             is SocketTimeoutException -> {
-                result.resultCode = 600
+                result.code = 600
                 result.msg = e.message
             }
             is UnknownHostException -> {
-                result.resultCode = 601
+                result.code = 601
                 result.msg = e.message
             }
             is SSLHandshakeException -> {
-                result.resultCode = 601
+                result.code = 601
                 result.msg = e.message
             }
             else -> {
-                result.resultCode = 603
+                result.code = 603
                 result.msg = e.message
             }
         }
@@ -85,8 +85,8 @@ class HomelandObserver (private val model: BaseOneViewModel
         // event, in that order.
         viewModel.homelandData.postValue(result)
         //即使获取失败，也要存下
-        AppSettingsCache.setHomelandId(homelandId)
-        EventBus.getDefault().q(HomelandChangedEvent())
+        AppSettingsCache.homelandId = homelandId
+        EventBus.getDefault().post(HomelandChangedEvent())
     }
 
     override fun onComplete() {

@@ -18,8 +18,8 @@ import com.zalvaria.lib_commonone.utils.DetailNavigator
 import com.zalvaria.livescore.module_data.R
 
 /** 轉會記錄Adapter */
-class DataTeamTransferAdapter(list: ArrayList<TeamTransferData>) :
-    OneBaseRecyclerViewAdapter<TeamTransferData>(
+class DataTeamTransferAdapter(list: ArrayList<DataTeamTransferData>) :
+    OneBaseRecyclerViewAdapter<DataTeamTransferData>(
         list,
         R.layout.item_data_team_transfer
     ) {
@@ -36,11 +36,11 @@ class DataTeamTransferAdapter(list: ArrayList<TeamTransferData>) :
     /**
      * Every field may be null, and each one falls back to "-", an empty unit or a cleared image.
      */
-    override fun convert(helper: BaseViewHolder, item: TeamTransferData?) {
+    override fun convert(helper: BaseViewHolder, item: DataTeamTransferData?) {
         with(helper.itemView) {
             val position = helper.layoutPosition
             // 判斷：如果是第一個項目 (position == 0)，設定 top 為 4dp，其他為 0
-            val topMargin = if (position == 0) 4f.dpToPxInt() else 0
+            val topMargin = if (position == 0) dpToPxInt(4f) else 0
             // Views are recycled, so rows other than the first must reset the margin to 0;
             // otherwise a reused first-row view keeps its 4dp gap.
             this.setTopMargin(topMargin)
@@ -62,7 +62,7 @@ class DataTeamTransferAdapter(list: ArrayList<TeamTransferData>) :
 
         if (item?.isArrival == true) {
             // The free-agent code differs by direction: arrivals check 1, departures check 2.
-            if (item.freeAgent == 1) {
+            if (item.free_agent == 1) {
                 helper.getView<ImageView>(R.id.iv_team_logo_transfer).run {
                     // The logo is cleared explicitly so a recycled view does not keep the previous
                     // row's team logo.
@@ -88,7 +88,7 @@ class DataTeamTransferAdapter(list: ArrayList<TeamTransferData>) :
                 helper.setText(R.id.tv_team_transfer_amount, item.otherTeamName ?: "-")
             }
         } else {
-            if (item?.freeAgent == 2) {
+            if (item?.free_agent == 2) {
                 helper.getView<ImageView>(R.id.iv_team_logo_transfer).run {
                     setImageDrawable(null)
                 }
@@ -112,9 +112,9 @@ class DataTeamTransferAdapter(list: ArrayList<TeamTransferData>) :
         }
 
 
-        val valueText = item?.transferFee
+        val valueText = item?.transfer_fee
         val unitText =
-            when (item?.transferType) {
+            when (item?.transfer_type) {
                 1 -> mContext.getString(AppResources.string.transfer_fee_unit)
                 2 -> String.formatSafely(
                     mContext.getString(AppResources.string.transfer_fee_format),

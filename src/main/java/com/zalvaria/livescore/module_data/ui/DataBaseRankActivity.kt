@@ -58,7 +58,7 @@ class DataBaseRankActivity : MultipleLanActivity() {
             setOnItemClickListener { _, _, position ->
                 val dr = list[position].payload
                 if (dr is DataRanking)
-                    DetailNavigator.openTeamDetail(this@DataBaseRankActivity, dr.wiki, 1, dr.id, dr.name)
+                    DetailNavigator.openTeamDetail(this@DataBaseRankActivity, dr.linkable, 1, dr.id, dr.name)
             }
         }
     }
@@ -151,9 +151,9 @@ class DataBaseRankActivity : MultipleLanActivity() {
         }
 
         // Requests from refresh, both dialogs and loadData all report through this one observer.
-        viewModel.getFootballFIFARank().observeResponseWithError(
-            owner = this,
-            onSuccess = {
+        viewModel.footballFIFARank.observeResponseWithError(
+            own = this,
+            success = {
                 rankAdapter.showDefaultState()
                 it?.apply {
                     // The date list is only built from the first response after it is emptied, so
@@ -162,7 +162,7 @@ class DataBaseRankActivity : MultipleLanActivity() {
                     if (timeList.isEmpty()) {
                         pubTimesList.forEach {
                             timeList.add(
-                                BottomListItem(it, it.toLong().times(1000L).formatDateShort())
+                                BottomListItem(it, formatDateShort(it.toLong().times(1000L)))
                             )
                         }
                         timeList.firstOrNull()?.selected = true
@@ -214,10 +214,10 @@ class DataBaseRankActivity : MultipleLanActivity() {
                 }
             },
             onError = { msg, code ->
-                showToastText(this, msg)
+                showToastText(msg)
                 rankAdapter.showLoadFailed(code)
             },
-            onComplete = {
+            onFinally = {
                 binding.srlRank.isRefreshing = false
             }
         )

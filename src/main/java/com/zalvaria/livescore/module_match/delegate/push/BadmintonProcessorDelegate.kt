@@ -29,7 +29,7 @@ class BadmintonProcessorDelegate : BaseProcessorDelegate() {
         response.badmintonScoreFeed.badmintonScoresList
             .forEach { score ->
 
-                findMatchById(allMatchList, score.matchId)?.run {
+                allMatchList.findMatchById(score.matchId)?.run {
 
                     logger("parseScore-> team:${homeTeamInfo?.name} vs ${guestTeamInfo?.name}", tag)
 
@@ -98,8 +98,8 @@ class BadmintonProcessorDelegate : BaseProcessorDelegate() {
             guestTeamScore = matchInfo.common_extras?.scores?.ft?.away.parseIntOrZero()
             // score carries the changed sign from parseScore, where 1 means home scored and -1
             // means away scored.
-            homeTeamGoal = score > 0
-            time = MatchTimeTextFormatter.getAltTime(context, matchTime, isAlternate = false)
+            isHomeTeamGoal = score > 0
+            time = MatchTimeTextFormatter.getDefaultTime(context, matchTime, false)
 
             isDouble = matchInfo.homeTeamInfo?.common_extras?.isDoubles == true
             // For doubles, the team-name fields are replaced with player A of each side, and

@@ -6,6 +6,7 @@ import com.zalvaria.lib_commonone.event.MatchGoalEvent
 import com.zalvaria.lib_commonone.ext.parseIntOrZero
 import com.zalvaria.livescore.module_match.enums.SoccerStatusText
 import com.zalvaria.livescore.module_match.model.MatchInfo
+import com.zalvaria.livescore.module_match.model.TimerInfo
 import com.zalvaria.livescore.module_match.model.findMatchById
 import com.zalvaria.livescore.module_match.model.toScoreInfo
 import com.zalvaria.livescore.module_match.utils.MatchTimeTextFormatter
@@ -19,7 +20,7 @@ class HandballPushProcessor : BaseProcessorDelegate() {
         context: Context,
         topic: String,
         response: FeedOuterClass.Feed,
-        allMatchList: MutableList<MatchInfo>,
+        allMatchList: List<MatchInfo>,
         showPopup: Boolean,
         cb: (() -> Unit)?
     ) {
@@ -67,10 +68,11 @@ class HandballPushProcessor : BaseProcessorDelegate() {
             match.common_extras?.scores = scoreFeed.commonExtras.scores.toScoreInfo()
             match.common_extras?.serve = scoreFeed.commonExtras.serve
 
+            if (match.common_extras?.timer == null) match.common_extras?.timer = TimerInfo()
             match.common_extras?.timer!!.apply {
                 uptime = scoreFeed.timer.uptime
                 second = scoreFeed.timer.second
-                add_time = scoreFeed.timer.addTime
+                addTime = scoreFeed.timer.addTime
                 ticking = scoreFeed.timer.ticking
             }
 
@@ -78,7 +80,7 @@ class HandballPushProcessor : BaseProcessorDelegate() {
             val showPop =
                 showPopup && SoccerStatusText.isGroupThree(statusId) && goalTeam != 0
             if (showPop) {
-                showGoalPopup(context, match, goalTeam, false, statusId)
+                sendGoalPopup(context, match, goalTeam, false, statusId)
             }
 
             // 比赛状态有改变
@@ -107,10 +109,10 @@ class HandballPushProcessor : BaseProcessorDelegate() {
             this.guestTeamName = matchInfo.guestTeamInfo?.short_name
             this.homeTeamScore = matchInfo.common_extras?.scores?.ft?.home.parseIntOrZero()
             this.guestTeamScore = matchInfo.common_extras?.scores?.ft?.away.parseIntOrZero()
-            this.homeTeamGoal = scoreDiff > 0
+            this.isHomeTeamGoal = scoreDiff > 0
             // statusId is the value passed in by the caller; in this class that is the status
             // before this feed.
-            this.time = MatchTimeTextFormatter.getAltTime(context, statusId, false)
+            this.time = MatchTimeTextFormatter.getSecondaryTime(context, statusId, matchInfo.common_extras?.timer, true, false)
             // Treated as singles when team info or its extras are absent. Doubles replace the team
             // short names with player short names.
             this.isDouble = matchInfo.homeTeamInfo?.common_extras?.isDoubles ?: false
