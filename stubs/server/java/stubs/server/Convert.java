@@ -29,7 +29,7 @@ final class Convert {
     static Api.Match match(StubData data, StubData.Match m) {
         int phase = data.phase(m);
         Common.Timer.Builder timer = Common.Timer.newBuilder();
-        if (phase == 2) timer.setTicking(true).setUptime(now()).setSecond(m.minute * 60);
+        if (phase == 2) timer.setTicking(1).setUptime((int) now()).setSecond(m.minute * 60);
         Api.Match.CommonExtras.Builder extras = Api.Match.CommonExtras.newBuilder()
                 .addAllHomeScores(m.homeScores).addAllAwayScores(m.awayScores).setTimer(timer)
                 .setScores(scores(m)).setUsers(m.surveyHome + m.surveyDraw + m.surveyAway).setDay(m.day);
