@@ -4,17 +4,23 @@ import android.app.Application
 import android.content.res.Configuration
 
 /**
- * One module's part in the Application's lifecycle. Subclasses override what they need;
- * AppLifecycleDispatcher runs the enabled ones in priority order.
+ * Base of the app-lifecycle plug-ins that AppLifecycleDispatcher runs: keeps the Application it is
+ * attached to; every callback does nothing unless a plug-in overrides it.
  */
 abstract class AppLifecycle : AppInitializer {
-    open fun attach(application: Application) {}
+    private lateinit var application: Application
 
-    open fun onTerminate() {}
+    fun getApplication(): Application = application
+
+    open fun attach(application: Application) {
+        this.application = application
+    }
 
     override fun attachApplication(application: Application) = attach(application)
 
     override fun onCreate() {}
+
+    open fun onTerminate() {}
 
     override fun onTrimMemory(level: Int) {}
 

@@ -12,7 +12,7 @@ import com.zalvaria.protobuf.FeedOuterClass
 
 class VolleyballProcessorDelegate : BaseProcessorDelegate() {
 
-    private val tag = "ProcessorDelegateBaseball"
+    private val tag = "ProcessorDelegateVolleyball"
 
     override fun parseScore(
         context: Context,
@@ -159,9 +159,9 @@ class VolleyballProcessorDelegate : BaseProcessorDelegate() {
             guestTeamScore = matchInfo.common_extras?.scores?.ft?.away.parseIntOrZero()
             // goalTeam follows parseScore's isGoalEvent: 1 for home, -1 for away, so anything
             // above zero means home.
-            homeTeamGoal = goalTeam > 0
+            isHomeTeamGoal = goalTeam > 0
             time =
-                MatchTimeTextFormatter.getSecondaryTime(context, matchTime)
+                MatchTimeTextFormatter.getVolleyballTime(context, matchTime, false)
         }
         return goalEvent
     }
