@@ -13,10 +13,15 @@ import java.util.Set;
 public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     private static Context appContext;
     private static MMKV defaultInstance;
-    private final SharedPreferences prefs;
+    private final String name;
 
-    private MMKV(SharedPreferences prefs) {
-        this.prefs = prefs;
+    private MMKV(String name) {
+        this.name = name;
+    }
+
+    /** Read on each call, so one instance keeps working after initialize() with a new context. */
+    private SharedPreferences prefs() {
+        return appContext.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     public static String initialize(Context context) {
@@ -29,43 +34,43 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
             throw new IllegalStateException("You should Call MMKV.initialize() first.");
         }
         if (defaultInstance == null) {
-            defaultInstance = new MMKV(appContext.getSharedPreferences("mmkv_default", Context.MODE_PRIVATE));
+            defaultInstance = new MMKV("mmkv_default");
         }
         return defaultInstance;
     }
 
-    public boolean encode(String key, boolean value) { return prefs.edit().putBoolean(key, value).commit(); }
-    public boolean encode(String key, int value) { return prefs.edit().putInt(key, value).commit(); }
-    public boolean encode(String key, long value) { return prefs.edit().putLong(key, value).commit(); }
-    public boolean encode(String key, float value) { return prefs.edit().putFloat(key, value).commit(); }
+    public boolean encode(String key, boolean value) { return prefs().edit().putBoolean(key, value).commit(); }
+    public boolean encode(String key, int value) { return prefs().edit().putInt(key, value).commit(); }
+    public boolean encode(String key, long value) { return prefs().edit().putLong(key, value).commit(); }
+    public boolean encode(String key, float value) { return prefs().edit().putFloat(key, value).commit(); }
     public boolean encode(String key, double value) {
-        return prefs.edit().putLong(key, Double.doubleToRawLongBits(value)).commit();
+        return prefs().edit().putLong(key, Double.doubleToRawLongBits(value)).commit();
     }
     public boolean encode(String key, String value) {
-        return value == null ? removeKey(key) : prefs.edit().putString(key, value).commit();
+        return value == null ? removeKey(key) : prefs().edit().putString(key, value).commit();
     }
     public boolean encode(String key, Set<String> value) {
-        return value == null ? removeKey(key) : prefs.edit().putStringSet(key, value).commit();
+        return value == null ? removeKey(key) : prefs().edit().putStringSet(key, value).commit();
     }
 
-    public boolean decodeBool(String key, boolean defaultValue) { return prefs.getBoolean(key, defaultValue); }
-    public int decodeInt(String key, int defaultValue) { return prefs.getInt(key, defaultValue); }
-    public long decodeLong(String key, long defaultValue) { return prefs.getLong(key, defaultValue); }
-    public float decodeFloat(String key, float defaultValue) { return prefs.getFloat(key, defaultValue); }
+    public boolean decodeBool(String key, boolean defaultValue) { return prefs().getBoolean(key, defaultValue); }
+    public int decodeInt(String key, int defaultValue) { return prefs().getInt(key, defaultValue); }
+    public long decodeLong(String key, long defaultValue) { return prefs().getLong(key, defaultValue); }
+    public float decodeFloat(String key, float defaultValue) { return prefs().getFloat(key, defaultValue); }
     public double decodeDouble(String key, double defaultValue) {
-        return prefs.contains(key) ? Double.longBitsToDouble(prefs.getLong(key, 0L)) : defaultValue;
+        return prefs().contains(key) ? Double.longBitsToDouble(prefs().getLong(key, 0L)) : defaultValue;
     }
-    public String decodeString(String key) { return prefs.getString(key, null); }
-    public String decodeString(String key, String defaultValue) { return prefs.getString(key, defaultValue); }
+    public String decodeString(String key) { return prefs().getString(key, null); }
+    public String decodeString(String key, String defaultValue) { return prefs().getString(key, defaultValue); }
 
-    public boolean containsKey(String key) { return prefs.contains(key); }
+    public boolean containsKey(String key) { return prefs().contains(key); }
 
-    public boolean removeKey(String key) { return prefs.edit().remove(key).commit(); }
+    public boolean removeKey(String key) { return prefs().edit().remove(key).commit(); }
 
     /** Copies every entry of the given preferences; returns how many were copied. */
     public int importFromSharedPreferences(SharedPreferences source) {
         Map<String, ?> all = source.getAll();
-        SharedPreferences.Editor editor = prefs.edit();
+        SharedPreferences.Editor editor = prefs().edit();
         for (Map.Entry<String, ?> e : all.entrySet()) {
             Object v = e.getValue();
             if (v instanceof Boolean) editor.putBoolean(e.getKey(), (Boolean) v);
@@ -80,20 +85,20 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     // SharedPreferences
-    @Override public Map<String, ?> getAll() { return prefs.getAll(); }
-    @Override public String getString(String key, String defValue) { return prefs.getString(key, defValue); }
-    @Override public Set<String> getStringSet(String key, Set<String> defValues) { return prefs.getStringSet(key, defValues); }
-    @Override public int getInt(String key, int defValue) { return prefs.getInt(key, defValue); }
-    @Override public long getLong(String key, long defValue) { return prefs.getLong(key, defValue); }
-    @Override public float getFloat(String key, float defValue) { return prefs.getFloat(key, defValue); }
-    @Override public boolean getBoolean(String key, boolean defValue) { return prefs.getBoolean(key, defValue); }
-    @Override public boolean contains(String key) { return prefs.contains(key); }
+    @Override public Map<String, ?> getAll() { return prefs().getAll(); }
+    @Override public String getString(String key, String defValue) { return prefs().getString(key, defValue); }
+    @Override public Set<String> getStringSet(String key, Set<String> defValues) { return prefs().getStringSet(key, defValues); }
+    @Override public int getInt(String key, int defValue) { return prefs().getInt(key, defValue); }
+    @Override public long getLong(String key, long defValue) { return prefs().getLong(key, defValue); }
+    @Override public float getFloat(String key, float defValue) { return prefs().getFloat(key, defValue); }
+    @Override public boolean getBoolean(String key, boolean defValue) { return prefs().getBoolean(key, defValue); }
+    @Override public boolean contains(String key) { return prefs().contains(key); }
     @Override public Editor edit() { return this; }
     @Override public void registerOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener l) {
-        prefs.registerOnSharedPreferenceChangeListener(l);
+        prefs().registerOnSharedPreferenceChangeListener(l);
     }
     @Override public void unregisterOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener l) {
-        prefs.unregisterOnSharedPreferenceChangeListener(l);
+        prefs().unregisterOnSharedPreferenceChangeListener(l);
     }
 
     // SharedPreferences.Editor: every change is written at once, as MMKV does
@@ -104,7 +109,7 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     @Override public Editor putFloat(String key, float value) { encode(key, value); return this; }
     @Override public Editor putBoolean(String key, boolean value) { encode(key, value); return this; }
     @Override public Editor remove(String key) { removeKey(key); return this; }
-    @Override public Editor clear() { prefs.edit().clear().commit(); return this; }
+    @Override public Editor clear() { prefs().edit().clear().commit(); return this; }
     @Override public boolean commit() { return true; }
     @Override public void apply() { }
 }
