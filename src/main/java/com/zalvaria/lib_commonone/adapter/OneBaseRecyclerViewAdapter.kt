@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
 import com.pellario.lib.toolkit.adapter.BaseRecyclerViewAdapter
 import com.zalvaria.lib_commonone.R
-import com.zalvaria.lib_commonone.lib.ErrorCodes
+import com.zalvaria.lib_commonone.lib.LoadResultCodes
 
 /**
  * Subclasses inherit the shared loading, empty and failed state views installed in init.
@@ -35,7 +35,7 @@ abstract class OneBaseRecyclerViewAdapter<T>(list: List<T>? = null, layoutResId:
     open fun showLoadFailed(code: Int) {
         // With no context the failed state is never shown.
         val context = mContext ?: return
-        if (ErrorCodes.isNetworkError(code)) {
+        if (LoadResultCodes.isNetworkError(code)) {
             setLoadFailedText(
                 context.getString(R.string.load_failed_network) + ". " + context.getString(
                     R.string.load_failed_network_hint

@@ -12,3 +12,11 @@ val context: Context
 
 val application: MqttApplication
     get() = MqttApplication.instance()
+
+object AppAccess {
+    @JvmStatic
+    fun getApplicationContext(): Context = context
+
+    @JvmStatic
+    fun getApplication(): MqttApplication = application
+}

@@ -26,7 +26,7 @@ fun <T : Number> TabLayout.setTabs(
         val tabView =
             LayoutInflater.from(context).inflate(layoutRes, null).also {
                 // layoutRes must contain a TextView with id h0, or setting its text throws.
-                it.findViewById<TextView>(R.id.h0).text = tabItem.itemTitle
+                it.findViewById<TextView>(R.id.h0)!!.text = tabItem.itemTitle
             }
         // Tabs are added in list order; itemId is not used here.
         newTab().also {

@@ -43,8 +43,8 @@ fun TextView.loadPrefixedImage(
     index: Int,
     prefix: String,
     path: String?,
-    width: Int = viewDpToPx(this, 16f).toInt(),
-    height: Int = viewDpToPx(this, 16f).toInt(),
+    width: Int = viewDpToPx(16f).toInt(),
+    height: Int = viewDpToPx(16f).toInt(),
 ) {
     // A null or blank path skips loading and shows the B color in that slot right away.
     if (path.isNullOrBlank()) {
@@ -64,7 +64,7 @@ fun TextView.loadPrefixedImage(
         .asDrawable()
         .load(urlForKey + path)
         .transform(
-            TransformFactory.create(viewDpToPx(this, 2f).toInt()),
+            TransformFactory.create(viewDpToPx(2f).toInt()),
         )
         .override(width, height)
         .placeholder(ContextCompat.getDrawable(context, R.color.B))

@@ -12,23 +12,24 @@ import androidx.core.content.ContextCompat
 import androidx.core.text.TextUtilsCompat
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
+import com.pellario.lib.common.ext.ToastConfig
 import com.pellario.lib.common.ext.setTextColorRes
 import com.pellario.lib.toolkit.dialog.AppDialog
 import com.zalvaria.lib_commonone.R
 import com.zalvaria.lib_commonone.language.LanguageManager
 
 /**
- * Only one of message or messageRes takes effect. If both are set, messageRes creates a new toast
+ * Only one of message or textRes takes effect. If both are set, textRes creates a new toast
  * and its text wins. If neither is set, nothing is shown.
  */
 @SuppressLint("ShowToast")
-private fun showCustomToast(context: Context, params: ToastParams) {
+private fun showCustomToast(context: Context, params: ToastConfig) {
     // Inflated from the application context, so the activity's theme does not apply to this
     // layout.
     val factory = LayoutInflater.from(context.applicationContext)
     val view = factory.inflate(R.layout.H, null)
 
-    val tvMessage = view.findViewById<TextView>(R.id.tv_msg)
+    val tvMessage = view.findViewById<TextView>(R.id.tv_msg)!!
 
     var toast: Toast? = null
 
@@ -37,7 +38,7 @@ private fun showCustomToast(context: Context, params: ToastParams) {
         tvMessage.text = it
     }
 
-    params.messageRes?.let {
+    params.textRes?.let {
         toast = CustomToast(context.applicationContext).create()
         tvMessage.text = context.getString(it)
     }
@@ -49,7 +50,7 @@ private fun showCustomToast(context: Context, params: ToastParams) {
     }
 
     // message color resource
-    params.messageColorRes?.let { colorRes ->
+    params.textColorRes?.let { colorRes ->
         toast?.view?.findViewById<TextView>(android.R.id.message)?.let { it.setTextColorRes(colorRes) }
     }
 
@@ -92,15 +93,15 @@ fun AppDialog.AppDialogBuilder.showStyledDialog(colorRes: Int = R.color.f2) : Ap
     }
 }
 
-fun Context.showToast(init: (ToastParams.() -> Unit)) {
-    val params = ToastParams().also { init.invoke(it) }
+fun Context.showToast(init: (ToastConfig.() -> Unit)) {
+    val params = ToastConfig().also { init.invoke(it) }
     showCustomToast(this, params)
 }
 
 fun Context.showToastRes(@StringRes stringRes: Int) {
     showToast {
         message = resources.getString(stringRes)
-        messageColorRes = R.color.r2
+        textColorRes = R.color.r2
         backgroundRes = R.drawable.P3
     }
 }
@@ -108,7 +109,7 @@ fun Context.showToastRes(@StringRes stringRes: Int) {
 fun Context.showToastText(text: String?) {
     showToast {
         message = text
-        messageColorRes = R.color.r2
+        textColorRes = R.color.r2
         backgroundRes = R.drawable.P3
     }
 }

@@ -178,7 +178,7 @@ class LanguageManager private constructor() {
         val language = Language.fromLanguageId(prefsLanguage)
         // An empty code is resolved from other entries with id not 0, first by language and
         // country, then by language alone, and finally as English.
-        var serverLan = if (0 == prefsLanguage) Language.ENGLISH.serverLan else language.serverLan
+        var serverLan: String? = if (0 == prefsLanguage) Language.ENGLISH.serverLan else language.serverLan
         // 按language和country匹配
         if (TextUtils.isEmpty(serverLan)) {
             serverLan =

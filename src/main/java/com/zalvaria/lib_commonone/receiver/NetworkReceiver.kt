@@ -45,6 +45,6 @@ class NetworkReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
         // A null context, or a service that is not a ConnectivityManager, posts NONE.
         val connectivityManager = context?.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
-        RxBus.getInstance().post(NET_TAG, getNetState(connectivityManager))
+        RxBus.getInstance().postToTag(NET_TAG, getNetState(connectivityManager))
     }
 }

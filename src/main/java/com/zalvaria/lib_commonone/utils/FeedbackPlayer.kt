@@ -8,7 +8,7 @@ import com.zalvaria.lib_commonone.application.MqttApplication
 object FeedbackPlayer {
     fun playSoundEffect(context: Context, resourceId: Int) {
         // The given id is mapped through RawResourceSelector before the player is created.
-        val player = MediaPlayer.create(context, RawResourceSelector.getRawResource(resourceId))
+        val player = MediaPlayer.create(context, RawResourceSelector.INSTANCE.getRawResource(resourceId))
         player.start()
     }
 
@@ -18,7 +18,7 @@ object FeedbackPlayer {
     fun vibrate(duration: Long) {
         // The application context lets this run without an Activity. If the service is
         // unavailable, nothing vibrates.
-        val vibrator = MqttApplication.getInstance().applicationContext.getSystemService(Context.VIBRATOR_SERVICE) as? Vibrator
+        val vibrator = MqttApplication.instance().applicationContext.getSystemService(Context.VIBRATOR_SERVICE) as? Vibrator
         vibrator?.vibrate(duration)
     }
 }

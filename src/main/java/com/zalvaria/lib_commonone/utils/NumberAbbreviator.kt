@@ -33,7 +33,7 @@ object NumberAbbreviator {
 
     fun formatNumber(value: Double): String {
         val scaledValue = scaleDown(value)
-        return scaledValue.formatDecimal(2)
+        return formatDecimal(scaledValue, 2)
     }
 
     fun formatWithSuffix(value: Double): String {

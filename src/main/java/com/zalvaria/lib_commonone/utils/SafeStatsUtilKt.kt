@@ -1,7 +1,7 @@
 package com.zalvaria.lib_commonone.utils
 
 import android.content.Context
-import com.pellario.lib.common.AppResourceIds
+import com.pellario.lib.common.R
 import com.zalvaria.lib_commonone.application.AppAccess
 import java.text.DecimalFormat
 import java.text.Format
@@ -44,7 +44,7 @@ fun localizeDigits(text: String?): String {
 fun formatPercent(context: Context?, value: Double): String {
     // value is a fraction: 0.256 gives "26" (25.6 rounded by the "#" pattern). A null context
     // falls back to the app context.
-    return (context ?: AppAccess.getContext()).getString(AppResourceIds.string.x, DecimalFormat("#").format(value * 100))
+    return (context ?: AppAccess.getApplicationContext()).getString(R.string.x, DecimalFormat("#").format(value * 100))
 }
 
 fun parseDoubleAt(values: List<String>?, index: Int, fallback: Double = DEFAULT_VALUE): Double {

@@ -1,6 +1,10 @@
 package com.zalvaria.lib_commonone.utils
 
 import com.pellario.lib.toolkit.utils.ThreadUtils
+import java.io.IOException
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Response
 import com.zalvaria.lib_commonone.network.HttpClient
 
 /**
@@ -39,7 +43,15 @@ object StatisticUtil {
         }
         // Enqueue failures are printed only, never passed to the caller.
         try {
-            client.enqueue(finalUrl)
+            client.enqueue(finalUrl, callback = object : Callback {
+                override fun onFailure(call: Call, e: IOException) {
+                    e.printStackTrace()
+                }
+
+                override fun onResponse(call: Call, response: Response) {
+                    response.close()
+                }
+            })
             "exposed report, url:${finalUrl}"
         } catch (ex: Exception) {
             ex.printStackTrace()

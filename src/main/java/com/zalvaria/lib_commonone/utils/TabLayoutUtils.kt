@@ -25,8 +25,8 @@ object TabLayoutUtils {
         "tab direc:${layoutDirection}"
         try {
             val context = tab.context
-            val lrtPadding = dpToPx(context, 18f).toInt()
-            val rtlPadding = dpToPx(context, 36f).toInt()
+            val lrtPadding = context.dpToPx(18f).toInt()
+            val rtlPadding = context.dpToPx(36f).toInt()
 
             // Reads TabLayout's private "slidingTabIndicator" field by reflection. A missing field
             // or a failed cast is caught and printed, and no margins change.

@@ -71,7 +71,7 @@ class UserUtils {
          */
         fun getUserIdentifier(context: Context): String {
             getCachedUserInfo(context)?.let {
-                return it.moreInfo?.tokenValue ?: ""
+                return it.more?.getToken() ?: ""
             }
             return ""
         }

@@ -1,6 +1,7 @@
 package com.zalvaria.lib_commonone.vm
 
 import android.content.Context
+import app.db.LocalAdEntity
 import androidx.lifecycle.MutableLiveData
 import app.favorite.FavoriteEvent
 import com.zalvaria.lib_commonone.db.dao.CountrySortDao
@@ -10,6 +11,8 @@ import com.zalvaria.lib_commonone.db.dao.RecommendLeagueDao
 import com.zalvaria.lib_commonone.lib.BaseOneViewModel
 import com.zalvaria.lib_commonone.lib.SportsResponse
 import com.zalvaria.lib_commonone.utils.UrlPrefixHelper
+import com.zalvaria.lib_commonone.utils.VideoCopyright
+import com.zalvaria.lib_commonone.utils.cache.AppPreferences
 import com.zalvaria.lib_commonone.utils.cache.AppSettingsCache
 import com.zalvaria.protobuf.Api
 import com.zalvaria.protobuf.Common
@@ -121,6 +124,36 @@ class CommonViewModel(
     // region config, applied by ConfigApplier
     fun processUrlPrefix(urlPrefix: Common.Config.UrlPrefix?) {
         urlPrefix?.let { UrlPrefixHelper.getInstance().updatePrefixes(it) }
+    }
+
+    /** Stores the config's video settings and has VideoCopyright read them again. */
+    fun videoControl(config: Common.Config?) {
+        val video = config?.videoControl
+        AppPreferences.isHideVideoData = video?.hideVideoData ?: false
+        AppPreferences.isBanCountry = video?.banCountry ?: false
+        AppPreferences.isCopyrightProtect = video?.copyrightProtect ?: false
+        AppPreferences.banCompetitions = video?.banCompetitionsList?.joinToString(",").orEmpty()
+        VideoCopyright.getInstance().load()
+    }
+
+    /** The stored form of an in-house ad; null for an ad without a link to show. */
+    fun buildLocalAdEntity(ad: Common.LocalAds.LocalAd?, countryCode: String?): LocalAdEntity? {
+        if (ad == null || ad.link.isNullOrEmpty()) return null
+        return LocalAdEntity(
+            type = ad.type,
+            position = ad.position,
+            name = ad.name,
+            logName = ad.logName,
+            countryCode = countryCode,
+            link = ad.link,
+            jumpLink = ad.jumpLink,
+            traceLink = ad.traceLink,
+            sportIds = ad.sportIdsList.joinToString(","),
+            order = ad.order,
+            companyId = ad.companyId,
+            height = ad.height,
+            aspectRatio = ad.aspectRatio
+        )
     }
 
     /** Stores the country order of each sport: the table is emptied first. */

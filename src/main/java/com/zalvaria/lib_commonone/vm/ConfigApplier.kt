@@ -24,7 +24,7 @@ class ConfigApplier(private val viewModel: CommonViewModel, private val result: 
                     .append(this.port).let { MqttApplication.instance().sendMqttLink("$it") }
             }
         }
-        AppPreferences.adMenu = result.data?.ads?.menu ?: 0
+        AppPreferences.adMenu = result.data?.ads?.menu?.toLong() ?: 0L
         // Tips are on only when mod is exactly 1.
         AppPreferences.tipSwitcher = result.data?.tipping?.mod == 1
     }

@@ -33,7 +33,7 @@ class GuideSteps private constructor(
         val v = LayoutInflater.from(context).inflate(R.layout.p, this)
 
         with(v) {
-            findViewById<TextView>(R.id.d0).apply {
+            findViewById<TextView>(R.id.d0)!!.apply {
                 text = builder.content
             }
 

@@ -15,8 +15,8 @@ import com.pellario.lib.common.ext.setThrottledClickListener
 import com.pellario.lib.common.utils.DeviceInfo
 import com.pellario.lib.toolkit.utils.DimensionUtils
 import com.zalvaria.lib_commonone.R
-import unnamed.viewDpToPx
-import unnamed.viewIsMainLand
+import com.zalvaria.lib_commonone.ext.viewDpToPx
+import com.zalvaria.lib_commonone.ext.viewIsMainLand
 
 /**
  * Built only through Builder. The Builder's context must be an Activity, because showStep casts it

@@ -23,8 +23,8 @@ class EmptyBinder : RefreshableItemBinder<BaseViewHolder>() {
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): BaseViewHolder {
         val view = inflater.inflate(R.layout.layout_inner_empty, parent, false).apply {
             // Tapping anywhere in the empty view asks for a refresh.
-            setOnClickListener { refreshListener?.onRefreshed() }
-            rootView = this
+            setOnClickListener { listener?.onRefreshed() }
+            this@EmptyBinder.rootView = this
         }
         this.textView = view.findViewById<TextView>(R.id.tv_load_state).apply {
             // Applies a title or icon that was set before the view existed.

@@ -20,8 +20,8 @@ class FailedBinder : RefreshableItemBinder<BaseViewHolder>() {
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): BaseViewHolder {
         val view = inflater.inflate(R.layout.layout_inner_failed, parent, false).apply {
             // Tapping the failed view asks for a refresh.
-            setOnClickListener { refreshListener?.onRefreshed() }
-            rootView = this
+            setOnClickListener { listener?.onRefreshed() }
+            this@FailedBinder.rootView = this
         }
         this.textView = view.findViewById<TextView>(R.id.tv_load_state).apply {
             // Applies a title or icon that was set before the view existed.
