@@ -54,7 +54,7 @@ abstract class AbsNetworkActivity : AbstractActivity(), Observer<Boolean> {
 
     override fun onResume() {
         super.onResume()
-        if (MqttApplication.isNetworkConnected()) {
+        if (MqttApplication.isNetworkAvailable()) {
             removeNetworkView()
         }
     }
@@ -97,7 +97,7 @@ abstract class AbsNetworkActivity : AbstractActivity(), Observer<Boolean> {
             // here.
             setThrottledClickListener {
                 networkIcon.startAnimation(rotateAnim)
-                MqttApplication.isNetworkConnected()
+                MqttApplication.isNetworkAvailable()
             }
             val lp =
                 FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)

@@ -6,7 +6,7 @@ import com.zalvaria.lib_commonone.R;
 
 import java.util.List;
 
-import kotlin.collections.u_2;
+import kotlin.collections.CollectionsKt;
 
 public final class SeasonMode {
     @NotNull
@@ -34,6 +34,6 @@ public final class SeasonMode {
     @NotNull
     public final List<Integer> orderedIds() {
         // PART_0 has a label in resIdFor but is not in this array.
-        return u_2.O(new Integer[]{PART_1, PART_2});
+        return CollectionsKt.listOf(new Integer[]{PART_1, PART_2});
     }
 }

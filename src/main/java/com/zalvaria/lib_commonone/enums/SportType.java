@@ -9,7 +9,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.List;
 
-import kotlin.collections.u_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * SOURCE retention on both annotations means it is gone after compiling and cannot be read by
@@ -92,7 +92,7 @@ public @interface SportType {
         @NotNull
         public final List<Integer> allSportIds() {
             // Order is 1, 2, 3, 8, 10, 6, 5, 11, 24, 7; ID_0 is not included.
-            return u_2.O(new Integer[]{ID_1, ID_2, ID_3, ID_8, ID_10, ID_6, ID_5, ID_11, ID_24, ID_7});
+            return CollectionsKt.listOf(new Integer[]{ID_1, ID_2, ID_3, ID_8, ID_10, ID_6, ID_5, ID_11, ID_24, ID_7});
         }
 
         @NotNull
@@ -108,7 +108,7 @@ public @interface SportType {
 
         @NotNull
         public final List<Integer> topTwoIds() {
-            return u_2.O(new Integer[]{ID_1, ID_2});
+            return CollectionsKt.listOf(new Integer[]{ID_1, ID_2});
         }
 
         public final int titleRes(@Nullable Integer num) {

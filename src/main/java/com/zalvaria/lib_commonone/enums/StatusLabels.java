@@ -6,7 +6,7 @@ import com.zalvaria.lib_commonone.R;
 
 import java.util.List;
 
-import kotlin.collections.u_2;
+import kotlin.collections.CollectionsKt;
 
 public final class StatusLabels {
     public static final int CODE_0 = 0;
@@ -114,7 +114,7 @@ public final class StatusLabels {
     @NotNull
     public final List<Integer> orderedIds() {
         // The array order is 2, 1, 3, 4; CODE_0 and CODE_201 are not in it.
-        return u_2.O(new Integer[]{CODE_2, CODE_1, CODE_3, CODE_4});
+        return CollectionsKt.listOf(new Integer[]{CODE_2, CODE_1, CODE_3, CODE_4});
     }
 
     private final int shortLabelRes(int i) {

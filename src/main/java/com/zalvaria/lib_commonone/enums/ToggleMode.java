@@ -6,7 +6,7 @@ import com.zalvaria.lib_commonone.R;
 
 import java.util.List;
 
-import kotlin.collections.u_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ToggleMode {
     @NotNull
@@ -25,6 +25,6 @@ public final class ToggleMode {
     @NotNull
     public final List<Integer> orderedIds() {
         // ON_VALUE is listed before OFF_VALUE.
-        return u_2.O(new Integer[]{ON_VALUE, OFF_VALUE});
+        return CollectionsKt.listOf(new Integer[]{ON_VALUE, OFF_VALUE});
     }
 }

@@ -64,7 +64,7 @@ public class FillCircleCrop extends BitmapTransformation {
         // The source is drawn from a copy whose config keeps alpha when inBitmap's config differs.
         // That copy is handed back to the pool below.
         Bitmap toReuse = getAlphaSafeBitmap(pool, inBitmap);
-        Bitmap result = pool.f(minDstSize, minDstSize, getAlphaSafeConfig(inBitmap));
+        Bitmap result = pool.get(minDstSize, minDstSize, getAlphaSafeConfig(inBitmap));
         // The area outside the circle must stay transparent, so the result has to report alpha.
         result.setHasAlpha(true);
         // Drawing happens under Glide's bitmap drawable lock. Unlocking in finally releases it
@@ -100,7 +100,7 @@ public class FillCircleCrop extends BitmapTransformation {
         if (safeConfig.equals(maybeAlphaSafe.getConfig())) {
             return maybeAlphaSafe;
         }
-        final Bitmap argbBitmap = pool.f(
+        final Bitmap argbBitmap = pool.get(
                 maybeAlphaSafe.getWidth(),
                 maybeAlphaSafe.getHeight(),
                 safeConfig

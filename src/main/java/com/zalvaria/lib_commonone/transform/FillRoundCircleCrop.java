@@ -45,7 +45,7 @@ public class FillRoundCircleCrop extends BitmapTransformation {
         if (safeConfig.equals(maybeAlphaSafe.getConfig())) {
             return maybeAlphaSafe;
         }
-        final Bitmap argbBitmap = pool.f(
+        final Bitmap argbBitmap = pool.get(
                 maybeAlphaSafe.getWidth(),
                 maybeAlphaSafe.getHeight(),
                 safeConfig
@@ -104,7 +104,7 @@ public class FillRoundCircleCrop extends BitmapTransformation {
         // This is either toTransform itself or an alpha-capable copy of it. A copy is returned to
         // the pool after drawing.
         Bitmap toReuse = getAlphaSafeBitmap(pool, toTransform);
-        Bitmap result = pool.f(minDstSize, minDstSize, getAlphaSafeConfig(toTransform));
+        Bitmap result = pool.get(minDstSize, minDstSize, getAlphaSafeConfig(toTransform));
         // Clipped corners must stay transparent.
         result.setHasAlpha(true);
 
