@@ -79,8 +79,8 @@ abstract class AbsNetworkActivity : AbstractActivity(), Observer<Boolean> {
         val inflate = layoutInflater.inflate(R.layout.v, null)
         networkView = inflate
         inflate?.run {
-            findViewById<TextView>(R.id.k0).text = getString(R.string.oa)
-            val networkIcon = findViewById<ImageView>(R.id.t)
+            findViewById<TextView>(R.id.k0)!!.text = getString(R.string.oa)
+            val networkIcon = findViewById<ImageView>(R.id.t)!!
 
             networkIcon.loadTintedResource(
                 R.drawable.B,

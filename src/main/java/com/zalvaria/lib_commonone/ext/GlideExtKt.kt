@@ -8,25 +8,25 @@ import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
-import com.bumptech.glide.load.resource.bitmap.j_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
+import com.bumptech.glide.RequestManager
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.request.RequestOptions
 import com.pellario.lib.common.ext.dpToPxInt
-import com.pellario.lib.common.glide.GlideApp
-import com.pellario.lib.common.glide.GlideRequest
-import com.pellario.lib.common.glide.GlideRequests
 import com.pellario.lib.common.glide.transforms.CropCircleWithBorderTransformation
-import com.pellario.lib.toolkit.utils.tinted
+import com.pellario.lib.toolkit.utils.DrawableUtils
 import com.zalvaria.lib_commonone.R
 
-fun glideWith(context: Context): GlideRequests = GlideApp.with(context)
+fun glideWith(context: Context): RequestManager = Glide.with(context)
 
-fun ImageView.loadDrawable(drawable: Drawable?): GlideRequest<Drawable> =
+fun ImageView.loadDrawable(drawable: Drawable?): RequestBuilder<Drawable> =
     glideWith(context).load(drawable)
 
-fun ImageView.loadResource(resId: Int?): GlideRequest<Drawable> =
+fun ImageView.loadResource(resId: Int?): RequestBuilder<Drawable> =
     glideWith(context).load(resId)
 
-fun ImageView.loadUrl(url: String?): GlideRequest<Drawable> =
+fun ImageView.loadUrl(url: String?): RequestBuilder<Drawable> =
     glideWith(context).load(url)
 
 /**
@@ -41,8 +41,8 @@ fun ImageView.showDrawable(
     error: Int = R.drawable.D3,
 ) {
     loadDrawable(drawable)
-        .B0(placeholder)
-        .B(error)
+        .placeholder(placeholder)
+        .error(error)
         .into(this)
 }
 
@@ -52,8 +52,8 @@ fun ImageView.showResource(
     error: Int = R.drawable.D3
 ) {
     loadResource(resId)
-        .B0(placeholder)
-        .B(error)
+        .placeholder(placeholder)
+        .error(error)
         .into(this)
 }
 
@@ -66,8 +66,8 @@ fun ImageView.showUrlWithPrefix(
     // With a non-empty prefix, a null url is joined as the text "null". With an empty prefix, the
     // null reaches Glide unchanged.
     loadUrl(if (prefix.isNotEmpty()) prefix + url else url)
-        .B0(placeholder)
-        .B(error)
+        .placeholder(placeholder)
+        .error(error)
         .into(this)
 }
 
@@ -77,9 +77,9 @@ fun ImageView.showDrawableWithOptions(
     error: Int = R.drawable.D3,
 ) {
     loadDrawable(drawable)
-        .B0(placeholder)
-        .apply(RequestOptions.a1())
-        .B(error)
+        .placeholder(placeholder)
+        .apply(RequestOptions.circleCropTransform())
+        .error(error)
         .into(this)
 }
 
@@ -89,9 +89,9 @@ fun ImageView.showResourceWithOptions(
     error: Int = R.drawable.D3
 ) {
     glideWith(context).load(resId)
-        .B0(placeholder)
-        .apply(RequestOptions.a1())
-        .B(error)
+        .placeholder(placeholder)
+        .apply(RequestOptions.circleCropTransform())
+        .error(error)
         .into(this)
 }
 
@@ -102,9 +102,9 @@ fun ImageView.showUrlWithStrategy(
     prefix: String = ""
 ) {
     loadUrl(if (prefix.isNotEmpty()) prefix + url else url)
-        .B0(placeholder)
-        .O0(TransformFactory.defaultTransform())
-        .B(error)
+        .placeholder(placeholder)
+        .transform(TransformFactory.defaultTransform())
+        .error(error)
         .into(this)
 }
 
@@ -116,7 +116,7 @@ fun ImageView.showUriWithTransform(
     uri: Uri,
     placeholder: Int = R.color.B,
     error: Int = R.color.B,
-    borderWidth: Int = 1f.dpToPxInt(), // 1dp 默认边框
+    borderWidth: Int = dpToPxInt(1f), // 1dp 默认边框
     borderColor: Int = R.color.Z
 ) {
     val context = this.context
@@ -124,8 +124,8 @@ fun ImageView.showUriWithTransform(
         .apply(RequestOptions.bitmapTransform(CropCircleWithBorderTransformation(
             borderWidth, ContextCompat.getColor(context, borderColor)
         )))
-        .B0(placeholder)
-        .B(error)
+        .placeholder(placeholder)
+        .error(error)
         .into(this)
 }
 
@@ -133,7 +133,7 @@ fun ImageView.showResourceWithTransform(
     @DrawableRes resId: Int?,
     placeholder: Int = R.color.B,
     error: Int = R.color.B,
-    borderWidth: Int = 1f.dpToPxInt(),
+    borderWidth: Int = dpToPxInt(1f),
     borderColor: Int = R.color.Z
 ) {
     val context = this.context
@@ -144,8 +144,8 @@ fun ImageView.showResourceWithTransform(
                 ContextCompat.getColor(context, borderColor)
             )
         ))
-        .B0(placeholder)
-        .B(error)
+        .placeholder(placeholder)
+        .error(error)
         .into(this)
 }
 
@@ -160,10 +160,10 @@ fun ImageView.showUrlWithTransform(
     val context = this.context
     glideWith(context).load(if (prefix.isNotEmpty()) prefix + url else url)
         .apply(RequestOptions.bitmapTransform(CropCircleWithBorderTransformation(
-            borderWidth.dpToPxInt(), ContextCompat.getColor(context, borderColor)
+            dpToPxInt(borderWidth), ContextCompat.getColor(context, borderColor)
         )))
-        .B0(placeholder)
-        .B(error)
+        .placeholder(placeholder)
+        .error(error)
         .into(this)
 }
 
@@ -183,13 +183,13 @@ fun ImageView.showDrawableRounded(
     // Radius is given in dp, so the pixel value depends on screen density. MultiTransformation
     // runs its transforms in order, so rounding is applied last, to the output of the first
     // transform.
-    val radiusPx = radiusDp.dpToPxInt()
+    val radiusPx = dpToPxInt(radiusDp)
     val rounded = RoundedCorners(radiusPx)
-    val transform = if (centerCrop) MultiTransformation(j_2(), rounded) else rounded
+    val transform = if (centerCrop) MultiTransformation(CenterCrop(), rounded) else rounded
     loadDrawable(drawable)
-        .B0(placeholder)
-        .B(error)
-        .O0(transform)
+        .placeholder(placeholder)
+        .error(error)
+        .transform(transform)
         .into(this)
 }
 
@@ -200,13 +200,13 @@ fun ImageView.showResourceRounded(
     placeholder: Int = R.color.B,
     error: Int = R.color.B
 ) {
-    val radius = radiusDp.dpToPxInt()
+    val radius = dpToPxInt(radiusDp)
     val rounded = RoundedCorners(radius)
-    val transform = if (centerCrop) MultiTransformation(j_2(), rounded) else rounded
+    val transform = if (centerCrop) MultiTransformation(CenterCrop(), rounded) else rounded
     loadResource(resId)
-        .B0(placeholder)
-        .B(error)
-        .O0(transform)
+        .placeholder(placeholder)
+        .error(error)
+        .transform(transform)
         .into(this)
 }
 
@@ -218,13 +218,13 @@ fun ImageView.showUrlRounded(
     error: Int = R.color.B,
     prefix: String = ""
 ) {
-    val radiusPx = radiusDp.dpToPxInt()
+    val radiusPx = dpToPxInt(radiusDp)
     val rounded = RoundedCorners(radiusPx)
-    val transform = if (centerCrop) MultiTransformation(j_2(), rounded) else rounded
+    val transform = if (centerCrop) MultiTransformation(CenterCrop(), rounded) else rounded
     loadUrl(if (prefix.isNotEmpty()) prefix + url else url)
-        .B0(placeholder)
-        .B(error)
-        .O0(transform)
+        .placeholder(placeholder)
+        .error(error)
+        .transform(transform)
         .into(this)
 }
 
@@ -234,7 +234,7 @@ fun ImageView.loadTintedResource(resId: Int, tint: Int) {
     // used as a raw color value.
     val drawable = ContextCompat.getDrawable(this.context, resId)
     if (drawable != null) {
-        setImageDrawable(drawable.tinted(ContextCompat.getColor(context, tint)))
+        setImageDrawable(DrawableUtils.tint(drawable, ContextCompat.getColor(context, tint)))
     } else {
         // Failures here are only printed, so the view keeps whatever image it already showed.
         try {

@@ -1,7 +1,7 @@
 package com.zalvaria.lib_commonone.ext
 
 import android.widget.ImageView
-import com.bumptech.glide.load.resource.bitmap.j_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
@@ -63,7 +63,7 @@ private fun applyImageConfig(imageView: ImageView, config: ImageLoadConfig) {
     // Error falls back to it, so by default both use the same resource.
     val placeholder = config.placeholder ?: getPlaceholderRes(config.url)
     val error = config.error ?: placeholder
-    val transform = config.transformation ?: j_2()
+    val transform = config.transformation ?: CenterCrop()
 
     val request = StringBuilder().append(url).append(config.suffix).let {
         if(config.suffix.isNullOrBlank().not()) StringBuilder().append(url).append(config.suffix).toString()
@@ -74,9 +74,9 @@ private fun applyImageConfig(imageView: ImageView, config: ImageLoadConfig) {
     val transitionOptions = DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build()
     glideWith(imageView.context)
         .load(request)
-        .O0(transform)
-        .apply(RequestOptions().B0(placeholder))
-        .apply(RequestOptions().B0(error))
-        .transition(DrawableTransitionOptions.o(transitionOptions))
+        .transform(transform)
+        .apply(RequestOptions().placeholder(placeholder))
+        .apply(RequestOptions().error(error))
+        .transition(DrawableTransitionOptions.withCrossFade(transitionOptions))
         .into(imageView)
 }

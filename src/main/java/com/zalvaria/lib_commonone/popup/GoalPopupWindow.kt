@@ -24,7 +24,7 @@ import com.pellario.lib.toolkit.utils.DimensionUtils
 import com.pellario.lib.toolkit.utils.DrawableUtils
 import com.zalvaria.lib_commonone.R
 import com.zalvaria.lib_commonone.event.MatchGoalEvent
-import com.zalvaria.lib_commonone.ext.TextFont
+import com.zalvaria.lib_commonone.ext.FontType
 import com.zalvaria.lib_commonone.ext.loadTintedResource
 import com.zalvaria.lib_commonone.ext.setFont
 import com.zalvaria.lib_commonone.utils.cache.AppPreferences
@@ -172,7 +172,7 @@ class GoalPopupWindow(private val context: Context) : PopupWindow(context) {
      */
     private fun bindHomeRow(goal: MatchGoalEvent, score: TextView, name: TextView, icon: ImageView, player: TextView) {
         score.setTextColor(ContextCompat.getColor(score.context, R.color.goal_text_primary))
-        score.setFont(TextFont.TXT_BOLD)
+        score.setFont(FontType.TXT_BOLD)
         score.text = if (goal.isHomeTeamGoal) goal.homeTeamScore.toString() else goal.guestTeamScore.toString()
         score.paint.flags = Paint.UNDERLINE_TEXT_FLAG
         score.paint.isAntiAlias = true
@@ -180,12 +180,12 @@ class GoalPopupWindow(private val context: Context) : PopupWindow(context) {
         // A double event shows an extra player line, so the name gets only one line.
         name.maxLines = if (goal.isDouble) 1 else 2
         name.setTextColor(ContextCompat.getColor(name.context, R.color.goal_text_primary))
-        name.setFont(TextFont.TXT_BOLD)
+        name.setFont(FontType.TXT_BOLD)
         name.text = if (goal.isHomeTeamGoal) goal.homeTeamName else goal.guestTeamName
 
         player.visibility = if (goal.isDouble) View.VISIBLE else View.GONE
         player.setTextColor(ContextCompat.getColor(player.context, R.color.goal_text_primary))
-        player.setFont(TextFont.TXT_BOLD)
+        player.setFont(FontType.TXT_BOLD)
         player.text = if (goal.isHomeTeamGoal) goal.homePlayerBName else goal.guestPlayerBName
 
         icon.visibility = View.VISIBLE
@@ -204,17 +204,17 @@ class GoalPopupWindow(private val context: Context) : PopupWindow(context) {
      */
     private fun bindGuestRow(goal: MatchGoalEvent, score: TextView, name: TextView, icon: ImageView, player: TextView) {
         score.setTextColor(ContextCompat.getColor(score.context, R.color.goal_text_secondary))
-        score.setFont(TextFont.TXT_NORMAL)
+        score.setFont(FontType.TXT_NORMAL)
         score.text = if (goal.isHomeTeamGoal) goal.guestTeamScore.toString() else goal.homeTeamScore.toString()
 
         name.maxLines = if (goal.isDouble) 1 else 2
         name.setTextColor(ContextCompat.getColor(name.context, R.color.goal_text_secondary))
-        name.setFont(TextFont.TXT_NORMAL)
+        name.setFont(FontType.TXT_NORMAL)
         name.text = if (goal.isHomeTeamGoal) goal.guestTeamName else goal.homeTeamName
 
         player.visibility = if (goal.isDouble) View.VISIBLE else View.GONE
         player.setTextColor(ContextCompat.getColor(player.context, R.color.goal_text_secondary))
-        player.setFont(TextFont.TXT_NORMAL)
+        player.setFont(FontType.TXT_NORMAL)
         player.text = if (goal.isHomeTeamGoal) goal.guestPlayerBName else goal.homePlayerBName
 
         icon.visibility = View.INVISIBLE
