@@ -1,6 +1,7 @@
 package com.zalvaria.match.databinding
 
 import android.app.Application
+import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -17,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.xmlpull.v1.XmlPullParser
 
 /** Every view binding in the build (data bindings through DataBindingUtil) inflates its layout and finds each of its views. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,6 +35,14 @@ class BindingLayoutsTest {
             .filter { it.endsWith("Binding.class") }.map { Class.forName("$pkg.${it.removeSuffix(".class")}") }
     }.filter { cls -> ViewBinding::class.java.isAssignableFrom(cls) && cls.declaredMethods.any { it.name == "inflate" } }
 
+    /** A <merge> layout inflates only into its parent. */
+    private fun isMerge(context: Context, name: String): Boolean {
+        val id = context.resources.getIdentifier(name.replace(Regex("(?<=[a-z0-9])(?=[A-Z])"), "_").lowercase(), "layout", context.packageName)
+        val parser = context.resources.getLayout(id)
+        while (parser.next() != XmlPullParser.START_TAG) Unit
+        return parser.name == "merge"
+    }
+
     @Test
     fun everyBindingFindsItsViews() {
         val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme)
@@ -42,9 +52,10 @@ class BindingLayoutsTest {
         val failures = classes.mapNotNull { cls ->
             try {
                 val parent = FrameLayout(context)
-                val binding = cls.methods.firstOrNull { it.name == "inflate" && it.parameterTypes.size == 3 }
-                    ?.invoke(null, inflater, parent, false)
-                    ?: cls.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java).invoke(null, inflater, parent)
+                val three = cls.methods.firstOrNull { it.name == "inflate" && it.parameterTypes.size == 3 }
+                val merge = isMerge(context, cls.simpleName.removeSuffix("Binding"))
+                val binding = if (three != null) three.invoke(null, inflater, parent, merge)
+                    else cls.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java).invoke(null, inflater, parent)
                 val missing = cls.fields.filter {
                     !Modifier.isStatic(it.modifiers) && (View::class.java.isAssignableFrom(it.type) ||
                         ViewBinding::class.java.isAssignableFrom(it.type)) && it.get(binding) == null
