@@ -43,8 +43,8 @@ object CommonBindingHelper {
     @JvmStatic
     @BindingAdapter("sportsId", "teamImg")
     fun loadTeamImage(imageView: ImageView, sportsId: Int, imageUrl: String?) {
-        // With isShowOdds2 on, the team image is hidden and no image load starts.
-        if (AppSettingsCache.isShowOdds2()) {
+        // With isShowOdds on, the team image is hidden and no image load starts.
+        if (AppSettingsCache.isShowOdds) {
             imageView.isVisible = false
         } else {
             imageView.isVisible = true
@@ -156,11 +156,11 @@ object CommonBindingHelper {
             if (CalendarUtil.isToday(startTime.secondsToMillis())) {
                 textView.text =
                     SimpleDateFormat("HH:mm",
-                        LanguageManager.get().systemLanguage).format(startTime.secondsToMillis())
+                        LanguageManager.get().getSystemLanguage()).format(startTime.secondsToMillis())
             } else {
                 textView.text =
                     SimpleDateFormat("HH:mm\nEEE",
-                        LanguageManager.get().systemLanguage).format(startTime.secondsToMillis())
+                        LanguageManager.get().getSystemLanguage()).format(startTime.secondsToMillis())
             }
         } else {
             textView.text = ""

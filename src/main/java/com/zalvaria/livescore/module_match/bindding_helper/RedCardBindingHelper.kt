@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.BindingAdapter
 
+import com.pellario.lib.common.ext.dpToPx
 import com.zalvaria.match.R
 import app.settings.AppSettings
 
@@ -40,10 +41,10 @@ object RedCardBindingHelper {
         for (i in 0 until  count){
             val img = ImageView(linearLayoutCompat.context)
             img.setImageResource(R.drawable.t2)
-            val layoutParams = LinearLayout.LayoutParams(linearLayoutCompat.dpToPx(10f).toInt(),
-                linearLayoutCompat.dpToPx(10f).toInt())
-            layoutParams.marginStart = linearLayoutCompat.dpToPx(1f).toInt()
-            layoutParams.marginEnd = linearLayoutCompat.dpToPx(1f).toInt()
+            val layoutParams = LinearLayout.LayoutParams(linearLayoutCompat.context.dpToPx(10f).toInt(),
+                linearLayoutCompat.context.dpToPx(10f).toInt())
+            layoutParams.marginStart = linearLayoutCompat.context.dpToPx(1f).toInt()
+            layoutParams.marginEnd = linearLayoutCompat.context.dpToPx(1f).toInt()
             img.layoutParams = layoutParams
             linearLayoutCompat.addView(img)
         }

@@ -98,8 +98,8 @@ object TennisBindingHelper {
             tvName.text = "$playerAName / $playerBName"
         } else {
             val typeName = name ?: ""
-            // With isShowOdds2 on, only the name is shown, with no country and no bidi wrapping.
-            if (AppSettingsCache.isShowOdds2()) {
+            // With isShowOdds on, only the name is shown, with no country and no bidi wrapping.
+            if (AppSettingsCache.isShowOdds) {
                 tvName.text = typeName
             } else {
                 // ANYRTL_LTR treats the text as right-to-left if it holds any strong RTL

@@ -6,7 +6,7 @@ import java.io.Serializable
 class CricketInning(
     val belong: Int,
     val runs: Int,
-    val overs: String?,
+    val overs: String,
     val wickets: String?,
     val runRate: String?
 ) : Serializable

@@ -133,7 +133,7 @@ fun MatchInfo.toBasketballMatchDetail(): BasketballMatchDetail {
         setBasicMatchDetailInfo(this@toBasketballMatchDetail, this)
         timer = common_extras?.timer
         // When leagueInfo or its period is missing, period defaults to 4.
-        period = leagueInfo?.basketballExtras?.periods?.takeIf { it > 0 } ?: 4
+        period = this@toBasketballMatchDetail.leagueInfo?.basketballExtras?.periods?.takeIf { it > 0 } ?: 4
 
         homeScoreList = ArrayList<Int>().apply {
             addAll(common_extras?.homeScoreList ?: emptyList())

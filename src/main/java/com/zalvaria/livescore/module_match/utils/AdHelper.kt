@@ -19,7 +19,7 @@ object AdHelper {
     const val POSITION_FIVE = 5
 
     fun isAdEnabled(position: Int): Boolean {
-        val adMenu = AppPreferences.getAdMenu2()
+        val adMenu = AppPreferences.adMenu
         // Bit 0 is a master switch, and when it is clear no position is enabled. The infix `and`
         // binds tighter than `<=`, so this tests the masked value.
         if (adMenu and 1L <= 0) return false // 首个控制开关

@@ -148,7 +148,7 @@ object MatchTimeTextFormatter : TimerTextFormatter {
      */
     fun getElapsedSeconds(timerInfo: TimerInfo?): Int {
         if (timerInfo == null) return 0
-        val currentUptime = com.zalvaria.lib_commonone.utils.cache.AppPreferences.getTimeOffset2()
+        val currentUptime = com.zalvaria.lib_commonone.utils.cache.AppPreferences.timeOffset
         // Subtracts the stored offset from device time so the result can be compared with
         // timerInfo.uptime.
         val nowTs = System.currentTimeMillis() / 1000 - currentUptime

@@ -8,7 +8,7 @@ import com.zalvaria.lib_commonone.utils.cache.AppSettingsCache
 object SportsSortingUtil {
     /**
      * abbr is matched against the system locale country and code against
-     * AppSettingsCache.ipCountryId2; an unmatched lookup gives DEFAULT.
+     * AppSettingsCache.ipCountryId; an unmatched lookup gives DEFAULT.
      */
     private enum class Country(val code: Int, val abbr: String) {
         DEFAULT(0, ""), RUSSIAN(18, "RU"), BELARUS(27, "BY"),
@@ -119,18 +119,18 @@ object SportsSortingUtil {
      * matches no entry.
      */
     fun getSortOrderForSystemLanguage(): List<Int> {
-        val systemLanguage = LanguageManager.get().systemLanguage
+        val systemLanguage = LanguageManager.get().getSystemLanguage()
         val result = Country.fromAbbr(systemLanguage.country)
         if (result != Country.DEFAULT)
             return Country.getSortOrder(result.code)
         else {
-            return Country.getSortOrder(Country.fromCode(AppSettingsCache.ipCountryId2).code)
+            return Country.getSortOrder(Country.fromCode(AppSettingsCache.ipCountryId).code)
         }
     }
 
 
     fun getSavedSortOrder(): List<Int> {
-        val savedOrder = AppSettingsCache.getSportsSort2().orEmpty()
+        val savedOrder = AppSettingsCache.sportsSort.orEmpty()
         if (savedOrder.isNotBlank()) {
             // Splitting a non-blank string never yields an empty list, so isNotEmpty always
             // passes. Each piece goes through parseIntOrZero, and the result is not checked
@@ -140,13 +140,13 @@ object SportsSortingUtil {
         }
 
         // 无排序记录，尝试获取系统语言对应的默认排序
-        val systemLanguage = LanguageManager.get().systemLanguage
+        val systemLanguage = LanguageManager.get().getSystemLanguage()
         val result = Country.fromAbbr(systemLanguage.country)
 
         if (result != Country.DEFAULT)
             return Country.getSortOrder(result.code)
         else {
-            return Country.getSortOrder(Country.fromCode(AppSettingsCache.ipCountryId2).code)
+            return Country.getSortOrder(Country.fromCode(AppSettingsCache.ipCountryId).code)
         }
     }
 
@@ -154,7 +154,7 @@ object SportsSortingUtil {
         // An empty list leaves any previously saved order unchanged.
         if (list.isEmpty()) return
         val joinTeams = TextUtils.join(SEPARATOR, list)
-        AppSettingsCache.setSportsSort(joinTeams)
+        AppSettingsCache.sportsSort = joinTeams
     }
 
 }

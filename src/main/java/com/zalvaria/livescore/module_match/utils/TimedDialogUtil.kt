@@ -17,7 +17,7 @@ object TimedDialogUtil {
         val now = System.currentTimeMillis()
         if (!CalendarUtil.isAtLeastDays(
                 firstInstallDay,
-                AppPreferences.firstOpenTime2, now
+                AppPreferences.firstOpenTime, now
             )
         ) {
             return
