@@ -10,7 +10,7 @@ object DetailNavigator {
      * navigates. Each open method checks this itself.
      */
     private fun isNavigable(sportId: Int, id: Int?): Boolean {
-        return id == 1 && SportType.DEFAULT_SPORT.isSupported(sportId)
+        return id == 1 && SportType.DEFAULT_SPORT.isKnownSport(sportId)
     }
 
     fun navigateByType(

@@ -98,7 +98,7 @@ class UrlPrefixHelper {
             7 -> UrlConstants.PLAYER_URL_ALT_1
             else -> ""
         }
-        GROUP_TYPE -> if (SportType.DEFAULT_SPORT.isSupported(sportId)) {
+        GROUP_TYPE -> if (SportType.DEFAULT_SPORT.isKnownSport(sportId)) {
             UrlConstants.BEE_CATEGORY_URL
         } else {
             UrlConstants.COUNTRY_URL

@@ -5,6 +5,7 @@ import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.util.MultiTypeDelegate
 import com.zalvaria.lib_commonone.adapter.OneBaseRecyclerViewAdapter
+import com.zalvaria.lib_commonone.utils.UrlPrefixHelper
 import com.zalvaria.livescore.module_data.R
 
 /**
@@ -30,8 +31,11 @@ class DataListAdapter(list: List<PayloadItem>) : OneBaseRecyclerViewAdapter<Payl
         }
     }
 
-    private fun ImageView.load(url: String?, placeholder: Int) {
-        Glide.with(this).load(url).placeholder(placeholder).error(placeholder).into(this)
+    /** prefix is a prefix key (see UrlPrefixHelper) or an address; no name loads no image. */
+    private fun ImageView.load(prefix: String, name: String?, placeholder: Int) {
+        val base = if (prefix.startsWith("prefix_")) UrlPrefixHelper.getInstance().getUrlForKey(prefix) else prefix
+        Glide.with(this).load(if (name.isNullOrEmpty()) null else base + name)
+            .placeholder(placeholder).error(placeholder).into(this)
     }
 
     override fun convert(helper: BaseViewHolder, item: PayloadItem?) {
@@ -50,7 +54,7 @@ class DataListAdapter(list: List<PayloadItem>) : OneBaseRecyclerViewAdapter<Payl
                 val change = payload.position_changed ?: 0
                 helper.setText(R.id.tv_rank_change, if (change > 0) "+$change" else if (change < 0) "$change" else "-")
                 helper.getView<ImageView>(R.id.iv_rank_logo)
-                    .load(if (payload.logo.isNullOrEmpty()) null else payload.prefix + payload.logo, R.drawable.ic_data_placeholder)
+                    .load(payload.prefix, payload.logo, R.drawable.ic_data_placeholder)
             }
 
             is DataStatsTitle -> {
@@ -62,11 +66,11 @@ class DataListAdapter(list: List<PayloadItem>) : OneBaseRecyclerViewAdapter<Payl
                 helper.setText(R.id.tv_item_data_name, payload.name)
                 helper.setText(R.id.tv_item_data_right, payload.value)
                 helper.getView<ImageView>(R.id.iv_item_data_logo)
-                    .load(if (payload.logo.isNullOrEmpty()) null else payload.prefix + payload.logo, R.drawable.ic_data_placeholder)
+                    .load(payload.prefix, payload.logo, R.drawable.ic_data_placeholder)
                 if (item.type == 7) {
                     helper.setText(R.id.tv_item_data_name_sub, payload.sub_name)
                     helper.getView<ImageView>(R.id.iv_item_data_logo_sub)
-                        .load(if (payload.sub_logo.isNullOrEmpty()) null else payload.prefixSub + payload.sub_logo, R.drawable.ic_data_placeholder)
+                        .load(payload.prefixSub, payload.sub_logo, R.drawable.ic_data_placeholder)
                 }
             }
 
@@ -76,9 +80,9 @@ class DataListAdapter(list: List<PayloadItem>) : OneBaseRecyclerViewAdapter<Payl
                 helper.setText(R.id.tv_item_data_name_sub, payload.countryName)
                 helper.setText(R.id.tv_item_data_right, payload.value)
                 helper.getView<ImageView>(R.id.iv_item_data_logo)
-                    .load(if (payload.playerLogo.isNullOrEmpty()) null else payload.prefix + payload.playerLogo, payload.playerPlaceholder.takeIf { it != 0 } ?: R.drawable.ic_data_placeholder)
+                    .load(payload.prefix, payload.playerLogo, payload.playerPlaceholder.takeIf { it != 0 } ?: R.drawable.ic_data_placeholder)
                 helper.getView<ImageView>(R.id.iv_item_data_logo_sub)
-                    .load(if (payload.countryLogo.isNullOrEmpty()) null else payload.prefixSub + payload.countryLogo, payload.countryPlaceholder.takeIf { it != 0 } ?: R.drawable.ic_data_placeholder)
+                    .load(payload.prefixSub, payload.countryLogo, payload.countryPlaceholder.takeIf { it != 0 } ?: R.drawable.ic_data_placeholder)
             }
         }
     }

@@ -19,7 +19,7 @@ import com.zalvaria.lib_commonone.ext.formatDateShort
 import com.zalvaria.lib_commonone.ext.showToastText
 import com.zalvaria.lib_commonone.lib.observeResponseWithError
 import com.zalvaria.lib_commonone.utils.DetailNavigator
-import com.zalvaria.lib_commonone.view.BottomListDialogV2
+import com.zalvaria.lib_commonone.view.BottomListDialog
 import com.zalvaria.lib_commonone.view.BottomListItem
 import com.zalvaria.lib_commonone.widget.NormalItemDecoration
 import com.zalvaria.lib_commonone.widget.StickytemDecoration
@@ -90,8 +90,8 @@ class DataBaseRankActivity : MultipleLanActivity() {
         tv_rank_title = mToolbar?.findViewById<TextView>(R.id.tv_toolbar_title)?.apply {
             text = manList[0].content
             setThrottledClickListener {
-                val manDialog = BottomListDialogV2.newInstance(manList)
-                manDialog.setOnItemSelected { item: BottomListItem ->
+                val manDialog = BottomListDialog.newInstance("", manList)
+                manDialog.setOnSelectListener { item: BottomListItem ->
                     tv_rank_title?.text = item.content
                     // Keeps exactly one men/women entry marked selected.
                     manList.forEach { it.selected = item.id == it.id }
@@ -112,8 +112,8 @@ class DataBaseRankActivity : MultipleLanActivity() {
                 typeList.add(bean)
             }
 
-            val dialog = BottomListDialogV2.newInstance(typeList)
-            dialog.setOnItemSelected { item: BottomListItem ->
+            val dialog = BottomListDialog.newInstance("", typeList)
+            dialog.setOnSelectListener { item: BottomListItem ->
 
                 binding.tvRankType.text = item.content
                 typeSelectedId = item.id
@@ -128,8 +128,8 @@ class DataBaseRankActivity : MultipleLanActivity() {
             dialog.show(supportFragmentManager, "socre_remind")
         }
         binding.tvRankDate.setThrottledClickListener {
-            val dialog = BottomListDialogV2.newInstance(timeList)
-            dialog.setOnItemSelected { item: BottomListItem ->
+            val dialog = BottomListDialog.newInstance("", timeList)
+            dialog.setOnSelectListener { item: BottomListItem ->
                 binding.tvRankDate.text = item.content
                 timeList.forEach { it.selected = item.id == it.id }
                 list.clear()

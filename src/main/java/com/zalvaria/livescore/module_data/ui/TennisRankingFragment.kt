@@ -25,6 +25,7 @@ import com.zalvaria.livescore.module_data.adapter.DataListAdapter
 import com.zalvaria.livescore.module_data.adapter.DataRanking
 import com.zalvaria.livescore.module_data.adapter.PayloadItem
 import com.zalvaria.livescore.module_data.vm.DatabaseViewModel
+import app.route.ImageResourceHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @Route(path = "/database/rank/tennis")
@@ -191,7 +192,7 @@ class TennisRankingFragment : LazyLoadFragment(), IMainActivityListener {
                         // When the team or its countryId is missing, key 0 is looked up instead.
                         val country = countriesMap[team?.countryId ?: 0]
 
-                        val baseLogo = "https://cdn.example/tennis/team/"
+                        val baseLogo = ImageResourceHelper.teamImageType(3)
                         // debug text, built but not used
                         val test =
                             "ranking:${item.ranking}:${team?.name},logo:${country?.logo},oneLogo:${country?.oneLogo}"

@@ -16,7 +16,7 @@ import com.pellario.lib.toolkit.adapter.RefreshListener
 import com.zalvaria.lib_commonone.adapter.decoration.SimpleDecoration
 import com.zalvaria.lib_commonone.fragment.LazyLoadCompatFragment
 import com.zalvaria.lib_commonone.utils.DialogHelper
-import com.zalvaria.lib_commonone.view.BottomListDialogV2
+import com.zalvaria.lib_commonone.view.BottomListDialog
 import com.zalvaria.lib_commonone.view.BottomListItem
 import com.zalvaria.lib_commonone.view.BottomListNormalDialog
 import com.zalvaria.livescore.module_data.R
@@ -117,12 +117,10 @@ open class PlayerTeamBaseListFragment : LazyLoadCompatFragment() {
         binding.tvPlayerStatsTitle.setThrottledClickListener {
             // Team lists ignore taps on the stats title; the picker only opens for player data.
             if (!isTeam) {
-                val dialog = BottomListDialogV2.newInstance(titleList)
-                    .setTitle(getString(R.string.player_stats_title))
-                    .enableSingleCheck()
+                val dialog = BottomListDialog.newInstance(getString(R.string.player_stats_title), titleList)
                 // Order matters: selectedTitle must be set before scrollToSelectTitle reads it as
                 // the scroll target.
-                dialog.setOnItemSelected {
+                dialog.setOnSelectListener {
                     // Single check: only the item whose id equals the picked id stays selected, so
                     // an earlier pick is cleared.
                     titleList.forEach { item ->

@@ -13,7 +13,7 @@ import com.zalvaria.lib_commonone.ext.loadPrefixedImage
 import com.zalvaria.lib_commonone.ext.showFragmentToastText
 import com.zalvaria.lib_commonone.lib.observeResponseWithError
 import com.zalvaria.lib_commonone.utils.DetailNavigator
-import com.zalvaria.lib_commonone.view.BottomListDialogV2
+import com.zalvaria.lib_commonone.view.BottomListDialog
 import com.zalvaria.lib_commonone.view.BottomListItem
 import com.zalvaria.lib_commonone.view.BottomListNormalDialog
 import com.zalvaria.livescore.module_data.adapter.DataListItem
@@ -266,8 +266,8 @@ class TeamPlayerListFragment : PlayerTeamBaseListFragment() {
         binding.tvPlayerStatsDateTitle.setThrottledClickListener {
             // Passes the seasons of the current competition; this is null if none were loaded for
             // it.
-            val dialog = BottomListDialogV2.newInstance(seasonListMap[competition_id])
-            dialog.setOnItemSelected {
+            val dialog = BottomListDialog.newInstance("", seasonListMap[competition_id].orEmpty())
+            dialog.setOnSelectListener {
                 selectSeason(it)
             }
             dialog.show(childFragmentManager, "season")
