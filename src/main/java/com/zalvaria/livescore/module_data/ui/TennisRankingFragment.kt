@@ -115,7 +115,7 @@ class TennisRankingFragment : LazyLoadFragment(), IMainActivityListener {
     private fun selectTime(item: BottomListItem) {
         requireView().findViewById<TextView>(R.id.tv_tennis_ranking_date_title).text = item.content
         // Matching by id leaves exactly one date marked selected when ids are unique.
-        timeList.forEach { it.isSelected = (it.id == item.id) }
+        timeList.forEach { it.selected = (it.id == item.id) }
         list.clear()
         rankAdapter.showLoading()
         // The item id is the publication time in seconds. Keeping it lets pull-to-refresh reload
@@ -177,7 +177,7 @@ class TennisRankingFragment : LazyLoadFragment(), IMainActivityListener {
                             val time = formatDateShort(it * 1000L)
                             timeList.add(BottomListItem(it, time, false))
                         }
-                        timeList.getOrNull(0)?.isSelected = true
+                        timeList.getOrNull(0)?.selected = true
                         requireView().findViewById<TextView>(R.id.tv_tennis_ranking_date_title).let {
                             it.text = timeList.getOrNull(0)?.content
                         }
@@ -239,7 +239,7 @@ class TennisRankingFragment : LazyLoadFragment(), IMainActivityListener {
         requireView().findViewById<TextView>(R.id.tv_tennis_ranking_single_title).text =
             newSelected.content
         currentType = newSelected.id
-        typeList.forEach { it.isSelected = (newSelected.id == it.id) }
+        typeList.forEach { it.selected = (newSelected.id == it.id) }
         list.clear()
         rankAdapter.showLoading()
         timeList.clear()

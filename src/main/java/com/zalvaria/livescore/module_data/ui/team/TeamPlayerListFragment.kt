@@ -58,7 +58,7 @@ class TeamPlayerListFragment : PlayerTeamBaseListFragment() {
         // select their first entry again. That way, coming back to that competition later shows
         // the first season highlighted.
         seasonListMap[competition_id]?.mapIndexed { index, bottomListItem ->
-            bottomListItem.isSelected = index == 0
+            bottomListItem.selected = index == 0
         }
         competition_id = competion.competionId ?: 0L
         // The new competition always starts at its first season. If it has no seasons, season_id
@@ -75,7 +75,7 @@ class TeamPlayerListFragment : PlayerTeamBaseListFragment() {
     private fun selectSeason(item: BottomListItem) {
         // Marks only the season whose idLong matches the chosen item as selected.
         seasonListMap[competition_id].map {
-            it.isSelected = it.idLong == item.idLong
+            it.selected = it.idLong == item.idLong
         }
         binding.tvPlayerStatsDateTitle.text = item.content
         season_id = item.idLong
@@ -148,7 +148,7 @@ class TeamPlayerListFragment : PlayerTeamBaseListFragment() {
                                 seasonsList.add(
                                     BottomListItem(
                                         content = it1.name,
-                                        isSelected = i == 0,
+                                        selected = i == 0,
                                         idLong = it1.id
                                     )
                                 )
