@@ -1,8 +1,17 @@
 package com.zalvaria.lib_commonone.fragment
 
+import android.app.Dialog
 import com.pellario.lib.toolkit.base.fragment.LazyLoadFragment
 
 /**
- * The lazily loading fragment under the name this module's screens use.
+ * The lazily loading fragment under the name this module's screens use, with the loading dialog
+ * a screen may set (mProgressDialog) and close when its request ends.
  */
-abstract class LazyLoadCompatFragment : LazyLoadFragment()
+abstract class LazyLoadCompatFragment : LazyLoadFragment() {
+
+    var mProgressDialog: Dialog? = null
+
+    fun dismissLoading() {
+        mProgressDialog?.dismiss()
+    }
+}

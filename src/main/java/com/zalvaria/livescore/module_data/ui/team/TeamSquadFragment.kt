@@ -143,7 +143,7 @@ class TeamSquadFragment : BaseRecyclerViewFragment() {
                 data.playersList.forEachIndexed { _, player ->
                     var country: Common.Country? = null
                     var team: Api.Team? = null
-                    val countryLogo = if (national) {
+                    val countryImage = if (national) {
                         team = data.teamsMap[player.teamId]
                         team?.logo
                     } else {
@@ -170,7 +170,7 @@ class TeamSquadFragment : BaseRecyclerViewFragment() {
                     } else ""
 
                     // Shirt number 7 gives "# 7".
-                    val position = "# ${player.shirtNumber}"
+                    val number = "# ${player.shirtNumber}"
                     val item =
                         DataSquadItem(
                             position = number,

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.android.material.tabs.TabLayout
 import com.pellario.lib.common.delegate.extraDelegateWithDefault
@@ -27,7 +28,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TeamTransferFragment : LazyLoadCompatFragment() {
     /*** view binding ***/
-    private val binding: FgTeamTransferBinding by viewBinding(FgTeamTransferBinding::inflate)
+    private val binding: FgTeamTransferBinding by viewBinding(CreateMethod.INFLATE)
 
     /**
      * The adapter holds the same `list` instance, so contents are changed in place and followed by
