@@ -13,7 +13,7 @@ import com.zalvaria.lib_commonone.adapter.OneBaseRecyclerViewAdapter
 import com.zalvaria.lib_commonone.ext.TransformFactory
 import com.zalvaria.lib_commonone.ext.formatDateMedium
 import com.zalvaria.lib_commonone.ext.formatSafely
-import com.zalvaria.lib_commonone.ext.loadImage
+import com.zalvaria.lib_commonone.ext.loadWithConfig
 import com.zalvaria.lib_commonone.utils.DetailNavigator
 import com.zalvaria.livescore.module_data.R
 
@@ -46,10 +46,10 @@ class DataTeamTransferAdapter(list: ArrayList<DataTeamTransferData>) :
             this.setTopMargin(topMargin)
         }
 
-        helper.getView<ImageView>(R.id.iv_team_logo).loadImage {
-            this.url = item?.playLogo
-            this.placeholder = ImageResourceHelper.playerPlaceholder(1)
-            this.transform = TransformFactory.defaultTransform()
+        helper.getView<ImageView>(R.id.iv_team_logo).loadWithConfig {
+            url(item?.playLogo)
+            placeholder(ImageResourceHelper.playerPlaceholder(1))
+            transform(TransformFactory.defaultTransform())
         }
         helper.setText(R.id.tv_player_name, item?.playName ?: "-")
         if ((item?.date ?: 0L) != 0L) {
@@ -73,11 +73,9 @@ class DataTeamTransferAdapter(list: ArrayList<DataTeamTransferData>) :
                 helper.getView<ImageView>(R.id.iv_team_logo_transfer).run {
                     if (item.otherTeamLogo.isNullOrEmpty().not()) {
                         loadImage {
-                            this.url = item.otherTeamLogo
-                            this.placeholder = ImageResourceHelper.teamPlaceholder(1)
-                            this.transform = TransformFactory.roundedTransform(
-                                mContext.dpToPx(4f).toInt()
-                            )
+                            url(item.otherTeamLogo)
+                            placeholder(ImageResourceHelper.teamPlaceholder(1))
+                            transform(TransformFactory.roundedTransform(mContext.dpToPx(4f).toInt()))
                         }
                     } else {
                         // With no logo URL, the view is cleared rather than left showing an older
@@ -97,11 +95,9 @@ class DataTeamTransferAdapter(list: ArrayList<DataTeamTransferData>) :
                 helper.getView<ImageView>(R.id.iv_team_logo_transfer).run {
                     if (item?.otherTeamLogo.isNullOrEmpty().not()) {
                         loadImage {
-                            this.url = item?.otherTeamLogo
-                            this.placeholder = ImageResourceHelper.teamPlaceholder(1)
-                            this.transform = TransformFactory.roundedTransform(
-                                mContext.dpToPx(4f).toInt()
-                            )
+                            url(item?.otherTeamLogo)
+                            placeholder(ImageResourceHelper.teamPlaceholder(1))
+                            transform(TransformFactory.roundedTransform(mContext.dpToPx(4f).toInt()))
                         }
                     } else {
                         setImageDrawable(null)

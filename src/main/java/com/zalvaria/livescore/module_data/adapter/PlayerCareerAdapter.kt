@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.zalvaria.lib_commonone.adapter.OneBaseRecyclerViewAdapter
 import com.zalvaria.lib_commonone.ext.TransformFactory
 import com.zalvaria.lib_commonone.ext.formatDateMedium
-import com.zalvaria.lib_commonone.ext.loadImage
+import com.zalvaria.lib_commonone.ext.loadWithConfig
 import com.zalvaria.lib_commonone.ext.secondsToMillis
 import com.zalvaria.livescore.module_data.R
 import app.route.ImageResourceHelper
@@ -19,10 +19,10 @@ class PlayerCareerAdapter(list: List<TransferRecord>) :
         }
         helper.apply {
             // This is the destination team's logo; the source team's logo is bound to q0 below.
-            getView<ImageView>(R.id.p0).loadImage {
-                data(item.toTeam?.logo)
-                placeholderEntity(ImageResourceHelper.logoPlaceholder(1))
-                transformationEntity(TransformFactory.createTransform())
+            getView<ImageView>(R.id.p0).loadWithConfig {
+                url(item.toTeam?.logo)
+                placeholder(ImageResourceHelper.logoPlaceholder(1))
+                transform(TransformFactory.createTransform())
             }
 
             // Prefer the team object's name, and fall back to the name stored on the transfer when
@@ -46,10 +46,10 @@ class PlayerCareerAdapter(list: List<TransferRecord>) :
                 }
             )
 
-            getView<ImageView>(R.id.q0).loadImage {
-                data(item.fromTeam?.logo)
-                placeholderEntity(ImageResourceHelper.logoPlaceholder(1))
-                transformationEntity(TransformFactory.createTransform())
+            getView<ImageView>(R.id.q0).loadWithConfig {
+                url(item.fromTeam?.logo)
+                placeholder(ImageResourceHelper.logoPlaceholder(1))
+                transform(TransformFactory.createTransform())
             }
             setText(R.id.O2,
                 if (item.fromTeam?.name.isNullOrBlank()) {

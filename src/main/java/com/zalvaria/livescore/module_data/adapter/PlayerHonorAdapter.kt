@@ -9,7 +9,7 @@ import com.pellario.lib.common.ext.setCornerRadiusDp
 import com.pellario.lib.common.ext.setSolidColor
 import com.zalvaria.lib_commonone.adapter.OneBaseRecyclerViewAdapter
 import com.zalvaria.lib_commonone.ext.TransformFactory
-import com.zalvaria.lib_commonone.ext.loadImage
+import com.zalvaria.lib_commonone.ext.loadWithConfig
 import com.zalvaria.livescore.module_data.R
 import app.route.ImageResourceHelper
 
@@ -32,21 +32,21 @@ class PlayerHonorAdapter(list: List<SeasonStatsItem>) :
             // Items of any other type leave their views unbound.
             when (item.type) {
                 5 -> {
-                    getView<ImageView>(R.id.r0).loadImage {
+                    getView<ImageView>(R.id.r0).loadWithConfig {
                         val team = item.team
-                        data(team?.imageUrl)
-                        placeholderEntity(ImageResourceHelper.logoPlaceholder(team?.level))
-                        transformationEntity(TransformFactory.createTransform())
+                        url(team?.imageUrl)
+                        placeholder(ImageResourceHelper.logoPlaceholder(team?.level))
+                        transform(TransformFactory.createTransform())
                     }
                     setText(R.id.R2, item.team?.title)
                     setText(R.id.S2, item.team?.subtitle)
                 }
                 4 -> {
-                    getView<ImageView>(R.id.s0).loadImage {
+                    getView<ImageView>(R.id.s0).loadWithConfig {
                         val row = item.row
-                        data(row?.title)
-                        placeholderEntity(ImageResourceHelper.honorPlaceholder(row?.kind))
-                        transformationEntity(TransformFactory.createTransform())
+                        url(row?.title)
+                        placeholder(ImageResourceHelper.honorPlaceholder(row?.kind))
+                        transform(TransformFactory.createTransform())
                     }
                     setText(R.id.U2, item.row?.subtitle)
                     getView<TextView>(R.id.T2).apply {

@@ -10,7 +10,7 @@ import com.pellario.lib.common.ext.setCornerRadiusDp
 import com.pellario.lib.common.ext.setSolidColor
 import com.zalvaria.lib_commonone.adapter.OneBaseRecyclerViewAdapter
 import com.zalvaria.lib_commonone.ext.TransformFactory
-import com.zalvaria.lib_commonone.ext.loadImage
+import com.zalvaria.lib_commonone.ext.loadWithConfig
 import com.zalvaria.lib_commonone.utils.PlayerRatingHelper
 import com.zalvaria.livescore.module_data.R
 
@@ -41,7 +41,7 @@ class PlayerStatsAdapter (list: MutableList<PlayerStatsItem>) : OneBaseRecyclerV
             }
             PlayerStatsItem.TYPE_TEAM -> {
                 helper.setText(R.id.K3, item.team?.team?.name)
-                (helper.getView<ImageView>(R.id.u0)).loadImage {
+                (helper.getView<ImageView>(R.id.u0)).loadWithConfig {
                     url(item.team?.team?.logo)
                     placeholder(ImageResourceHelper.placeholderFor(item.team?.team?.sportId))
                     transform(TransformFactory.createTransform())

@@ -15,7 +15,7 @@ import com.pellario.lib.common.ext.setCornerRadiusDp
 import com.pellario.lib.common.ext.setSolidColor
 import com.zalvaria.lib_commonone.adapter.OneBaseRecyclerViewAdapter
 import com.zalvaria.lib_commonone.ext.TransformFactory
-import com.zalvaria.lib_commonone.ext.loadImage
+import com.zalvaria.lib_commonone.ext.loadWithConfig
 import com.zalvaria.livescore.module_data.R
 import com.zalvaria.livescore.module_data.widget.TeamTrophiesLayout
 import com.zalvaria.protobuf.Wiki
@@ -39,8 +39,8 @@ class TeamTrophiesAdapter(private val sportsId: Int, list: List<Wiki.TeamTrophie
              * The v0 view must be an ImageView, or this cast throws.
              */
             helper.getView<View>(R.id.v0).apply {
-                (this as ImageView).loadImage {
-                    src(it.logo)
+                (this as ImageView).loadWithConfig {
+                    url(it.logo)
                     placeholder(ImageResourceHelper.getDefaultRes(sportsId))
                     transform(TransformFactory.rounded())
                 }
