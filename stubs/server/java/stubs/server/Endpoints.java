@@ -12,6 +12,7 @@ import com.zalvaria.protobuf.Common;
 import com.zalvaria.protobuf.FootballApi;
 import com.zalvaria.protobuf.FootballMatch;
 import com.zalvaria.protobuf.IncidentOuterClass;
+import com.zalvaria.protobuf.TableOuterClass;
 import com.zalvaria.protobuf.UserOuterClass;
 import com.zalvaria.protobuf.Wiki;
 
@@ -20,10 +21,10 @@ import stubs.server.ApiServer.Request;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Predicate;
 
 public final class Endpoints {
@@ -41,10 +42,14 @@ public final class Endpoints {
     volatile StubData data;
     final Feeds feeds;
     final int mqttWsPort;
-    private final Map<String, Long> sessions = new HashMap<>();
-    private final Map<String, String> captchas = new HashMap<>();
-    private final Map<String, String> pendingPasswords = new HashMap<>();
+    /** the API's own address, set when it starts */
+    String baseUrl = "";
+    private final Map<String, Long> sessions = new ConcurrentHashMap<>();
+    private final Map<String, String> captchas = new ConcurrentHashMap<>();
+    private final Map<String, String> pendingPasswords = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
+    /** "match id/device" -> opinion (1 home, 2 draw, 3 away) */
+    private final Map<String, Integer> votes = new ConcurrentHashMap<>();
 
     Endpoints(java.nio.file.Path dataFile, Feeds feeds, int mqttWsPort) throws java.io.IOException {
         this.dataFile = dataFile;
@@ -54,12 +59,12 @@ public final class Endpoints {
     }
 
     /** the code last sent to that address (the stand-in sends no mail), for the tests */
-    public synchronized String captcha(String email) {
+    public String captcha(String email) {
         return captchas.get(email.toLowerCase());
     }
 
     /** the data file was read again: users and favourites stay as they are now (unless reset); changed matches are published */
-    synchronized void reload(StubData next, boolean reset) {
+    void reload(StubData next, boolean reset) {
         StubData old = data;
         if (reset) {
             sessions.clear();
@@ -109,17 +114,17 @@ public final class Endpoints {
 
     /** sets a side's total; a football goal more is also a goal incident at the current minute */
     private static void score(StubData.Match m, int side, int total) {
+        if (m.homeScores.isEmpty()) m.homeScores.add(0);
+        if (m.awayScores.isEmpty()) m.awayScores.add(0);
         List<Integer> scores = side == 1 ? m.homeScores : m.awayScores;
-        int before = scores.isEmpty() ? 0 : scores.get(0);
-        if (scores.isEmpty()) scores.add(total);
-        else scores.set(0, total);
+        int before = scores.set(0, total);
         if (m.sportId == 1 && total > before) {
             StubData.Incident goal = new StubData.Incident();
             goal.type = 1;
             goal.minute = m.minute;
             goal.side = side;
-            goal.homeScore = m.homeScores.isEmpty() ? 0 : m.homeScores.get(0);
-            goal.awayScore = m.awayScores.isEmpty() ? 0 : m.awayScores.get(0);
+            goal.homeScore = m.homeScores.get(0);
+            goal.awayScore = m.awayScores.get(0);
             m.incidents.add(goal);
         }
     }
@@ -214,22 +219,23 @@ public final class Endpoints {
         Api.MatchList list = Convert.matchList(data, filter(data.matches, m -> f.matches.contains(m.id) && sport(sport, m.sportId)));
         Api.Favorites.Builder b = Api.Favorites.newBuilder().addAllMatches(list.getMatchesList())
                 .putAllTeams(list.getTeamsMap()).putAllCompetitions(list.getCompetitionsMap())
-                .putAllCompetitionGroups(list.getCompetitionGroupsMap()).putAllCountries(list.getCountriesMap());
-        // TODO(proto): homeland_country_id, match_ids, team_ids, competition_ids, player_ids
+                .putAllCompetitionGroups(list.getCompetitionGroupsMap()).putAllCountries(list.getCountriesMap())
+                .setHomelandCountryId(f.homeland);
+        for (long id : f.matches) if (data.match(id) != null && sport(sport, data.match(id).sportId)) b.addMatchIds(id);
         for (long id : f.teams) {
             StubData.Team t = data.team(id);
             if (t == null || !sport(sport, t.sportId)) continue;
-            b.putTeams(id, Convert.team(t));
+            b.addTeamIds(id).putTeams(id, Convert.team(t));
         }
         for (long id : f.competitions) {
             StubData.Competition c = data.competition(id);
             if (c == null || !sport(sport, c.sportId)) continue;
-            b.putCompetitions(id, Convert.competition(data, c, null));
+            b.addCompetitionIds(id).putCompetitions(id, Convert.competition(data, c, null));
         }
         for (long id : f.players) {
             StubData.Player p = data.player(id);
             if (p == null || !sport(sport, p.sportId)) continue;
-            b.putPlayers(id, Convert.player(p));
+            b.addPlayerIds(id).putPlayers(id, Convert.player(p));
         }
         return b.build();
     }
@@ -450,6 +456,112 @@ public final class Endpoints {
         return m == null || m.sportId != 1 ? Reply.error(NOT_FOUND, "football match not found") : Reply.ok(texts(data, m));
     }
 
+    /** one vote per device, before kick-off: 1 home, 2 draw, 3 away */
+    Reply vote(Request r) {
+        StubData.Match m = data.match(r.num("match_id"));
+        if (m == null) return Reply.error(NOT_FOUND, "match not found");
+        int opinion = r.integer("opinion");
+        if (opinion < 1 || opinion > 3) return Reply.error(BAD_REQUEST, "opinion must be 1, 2 or 3");
+        if (data.phase(m) != 1) return Reply.error(BAD_REQUEST, "voting has closed");
+        if (votes.putIfAbsent(m.id + "/" + r.device, opinion) != null) return Reply.error(EXISTS, "already voted");
+        if (opinion == 1) m.surveyHome++;
+        else if (opinion == 2) m.surveyDraw++;
+        else m.surveyAway++;
+        return Reply.ok(Common.MatchSurvey.getDefaultInstance());
+    }
+
+    Reply survey(Request r) {
+        return data.match(r.num("match_id")) == null ? Reply.error(NOT_FOUND, "match not found")
+                : Reply.ok(Common.MatchSurvey.getDefaultInstance());
+    }
+
+    Reply video(Request r) {
+        StubData.Match m = data.match(r.num("match_id"));
+        if (m == null) return Reply.error(NOT_FOUND, "match not found");
+        if (m.video.isEmpty()) return Reply.error(NOT_FOUND, "no video for this match");
+        return Reply.ok(Common.Video.newBuilder().setUrl(baseUrl + m.video).setWatermarkOff(false).build());
+    }
+
+    /** the in-house ads of a position and sport (0 = all) */
+    Reply ads(Request r) {
+        StubData.Country c = data.country(data.config.countryId);
+        Common.LocalAds.Builder b = Common.LocalAds.newBuilder().setCountryCode(c == null ? "" : c.ioc);
+        int n = 0;
+        for (StubData.Ad ad : data.ads) {
+            b.addLocalAds(Common.LocalAds.LocalAd.newBuilder().setId((int) ad.id).setType(1).setPosition(ad.position)
+                    .setName("ad " + ad.id).setLogName("ad_" + ad.id).setLink(ad.image).setJumpLink(ad.link)
+                    .addSportIds(ad.sportId).setOrder(++n).setAspectRatio(4f));
+        }
+        return Reply.ok(b.build());
+    }
+
+    /**
+     * The standings of a competition: stats keys 1-3 rank (total, home, away), 4 played, 5 won,
+     * 6 drawn, 7 lost, 8 goals for, 9 goals against, 10 points; form: the last five finished matches
+     * in the data, 1 win, 2 draw, 3 loss.
+     */
+    Reply tables(long competitionId) {
+        StubData.Standing st = data.standing(competitionId);
+        if (st == null) return Reply.error(NOT_FOUND, "no standings for this competition");
+        StubData.Competition c = data.competition(competitionId);
+        TableOuterClass.Table.Builder table = TableOuterClass.Table.newBuilder().setName(st.name);
+        TableOuterClass.Tables.Builder b = TableOuterClass.Tables.newBuilder();
+        for (StubData.StandingRow row : st.rows) {
+            TableOuterClass.Table.Row.Builder rb = TableOuterClass.Table.Row.newBuilder().setTeamId(row.teamId)
+                    .setPromotionId(row.promotionId);
+            int[] values = {row.position, row.position, row.position, row.played, row.won, row.drawn, row.lost,
+                    row.goalsFor, row.goalsAgainst, row.points};
+            for (int i = 0; i < values.length; i++) rb.putStats(i + 1, String.valueOf(values[i]));
+            List<StubData.Match> played = filter(data.matches, m -> m.competitionId == competitionId && data.phase(m) == 3
+                    && (m.homeTeamId == row.teamId || m.awayTeamId == row.teamId) && !m.homeScores.isEmpty() && !m.awayScores.isEmpty());
+            played.sort((x, y) -> Long.compare(y.matchTime(), x.matchTime()));
+            for (StubData.Match m : played.subList(0, Math.min(5, played.size()))) {
+                int own = m.homeTeamId == row.teamId ? m.homeScores.get(0) : m.awayScores.get(0);
+                int other = m.homeTeamId == row.teamId ? m.awayScores.get(0) : m.homeScores.get(0);
+                int result = own > other ? 1 : own == other ? 2 : 3;
+                rb.addMatchResultsTotal(result);
+                if (m.homeTeamId == row.teamId) rb.addMatchResultsHome(result); else rb.addMatchResultsAway(result);
+            }
+            table.addRows(rb);
+            if (data.team(row.teamId) != null) b.putTeams(row.teamId, Convert.team(data.team(row.teamId)));
+        }
+        for (StubData.Promotion p : st.promotions) {
+            b.putPromotions(p.id, TableOuterClass.Promotion.newBuilder().setId(p.id).setName(p.name).setColor(p.color).build());
+        }
+        TableOuterClass.Tables.CompetitionSeasons.Builder seasons = TableOuterClass.Tables.CompetitionSeasons.newBuilder()
+                .addSeasons(Api.Season.newBuilder().setId(st.seasonId).setName(c == null ? "" : c.season).setCompetitionId(competitionId));
+        if (c != null) seasons.putCompetitions(c.id, Convert.competition(data, c, null));
+        return Reply.ok(b.setCompetitionSeasons(seasons).addTables(TableOuterClass.Tables.Tab.newBuilder().setOneTable(table)).build());
+    }
+
+    Reply matchTables(Request r) {
+        StubData.Match m = data.match(r.num("match_id"));
+        return m == null ? Reply.error(NOT_FOUND, "match not found") : tables(m.competitionId);
+    }
+
+    Reply teamTables(Request r) {
+        StubData.Team t = data.team(r.num("team_id"));
+        if (t == null) return Reply.error(NOT_FOUND, "team not found");
+        return tables(r.num("competition_id") != 0 ? r.num("competition_id") : t.competitionId);
+    }
+
+    /** the team's players, its country and its coach */
+    Reply squad(Request r) {
+        StubData.Team t = data.team(r.num("team_id"));
+        if (t == null) return Reply.error(NOT_FOUND, "team not found");
+        Wiki.TeamSquad.Builder b = Wiki.TeamSquad.newBuilder().putTeams(t.id, Convert.team(t))
+                .setFootballExtras(Wiki.TeamSquad.FootballExtras.newBuilder()
+                        .setCoach(Wiki.TeamSquad.Coach.newBuilder().setName(t.coach).setCountryId(t.countryId)));
+        for (StubData.Player p : filter(data.players, p -> p.teamId == t.id)) {
+            b.addPlayers(Wiki.TeamSquad.Player.newBuilder().setId(p.id).setName(p.name).setLogo(p.logo).setTeamId(p.teamId)
+                    .setCountryId(p.countryId).setShirtNumber(String.valueOf(p.shirtNumber)).setPosition(p.position)
+                    .setMarketValue(p.marketValue).setMarketValueCurrency("EUR").setLinkable(Api.Linkable.newBuilder().setWiki(1)));
+            StubData.Country c = data.country(p.countryId);
+            if (c != null) b.putCountries(c.id, Convert.country(c));
+        }
+        return Reply.ok(b.build());
+    }
+
     static Api.MatchStats stats(StubData.Match m) {
         Api.MatchStats.Builder stats = Api.MatchStats.newBuilder();
         for (StubData.Stat s : m.stats) {
@@ -481,6 +593,9 @@ public final class Endpoints {
             if (data.player(i.playerId) != null) b.putPlayers(i.playerId, Convert.player(data.player(i.playerId)));
             b.addIncidents(inc);
         }
+        Integer vote = votes.get(m.id + "/" + r.device);
+        b.setWin(m.surveyHome).setDraw(m.surveyDraw).setLoss(m.surveyAway)
+                .setStatus(vote == null && data.phase(m) == 1 ? 1 : 0).setOpinion(vote == null ? 0 : vote);
         return Reply.ok(b.setStats(stats(m)).build());
     }
 
@@ -579,7 +694,7 @@ public final class Endpoints {
     // ----- reports the app sends -----
 
     /** what the app reported (push token, settings, ad conversions, feedback), by user or device, for the tests */
-    public final Map<String, List<String>> reports = new HashMap<>();
+    public final Map<String, List<String>> reports = new ConcurrentHashMap<>();
 
     private Reply report(Request r, String what, String value) {
         if (value.isEmpty()) return Reply.error(BAD_REQUEST, what + " missing");
@@ -631,6 +746,15 @@ public final class Endpoints {
         api.route("GET", "match/h2h", this::h2h);
         api.route("GET", "football/match/texts", this::footballTexts);
         api.route("GET", "football/match/lineup", this::footballLineup);
+        api.route("GET", "match/video", this::video);
+        api.route("GET", "match/tables", this::matchTables);
+        api.route("GET", "competition/tables", r -> tables(r.num("competition_id")));
+        api.route("GET", "team/tables", this::teamTables);
+        api.route("GET", "match_survey", this::survey);
+        api.route("POST", "match_survey", this::vote);
+        api.route("GET", "ads", this::ads);
+        api.route("GET", "football/team/squad", this::squad);
+        api.route("GET", "basketball/team/squad", this::squad);
         api.route("POST", "user/session", this::session);
         api.route("POST", "user", this::signUp);
         api.route("POST", "user/captcha", this::confirmSignUp);

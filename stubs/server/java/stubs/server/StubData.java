@@ -142,6 +142,8 @@ public final class StubData {
         public int surveyHome;
         public int surveyDraw;
         public int surveyAway;
+        /** the live stream's path under the API's address ("" none); the stand-in serves no streams */
+        public String video = "";
 
         /** kick-off in epoch seconds */
         public long matchTime() {
@@ -154,8 +156,16 @@ public final class StubData {
         }
     }
 
+    public static final class Promotion {
+        public int id;
+        public String name;
+        /** e.g. "#2E7D32" */
+        public String color;
+    }
+
     public static final class StandingRow {
         public long teamId;
+        public int promotionId;
         public int position;
         public int played;
         public int won;
@@ -170,6 +180,7 @@ public final class StubData {
         public long competitionId;
         public long seasonId;
         public String name = "";
+        public List<Promotion> promotions = new ArrayList<>();
         public List<StandingRow> rows = new ArrayList<>();
     }
 
@@ -304,6 +315,11 @@ public final class StubData {
 
     public User userByEmail(String email) {
         for (User u : users) if (u.email.equalsIgnoreCase(email)) return u;
+        return null;
+    }
+
+    public Standing standing(long competitionId) {
+        for (Standing s : standings) if (s.competitionId == competitionId) return s;
         return null;
     }
 

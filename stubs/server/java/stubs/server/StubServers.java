@@ -47,6 +47,7 @@ public final class StubServers {
         endpoints.register(api);
         api.start();
         baseUrl = api.baseUrl();
+        endpoints.baseUrl = baseUrl;
         mqttTcpUrl = "tcp://127.0.0.1:" + broker.tcpPort;
         mqttWsUrl = "ws://127.0.0.1:" + broker.wsPort;
         watch(dataFile);
@@ -117,7 +118,10 @@ public final class StubServers {
                     if (!changed) continue;
                     Thread.sleep(100); // let the writer finish
                     try {
-                        endpoints.reload(StubData.read(file), false);
+                        StubData next = StubData.read(file);
+                        synchronized (api.lock) {
+                            endpoints.reload(next, false);
+                        }
                     } catch (IOException | RuntimeException e) {
                         System.err.println("stub data not read again: " + e);
                     }
