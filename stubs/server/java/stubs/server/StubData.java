@@ -65,7 +65,10 @@ public final class StubData {
         public String venue = "";
         public int founded;
         public String coach = "";
+        /** "title season", e.g. "National Cup 2021" */
         public List<String> trophies = new ArrayList<>();
+        /** world-ranking points of a national team */
+        public int fifaPoints;
     }
 
     public static final class Player {
