@@ -42,7 +42,7 @@ object BaseAppLifecycle : AppLifecycle() {
     override fun attach(application: Application) {
         super.attach(application)
         MmkvHelper.init(application)
-        AppCompatDelegate.setDefaultNightMode(AppSettingsCache.nightMode)
+        AppCompatDelegate.setDefaultNightMode(AppSettingsCache.night)
     }
 
 
@@ -169,7 +169,7 @@ object BaseAppLifecycle : AppLifecycle() {
     fun findPipActivity(): Activity? {
         // A PiP window is looked for only when the newest activity supports PiP. The result is the
         // first match detail activity in PiP mode, or null.
-        return if (activities.isNotEmpty() && PipManager.isSupported(activities.last())) {
+        return if (activities.isNotEmpty() && PipManager.isPipSupported(activities.last())) {
             activities.filterIsInstance<BaseMatchDetailActivity>().find { it.isInPictureInPictureMode }
         } else {
             null
