@@ -2,6 +2,7 @@ package com.zalvaria.lib_commonone.ext
 
 import android.widget.ImageView
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CenterInside
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
@@ -63,7 +64,7 @@ private fun applyImageConfig(imageView: ImageView, config: ImageLoadConfig) {
     // Error falls back to it, so by default both use the same resource.
     val placeholder = config.placeholder ?: getPlaceholderRes(config.url)
     val error = config.error ?: placeholder
-    val transform = config.transformation ?: CenterCrop()
+    val transform = config.transformation ?: if (config.centerInside) CenterInside() else CenterCrop()
 
     val request = StringBuilder().append(url).append(config.suffix).let {
         if(config.suffix.isNullOrBlank().not()) StringBuilder().append(url).append(config.suffix).toString()

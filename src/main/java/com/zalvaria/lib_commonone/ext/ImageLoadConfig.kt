@@ -10,4 +10,7 @@ class ImageLoadConfig {
     var placeholder: Int? = null
     var error: Int? = null
     var transformation: Transformation<Bitmap>? = null
+
+    /** Without a transformation, fit the image inside the view instead of cropping it. */
+    var centerInside: Boolean = false
 }

@@ -5,6 +5,7 @@ import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.load.Transformation
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.zalvaria.lib_commonone.transform.FillRoundCircleCrop
 
 /** The image transformations the app's image loaders use. */
 object TransformFactory {
@@ -15,4 +16,8 @@ object TransformFactory {
     /** Fills the target and rounds the corners by radius pixels. */
     @JvmStatic
     fun create(radius: Int): Transformation<Bitmap> = MultiTransformation(CenterCrop(), RoundedCorners(radius))
+
+    /** Fits the image into a centred square and clips it to a circle. */
+    @JvmStatic
+    fun createFillRoundCircleCrop(): FillRoundCircleCrop = FillRoundCircleCrop(Int.MAX_VALUE)
 }

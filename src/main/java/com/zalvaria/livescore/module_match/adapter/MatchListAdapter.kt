@@ -110,7 +110,7 @@ class MatchListAdapter(list: MutableList<MatchAdapterItem>) :
         return if (data.isEmpty()) {
             super.getDefItemViewType(position)
         } else {
-            data[position].itemType2
+            data[position].itemType
         }
     }
 
@@ -237,7 +237,7 @@ class MatchListAdapter(list: MutableList<MatchAdapterItem>) :
             }
 
             16 -> {
-                (holder as? ADHolder)?.bindData(getItem(position)?.itemType)
+                (holder as? ADHolder)?.bindData(getItem(position)?.matchHeader)
             }
 
             6 -> {
@@ -490,14 +490,14 @@ class MatchListAdapter(list: MutableList<MatchAdapterItem>) :
         fun bindData(timelineItem: StatsEntity?) {
             // The logo is loaded before the id check, so a stage with id 0 still shows its logo
             // even though its text is cleared.
-            view.findViewById<ImageView>(R.id.iv_stage_logo).loadWithConfig {
+            view.findViewById<ImageView>(R.id.iv_stage_logo)!!.loadWithConfig {
                 url = timelineItem?.logo
             }
             val sb = StringBuilder()
             // An id of 0 means there is no stage text at all. A null item has a null id, so it
             // does not take this path.
             if (timelineItem?.id == 0L) {
-                view.findViewById<TextView>(R.id.tv_stage_content).text = ""
+                view.findViewById<TextView>(R.id.tv_stage_content)!!.text = ""
                 return
             }
 
@@ -530,7 +530,7 @@ class MatchListAdapter(list: MutableList<MatchAdapterItem>) :
                     )
                 )
             }
-            view.findViewById<TextView>(R.id.tv_stage_content).text = sb.toString()
+            view.findViewById<TextView>(R.id.tv_stage_content)!!.text = sb.toString()
         }
     }
 
@@ -585,7 +585,7 @@ class MatchListAdapter(list: MutableList<MatchAdapterItem>) :
                 SportType.DEFAULT_SPORT.isTennis(league?.competition?.sportId)
 
             // set sport Item icon
-            with(view.findViewById<ImageView>(R.id.iv_sport_type)) {
+            with(view.findViewById<ImageView>(R.id.iv_sport_type)!!) {
                 // Tennis icons are drawn taller (18dp instead of 12dp), cropped round and centred
                 // inside. Other sports use 12dp with no transformation.
                 setHeight(view.context.dpToPx(if (isTennis) 18f else 12f).toInt())
@@ -599,16 +599,16 @@ class MatchListAdapter(list: MutableList<MatchAdapterItem>) :
             }
 
             // set League Item country name
-            view.findViewById<TextView>(R.id.tv_team_country_name).text =
+            view.findViewById<TextView>(R.id.tv_team_country_name)!!.text =
                 "${league?.group?.name}: "
 
             // set League Name
-            view.findViewById<TextView>(R.id.tv_team_league_name).text =
+            view.findViewById<TextView>(R.id.tv_team_league_name)!!.text =
                 competitionName(league?.competition)
 
             // set League ItemCount
             val count = league?.position ?: 0
-            view.findViewById<TextView>(R.id.tv_team_match_total).apply {
+            view.findViewById<TextView>(R.id.tv_team_match_total)!!.apply {
                 // Counts above 9999 are capped in the text. For example, 10000 shows "9999+" and
                 // also gets the yellow color and the money background set below.
                 text = count.takeIf { it <= 9999 }?.toString() ?: "9999+"
@@ -623,7 +623,7 @@ class MatchListAdapter(list: MutableList<MatchAdapterItem>) :
                     if (count > 9999) R.color.yellow else R.color.lightMode
                 )
             )
-            view.findViewById<TextView>(R.id.tv_team_match_total)
+            view.findViewById<TextView>(R.id.tv_team_match_total)!!
                 .setCompoundDrawablesRelativeWithIntrinsicBounds(
                     countBtnBackground,
                     0,
@@ -635,8 +635,8 @@ class MatchListAdapter(list: MutableList<MatchAdapterItem>) :
             val leagueIcon = when {
                 // isExpanded is checked first, so an item that is both expanded and selected shows
                 // the expand arrow. Neither flag gives a blank color placeholder.
-                league?.isExpanded == true -> AppResources.drawable.expand_arrow_ic
-                league?.isSelected == true -> AppResources.drawable.collapse_arrow_ic
+                league?.expanded == true -> AppResources.drawable.expand_arrow_ic
+                league?.selected == true -> AppResources.drawable.collapse_arrow_ic
                 else -> R.color.def_item_line
             }
             // setImageResource, setText and setVisible are called on the holder itself and act on
@@ -649,14 +649,14 @@ class MatchListAdapter(list: MutableList<MatchAdapterItem>) :
             // league Item status visible
             setVisible(
                 R.id.tv_team_match_total,
-                league?.isEnabled == false && count > 0
+                league?.enabled == false && count > 0
             )
 
             // The count badge needs isEnabled == false and the favorite icon needs isEnabled ==
             // true, so at most one shows. A null isEnabled hides both.
             setVisible(
                 R.id.iv_sport_favorite,
-                league?.isEnabled == true
+                league?.enabled == true
             )
 
             // league status image
@@ -779,7 +779,7 @@ class MatchListAdapter(list: MutableList<MatchAdapterItem>) :
             )
 
             // status icon rotation
-            with(host.findViewById<ImageView>(R.id.status_icon_container)) {
+            with(host.findViewById<ImageView>(R.id.status_icon_container)!!) {
                 // A count of 2 turns the arrow upside down. Every other value, including null,
                 // leaves it upright.
                 rotation = if (expandStatus != null && expandStatus == 2) 180f else 0f

@@ -16,9 +16,9 @@ import app.settings.AppSettings
 import com.pellario.lib.common.ext.dpToPx
 import com.zalvaria.lib_commonone.R as AppResources
 import com.zalvaria.lib_commonone.enums.SportType
-import com.zalvaria.lib_commonone.ext.FontStyle
+import com.zalvaria.lib_commonone.ext.FontType
 import com.zalvaria.lib_commonone.ext.TransformFactory
-import com.zalvaria.lib_commonone.ext.loadImage
+import com.zalvaria.lib_commonone.ext.loadWithConfig
 import com.zalvaria.lib_commonone.ext.loadTintedResource
 import com.zalvaria.lib_commonone.ext.parseIntOrZero
 import com.zalvaria.lib_commonone.ext.secondsToMillis
@@ -48,12 +48,12 @@ object CommonBindingHelper {
             imageView.isVisible = false
         } else {
             imageView.isVisible = true
-            imageView.loadImage {
-                this.imageUrl(imageUrl)
-                placeholder(ImageResourceHelper.getSportPlaceholder(sportsId))
+            imageView.loadWithConfig {
+                url = imageUrl
+                placeholder = ImageResourceHelper.getSportPlaceholder(sportsId)
                 // The corner radius is 2dp converted to pixels for the display density, so at
                 // density 3.0 it is 6px.
-                transformation(TransformFactory.roundCorner(imageView.context.dpToPx(2f).toInt()))
+                transformation = TransformFactory.create(imageView.context.dpToPx(2f).toInt())
             }
         }
     }
@@ -202,9 +202,8 @@ object CommonBindingHelper {
             extraStatusId,
             timerInfo,
             showBreath,
-            dayPeriod = bskPeriods,
-            showLiveTime = showLiveTime,
-            sportUnavailableShowText = true)
+            displayMode = bskPeriods,
+            showExtraSymbol = showLiveTime)
     }
 
     @JvmStatic
@@ -321,7 +320,7 @@ object CommonBindingHelper {
         textView.text = teamName
         when (MatchResultChecker.getOutcomeCode(sportsId, statusId)) {
             1 -> {
-                textView.setFont(FontStyle.TXT_NORMAL)
+                textView.setFont(FontType.TXT_NORMAL)
                 val isPrimaryWin = MatchResultChecker.isPrimaryWin(sportsId, statusId)
                 val bgResId = when {
                     // The highlight background needs both a positive goalTime and isPrimaryWin.
@@ -364,16 +363,16 @@ object CommonBindingHelper {
                 val condition2 = (homeScore < guestScore) && !isHomeTeam
                 textView.setFont(
                     when {
-                        condition1 -> FontStyle.TXT_BOLD
-                        condition2 -> FontStyle.TXT_BOLD
-                        else -> FontStyle.TXT_NORMAL
+                        condition1 -> FontType.TXT_BOLD
+                        condition2 -> FontType.TXT_BOLD
+                        else -> FontType.TXT_NORMAL
                     }
                 )
                 textView.setBackgroundResource(R.color.transparent)
             }
 
             else -> {
-                textView.setFont(FontStyle.TXT_NORMAL)
+                textView.setFont(FontType.TXT_NORMAL)
                 textView.setBackgroundResource(R.color.transparent)
             }
         }

@@ -8,7 +8,7 @@ import androidx.databinding.BindingAdapter
 import com.zalvaria.livescore.module_match.enums.MatchResultChecker
 import com.zalvaria.livescore.module_match.model.ScoreInfo
 import app.score.util.TableTennisScoreUtil
-import app.score.util.TennisScoreCalculator
+
 
 object TableTennisBindingHelper {
 
@@ -67,7 +67,7 @@ object TableTennisBindingHelper {
                 isHomeTeam
             ).toString()
 
-            24 -> TennisScoreCalculator.getSetScore(
+            24 -> TableTennisScoreUtil.getSetScore(
                 statusId,
                 score,
                 isHomeTeam
@@ -84,7 +84,7 @@ object TableTennisBindingHelper {
                 isHomeTeam
             ).toString()
 
-            24 -> TennisScoreCalculator.getFinalScore(
+            24 -> TableTennisScoreUtil.getFinalScore(
                 score,
                 isHomeTeam
             ).toString()

@@ -17,7 +17,7 @@ import com.pellario.lib.common.ext.dpToPx
 import com.zalvaria.lib_commonone.application.AppAccess
 import com.zalvaria.lib_commonone.language.LanguageManager
 import com.zalvaria.lib_commonone.utils.cache.AppSettingsCache
-import com.zalvaria.lib_commonone.ext.FontStyle
+import com.zalvaria.lib_commonone.ext.FontType
 import com.zalvaria.lib_commonone.ext.setFont
 import com.zalvaria.lib_commonone.utils.getDoubleAt
 import com.zalvaria.livescore.module_match.enums.MatchResultChecker
@@ -121,7 +121,7 @@ object TennisBindingHelper {
             // A positive goalTime gives the R.color.g background. Zero or a negative value keeps
             // J0.
             tvName.setBackgroundResource(if (goalTime > 0L) R.color.g else R.color.J0)
-            tvName.setFont(FontStyle.TXT_NORMAL)
+            tvName.setFont(FontType.TXT_NORMAL)
         } else if (MatchResultChecker.checkAwayOutcome(sportsId, status)) {
             tvName.setBackgroundResource(R.color.J0)
 
@@ -146,9 +146,9 @@ object TennisBindingHelper {
                 false
             )
 
-            tvName.setFont(if ((score > guestScore && isHomeTeam) || (score < guestScore && isHomeTeam.not())) FontStyle.TXT_BOLD else FontStyle.TXT_NORMAL)
+            tvName.setFont(if ((score > guestScore && isHomeTeam) || (score < guestScore && isHomeTeam.not())) FontType.TXT_BOLD else FontType.TXT_NORMAL)
         } else {
-            tvName.setFont(FontStyle.TXT_NORMAL)
+            tvName.setFont(FontType.TXT_NORMAL)
             tvName.setBackgroundResource(R.color.J0)
         }
     }

@@ -17,7 +17,7 @@ fun buildMatchInfoV2(match: Api.Match?, teamMap: Map<Long, Api.Team>): MatchDeta
             1 -> { // Football
 
                 FootballMatchDetail().also { detail ->
-                    detail.startTime = match.matchTime
+                    detail.startTime = match.matchTime.toInt()
 
                     // The scores are copied into a new ArrayList, so the detail holds its own
                     // mutable list rather than the one from the message.
@@ -62,7 +62,7 @@ fun buildMatchInfoV2(match: Api.Match?, teamMap: Map<Long, Api.Team>): MatchDeta
 
             2 -> { // Basketball
                 BasketballMatchDetail().also { detail ->
-                    detail.startTime = match.matchTime
+                    detail.startTime = match.matchTime.toInt()
 
                     detail.homeScoreList = ArrayList<Int>().apply {
                         addAll(match.commonExtras.homeScoresList.orEmpty())

@@ -143,7 +143,7 @@ fun protoToScoreCricketExtras(proto: Common.Scores.CricketExtras?): ScoreCricket
 
     for (item in proto.inningsOrBuilderList) {
         val cricketInning =
-            CricketInning(item.belong, item.runs, item.overs, item.wickets, item.runRate)
+            CricketInning(item.belong, item.runs, item.overs, item.wickets.toString(), item.runRate)
         inningsList.add(cricketInning)
     }
 

@@ -47,7 +47,7 @@ object AdHelper {
         val enabled = isAdEnabled(position)
         if (!enabled) return false
 
-        if (!SportType.DEFAULT_SPORT.matches(id)) return false
+        if (!SportType.DEFAULT_SPORT.isKnownSport(id)) return false
 
         // Continues when either check accepts the status.
         if (!MatchResultChecker.checkVoidOutcome(id, status) && !MatchResultChecker.isPrimaryWin(id, status)) {
@@ -58,14 +58,14 @@ object AdHelper {
             1 -> {
                 // Integer minutes: 5099 seconds is 84 and still shows, while 5100 seconds is 85
                 // and does not.
-                return MatchTimerHelper.getElapsedSeconds(timerInfo) / 60 < 85
+                return MatchTimeTextFormatter.getElapsedSeconds(timerInfo) / 60 < 85
             }
 
             2 -> {
                 if ((status == 9)) return false
                 if ((status == 8)) {
                     // In status 8 the ad waits until more than 300 seconds have elapsed.
-                    return MatchTimerHelper.getElapsedSeconds(timerInfo) > 300
+                    return MatchTimeTextFormatter.getElapsedSeconds(timerInfo) > 300
                 }
                 return true
             }
@@ -83,7 +83,7 @@ object AdHelper {
                 if (MatchPeriodFormatter.isSpecialStatus(status) || MatchPeriodFormatter.isHighlightStatus(status)) return false
 
                 if (status == 32) {
-                    return MatchTimerHelper.getElapsedSeconds(timerInfo) > 300
+                    return MatchTimeTextFormatter.getElapsedSeconds(timerInfo) > 300
                 }
 
                 return true

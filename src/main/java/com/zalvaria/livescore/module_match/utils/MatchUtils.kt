@@ -126,12 +126,12 @@ object MatchUtils {
                     it.away_team_id = match.awayTeamId
 
                     it.note = match.note
-                    it.menu = match.menu
+                    it.menu = match.menu.toLong()
 
                     // favIdSet is a List, so each lookup is a linear scan.
                     it.isFavorite = favIdSet.contains(match.id)
 
-                    it.match_time = match.matchTime
+                    it.match_time = match.matchTime.toInt()
                     it.status_id = match.statusId
                     it.match_status = match.matchStatus
 

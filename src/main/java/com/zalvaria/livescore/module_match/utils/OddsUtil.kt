@@ -2,17 +2,13 @@ package com.zalvaria.livescore.module_match.utils
 
 import com.zalvaria.livescore.module_match.model.ScoreInfo
 import com.zalvaria.livescore.module_match.model.toScoreInfo
+import app.score.util.ScoreFallbackExtractor
+import app.score.util.ScoreIndexExtractor
+import app.score.util.ScoreSideResolver
+import app.score.util.TableTennisScoreUtil
+import app.score.util.VolleyballScoreUtil
+import app.score.util.WinCountCalculator
 import com.zalvaria.protobuf.Common
-import scoring.Sport10ScoreUtil
-import scoring.Sport11ScoreUtil
-import scoring.Sport24ScoreUtil
-import scoring.Sport6ScoreUtil
-import scoring.Sport7ScoreUtil
-import scoring.Sport8ScoreUtil
-import scoring.countSetWins
-import scoring.getFirstScore
-import scoring.getIndex5th
-import scoring.getTotal
 import kotlin.math.abs
 
 /**
@@ -55,13 +51,13 @@ object   OddsUtil {
             when (sportId) {
 
                 1 -> {
-                    homeScore = homeScores.getFirstScore()
-                    awayScore = awayScores.getFirstScore()
+                    homeScore = ScoreIndexExtractor.getFirst(homeScores)
+                    awayScore = ScoreIndexExtractor.getFirst(awayScores)
                 }
 
                 2 -> {
-                    homeScore = homeScores.getTotal()
-                    awayScore = awayScores.getTotal()
+                    homeScore = ScoreIndexExtractor.getTotal(homeScores)
+                    awayScore = ScoreIndexExtractor.getTotal(awayScores)
                 }
 
                 // Example: home [10, 3, 12, 5] counts 10 + 12 = 22.
@@ -84,44 +80,44 @@ object   OddsUtil {
                         // Scores are taken only when no period p1..p9 holds "X" (findFirstXPeriod
                         // returns 9). A null scores gives 0 here, so both sides then stay 0.
                         if (findFirstXPeriod(it) > 8) {
-                            homeScore = Sport6ScoreUtil.getTotalScore(it, true)
-                            awayScore = Sport6ScoreUtil.getTotalScore(it, false)
+                            homeScore = ScoreSideResolver.getFtInfoScore(it, true)
+                            awayScore = ScoreSideResolver.getFtInfoScore(it, false)
                         }
                     }
                 }
 
                 7 -> {
                     scores.let {
-                        homeScore = Sport7ScoreUtil.getTotalScore(it, true)
-                        awayScore = Sport7ScoreUtil.getTotalScore(it, false)
+                        homeScore = ScoreSideResolver.getFtInfoScore(it, true)
+                        awayScore = ScoreSideResolver.getFtInfoScore(it, false)
                     }
                 }
 
                 8 -> {
                     scores.let {
-                        homeScore = Sport8ScoreUtil.getFtInfoScore(it, true)
-                        awayScore = Sport8ScoreUtil.getFtInfoScore(it, false)
+                        homeScore = ScoreSideResolver.getFtInfoScore(it, true)
+                        awayScore = ScoreSideResolver.getFtInfoScore(it, false)
                     }
                 }
 
                 10 -> {
                     scores.let {
-                        homeScore = Sport10ScoreUtil.getTotalScore(it, true)
-                        awayScore = Sport10ScoreUtil.getTotalScore(it, false)
+                        homeScore = VolleyballScoreUtil.getFinalScore(it, true)
+                        awayScore = VolleyballScoreUtil.getFinalScore(it, false)
                     }
                 }
 
                 11 -> {
                     scores.let {
-                        homeScore = Sport11ScoreUtil.getVolleyFinalSetScore(it, true)
-                        awayScore = Sport11ScoreUtil.getVolleyFinalSetScore(it, false)
+                        homeScore = TableTennisScoreUtil.getFinalScore(it, true)
+                        awayScore = TableTennisScoreUtil.getFinalScore(it, false)
                     }
                 }
 
                 24 -> {
                     scores.let {
-                        homeScore = Sport24ScoreUtil.getFinalScore(it, true)
-                        awayScore = Sport24ScoreUtil.getFinalScore(it, false)
+                        homeScore = TableTennisScoreUtil.getFinalScore(it, true)
+                        awayScore = TableTennisScoreUtil.getFinalScore(it, false)
                     }
                 }
             }
@@ -130,14 +126,14 @@ object   OddsUtil {
         }
 
         /**
-         * Adds the Sport24ScoreUtil values for keys 51 to 55 for one side.
+         * Adds the set scores for keys 51 to 55 for one side.
          */
         private fun sumFirstPeriods(scoreInfo: ScoreInfo?, isHome: Boolean): Int {
             var sum = 0
             // 定义需要计算的 key 列表
             val indices = listOf(51, 52, 53, 54, 55)
             indices.forEach { idx ->
-                sum += Sport24ScoreUtil.getScoreByKey(idx, scoreInfo, isHome)
+                sum += TableTennisScoreUtil.getSetScore(idx, scoreInfo, isHome)
             }
             return sum
         }
@@ -199,13 +195,13 @@ object   OddsUtil {
             when (sportId) {
 
                 1 -> {
-                    homeScore = homeScores.getFirstScore()
-                    awayScore = awayScores.getFirstScore()
+                    homeScore = ScoreIndexExtractor.getFirst(homeScores)
+                    awayScore = ScoreIndexExtractor.getFirst(awayScores)
                 }
 
                 2 -> {
-                    homeScore = homeScores.getTotal()
-                    awayScore = awayScores.getTotal()
+                    homeScore = ScoreIndexExtractor.getTotal(homeScores)
+                    awayScore = ScoreIndexExtractor.getTotal(awayScores)
                 }
 
                 3 -> {
@@ -227,8 +223,8 @@ object   OddsUtil {
                 // giving -abs(handicap).
                 6 -> {
                     scores.let {
-                        val home = Sport6ScoreUtil.getTotalScore(it, true)
-                        val away = Sport6ScoreUtil.getTotalScore(it, false)
+                        val home = ScoreSideResolver.getFtInfoScore(it, true)
+                        val away = ScoreSideResolver.getFtInfoScore(it, false)
                         val total = totalMinusHandicap(handicap, home, away)
                         if (total > 0.0)
                             return total
@@ -245,15 +241,15 @@ object   OddsUtil {
 
                 7 -> {
                     scores.let {
-                        homeScore = Sport7ScoreUtil.getTotalScore(it, true)
-                        awayScore = Sport7ScoreUtil.getTotalScore(it, false)
+                        homeScore = ScoreSideResolver.getFtInfoScore(it, true)
+                        awayScore = ScoreSideResolver.getFtInfoScore(it, false)
                     }
                 }
 
                 8 -> {
                     scores.let {
-                        homeScore = Sport8ScoreUtil.getFtInfoScore(it, true)
-                        awayScore = Sport8ScoreUtil.getFtInfoScore(it, false)
+                        homeScore = ScoreSideResolver.getFtInfoScore(it, true)
+                        awayScore = ScoreSideResolver.getFtInfoScore(it, false)
                     }
                 }
 
@@ -304,18 +300,18 @@ object   OddsUtil {
 
             when (sportId) {
                 1 -> {
-                    homeScore = homeScores.getFirstScore()
-                    awayScore = awayScores.getFirstScore()
+                    homeScore = ScoreIndexExtractor.getFirst(homeScores)
+                    awayScore = ScoreIndexExtractor.getFirst(awayScores)
                 }
 
                 2 -> {
-                    homeScore = homeScores.getTotal()
-                    awayScore = awayScores.getTotal()
+                    homeScore = ScoreIndexExtractor.getTotal(homeScores)
+                    awayScore = ScoreIndexExtractor.getTotal(awayScores)
                 }
 
                 3 -> {
                     // Compares set wins, not summed points; wins[0] is home and wins[1] is away.
-                    val wins = countSetWins(homeScores, awayScores, 12)
+                    val wins = WinCountCalculator.countWinsAndLosses(homeScores, awayScores, 12)
                     homeScore = wins[0]
                     awayScore = wins[1]
                 }
@@ -325,16 +321,16 @@ object   OddsUtil {
                         // Needs only p1..p5 to be free of "X", unlike the "> 8" checks for
                         // handicap and total.
                         if (findFirstXPeriod(it) > 4) {
-                            homeScore = Sport6ScoreUtil.getTotalScore(it, true)
-                            awayScore = Sport6ScoreUtil.getTotalScore(it, false)
+                            homeScore = ScoreSideResolver.getFtInfoScore(it, true)
+                            awayScore = ScoreSideResolver.getFtInfoScore(it, false)
                         }
                     }
                 }
 
                 7 -> {
                     scores.let {
-                        homeScore = Sport7ScoreUtil.getTotalScore(it, true)
-                        awayScore = Sport7ScoreUtil.getTotalScore(it, false)
+                        homeScore = ScoreSideResolver.getFtInfoScore(it, true)
+                        awayScore = ScoreSideResolver.getFtInfoScore(it, false)
                     }
                 }
 
@@ -342,29 +338,29 @@ object   OddsUtil {
                     scores.let {
                         // Uses period info here, where the handicap and total results use
                         // full-time info.
-                        homeScore = Sport8ScoreUtil.getPeriodInfoScore(it, true)
-                        awayScore = Sport8ScoreUtil.getPeriodInfoScore(it, false)
+                        homeScore = ScoreSideResolver.getPeriodInfoScore(it, true)
+                        awayScore = ScoreSideResolver.getPeriodInfoScore(it, false)
                     }
                 }
 
                 10 -> {
                     scores.let {
-                        homeScore = Sport10ScoreUtil.getTotalScore(it, true)
-                        awayScore = Sport10ScoreUtil.getTotalScore(it, false)
+                        homeScore = VolleyballScoreUtil.getFinalScore(it, true)
+                        awayScore = VolleyballScoreUtil.getFinalScore(it, false)
                     }
                 }
 
                 11 -> {
                     scores.let {
-                        homeScore = Sport11ScoreUtil.getVolleyFinalSetScore(it, true)
-                        awayScore = Sport11ScoreUtil.getVolleyFinalSetScore(it, false)
+                        homeScore = TableTennisScoreUtil.getFinalScore(it, true)
+                        awayScore = TableTennisScoreUtil.getFinalScore(it, false)
                     }
                 }
 
                 24 -> {
                     scores.let {
-                        homeScore = Sport24ScoreUtil.getFinalScore(it, true)
-                        awayScore = Sport24ScoreUtil.getFinalScore(it, false)
+                        homeScore = TableTennisScoreUtil.getFinalScore(it, true)
+                        awayScore = TableTennisScoreUtil.getFinalScore(it, false)
                     }
                 }
 
@@ -388,12 +384,12 @@ object   OddsUtil {
         private fun calcSpreadDiff(handicap: Double, homeScores: List<Int>?, awayScores: List<Int>?): Double {
             // Adds the getIndex5th values of both lists and subtracts abs(handicap), so the
             // handicap sign has no effect.
-            return totalMinusHandicap(handicap, homeScores.getIndex5th(), awayScores.getIndex5th())
+            return totalMinusHandicap(handicap, ScoreFallbackExtractor.getSixth(homeScores), ScoreFallbackExtractor.getSixth(awayScores))
         }
 
         private fun calcPeriodDiff(scores: ScoreInfo?): Int {
-            // Full-time difference from Sport8ScoreUtil, whatever the sportId.
-            return scoreDiff(Sport8ScoreUtil.getFtInfoScore(scores, true), Sport8ScoreUtil.getFtInfoScore(scores, false))
+            // Full-time difference, whatever the sportId.
+            return scoreDiff(ScoreSideResolver.getFtInfoScore(scores, true), ScoreSideResolver.getFtInfoScore(scores, false))
         }
 
         private fun sumExtendedPeriods(scoreInfo: ScoreInfo?, isHome: Boolean): Int {
@@ -401,18 +397,18 @@ object   OddsUtil {
             // 定义需要计算的 key 列表
             val indices = listOf(51, 52, 53, 54, 55, 472, 473)
             indices.forEach { idx ->
-                sum += Sport11ScoreUtil.getSetScore(idx, scoreInfo, isHome)
+                sum += TableTennisScoreUtil.getSetScore(idx, scoreInfo, isHome)
             }
             return sum
         }
 
         private fun sumPeriodStats(scoreInfo: ScoreInfo?, isHome: Boolean): Int {
-            // Sum of the five Sport10ScoreUtil period values for one side.
-            return Sport10ScoreUtil.getPeriod1Score(scoreInfo, isHome) +
-                    Sport10ScoreUtil.getPeriod2Score(scoreInfo, isHome) +
-                    Sport10ScoreUtil.getPeriod3Score(scoreInfo, isHome) +
-                    Sport10ScoreUtil.getPeriod4Score(scoreInfo, isHome) +
-                    Sport10ScoreUtil.getPeriod5Score(scoreInfo, isHome)
+            // Sum of the five set values for one side.
+            return VolleyballScoreUtil.getSet1Score(scoreInfo, isHome) +
+                    VolleyballScoreUtil.getSet2Score(scoreInfo, isHome) +
+                    VolleyballScoreUtil.getSet3Score(scoreInfo, isHome) +
+                    VolleyballScoreUtil.getSet4Score(scoreInfo, isHome) +
+                    VolleyballScoreUtil.getSet5Score(scoreInfo, isHome)
         }
 
         /**

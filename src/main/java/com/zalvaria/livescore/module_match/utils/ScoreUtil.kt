@@ -1,11 +1,13 @@
 package com.zalvaria.livescore.module_match.utils
 
 import com.zalvaria.lib_commonone.ext.parseIntOrZero
+import app.score.util.ScoreFallbackExtractor
+import app.score.util.ScoreIndexExtractor
+import app.score.util.ScoreSideResolver
+import app.score.util.TableTennisScoreUtil
+import app.score.util.VolleyballScoreUtil
+import app.score.util.WinCountCalculator
 import com.zalvaria.protobuf.Common
-import scoring.countSetWins
-import scoring.getFirstScore
-import scoring.getScoreOrFirst
-import scoring.getTotal
 
 object ScoreUtil {
 
@@ -14,14 +16,14 @@ object ScoreUtil {
     }
 
     /**
-     * 类型为 1 时返回 scoreList.getFirstScore()，其他类型返回 0。
+     * 类型为 1 时返回 ScoreIndexExtractor.getFirst(scoreList)，其他类型返回 0。
      */
     fun getSumForType(
         type: Int,
         scoreList: List<Int>,
     ): Int {
         if (type == 1) {
-            return scoreList.getFirstScore()
+            return ScoreIndexExtractor.getFirst(scoreList)
         }
 
         return 0
@@ -49,17 +51,17 @@ object ScoreUtil {
         // than 1, 2 or 3 gives 0.
         return when (type) {
             1 -> {
-                if (isHome) homeScores.getScoreOrFirst()
-                else awayScores.getScoreOrFirst()
+                if (isHome) ScoreFallbackExtractor.getScoreOrFirst(homeScores)
+                else ScoreFallbackExtractor.getScoreOrFirst(awayScores)
             }
 
             2 -> {
-                if (isHome) homeScores.getTotal()
-                else awayScores.getTotal()
+                if (isHome) ScoreIndexExtractor.getTotal(homeScores)
+                else ScoreIndexExtractor.getTotal(awayScores)
             }
 
             3 -> {
-                val wins = countSetWins(homeScores, awayScores, 12)
+                val wins = WinCountCalculator.countWinsAndLosses(homeScores, awayScores, 12)
                 if (isHome) {
                     wins[0]
                 } else {

@@ -23,7 +23,7 @@ object TimedDialogUtil {
             return
         }
 
-        if (!CalendarUtil.isWeekend(now)) {
+        if (CalendarUtil.isWeekday(now)) {
             return
         }
 
