@@ -10,7 +10,7 @@ import com.zalvaria.protobuf.Common
 class ApiMatchListWrapper(
     val matchesList: List<Api.Match>,
     val teamsMap: Map<Long, Api.Team>,
-    val competitionGroupsMap: Map<Long, Api.Competition.Group>,
+    val competitionGroupsMap: Map<Int, Api.Competition.Group>,
     val competitionsMap: Map<Long, Api.Competition>,
     val playersMap: Map<Long, Api.Player>,
     val countriesMap: Map<Long, Common.Country>,
