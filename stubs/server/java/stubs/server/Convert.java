@@ -35,7 +35,7 @@ final class Convert {
                 .setScores(scores(m)).setUsers(m.surveyHome + m.surveyDraw + m.surveyAway).setDay(m.day);
         Api.Match.Builder b = Api.Match.newBuilder().setId(m.id).setSportId(m.sportId)
                 .setCompetitionId(m.competitionId).setRoundNum(m.roundNum).setHomeTeamId(m.homeTeamId)
-                .setAwayTeamId(m.awayTeamId).setNote(m.note).setMenu((int) m.menu).setMatchTime((int) m.matchTime())
+                .setAwayTeamId(m.awayTeamId).setNote(m.note).setMenu((int) m.menu).setMatchTime(m.matchTime())
                 .setStatusId(m.statusId).setCommonExtras(extras);
         if (m.sportId == 3) {
             b.setTennisExtras(Api.Match.TennisExtras.newBuilder().setSets(Math.max(0, m.homeScores.size() - 1)));
