@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.Group
 import androidx.core.os.bundleOf
 import com.pellario.lib.ktx.ext.dp2px
 import com.pellario.lib.ktx.ext.setConnerRadius
-import com.pellario.lib.ktx.ext.setSolidColor
+import com.pellario.lib.common.ext.setSolidColor
 import com.pellario.lib.toolkit.base.fragment.LazyLoadFragment
 import com.pellario.lib.toolkit.utils.DensityUtils
 import com.pellario.lib.toolkit.utils.StatusBarUtils

@@ -15,8 +15,8 @@ import com.zalvaria.protobuf.Common
 import com.zalvaria.livescore.module_match.R
 import core.ui.util.extensions.parseScore
 import unnamed.dpToPx
-import unnamed.isRtl
-import unnamed.spToPx
+import com.zalvaria.lib_commonone.ext.isRtl
+import com.pellario.lib.common.ext.spToPx
 import unnamed.toColor
 
 /**

@@ -23,7 +23,7 @@ import com.zalvaria.module_more.vm.MoreViewModel
 import io.reactivex.Observable
 import kotlin.LazyThreadSafetyMode
 import app.model.User
-import model.toUserModel
+import app.model.toUserModel
 import route.buildPostcard
 
 internal class AccountFragment : LazyLoadCompatFragment() {

@@ -4,7 +4,7 @@ import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.widget.TextView
 import base.common.lib.utils.DateTimeHelper
-import base.common.lib.utils.showToast
+import com.zalvaria.lib_commonone.ext.showToast
 import base.common.lib.viewmodel.setTeamFavourite
 import com.zalvaria.livescore.module_match.R
 import com.alibaba.android.arouter.facade.annotation.Route

@@ -2,7 +2,7 @@ package com.zalvaria.livescore.module_match.ui.inner
 
 import androidx.lifecycle.l0
 import androidx.lifecycle.r
-import com.zalvaria.livescore.common.viewmodel.MatchViewModel
+import com.zalvaria.livescore.module_match.vm.MatchViewModel
 import l.c.b.a.h.a.b
 
 /**

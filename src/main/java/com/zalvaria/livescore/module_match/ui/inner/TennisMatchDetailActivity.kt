@@ -5,7 +5,7 @@ import android.os.Bundle
 import app.core.common.ext.getMatchDayAndTime
 import app.core.common.ext.toast
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.pellario.lib.ui.drawable.createGradientDrawable
+import com.pellario.lib.common.ext.createGradientDrawable
 import com.zalvaria.lib_commonone.lib.observe
 import com.zalvaria.livescore.common.status.MatchStatusUtils
 import com.zalvaria.livescore.module_match.R

@@ -2,7 +2,7 @@ package com.zalvaria.livescore.module_match.ui.inner
 
 import androidx.lifecycle.l0
 import androidx.lifecycle.r
-import common.lib.base.viewmodel.FavoriteDBViewModel
+import com.zalvaria.lib_commonone.vm.FavoriteDBViewModel
 import l.c.b.a.h.a.b
 
 /**

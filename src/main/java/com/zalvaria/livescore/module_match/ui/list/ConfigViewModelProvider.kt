@@ -2,7 +2,7 @@ package com.zalvaria.livescore.module_match.ui.list
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
-import app.common.base.viewmodel.FavoriteDBViewModel
+import com.zalvaria.lib_commonone.vm.FavoriteDBViewModel
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier

@@ -37,7 +37,7 @@ import com.zalvaria.livescore.module_match.R
 import io.reactivex.Observable
 import io.reactivex.functions.Consumer
 import java.util.LinkedList
-import com.pellario.lib.event.rxbus.RxBus
+import com.pellario.lib.common.rxbus.RxBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch

@@ -4,7 +4,7 @@ import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 
-import com.pellario.lib.base.ext.hideKeyboard
+import com.pellario.lib.common.ext.hideKeyboard
 
 internal object KeyboardHideOnActionListener : TextView.OnEditorActionListener {
     override fun onEditorAction(v: TextView, actionId: Int, event: KeyEvent?): Boolean {

@@ -2,7 +2,7 @@ package com.zalvaria.livescore.module_match.ui.list
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
-import com.zalvaria.livescore.common.viewmodel.MatchViewModel
+import com.zalvaria.livescore.module_match.vm.MatchViewModel
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier

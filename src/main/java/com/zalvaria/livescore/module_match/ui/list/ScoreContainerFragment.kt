@@ -17,7 +17,7 @@ import com.zalvaria.lib_commonone.utils.prefs.SportSelection
 import app.base.common.router.RouterNavigator
 import app.base.common.setting.MatchSettings
 import app.base.common.setting.SportFilterUtils
-import app.base.common.track.EventTracker
+import app.analytics.EventTracker
 import com.zalvaria.livescore.module_match.R
 
 /**

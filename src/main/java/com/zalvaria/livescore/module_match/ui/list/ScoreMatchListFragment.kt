@@ -22,9 +22,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import com.google.android.material.tabs.TabLayout
 import com.pellario.lib.base.ext.applyRoundedCorners
-import com.pellario.lib.base.ext.hideKeyboard
+import com.pellario.lib.common.ext.hideKeyboard
 import com.pellario.lib.base.ext.noRepeatClick
-import com.pellario.lib.base.ext.showKeyboard
+import com.pellario.lib.common.ext.showKeyboard
 import com.zalvaria.lib_commonone.event.FavoriteEvent
 import com.zalvaria.lib_commonone.ext.TabModel
 import com.zalvaria.lib_commonone.ext.addAllTabs

@@ -30,7 +30,7 @@ import com.zalvaria.livescore.module_match.model.MatchInfo
 import com.zalvaria.protobuf.FeedOuterClass
 import app.foundation.core.router.RouterNavigator
 import app.foundation.core.date.DateUtils
-import app.foundation.core.tracker.EventTracker
+import app.analytics.EventTracker
 import com.zalvaria.livescore.module_match.R
 
 import org.greenrobot.eventbus.EventBus

@@ -37,7 +37,7 @@ import com.zalvaria.lib_commonone.interf.IMainActivityListener
 import com.zalvaria.lib_commonone.lib.ScreenUtils
 import com.zalvaria.lib_commonone.router.RouterNavigator
 import com.zalvaria.lib_commonone.sport.SportFilterUtils
-import com.zalvaria.lib_commonone.track.EventTracker
+import app.analytics.EventTracker
 import com.zalvaria.lib_commonone.utils.prefs.SportSelection
 import com.zalvaria.lib_commonone.view.WrapperView
 import com.zalvaria.lib_commonone.widget.GuideSteps

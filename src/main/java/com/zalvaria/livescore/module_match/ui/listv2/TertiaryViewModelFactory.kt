@@ -2,7 +2,7 @@ package com.zalvaria.livescore.module_match.ui.listv2
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
-import base.core.app.viewmodel.FavoriteDBViewModel
+import com.zalvaria.lib_commonone.vm.FavoriteDBViewModel
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
