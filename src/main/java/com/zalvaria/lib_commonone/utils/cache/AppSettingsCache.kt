@@ -34,6 +34,8 @@ object AppSettingsCache {
     var isSortByTime: Boolean by MmkvHelper.mmkv.mmkvBoolean(defValue = false, key = "isSortByTime")
     var scoreSelectTab: Int by MmkvHelper.mmkv.mmkvInt(defValue = 0, key = "scoreSelectTab")
     var isClickedFollowingFavorite: Boolean by MmkvHelper.mmkv.mmkvBoolean(defValue = false, key = "isClickedFollowingFavorite")
+    /** The Scores tab's first-run guide is still to be shown. */
+    var isScoreGuideNeeded: Boolean by MmkvHelper.mmkv.mmkvBoolean(defValue = true, key = "isScoreGuideNeeded")
     var sportsSort: String? by MmkvHelper.mmkv.mmkvString(defValue = "", key = "sportsSort")
 
     /**

@@ -14,6 +14,7 @@ import com.pellario.lib.core.ext.dp2px
 import com.pellario.lib.toolkit.utils.screenHeight
 import com.zalvaria.lib_commonone.activity.IMainBottomViewAction
 import com.zalvaria.lib_commonone.utils.prefs.SportSelection
+import com.zalvaria.lib_commonone.utils.cache.AppSettingsCache
 import app.base.common.router.RouterNavigator
 import app.base.common.setting.MatchSettings
 import app.base.common.setting.SportFilterUtils
@@ -135,11 +136,11 @@ class ScoreContainerFragment : BaseMatchContainerFragment() {
     private fun initClick() {
         requireView().findViewById<AppCompatImageView>(R.id.iv_match_home_setting)?.click {
             RouterNavigator.newInstance("/match/setting")
-                .withInt("sportsId", SportSelection.currentSportsId())
+                .withInt("sportsId", AppSettingsCache.selectSportsId)
                 .navigation(requireActivity(), 9011)
             EventTracker.track {
                 event("list_set")
-                value(SportSelection.currentSportsId())
+                value(AppSettingsCache.selectSportsId)
             }
         }
 
@@ -174,7 +175,7 @@ class ScoreContainerFragment : BaseMatchContainerFragment() {
 
     private fun updateTitle() {
         val sportsView = requireView().findViewById<AppCompatTextView>(R.id.tv_match_home_sports)
-        sportsView.text = getString(SportFilterUtils.sportNameRes(SportSelection.currentSportsId()))
+        sportsView.text = getString(SportFilterUtils.sportNameRes(AppSettingsCache.selectSportsId))
     }
 
     private fun showFirstGuide() {

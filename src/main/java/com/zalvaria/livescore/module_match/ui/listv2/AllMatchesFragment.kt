@@ -9,6 +9,7 @@ import com.zalvaria.lib_commonone.event.FavoriteIdsEvent
 import com.zalvaria.lib_commonone.language.LanguageManager
 import com.zalvaria.lib_commonone.lib.observe
 import com.zalvaria.lib_commonone.utils.settings.SportSelection
+import com.zalvaria.lib_commonone.utils.cache.AppSettingsCache
 import com.zalvaria.lib_commonone.widget.decoration.ItemDecorationBuilder
 import com.zalvaria.livescore.module_match.R
 import com.zalvaria.livescore.module_match.delegate.push.PushProcessor
@@ -240,7 +241,7 @@ class AllMatchesFragment : BaseMatchListFragment(), LeagueMatchListActivityV2.Se
     private fun oddsTopic() = "sport/%d/match/odds".format(sportsId)
 
     override fun isShowOdds(): Boolean {
-        return SportSelection.isOddsEnabled()
+        return AppSettingsCache.isShowOdds
     }
 
     override fun onFavoriteIdsChanged(favList: List<Long>?) {}
@@ -253,7 +254,7 @@ class AllMatchesFragment : BaseMatchListFragment(), LeagueMatchListActivityV2.Se
     private fun loadData() {
         // With odds enabled, the odds summary is requested first, and its observer then calls
         // loadMatch. Otherwise matches load directly.
-        if (SportSelection.isOddsEnabled()) {
+        if (AppSettingsCache.isShowOdds) {
             val (start, end) = calcRequestTimestamp(timestamp)
 
             // The classic list asks for 4 and the other list for 8.
@@ -292,7 +293,7 @@ class AllMatchesFragment : BaseMatchListFragment(), LeagueMatchListActivityV2.Se
     }
 
     private fun sortMatchList(list: MutableList<MatchInfo>) {
-        list.sortWith(if (SportSelection.isSortByTime()) timeComparator else defaultComparator)
+        list.sortWith(if (AppSettingsCache.isSortByTime) timeComparator else defaultComparator)
     }
 
     private fun isLeagueContains(matchInfo: MatchInfo, s: CharSequence): Boolean {

@@ -14,7 +14,7 @@ import com.zalvaria.lib_commonone.fragment.BaseMqttFragmentV2
 import com.zalvaria.lib_commonone.language.LanguageManager
 import com.zalvaria.lib_commonone.lib.observeResult
 import com.zalvaria.lib_commonone.router.RouterNavigator
-import com.zalvaria.lib_commonone.utils.sports.SportSelection
+import com.zalvaria.lib_commonone.utils.cache.AppSettingsCache
 import com.zalvaria.lib_commonone.vm.FavoriteDBViewModel
 import com.zalvaria.lib_commonone.vm.RecommendLeagueDBViewModel
 import com.zalvaria.lib_commonone.widget.divider.DividerBuilder
@@ -43,7 +43,7 @@ abstract class BaseLeagueListFragment : BaseMqttFragmentV2(),ScoreFragment.ICall
     protected val dataList = mutableListOf<AllGamesMultiEntity>()
     protected val leagueAdapter = AllGamesAdapter(dataList)
 
-    protected var sportsId = SportSelection.currentSportsId()
+    protected var sportsId = AppSettingsCache.selectSportsId
 
     protected var selectTimestamp:Long = System.currentTimeMillis()
 

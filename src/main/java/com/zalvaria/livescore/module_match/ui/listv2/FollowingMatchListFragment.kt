@@ -19,7 +19,7 @@ import com.zalvaria.lib_commonone.event.FavoriteEvent
 import com.zalvaria.lib_commonone.lib.dp2px
 import com.zalvaria.lib_commonone.lib.observeNetworkResult
 import com.zalvaria.lib_commonone.utils.date.DateChecker
-import com.zalvaria.lib_commonone.utils.preference.SportSelection
+import com.zalvaria.lib_commonone.utils.cache.AppSettingsCache
 import com.zalvaria.lib_commonone.activity.HostActivity
 import com.zalvaria.lib_commonone.widget.decoration.SpacingItemDecoration
 import com.zalvaria.livescore.module_match.delegate.push.PushProcessor
@@ -96,7 +96,7 @@ class FollowingMatchListFragment : BaseMatchListFragment(), IMainAction {
                 requireView().findViewById<FrameLayout>(R.id.ll_following_guide).let { guide ->
                     guide.alpha = 0f
                 }
-                SportSelection.setGuideShown(true)
+                AppSettingsCache.isClickedFollowingFavorite = true
                 RouterNavigator.build("/more/fav/center").navigation()
                 EventTracker.track {
                     type("follow_fav")
@@ -114,15 +114,15 @@ class FollowingMatchListFragment : BaseMatchListFragment(), IMainAction {
         requireView().findViewById<AppCompatImageView>(R.id.iv_following_mute)?.let { iv ->
             setMuteImageRes(iv)
             iv.click { ivMute ->
-                SportSelection.setMuted(!SportSelection.isMuted())
+                AppSettingsCache.isMute = !AppSettingsCache.isMute
                 setMuteImageRes(ivMute)
-                EventBus.getDefault().post(MuteChangedEvent(SportSelection.isMuted()))
+                EventBus.getDefault().post(MuteChangedEvent(AppSettingsCache.isMute))
             }
         }
     }
 
     private fun setMuteImageRes(view: ImageView) {
-        val drawableRes = if (SportSelection.isMuted()) {
+        val drawableRes = if (AppSettingsCache.isMute) {
             R.drawable.ic_match_mute_on
         } else {
             R.drawable.ic_match_mute_off
@@ -133,7 +133,7 @@ class FollowingMatchListFragment : BaseMatchListFragment(), IMainAction {
     private fun showGuideAnim() {
 
         // The guide plays only until the favorites icon has been tapped once.
-        if (SportSelection.isGuideShown()) return
+        if (AppSettingsCache.isClickedFollowingFavorite) return
 
         // This fade-in is started from guideAnim's onAnimationStart, so the fade and the bounce
         // begin together.
@@ -186,7 +186,7 @@ class FollowingMatchListFragment : BaseMatchListFragment(), IMainAction {
             showGuideAnim()
             EventTracker.track {
                 type("follow_all")
-                setSportsId(SportSelection.currentSportsId())
+                setSportsId(AppSettingsCache.selectSportsId)
             }
         }
     }

@@ -22,7 +22,7 @@ import com.zalvaria.lib_commonone.event.FavoriteEvent
 import com.zalvaria.lib_commonone.ext.DateUtils
 import com.zalvaria.lib_commonone.ext.attachColorImage
 import com.zalvaria.lib_commonone.lib.observeResult
-import com.zalvaria.lib_commonone.utils.preference.SportSelection
+import com.zalvaria.lib_commonone.utils.cache.AppSettingsCache
 import com.zalvaria.lib_commonone.vm.CommonViewModel
 import com.zalvaria.lib_commonone.vm.FavoriteDBViewModel
 import com.zalvaria.livescore.module_match.R
@@ -228,7 +228,7 @@ class LeagueMatchListActivityV2 : AbsFragmentActivity() {
             // Taps are throttled to one per 1000 ms. The shared time-sort setting is flipped
             // first, so the fragment reads the new value in onSortByTime.
             it.setSafeClick(1000L) {
-                SportSelection.setTimeSortOn(!SportSelection.isTimeSortOn())
+                AppSettingsCache.isSortByTime = !AppSettingsCache.isSortByTime
                 setTimeUI()
                 val fragmentTag = currentFragmentTag
                 if (fragmentTag != null) {
@@ -303,7 +303,7 @@ class LeagueMatchListActivityV2 : AbsFragmentActivity() {
     }
 
     private fun setTimeUI() {
-        val isOn = SportSelection.isTimeSortOn()
+        val isOn = AppSettingsCache.isSortByTime
         val colorRes = if (isOn) R.color.colorPrimary else R.color.colorWhite
         findViewById<AppCompatImageView>(R.id.iv_league_time)?.let {
             it.attachColorImage(R.drawable.ic_match_sort_time, colorRes)

@@ -9,7 +9,7 @@ import com.pellario.lib.common.delegate.extraDelegate
 import com.zalvaria.lib_commonone.event.FavoriteEvent
 import com.zalvaria.lib_commonone.lib.observe
 import com.zalvaria.lib_commonone.router.RouterNavigator
-import com.zalvaria.lib_commonone.utils.setting.SportSelection
+import com.zalvaria.lib_commonone.utils.cache.AppSettingsCache
 import com.zalvaria.livescore.module_match.R
 import com.zalvaria.livescore.module_match.adapter.DateHeaderItem
 import com.zalvaria.livescore.module_match.adapter.StageHeaderItem
@@ -64,7 +64,7 @@ class LeagueMatchListFragment : BaseMatchListFragment() {
     }
 
     override fun isShowOdds(): Boolean {
-        return SportSelection.instance.isShowOdds()
+        return AppSettingsCache.isShowOdds
     }
 
 

@@ -11,7 +11,7 @@ import com.zalvaria.analytics.event.logEvent
 import com.zalvaria.lib_commonone.event.FavoriteEvent
 import com.zalvaria.lib_commonone.lib.ResultWrapper
 import com.zalvaria.lib_commonone.lib.observeSafely
-import com.zalvaria.lib_commonone.utils.settings.SportSelection
+import com.zalvaria.lib_commonone.utils.cache.AppSettingsCache
 import com.zalvaria.lib_commonone.widget.decoration.DividerDecoration
 import com.zalvaria.livescore.module_match.R
 import com.zalvaria.livescore.module_match.adapter.DateHeaderItem
@@ -267,7 +267,7 @@ class LiveFragment : BaseMatchListFragment(), ScoreFragment.ICallback,
         }
     }
 
-    override fun isShowOdds(): Boolean = SportSelection.isOddsShown()
+    override fun isShowOdds(): Boolean = AppSettingsCache.isShowOdds
 
 
     override fun onDestroyView() {

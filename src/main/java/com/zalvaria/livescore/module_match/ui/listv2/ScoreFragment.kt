@@ -38,7 +38,8 @@ import com.zalvaria.lib_commonone.lib.ScreenUtils
 import com.zalvaria.lib_commonone.router.RouterNavigator
 import com.zalvaria.lib_commonone.sport.SportFilterUtils
 import app.analytics.EventTracker
-import com.zalvaria.lib_commonone.utils.prefs.SportSelection
+import com.zalvaria.lib_commonone.utils.cache.AppPreferences
+import com.zalvaria.lib_commonone.utils.cache.AppSettingsCache
 import com.zalvaria.lib_commonone.view.WrapperView
 import com.zalvaria.lib_commonone.widget.GuideSteps
 import com.zalvaria.lib_commonone.widget.GuideView
@@ -104,7 +105,7 @@ class ScoreFragment : LazyLoadFragment(),
                         // status bar gives 120. Only positive results overwrite the stored offset.
                         val height = (point[1] + vvv.measuredHeight - ToolkitScreenUtils.statusBarHeight(requireContext()))
                         if (height > 0) {
-                            SportSelection.headerOffset = height
+                            AppPreferences.sportsDialogTopOffset = height
                         }
 
                         // Runs after layout so the guide anchors already have on-screen positions.
@@ -122,17 +123,17 @@ class ScoreFragment : LazyLoadFragment(),
             // Clicks within 1200 ms are throttled. The toggle is persisted, the icon is re-tinted,
             // and only pages already added are told.
             it.clickThrottle(1200L) {
-                SportSelection.oddsShown = !SportSelection.oddsShown
+                AppSettingsCache.isShowOdds = !AppSettingsCache.isShowOdds
                 setOddsIcon(it)
                 fragmentList.forEach { f ->
                     if (f.isAdded) {
-                        (f as? ICallback)?.onShowOdds(SportSelection.oddsShown)
+                        (f as? ICallback)?.onShowOdds(AppSettingsCache.isShowOdds)
                     }
                 }
 
                 EventTracker.track {
                     addParam("list_odds")
-                    addSportsId(SportSelection.sportId)
+                    addSportsId(AppSettingsCache.selectSportsId)
                 }
             }
         }
@@ -144,18 +145,18 @@ class ScoreFragment : LazyLoadFragment(),
         requireView().findViewById<AppCompatImageView>(R.id.iv_score_setting)?.clickThrottle {
             RouterNavigator
                 .build("/match/setting")
-                .withInt("sportsId", SportSelection.sportId)
+                .withInt("sportsId", AppSettingsCache.selectSportsId)
                 .navigation(requireActivity(), 9011)
 
             EventTracker.track {
                 addParam("list_set")
-                addSportsId(SportSelection.sportId)
+                addSportsId(AppSettingsCache.selectSportsId)
             }
         }
 
         if (requireView().findViewById<AppCompatTextView>(R.id.tv_score_sports) != null) {
             requireView().findViewById<AppCompatTextView>(R.id.tv_score_sports)?.let {
-                it.text = SportFilterUtils.sportLabel(SportSelection.sportId)
+                it.text = SportFilterUtils.sportLabel(AppSettingsCache.selectSportsId)
             }
         }
     }
@@ -165,7 +166,7 @@ class ScoreFragment : LazyLoadFragment(),
         view ?: return
         view.tintImage(
             R.drawable.ic_match_odds,
-            if (SportSelection.oddsShown) {
+            if (AppSettingsCache.isShowOdds) {
                 R.color.colorPrimary
             } else {
                 R.color.colorWhite
@@ -185,7 +186,7 @@ class ScoreFragment : LazyLoadFragment(),
                     super.onPageSelected(position)
                     logEvent(position)
                     // Stores the selected page so the tab is restored on the next initView.
-                    SportSelection.savedTabIndex = position
+                    AppSettingsCache.scoreSelectTab = position
                 }
             })
             v.adapter = ViewPagerAdapter(this, fragmentList)
@@ -233,9 +234,9 @@ class ScoreFragment : LazyLoadFragment(),
             }.attach()
 
             // The saved tab is restored without animation only when it is within the page count.
-            if (fragmentList.size > SportSelection.savedTabIndex) {
+            if (fragmentList.size > AppSettingsCache.scoreSelectTab) {
                 v.setCurrentItem(
-                    SportSelection.savedTabIndex,
+                    AppSettingsCache.scoreSelectTab,
                     false
                 )
             }
@@ -261,7 +262,7 @@ class ScoreFragment : LazyLoadFragment(),
 
         EventTracker.track {
             addParam(event)
-            addSportsId(SportSelection.sportId)
+            addSportsId(AppSettingsCache.selectSportsId)
         }
     }
 
@@ -319,8 +320,8 @@ class ScoreFragment : LazyLoadFragment(),
 
     private fun showFirstGuide() {
         // The flag is cleared before showing, so the guide appears at most once.
-        if (SportSelection.firstGuideNeeded) {
-            SportSelection.firstGuideNeeded = false
+        if (AppSettingsCache.isScoreGuideNeeded) {
+            AppSettingsCache.isScoreGuideNeeded = false
             GuideView
                 .Builder(requireContext())
                 .addSteps(
@@ -358,7 +359,7 @@ class ScoreFragment : LazyLoadFragment(),
         }
 
         // With no live matches, any existing bubble is removed and nothing is shown.
-        if (ChangeSportsDialog.LiveCounts.liveCount(SportSelection.sportId) == 0) {
+        if (ChangeSportsDialog.LiveCounts.liveCount(AppSettingsCache.selectSportsId) == 0) {
             if (liveCountView != null) {
                 val container = requireView().findViewById<FrameLayout>(R.id.fl_container)
                 container.removeView(liveCountView)
@@ -403,12 +404,12 @@ class ScoreFragment : LazyLoadFragment(),
 
             findViewById<AppCompatTextView>(R.id.tv_live_count)?.run {
                 // Uses the same count that was checked non-zero in showLiveCountAnim.
-                text = "Live ${ChangeSportsDialog.LiveCounts.liveCount(SportSelection.sportId)}"
+                text = "Live ${ChangeSportsDialog.LiveCounts.liveCount(AppSettingsCache.selectSportsId)}"
             }
 
             findViewById<AppCompatImageView>(R.id.iv_live_count_ball)?.run {
                 setImageResource(
-                    when (SportSelection.sportId) {
+                    when (AppSettingsCache.selectSportsId) {
                         1 -> {
                             R.drawable.ic_match_live_football
                         }
