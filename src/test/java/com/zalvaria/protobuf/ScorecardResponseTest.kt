@@ -1,14 +1,39 @@
 package com.zalvaria.protobuf
 
-import com.google.protobuf.ByteString
+import android.os.Looper
+import com.zalvaria.livescore.module_match.vm.MatchApi
+import com.zalvaria.livescore.module_match.vm.MatchViewModel
+import io.reactivex.Maybe
+import io.reactivex.android.plugins.RxAndroidPlugins
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import java.lang.reflect.Proxy
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
- * A cricket scorecard, as the server sends it inside Api.Response.data, reaches the scorecard
- * observer intact: the observer parses the bytes with the message class's static parseFrom.
+ * A cricket scorecard (a first-commit message class) sent as Api.Response.data reaches
+ * matchScoreCard intact: the scorecard observer parses the bytes with the class's parseFrom.
  */
+@RunWith(RobolectricTestRunner::class)
 class ScorecardResponseTest {
+
+    @Before
+    fun sameThread() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxAndroidPlugins.setInitMainThreadSchedulerHandler { Schedulers.trampoline() }
+    }
+
+    @After
+    fun reset() {
+        RxJavaPlugins.reset()
+        RxAndroidPlugins.reset()
+    }
 
     @Test
     fun scorecardSurvivesTheResponseEnvelope() {
@@ -35,15 +60,18 @@ class ScorecardResponseTest {
             .addItems(scorecard)
             .putPlayers(4L, Api.Player.newBuilder().setId(4).setShortName("Batter").build())
             .build()
+        // what the server writes: the envelope's bytes, read back as the network layer does
         val wire = Api.Response.newBuilder().setCode(0).setMsg("ok").setData(sent.toByteString()).build().toByteArray()
+        val answer = Maybe.just(Api.Response.parseFrom(wire))
+        val api = Proxy.newProxyInstance(MatchApi::class.java.classLoader, arrayOf(MatchApi::class.java)) { _, _, _ -> answer } as MatchApi
+        val vm = MatchViewModel(api)
 
-        val response = Api.Response.parseFrom(wire)
-        val received = Match.MatchScorecard::class.java
-            .getMethod("parseFrom", ByteString::class.java)
-            .invoke(null, response.data) as Match.MatchScorecard
+        vm.matchScoreCard(77)
+        shadowOf(Looper.getMainLooper()).idle()
 
+        val received = vm.matchScoreCard.value?.data
         assertEquals(sent, received)
-        val card = received.getItems(0)
+        val card = received!!.getItems(0)
         assertEquals(12, card.batting.getPartnerships(0).getPlayers(0).ballsFaced)
         assertEquals("6.00", card.bowling.getPlayers(0).economyRate)
         assertEquals(9, card.bowling.extras)
