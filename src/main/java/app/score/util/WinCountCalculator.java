@@ -126,7 +126,7 @@ public final class WinCountCalculator {
      * 将比赛阶段值映射为需比较的比分项数量
      *
      * @param period 比赛阶段值
-     * @return 需比较的比分项数量 (0-5)，未列出的阶段返回 0
+     * @return 需比较的比分项数量 (1-5)，未列出的阶段返回 -1（比较全部）
      */
     private final int toPeriodIndex(int period) {
         // Each pair of periods shares a count; any other period (11, 13, 16, 17...) returns -1.

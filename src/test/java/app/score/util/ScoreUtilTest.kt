@@ -34,4 +34,22 @@ class ScoreUtilTest {
         assertEquals(0, TableTennisScoreUtil.getSetScore(99, info, true))
         assertEquals(1, TableTennisScoreUtil.getFinalScore(info, false))
     }
+
+    @Test
+    fun setWinsCountTheSetsPlayedSoFar() {
+        val home = listOf(6, 0, 3, 0, 6)
+        val away = listOf(4, 0, 6, 0, 2)
+        // status 5 (second set): sets 1 and 2
+        assertEquals(listOf(1, 1), WinCountCalculator.countWinsAndLosses(home, away, 5).toList())
+        // a status outside the table (e.g. finished): every set
+        assertEquals(listOf(2, 1), WinCountCalculator.countWinsAndLosses(home, away, 100).toList())
+        assertEquals(2, WinCountCalculator.countWins(home, away, 100, true))
+    }
+
+    @Test
+    fun footballScoreListsPreferTheOvertimeScore() {
+        assertEquals(3, ScoreFallbackExtractor.getScoreOrFirst(listOf(1, 0, 0, 0, 0, 3)))
+        assertEquals(1, ScoreFallbackExtractor.getScoreOrFirst(listOf(1, 0, 0, 0, 0, 0)))
+        assertEquals(0, ScoreFallbackExtractor.getScoreOrFirst(null))
+    }
 }
