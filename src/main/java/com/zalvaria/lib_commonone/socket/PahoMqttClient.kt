@@ -18,9 +18,9 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /**
- * MqttClient2 on the score socket engine: every call becomes an action of one MqttActionRunner,
- * built for the link in AppPreferences.mqttLink; the engine's events reach SocketManager's
- * listeners on the main thread.
+ * MqttClient2 on the score socket engine: every call becomes an action of one MqttActionRunner
+ * for the broker link (see brokerLink); the engine's events reach SocketManager's listeners on
+ * the main thread.
  */
 class PahoMqttClient(private val clientId: String, val name: String) : MqttClient2, MqttListener {
 
@@ -41,11 +41,17 @@ class PahoMqttClient(private val clientId: String, val name: String) : MqttClien
 
     override fun initScore() {
         runner?.destroy()
-        runner = MqttActionRunner(AppPreferences.mqttLink ?: "", clientId).also {
+        runner = MqttActionRunner(brokerLink(), clientId).also {
             it.setListener(this)
             it.enqueue(MqttConfigFactory.create(TYPE_INITIALIZE))
         }
     }
+
+    /**
+     * The broker this machine's setting names (system property app.mqtt.url), else the link the
+     * server's config last gave (AppPreferences.mqttLink).
+     */
+    private fun brokerLink(): String = System.getProperty("app.mqtt.url") ?: AppPreferences.mqttLink.orEmpty()
 
     override fun connect() {
         isConnecting = true

@@ -1,0 +1,65 @@
+package com.zalvaria.lib_commonone.socket
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.zalvaria.lib_commonone.utils.MqttStatusChangeListener
+import com.zalvaria.lib_commonone.utils.cache.MmkvHelper
+import java.util.concurrent.TimeUnit
+import org.eclipse.paho.client.mqttv3.MqttClient
+import org.eclipse.paho.client.mqttv3.MqttMessage
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.StubServers
+
+@RunWith(RobolectricTestRunner::class)
+class PahoMqttClientTest {
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun messageOnASubscribedTopicReachesTheListeners() {
+        MmkvHelper.init(ApplicationProvider.getApplicationContext<Application>())
+        val servers = StubServers.start()
+        val client = SocketFactory.create()
+        SocketManager.client = client
+        val received = mutableListOf<String>()
+        val listener = object : MqttStatusChangeListener {
+            override fun connectComplete(reconnect: Boolean) = client.subscribe("test/common/scores", 0, null, null)
+            override fun connectionLost() {}
+            override fun messageArrived(topic: String, message: MqttMessage) {
+                received += "$topic:${String(message.payload)}"
+            }
+            override fun onSuccess() {}
+            override fun onFailure() {}
+        }
+        SocketManager.addListener(listener)
+        client.initScore()
+        client.connect()
+        waitFor { client.isConnected }
+        // the subscription goes out through the same action queue
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
+        Thread.sleep(500)
+
+        MqttClient(servers.mqttTcpUrl, "publisher", MemoryPersistence()).run {
+            connect()
+            publish("test/common/scores", MqttMessage("2-1".toByteArray()))
+            disconnect()
+        }
+        waitFor { received.isNotEmpty() }
+
+        assertEquals(listOf("test/common/scores:2-1"), received)
+        SocketManager.removeListener(listener)
+        client.disconnect()
+    }
+}
