@@ -3,11 +3,12 @@ package com.zalvaria.lib_commonone.activity
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.pellario.lib.toolkit.base.fragment.BaseFragment
-import com.zalvaria.lib_commonone.fragment.AbsLazyLoadFragment
+import com.pellario.lib.toolkit.base.fragment.LazyLoadFragment
 import java.util.HashMap
 
 abstract class AbsFragmentActivity : MultipleLanActivity() {
@@ -172,10 +173,10 @@ abstract class AbsFragmentActivity : MultipleLanActivity() {
             }
             fragment?.let { frag ->
                 frag.userVisibleHint = true
-                if (hadFirstVisible && frag is AbsLazyLoadFragment) {
+                if (hadFirstVisible && frag is LazyLoadFragment) {
                     frag.prepareFetchData(true)
                 }
-                getMToolbar()?.let { toolbar ->
+                (mToolbar as? Toolbar)?.let { toolbar ->
                     toolbar.title = (frag as BaseFragment).getTitle(this)
                 }
             }

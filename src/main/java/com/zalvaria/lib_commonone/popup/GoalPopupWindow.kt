@@ -24,6 +24,7 @@ import com.pellario.lib.toolkit.utils.DimensionUtils
 import com.pellario.lib.toolkit.utils.DrawableUtils
 import com.zalvaria.lib_commonone.R
 import com.zalvaria.lib_commonone.event.MatchGoalEvent
+import java.util.ArrayDeque
 import com.zalvaria.lib_commonone.ext.FontType
 import com.zalvaria.lib_commonone.ext.loadTintedResource
 import com.zalvaria.lib_commonone.ext.setFont
@@ -43,8 +44,8 @@ class GoalPopupWindow(private val context: Context) : PopupWindow(context) {
      * shown holds the goals whose rows are on screen, oldest first. pending holds goals waiting
      * for a free slot.
      */
-    private val shown = EventQueue<MatchGoalEvent>()
-    private val pending = EventQueue<MatchGoalEvent>()
+    private val shown = ArrayDeque<MatchGoalEvent>()
+    private val pending = ArrayDeque<MatchGoalEvent>()
     private var container: LinearLayout
 
     init {
@@ -55,7 +56,7 @@ class GoalPopupWindow(private val context: Context) : PopupWindow(context) {
         // Not touchable, so taps pass through to the window underneath.
         isTouchable = false
 
-        container = contentView.findViewById(R.id.goal_container)
+        container = contentView.findViewById<LinearLayout>(R.id.goal_container)!!
 
         // Animates the remaining rows sliding over 500 ms when a row is added or removed.
         val layoutTransition = LayoutTransition()
@@ -194,7 +195,7 @@ class GoalPopupWindow(private val context: Context) : PopupWindow(context) {
         if (emoji == R.color.goal_no_icon) {
             icon.setImageResource(emoji)
         } else {
-            loadTintedResource(icon, emoji, R.color.goal_text_primary)
+            icon.loadTintedResource(emoji, R.color.goal_text_primary)
         }
     }
 
@@ -231,17 +232,17 @@ class GoalPopupWindow(private val context: Context) : PopupWindow(context) {
         }
 
         val time = if (goal.isCancelGoal) context.getString(R.string.goal_cancelled) else goal.time
-        layout.findViewById<TextView>(R.id.goal_time).text = time
+        layout.findViewById<TextView>(R.id.goal_time)!!.text = time
 
-        val homeScore = layout.findViewById<TextView>(R.id.home_score)
-        val homeTeam = layout.findViewById<TextView>(R.id.home_team)
-        val homeIcon = layout.findViewById<ImageView>(R.id.home_icon)
-        val homePlayer = layout.findViewById<TextView>(R.id.home_player)
+        val homeScore = layout.findViewById<TextView>(R.id.home_score)!!
+        val homeTeam = layout.findViewById<TextView>(R.id.home_team)!!
+        val homeIcon = layout.findViewById<ImageView>(R.id.home_icon)!!
+        val homePlayer = layout.findViewById<TextView>(R.id.home_player)!!
 
-        val guestScore = layout.findViewById<TextView>(R.id.guest_score)
-        val guestTeam = layout.findViewById<TextView>(R.id.guest_team)
-        val guestIcon = layout.findViewById<ImageView>(R.id.guest_icon)
-        val guestPlayer = layout.findViewById<TextView>(R.id.guest_player)
+        val guestScore = layout.findViewById<TextView>(R.id.guest_score)!!
+        val guestTeam = layout.findViewById<TextView>(R.id.guest_team)!!
+        val guestIcon = layout.findViewById<ImageView>(R.id.guest_icon)!!
+        val guestPlayer = layout.findViewById<TextView>(R.id.guest_player)!!
 
         // The scoring team always goes through bindHomeRow. When the guest scores, the guest views
         // are passed to it.
