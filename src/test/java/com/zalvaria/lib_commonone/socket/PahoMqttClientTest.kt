@@ -47,18 +47,16 @@ class PahoMqttClientTest {
         client.initScore()
         client.connect()
         waitFor { client.isConnected }
-        // the subscription goes out through the same action queue
-        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
-        Thread.sleep(500)
 
-        MqttClient(servers.mqttTcpUrl, "publisher", MemoryPersistence()).run {
-            connect()
-            publish("test/common/scores", MqttMessage("2-1".toByteArray()))
-            disconnect()
+        // Published until it arrives: the subscription goes out through the client's action queue.
+        val publisher = MqttClient(servers.mqttTcpUrl, "publisher", MemoryPersistence()).apply { connect() }
+        waitFor {
+            if (received.isEmpty()) publisher.publish("test/common/scores", MqttMessage("2-1".toByteArray()))
+            received.isNotEmpty()
         }
-        waitFor { received.isNotEmpty() }
+        publisher.disconnect()
 
-        assertEquals(listOf("test/common/scores:2-1"), received)
+        assertEquals("test/common/scores:2-1", received.first())
         SocketManager.removeListener(listener)
         client.disconnect()
     }
