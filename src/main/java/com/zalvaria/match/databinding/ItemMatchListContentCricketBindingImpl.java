@@ -30,7 +30,7 @@ import com.zalvaria.protobuf.Api;
  * matchInfo, 0x4 commonExtras.commonExtras or scores, 0x8 home team, 0x10 guest team, 0x20
  * itemClick, 0x40 statusChange and 0x80 full invalidation.
  */
-public class ItemMatchListContentCricketBindingImpl extends ItemMatchListContentCricketBinding implements ViewClickListener.Listener {
+public class ItemMatchListContentCricketBindingImpl extends ItemMatchListContentCricketBinding implements ViewClickListener.ClickCallback {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class ItemMatchListContentTennisBindingImpl extends ItemMatchListContentTennisBinding implements com.zalvaria.match.generated.callback.OnClickListener.Listener {
+public class ItemMatchListContentTennisBindingImpl extends ItemMatchListContentTennisBinding implements com.zalvaria.match.generated.callback.ViewClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -124,10 +124,10 @@ public class ItemMatchListContentTennisBindingImpl extends ItemMatchListContentT
         this.tvItemMatchListDefaultStatus.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback9 = new com.zalvaria.match.generated.callback.OnClickListener(this, 2);
+        mCallback9 = new com.zalvaria.match.generated.callback.ViewClickListener(this, 2);
         // Source id 1 goes to the root through mCallback8, and id 2 to mboundView1 through
         // mCallback9. _internalCallbackOnClick switches on these ids.
-        mCallback8 = new com.zalvaria.match.generated.callback.OnClickListener(this, 1);
+        mCallback8 = new com.zalvaria.match.generated.callback.ViewClickListener(this, 1);
         // Ensures the first executeBindings binds everything, including the click listeners.
         invalidateAll();
     }

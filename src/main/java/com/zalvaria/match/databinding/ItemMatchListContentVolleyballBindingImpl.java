@@ -379,7 +379,7 @@ public class ItemMatchListContentVolleyballBindingImpl extends ItemMatchListCont
 
         if ((dirtyFlags & 0x122L) != 0) {
 
-            com.zalvaria.livescore.module_match.bindding_helper.VolleyballBindingHelper.bindViewHeight(this.dividerItemMatchList73, matchInfoStatusId, false);
+            com.zalvaria.livescore.module_match.bindding_helper.VolleyballBindHelper.bindViewHeight(this.dividerItemMatchList73, matchInfoStatusId, false);
             // The end divider is GONE unless isPrimaryWin holds for this sport and status.
             this.dividerVerticalEnd51.setVisibility(matchInfoCommonExtrasScoresFtVisibility);
             com.zalvaria.livescore.module_match.bindding_helper.CommonBindingHelper.bindMenuIcon(this.mboundView1, matchInfoSportId, matchInfoStatusId, matchInfoMenu, matchInfoCompetitionId, matchInfoLeagueInfoCopyrightUnrestricted);
@@ -401,16 +401,16 @@ public class ItemMatchListContentVolleyballBindingImpl extends ItemMatchListCont
         // scores object.
         if ((dirtyFlags & 0x127L) != 0) {
 
-            com.zalvaria.livescore.module_match.bindding_helper.VolleyballBindingHelper.bindSetScore(this.mboundView4, true, matchInfoStatusId, matchInfoCommonExtrasScores);
-            com.zalvaria.livescore.module_match.bindding_helper.VolleyballBindingHelper.bindSetScore(this.mboundView5, false, matchInfoStatusId, matchInfoCommonExtrasScores);
+            com.zalvaria.livescore.module_match.bindding_helper.VolleyballBindHelper.bindSetScore(this.mboundView4, true, matchInfoStatusId, matchInfoCommonExtrasScores);
+            com.zalvaria.livescore.module_match.bindding_helper.VolleyballBindHelper.bindSetScore(this.mboundView5, false, matchInfoStatusId, matchInfoCommonExtrasScores);
         }
         if ((dirtyFlags & 0x16fL) != 0) {
 
-            com.zalvaria.livescore.module_match.bindding_helper.VolleyballBindingHelper.bindScoreText(this.mboundView6, matchInfoStatusId, matchInfoCommonExtrasScoresHomeScore);
+            com.zalvaria.livescore.module_match.bindding_helper.VolleyballBindHelper.bindScoreText(this.mboundView6, matchInfoStatusId, matchInfoCommonExtrasScoresHomeScore);
         }
         if ((dirtyFlags & 0x1afL) != 0) {
 
-            com.zalvaria.livescore.module_match.bindding_helper.VolleyballBindingHelper.bindScoreText(this.mboundView7, matchInfoStatusId, matchInfoCommonExtrasScoresAwayScore);
+            com.zalvaria.livescore.module_match.bindding_helper.VolleyballBindHelper.bindScoreText(this.mboundView7, matchInfoStatusId, matchInfoCommonExtrasScoresAwayScore);
         }
 
         // This runs the included row's pending bindings after this row's own, so both show the

@@ -408,7 +408,7 @@ public class ItemMatchListContentVolleyballOddsBindingImpl extends ItemMatchList
         }
         // batch finished
         if ((dirtyFlags & 0x8804L) != 0) {
-            com.zalvaria.livescore.module_match.bindding_helper.VolleyballBindingHelper.bindViewHeight(this.dividerItemMatchList73, status_id, true);
+            com.zalvaria.livescore.module_match.bindding_helper.VolleyballBindHelper.bindViewHeight(this.dividerItemMatchList73, status_id, true);
             this.dividerVerticalEnd51.setVisibility(dividerVisibility);
         }
         // 0x8100 means itemClick changed or everything was invalidated.
@@ -423,14 +423,14 @@ public class ItemMatchListContentVolleyballOddsBindingImpl extends ItemMatchList
         }
         if ((dirtyFlags & 0x880eL) != 0) {
             // Both set-score views take the same inputs and differ only in the boolean argument.
-            com.zalvaria.livescore.module_match.bindding_helper.VolleyballBindingHelper.bindSetScore(this.mboundView3, true, status_id, matchInfoCommonExtrasScores);
-            com.zalvaria.livescore.module_match.bindding_helper.VolleyballBindingHelper.bindSetScore(this.mboundView4, false, status_id, matchInfoCommonExtrasScores);
+            com.zalvaria.livescore.module_match.bindding_helper.VolleyballBindHelper.bindSetScore(this.mboundView3, true, status_id, matchInfoCommonExtrasScores);
+            com.zalvaria.livescore.module_match.bindding_helper.VolleyballBindHelper.bindSetScore(this.mboundView4, false, status_id, matchInfoCommonExtrasScores);
         }
         if ((dirtyFlags & 0xa88eL) != 0) {
-            com.zalvaria.livescore.module_match.bindding_helper.VolleyballBindingHelper.bindScoreText(this.mboundView5, status_id, matchInfoCommonExtrasScoresFtHome);
+            com.zalvaria.livescore.module_match.bindding_helper.VolleyballBindHelper.bindScoreText(this.mboundView5, status_id, matchInfoCommonExtrasScoresFtHome);
         }
         if ((dirtyFlags & 0xc88eL) != 0) {
-            com.zalvaria.livescore.module_match.bindding_helper.VolleyballBindingHelper.bindScoreText(this.mboundView6, status_id, matchInfoCommonExtrasScoresFtAway);
+            com.zalvaria.livescore.module_match.bindding_helper.VolleyballBindHelper.bindScoreText(this.mboundView6, status_id, matchInfoCommonExtrasScoresFtAway);
         }
         if ((dirtyFlags & 0x9e7fL) != 0) {
             com.zalvaria.livescore.module_match.bindding_helper.CommonBindingHelper.bindOdds(this.oddsItemMatchListVolleyball, sport_id, status_id, matchInfoCommonExtrasHomeScoreList, matchInfoCommonExtrasGuestScoreList, matchInfoCommonExtrasScores, matchInfoEuropeOdd, matchInfoBigSmallOdd, matchInfoAsiaOdd, matchInfoHockey1X2Odd, matchInfoOddsTypeChanged);
