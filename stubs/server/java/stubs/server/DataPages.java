@@ -112,8 +112,8 @@ final class DataPages {
     }
 
     /** "Premier Division 2019" and "Premier Division 2022" make one record with two seasons */
-    Reply trophies(Request r) {
-        StubData.Team t = data().team(r.num("team_id"));
+    Reply trophies(long teamId) {
+        StubData.Team t = data().team(teamId);
         if (t == null) return Reply.error(Endpoints.NOT_FOUND, "team not found");
         Map<String, Wiki.TeamTrophies.ChampionRecord.Builder> records = new LinkedHashMap<>();
         for (String trophy : t.trophies) {
@@ -206,6 +206,44 @@ final class DataPages {
         return Reply.ok(b.build());
     }
 
+    /** the trophies of the player's team, as the player's honours */
+    Reply honors(Request r) {
+        StubData d = data();
+        StubData.Player p = d.player(r.num("player_id"));
+        if (p == null) return Reply.error(Endpoints.NOT_FOUND, "player not found");
+        Wiki.PlayerHonors.Builder b = Wiki.PlayerHonors.newBuilder();
+        StubData.Team t = d.team(p.teamId);
+        if (t != null) {
+            b.putTeams(t.id, Convert.team(t));
+            Reply trophies = trophies(t.id);
+            for (Wiki.TeamTrophies.ChampionRecord rec : ((Wiki.TeamTrophies) trophies.data).getRecordsList()) {
+                b.addHonors(Wiki.PlayerHonors.Honor.newBuilder().setTeamId(t.id).setTitle(rec.getTitle())
+                        .addAllSeasonNames(rec.getSeasonNamesList()));
+            }
+        }
+        return Reply.ok(b.build());
+    }
+
+    /** the data holds no transfers: a player's career is the current team, a team's transfer list is empty */
+    Reply career(Request r) {
+        StubData d = data();
+        StubData.Player p = d.player(r.num("player_id"));
+        if (p == null) return Reply.error(Endpoints.NOT_FOUND, "player not found");
+        Wiki.PlayerCareer.Builder b = Wiki.PlayerCareer.newBuilder();
+        StubData.Team t = d.team(p.teamId);
+        if (t != null) {
+            b.putTeams(t.id, Convert.team(t)).addTransfers(Wiki.PlayerCareer.Transfer.newBuilder().setPlayerId(p.id)
+                    .setToTeamId(t.id).setToTeamName(t.name));
+        }
+        return Reply.ok(b.build());
+    }
+
+    Reply transfers(Request r) {
+        StubData.Team t = data().team(r.num("team_id"));
+        if (t == null) return Reply.error(Endpoints.NOT_FOUND, "team not found");
+        return Reply.ok(Wiki.TeamTransfers.newBuilder().putTeams(t.id, Convert.team(t)).build());
+    }
+
     /** the national teams by their points; kind 1 men (the data's only ranking) */
     Reply fifaRankings(Request r) {
         StubData d = data();
@@ -257,8 +295,16 @@ final class DataPages {
         }
         server.route("GET", "football/competition/teams", this::competitionTeams);
         server.route("GET", "basketball/competition/teams", this::competitionTeams);
-        server.route("GET", "football/team/trophies", this::trophies);
-        server.route("GET", "basketball/team/trophies", this::trophies);
+        server.route("GET", "football/team/trophies", r -> trophies(r.num("team_id")));
+        server.route("GET", "basketball/team/trophies", r -> trophies(r.num("team_id")));
+        server.route("GET", "football/competition/more", this::competition);
+        server.route("GET", "basketball/competition/more", this::competition);
+        for (String sport : new String[]{"football", "basketball"}) {
+            server.route("GET", sport + "/player/overview", this::player);
+            server.route("GET", sport + "/player/honors", this::honors);
+        }
+        server.route("GET", "football/player/career", this::career);
+        server.route("GET", "football/team/transfers", this::transfers);
         server.route("GET", "football/team/players", r -> teamPlayers(r, false));
         server.route("GET", "basketball/team/players", r -> teamPlayers(r, true));
         server.route("GET", "football/player/stats", this::playerStats);

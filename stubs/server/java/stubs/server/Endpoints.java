@@ -8,6 +8,7 @@
 package stubs.server;
 
 import com.zalvaria.protobuf.Api;
+import com.zalvaria.protobuf.BasketballApi;
 import com.zalvaria.protobuf.Common;
 import com.zalvaria.protobuf.FootballApi;
 import com.zalvaria.protobuf.FootballMatch;
@@ -451,6 +452,21 @@ public final class Endpoints {
         return n[0] + "-" + n[1] + "-" + n[2];
     }
 
+    /** the basketball commentary, newest first: one line per incident (points scored) */
+    Reply basketballTexts(Request r) {
+        StubData.Match m = data.match(r.num("match_id"));
+        if (m == null || m.sportId != 2) return Reply.error(NOT_FOUND, "basketball match not found");
+        BasketballApi.BasketballTexts.Builder b = BasketballApi.BasketballTexts.newBuilder()
+                .setPeriods(Math.max(0, m.homeScores.size() - 1));
+        for (int n = m.incidents.size() - 1; n >= 0; n--) {
+            StubData.Incident i = m.incidents.get(n);
+            StubData.Player p = data.player(i.playerId);
+            b.addTexts(BasketballApi.BasketballText.newBuilder().setTime(i.minute * 60).setBelong(String.valueOf(i.side))
+                    .setHomeScore(i.homeScore).setAwayScore(i.awayScore).setNote(p != null ? p.name + " scores" : "Score"));
+        }
+        return Reply.ok(b.build());
+    }
+
     Reply footballTexts(Request r) {
         StubData.Match m = data.match(r.num("match_id"));
         return m == null || m.sportId != 1 ? Reply.error(NOT_FOUND, "football match not found") : Reply.ok(texts(data, m));
@@ -747,6 +763,7 @@ public final class Endpoints {
         api.route("GET", "match/h2h", this::h2h);
         api.route("GET", "football/match/texts", this::footballTexts);
         api.route("GET", "football/match/lineup", this::footballLineup);
+        api.route("GET", "basketball/match/texts", this::basketballTexts);
         api.route("GET", "match/video", this::video);
         api.route("GET", "match/tables", this::matchTables);
         api.route("GET", "competition/tables", r -> tables(r.num("competition_id")));
