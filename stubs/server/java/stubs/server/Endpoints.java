@@ -13,6 +13,7 @@ import com.zalvaria.protobuf.Common;
 import com.zalvaria.protobuf.FootballApi;
 import com.zalvaria.protobuf.FootballMatch;
 import com.zalvaria.protobuf.IncidentOuterClass;
+import com.zalvaria.protobuf.KnockoutOuterClass;
 import com.zalvaria.protobuf.TableOuterClass;
 import com.zalvaria.protobuf.UserOuterClass;
 import com.zalvaria.protobuf.Wiki;
@@ -578,6 +579,75 @@ public final class Endpoints {
         return Reply.ok(b.build());
     }
 
+    /**
+     * The knockouts that hold the match or the team: per contest its two teams with their goals over
+     * the contest's finished legs; status 1 not started, 2 under way, 3 decided (contestant 1 through, 2 out).
+     */
+    Reply knockouts(Predicate<StubData.Knockout> wanted) {
+        KnockoutOuterClass.Knockouts.Builder b = KnockoutOuterClass.Knockouts.newBuilder();
+        for (StubData.Knockout k : data.knockouts) {
+            if (!wanted.test(k)) continue;
+            StubData.Competition c = data.competition(k.competitionId);
+            KnockoutOuterClass.Knockouts.Knockout.Builder kb = KnockoutOuterClass.Knockouts.Knockout.newBuilder()
+                    .setCompetitionId(k.competitionId).setName(k.name).setSeasonId(c == null ? 0 : c.seasonId);
+            List<StubData.Match> named = new ArrayList<>();
+            for (StubData.Round round : k.rounds) {
+                KnockoutOuterClass.Round.Builder rb = KnockoutOuterClass.Round.newBuilder().setName(round.name);
+                for (StubData.Contest contest : round.contests) {
+                    rb.addContestIds(contest.id);
+                    kb.putContests(contest.id, contest(k, contest, named));
+                }
+                kb.addRounds(rb);
+            }
+            b.addKnockouts(kb);
+            Api.MatchList list = Convert.matchList(data, named);
+            for (Api.Match m : list.getMatchesList()) b.putMatches(m.getId(), m);
+            b.putAllTeams(list.getTeamsMap()).putAllCompetitions(list.getCompetitionsMap());
+            if (c != null) b.putSeasons(c.seasonId, Api.Season.newBuilder().setId(c.seasonId).setName(c.season).setCompetitionId(c.id).build());
+        }
+        return b.getKnockoutsCount() == 0 ? Reply.error(NOT_FOUND, "no knockout stage") : Reply.ok(b.build());
+    }
+
+    private KnockoutOuterClass.Contest contest(StubData.Knockout k, StubData.Contest contest, List<StubData.Match> named) {
+        KnockoutOuterClass.Contest.Builder b = KnockoutOuterClass.Contest.newBuilder().setId(contest.id).setNext(contest.next);
+        for (StubData.Round round : k.rounds) {
+            for (StubData.Contest other : round.contests) if (contest.id.equals(other.next)) b.addPrevs(other.id);
+        }
+        long home = 0, away = 0;
+        int homeGoals = 0, awayGoals = 0, phase = 3;
+        for (long id : contest.matchIds) {
+            StubData.Match m = data.match(id);
+            if (m == null) continue;
+            named.add(m);
+            b.addMatchIds(id);
+            if (home == 0) {
+                home = m.homeTeamId;
+                away = m.awayTeamId;
+            }
+            phase = Math.min(phase, data.phase(m));
+            if (m.homeScores.isEmpty() || m.awayScores.isEmpty()) continue;
+            boolean same = m.homeTeamId == home;
+            homeGoals += same ? m.homeScores.get(0) : m.awayScores.get(0);
+            awayGoals += same ? m.awayScores.get(0) : m.homeScores.get(0);
+        }
+        boolean decided = phase == 3 && homeGoals != awayGoals;
+        b.setStatus(phase);
+        b.addContestants(KnockoutOuterClass.Contest.Contestant.newBuilder().setTeamId(home).setScore(homeGoals)
+                .setStatus(decided ? (homeGoals > awayGoals ? 1 : 2) : 0));
+        b.addContestants(KnockoutOuterClass.Contest.Contestant.newBuilder().setTeamId(away).setScore(awayGoals)
+                .setStatus(decided ? (awayGoals > homeGoals ? 1 : 2) : 0));
+        return b.build();
+    }
+
+    private boolean holds(StubData.Knockout k, Predicate<StubData.Match> match) {
+        for (StubData.Round round : k.rounds) {
+            for (StubData.Contest c : round.contests) {
+                for (long id : c.matchIds) if (data.match(id) != null && match.test(data.match(id))) return true;
+            }
+        }
+        return false;
+    }
+
     static Api.MatchStats stats(StubData.Match m) {
         Api.MatchStats.Builder stats = Api.MatchStats.newBuilder();
         for (StubData.Stat s : m.stats) {
@@ -765,6 +835,8 @@ public final class Endpoints {
         api.route("GET", "football/match/lineup", this::footballLineup);
         api.route("GET", "basketball/match/texts", this::basketballTexts);
         api.route("GET", "match/video", this::video);
+        api.route("GET", "match/knockouts", r -> knockouts(k -> holds(k, m -> m.id == r.num("match_id"))));
+        api.route("GET", "team/knockouts", r -> knockouts(k -> holds(k, m -> m.homeTeamId == r.num("team_id") || m.awayTeamId == r.num("team_id"))));
         api.route("GET", "match/tables", this::matchTables);
         api.route("GET", "competition/tables", r -> tables(r.num("competition_id")));
         api.route("GET", "team/tables", this::teamTables);

@@ -187,6 +187,24 @@ public final class StubData {
         public List<StandingRow> rows = new ArrayList<>();
     }
 
+    /** a pairing of a knockout round: its matches (legs), and the contest its winner goes on to */
+    public static final class Contest {
+        public String id;
+        public List<Long> matchIds = new ArrayList<>();
+        public String next = "";
+    }
+
+    public static final class Round {
+        public String name;
+        public List<Contest> contests = new ArrayList<>();
+    }
+
+    public static final class Knockout {
+        public long competitionId;
+        public String name;
+        public List<Round> rounds = new ArrayList<>();
+    }
+
     public static final class User {
         public long id;
         public String email;
@@ -264,6 +282,7 @@ public final class StubData {
     public List<Player> players = new ArrayList<>();
     public List<Match> matches = new ArrayList<>();
     public List<Standing> standings = new ArrayList<>();
+    public List<Knockout> knockouts = new ArrayList<>();
     public List<User> users = new ArrayList<>();
     /** by user id (signed in) or device id */
     public Map<String, Favorites> favorites = new LinkedHashMap<>();
