@@ -54,7 +54,7 @@ abstract class AbsNetworkActivity : AbstractActivity(), Observer<Boolean> {
 
     override fun onResume() {
         super.onResume()
-        if (MqttApplication.isNetworkConnected()) {
+        if (MqttApplication.isNetworkAvailable()) {
             removeNetworkView()
         }
     }
@@ -79,8 +79,8 @@ abstract class AbsNetworkActivity : AbstractActivity(), Observer<Boolean> {
         val inflate = layoutInflater.inflate(R.layout.v, null)
         networkView = inflate
         inflate?.run {
-            findViewById<TextView>(R.id.k0).text = getString(R.string.oa)
-            val networkIcon = findViewById<ImageView>(R.id.t)
+            findViewById<TextView>(R.id.k0)!!.text = getString(R.string.oa)
+            val networkIcon = findViewById<ImageView>(R.id.t)!!
 
             networkIcon.loadTintedResource(
                 R.drawable.B,
@@ -97,7 +97,7 @@ abstract class AbsNetworkActivity : AbstractActivity(), Observer<Boolean> {
             // here.
             setThrottledClickListener {
                 networkIcon.startAnimation(rotateAnim)
-                MqttApplication.isNetworkConnected()
+                MqttApplication.isNetworkAvailable()
             }
             val lp =
                 FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)

@@ -25,6 +25,7 @@ import com.zalvaria.livescore.module_data.adapter.DataListAdapter
 import com.zalvaria.livescore.module_data.adapter.DataRanking
 import com.zalvaria.livescore.module_data.adapter.PayloadItem
 import com.zalvaria.livescore.module_data.vm.DatabaseViewModel
+import app.route.ImageResourceHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @Route(path = "/database/rank/tennis")
@@ -114,7 +115,7 @@ class TennisRankingFragment : LazyLoadFragment(), IMainActivityListener {
     private fun selectTime(item: BottomListItem) {
         requireView().findViewById<TextView>(R.id.tv_tennis_ranking_date_title).text = item.content
         // Matching by id leaves exactly one date marked selected when ids are unique.
-        timeList.forEach { it.isSelected = (it.id == item.id) }
+        timeList.forEach { it.selected = (it.id == item.id) }
         list.clear()
         rankAdapter.showLoading()
         // The item id is the publication time in seconds. Keeping it lets pull-to-refresh reload
@@ -176,7 +177,7 @@ class TennisRankingFragment : LazyLoadFragment(), IMainActivityListener {
                             val time = formatDateShort(it * 1000L)
                             timeList.add(BottomListItem(it, time, false))
                         }
-                        timeList.getOrNull(0)?.isSelected = true
+                        timeList.getOrNull(0)?.selected = true
                         requireView().findViewById<TextView>(R.id.tv_tennis_ranking_date_title).let {
                             it.text = timeList.getOrNull(0)?.content
                         }
@@ -191,7 +192,7 @@ class TennisRankingFragment : LazyLoadFragment(), IMainActivityListener {
                         // When the team or its countryId is missing, key 0 is looked up instead.
                         val country = countriesMap[team?.countryId ?: 0]
 
-                        val baseLogo = "https://cdn.example/tennis/team/"
+                        val baseLogo = ImageResourceHelper.teamImageType(3)
                         // debug text, built but not used
                         val test =
                             "ranking:${item.ranking}:${team?.name},logo:${country?.logo},oneLogo:${country?.oneLogo}"
@@ -238,7 +239,7 @@ class TennisRankingFragment : LazyLoadFragment(), IMainActivityListener {
         requireView().findViewById<TextView>(R.id.tv_tennis_ranking_single_title).text =
             newSelected.content
         currentType = newSelected.id
-        typeList.forEach { it.isSelected = (newSelected.id == it.id) }
+        typeList.forEach { it.selected = (newSelected.id == it.id) }
         list.clear()
         rankAdapter.showLoading()
         timeList.clear()
