@@ -389,7 +389,10 @@ public final class Endpoints {
     /** the match, its stats, and per minute played the goal difference so far (the momentum line) */
     Reply trends(Request r) {
         StubData.Match m = data.match(r.num("match_id"));
-        if (m == null) return Reply.error(NOT_FOUND, "match not found");
+        return m == null ? Reply.error(NOT_FOUND, "match not found") : Reply.ok(trendsOf(m));
+    }
+
+    Api.MatchTrends trendsOf(StubData.Match m) {
         Api.MatchTrends.Builder b = Api.MatchTrends.newBuilder().setMatch(Convert.match(data, m)).setStats(stats(m));
         if (data.team(m.homeTeamId) != null) b.setHomeTeam(Convert.team(data.team(m.homeTeamId)));
         if (data.team(m.awayTeamId) != null) b.setAwayTeam(Convert.team(data.team(m.awayTeamId)));
@@ -399,7 +402,22 @@ public final class Endpoints {
             for (StubData.Incident i : m.incidents) if (i.minute <= minute && i.type == 1) diff += i.side == 1 ? 1 : -1;
             b.addTrends(diff);
         }
-        return Reply.ok(b.build());
+        return b.build();
+    }
+
+    /** the team's last five finished matches before this one (against the other team only, if given): 1 win, 2 draw, 3 loss */
+    private List<Api.MatchOverview.MatchResult> form(StubData.Match m, long team, long against) {
+        List<StubData.Match> played = filter(data.matches, o -> o.id != m.id && data.phase(o) == 3 && o.matchTime() < m.matchTime()
+                && !o.homeScores.isEmpty() && !o.awayScores.isEmpty() && (o.homeTeamId == team || o.awayTeamId == team)
+                && (against == 0 || o.homeTeamId == against || o.awayTeamId == against));
+        played.sort((x, y) -> Long.compare(y.matchTime(), x.matchTime()));
+        List<Api.MatchOverview.MatchResult> out = new ArrayList<>();
+        for (StubData.Match o : played.subList(0, Math.min(5, played.size()))) {
+            int own = o.homeTeamId == team ? o.homeScores.get(0) : o.awayScores.get(0);
+            int other = o.homeTeamId == team ? o.awayScores.get(0) : o.homeScores.get(0);
+            out.add(Api.MatchOverview.MatchResult.newBuilder().setResult(own > other ? 1 : own == other ? 2 : 3).build());
+        }
+        return out;
     }
 
     /** the commentary, newest first: one line per incident */
@@ -679,6 +697,9 @@ public final class Endpoints {
             if (data.player(i.playerId) != null) b.putPlayers(i.playerId, Convert.player(data.player(i.playerId)));
             b.addIncidents(inc);
         }
+        b.addAllH2HResults(form(m, m.homeTeamId, m.awayTeamId)).addAllHomeResults(form(m, m.homeTeamId, 0))
+                .addAllAwayResults(form(m, m.awayTeamId, 0));
+        if (m.sportId == 1) b.setTrends(trendsOf(m));
         Integer vote = votes.get(m.id + "/" + r.device);
         b.setWin(m.surveyHome).setDraw(m.surveyDraw).setLoss(m.surveyAway)
                 .setStatus(vote == null && data.phase(m) == 1 ? 1 : 0).setOpinion(vote == null ? 0 : vote);
