@@ -8,10 +8,12 @@
 package stubs.server;
 
 import com.zalvaria.protobuf.Api;
+import com.zalvaria.protobuf.BasketballApi;
 import com.zalvaria.protobuf.Common;
 import com.zalvaria.protobuf.FootballApi;
 import com.zalvaria.protobuf.FootballMatch;
 import com.zalvaria.protobuf.IncidentOuterClass;
+import com.zalvaria.protobuf.KnockoutOuterClass;
 import com.zalvaria.protobuf.TableOuterClass;
 import com.zalvaria.protobuf.UserOuterClass;
 import com.zalvaria.protobuf.Wiki;
@@ -387,7 +389,10 @@ public final class Endpoints {
     /** the match, its stats, and per minute played the goal difference so far (the momentum line) */
     Reply trends(Request r) {
         StubData.Match m = data.match(r.num("match_id"));
-        if (m == null) return Reply.error(NOT_FOUND, "match not found");
+        return m == null ? Reply.error(NOT_FOUND, "match not found") : Reply.ok(trendsOf(m));
+    }
+
+    Api.MatchTrends trendsOf(StubData.Match m) {
         Api.MatchTrends.Builder b = Api.MatchTrends.newBuilder().setMatch(Convert.match(data, m)).setStats(stats(m));
         if (data.team(m.homeTeamId) != null) b.setHomeTeam(Convert.team(data.team(m.homeTeamId)));
         if (data.team(m.awayTeamId) != null) b.setAwayTeam(Convert.team(data.team(m.awayTeamId)));
@@ -397,7 +402,22 @@ public final class Endpoints {
             for (StubData.Incident i : m.incidents) if (i.minute <= minute && i.type == 1) diff += i.side == 1 ? 1 : -1;
             b.addTrends(diff);
         }
-        return Reply.ok(b.build());
+        return b.build();
+    }
+
+    /** the team's last five finished matches before this one (against the other team only, if given): 1 win, 2 draw, 3 loss */
+    private List<Api.MatchOverview.MatchResult> form(StubData.Match m, long team, long against) {
+        List<StubData.Match> played = filter(data.matches, o -> o.id != m.id && data.phase(o) == 3 && o.matchTime() < m.matchTime()
+                && !o.homeScores.isEmpty() && !o.awayScores.isEmpty() && (o.homeTeamId == team || o.awayTeamId == team)
+                && (against == 0 || o.homeTeamId == against || o.awayTeamId == against));
+        played.sort((x, y) -> Long.compare(y.matchTime(), x.matchTime()));
+        List<Api.MatchOverview.MatchResult> out = new ArrayList<>();
+        for (StubData.Match o : played.subList(0, Math.min(5, played.size()))) {
+            int own = o.homeTeamId == team ? o.homeScores.get(0) : o.awayScores.get(0);
+            int other = o.homeTeamId == team ? o.awayScores.get(0) : o.homeScores.get(0);
+            out.add(Api.MatchOverview.MatchResult.newBuilder().setResult(own > other ? 1 : own == other ? 2 : 3).build());
+        }
+        return out;
     }
 
     /** the commentary, newest first: one line per incident */
@@ -449,6 +469,21 @@ public final class Endpoints {
             if (i >= 0) n[i]++;
         }
         return n[0] + "-" + n[1] + "-" + n[2];
+    }
+
+    /** the basketball commentary, newest first: one line per incident (points scored) */
+    Reply basketballTexts(Request r) {
+        StubData.Match m = data.match(r.num("match_id"));
+        if (m == null || m.sportId != 2) return Reply.error(NOT_FOUND, "basketball match not found");
+        BasketballApi.BasketballTexts.Builder b = BasketballApi.BasketballTexts.newBuilder()
+                .setPeriods(Math.max(0, m.homeScores.size() - 1));
+        for (int n = m.incidents.size() - 1; n >= 0; n--) {
+            StubData.Incident i = m.incidents.get(n);
+            StubData.Player p = data.player(i.playerId);
+            b.addTexts(BasketballApi.BasketballText.newBuilder().setTime(i.minute * 60).setBelong(String.valueOf(i.side))
+                    .setHomeScore(i.homeScore).setAwayScore(i.awayScore).setNote(p != null ? p.name + " scores" : "Score"));
+        }
+        return Reply.ok(b.build());
     }
 
     Reply footballTexts(Request r) {
@@ -562,6 +597,75 @@ public final class Endpoints {
         return Reply.ok(b.build());
     }
 
+    /**
+     * The knockouts that hold the match or the team: per contest its two teams with their goals over
+     * the contest's finished legs; status 1 not started, 2 under way, 3 decided (contestant 1 through, 2 out).
+     */
+    Reply knockouts(Predicate<StubData.Knockout> wanted) {
+        KnockoutOuterClass.Knockouts.Builder b = KnockoutOuterClass.Knockouts.newBuilder();
+        for (StubData.Knockout k : data.knockouts) {
+            if (!wanted.test(k)) continue;
+            StubData.Competition c = data.competition(k.competitionId);
+            KnockoutOuterClass.Knockouts.Knockout.Builder kb = KnockoutOuterClass.Knockouts.Knockout.newBuilder()
+                    .setCompetitionId(k.competitionId).setName(k.name).setSeasonId(c == null ? 0 : c.seasonId);
+            List<StubData.Match> named = new ArrayList<>();
+            for (StubData.Round round : k.rounds) {
+                KnockoutOuterClass.Round.Builder rb = KnockoutOuterClass.Round.newBuilder().setName(round.name);
+                for (StubData.Contest contest : round.contests) {
+                    rb.addContestIds(contest.id);
+                    kb.putContests(contest.id, contest(k, contest, named));
+                }
+                kb.addRounds(rb);
+            }
+            b.addKnockouts(kb);
+            Api.MatchList list = Convert.matchList(data, named);
+            for (Api.Match m : list.getMatchesList()) b.putMatches(m.getId(), m);
+            b.putAllTeams(list.getTeamsMap()).putAllCompetitions(list.getCompetitionsMap());
+            if (c != null) b.putSeasons(c.seasonId, Api.Season.newBuilder().setId(c.seasonId).setName(c.season).setCompetitionId(c.id).build());
+        }
+        return b.getKnockoutsCount() == 0 ? Reply.error(NOT_FOUND, "no knockout stage") : Reply.ok(b.build());
+    }
+
+    private KnockoutOuterClass.Contest contest(StubData.Knockout k, StubData.Contest contest, List<StubData.Match> named) {
+        KnockoutOuterClass.Contest.Builder b = KnockoutOuterClass.Contest.newBuilder().setId(contest.id).setNext(contest.next);
+        for (StubData.Round round : k.rounds) {
+            for (StubData.Contest other : round.contests) if (contest.id.equals(other.next)) b.addPrevs(other.id);
+        }
+        long home = 0, away = 0;
+        int homeGoals = 0, awayGoals = 0, phase = 3;
+        for (long id : contest.matchIds) {
+            StubData.Match m = data.match(id);
+            if (m == null) continue;
+            named.add(m);
+            b.addMatchIds(id);
+            if (home == 0) {
+                home = m.homeTeamId;
+                away = m.awayTeamId;
+            }
+            phase = Math.min(phase, data.phase(m));
+            if (m.homeScores.isEmpty() || m.awayScores.isEmpty()) continue;
+            boolean same = m.homeTeamId == home;
+            homeGoals += same ? m.homeScores.get(0) : m.awayScores.get(0);
+            awayGoals += same ? m.awayScores.get(0) : m.homeScores.get(0);
+        }
+        boolean decided = phase == 3 && homeGoals != awayGoals;
+        b.setStatus(phase);
+        b.addContestants(KnockoutOuterClass.Contest.Contestant.newBuilder().setTeamId(home).setScore(homeGoals)
+                .setStatus(decided ? (homeGoals > awayGoals ? 1 : 2) : 0));
+        b.addContestants(KnockoutOuterClass.Contest.Contestant.newBuilder().setTeamId(away).setScore(awayGoals)
+                .setStatus(decided ? (awayGoals > homeGoals ? 1 : 2) : 0));
+        return b.build();
+    }
+
+    private boolean holds(StubData.Knockout k, Predicate<StubData.Match> match) {
+        for (StubData.Round round : k.rounds) {
+            for (StubData.Contest c : round.contests) {
+                for (long id : c.matchIds) if (data.match(id) != null && match.test(data.match(id))) return true;
+            }
+        }
+        return false;
+    }
+
     static Api.MatchStats stats(StubData.Match m) {
         Api.MatchStats.Builder stats = Api.MatchStats.newBuilder();
         for (StubData.Stat s : m.stats) {
@@ -593,6 +697,9 @@ public final class Endpoints {
             if (data.player(i.playerId) != null) b.putPlayers(i.playerId, Convert.player(data.player(i.playerId)));
             b.addIncidents(inc);
         }
+        b.addAllH2HResults(form(m, m.homeTeamId, m.awayTeamId)).addAllHomeResults(form(m, m.homeTeamId, 0))
+                .addAllAwayResults(form(m, m.awayTeamId, 0));
+        if (m.sportId == 1) b.setTrends(trendsOf(m));
         Integer vote = votes.get(m.id + "/" + r.device);
         b.setWin(m.surveyHome).setDraw(m.surveyDraw).setLoss(m.surveyAway)
                 .setStatus(vote == null && data.phase(m) == 1 ? 1 : 0).setOpinion(vote == null ? 0 : vote);
@@ -747,7 +854,10 @@ public final class Endpoints {
         api.route("GET", "match/h2h", this::h2h);
         api.route("GET", "football/match/texts", this::footballTexts);
         api.route("GET", "football/match/lineup", this::footballLineup);
+        api.route("GET", "basketball/match/texts", this::basketballTexts);
         api.route("GET", "match/video", this::video);
+        api.route("GET", "match/knockouts", r -> knockouts(k -> holds(k, m -> m.id == r.num("match_id"))));
+        api.route("GET", "team/knockouts", r -> knockouts(k -> holds(k, m -> m.homeTeamId == r.num("team_id") || m.awayTeamId == r.num("team_id"))));
         api.route("GET", "match/tables", this::matchTables);
         api.route("GET", "competition/tables", r -> tables(r.num("competition_id")));
         api.route("GET", "team/tables", this::teamTables);
