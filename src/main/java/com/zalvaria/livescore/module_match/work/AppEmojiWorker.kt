@@ -34,7 +34,7 @@ class AppEmojiWorker(private val context: Context, parameters: WorkerParameters)
         val nameUrl = inputData.getStringArray(ARGS_EXTRA_NAME)
         val codeUrl = inputData.getStringArray(ARGS_EXTRA_CODE)
         // Without a time in the input, the stored time is written back unchanged.
-        val apiTime = inputData.getLong(ARGS_EXTRA_TIME, AppPreferences.getChatStickerUpdateLastTime())
+        val apiTime = inputData.getLong(ARGS_EXTRA_TIME, AppPreferences.chatStickerUpdateLastTime)
 
         // Missing or mismatched arrays end as success, so nothing is retried and the stored time
         // is left alone.
@@ -47,7 +47,7 @@ class AppEmojiWorker(private val context: Context, parameters: WorkerParameters)
         if (result) {
             // The update time is stored only after the download reports success, so a later run
             // can still see the list as stale.
-            AppPreferences.setChatStickerUpdateLastTime(apiTime)
+            AppPreferences.chatStickerUpdateLastTime = apiTime
         }
         // Only a false download result below MAX_RETRY_COUNT asks WorkManager to retry; every
         // other outcome ends the work as success.
@@ -113,7 +113,7 @@ class AppEmojiWorker(private val context: Context, parameters: WorkerParameters)
         const val ARGS_EXTRA_TIME = "updateTime"
         const val TAG = "AppEmojiWorker"
 
-        fun enqueue2(context: Context, nameArray: Array<String>, codeArray: Array<String>, updateTime: Long) {
+        fun enqueue(context: Context, nameArray: Array<String>, codeArray: Array<String>, updateTime: Long) {
             val request = buildRequest(nameArray, codeArray, updateTime)
             WorkManager.getInstance(context).enqueue(request)
         }
@@ -126,7 +126,7 @@ class AppEmojiWorker(private val context: Context, parameters: WorkerParameters)
         ): WorkRequest {
             var builder = OneTimeWorkRequest.Builder(AppEmojiWorker::class.java)
             // With linear backoff, each retry waits 5 minutes longer than the last.
-            builder = builder.setConstraints(getConstraints())
+            builder = builder.setConstraints(constraints)
                 .setBackoffCriteria(BackoffPolicy.LINEAR, 5, TimeUnit.MINUTES)
                 .setInputData(
                     Data.Builder()
@@ -143,10 +143,6 @@ class AppEmojiWorker(private val context: Context, parameters: WorkerParameters)
             Constraints.Builder().apply {
                 setRequiredNetworkType(NetworkType.CONNECTED)
             }.build()
-        }
-
-        private fun getConstraints(): Constraints {
-            return constraints
         }
 
     }

@@ -1,0 +1,20 @@
+package com.zalvaria.module_more
+
+import android.service.quicksettings.Tile
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class QuickTileServiceTest {
+    @Test
+    fun tapFlipsTheTileBetweenActiveAndInactive() {
+        val service = Robolectric.buildService(QuickTileService::class.java).create().get()
+        service.onClick()
+        assertEquals(Tile.STATE_ACTIVE, service.qsTile.state)
+        service.onClick()
+        assertEquals(Tile.STATE_INACTIVE, service.qsTile.state)
+    }
+}
