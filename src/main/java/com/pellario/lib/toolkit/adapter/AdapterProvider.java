@@ -5,7 +5,8 @@ import org.jetbrains.annotations.NotNull;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 /**
- * Every getter must return non-null; the tertiary one is a plain ItemBinder.
+ * Every getter must return non-null: the empty page (primary), the loading page (secondary) and
+ * the load-failed page (tertiary); the empty and failed pages take refresh taps.
  */
 public interface AdapterProvider {
 
@@ -13,8 +14,8 @@ public interface AdapterProvider {
   RefreshableItemBinder<BaseViewHolder> getPrimaryAdapter();
 
   @NotNull
-  RefreshableItemBinder<BaseViewHolder> getSecondaryAdapter();
+  ItemBinder<BaseViewHolder> getSecondaryAdapter();
 
   @NotNull
-  ItemBinder<BaseViewHolder> getTertiaryAdapter();
+  RefreshableItemBinder<BaseViewHolder> getTertiaryAdapter();
 }
