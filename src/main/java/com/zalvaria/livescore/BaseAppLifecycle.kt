@@ -145,7 +145,7 @@ object BaseAppLifecycle : AppLifecycle() {
     private fun subscribeLoginStatus() {
         try {
             RxBus.getInstance()
-                .observeClassWithTag(BaseAppLifecycle::class.java, "event_action_login_status_changed")
+                .observeClassWithTag<Any>(BaseAppLifecycle::class.java, "event_action_login_status_changed")
                 .subscribe {
                     // The payload is cast to Boolean, so any other type throws here. True closes
                     // login-only screens, false closes screens that require login.
@@ -170,7 +170,7 @@ object BaseAppLifecycle : AppLifecycle() {
         // A PiP window is looked for only when the newest activity supports PiP. The result is the
         // first match detail activity in PiP mode, or null.
         return if (activities.isNotEmpty() && PipManager.isPipSupported(activities.last())) {
-            activities.filterIsInstance<BaseMatchDetailActivity>().find { it.isInPictureInPictureMode }
+            activities.filterIsInstance<BaseMatchDetailActivity<*>>().find { it.isInPictureInPictureMode }
         } else {
             null
         }

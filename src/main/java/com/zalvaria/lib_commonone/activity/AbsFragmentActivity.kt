@@ -7,7 +7,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.pellario.lib.toolkit.base.fragment.BaseFragment
-import com.zalvaria.lib_commonone.fragment.AbsLazyLoadFragment
+import androidx.appcompat.widget.Toolbar
+import com.pellario.lib.toolkit.base.fragment.LazyLoadFragment
 import java.util.HashMap
 
 abstract class AbsFragmentActivity : MultipleLanActivity() {
@@ -172,11 +173,11 @@ abstract class AbsFragmentActivity : MultipleLanActivity() {
             }
             fragment?.let { frag ->
                 frag.userVisibleHint = true
-                if (hadFirstVisible && frag is AbsLazyLoadFragment) {
+                if (hadFirstVisible && frag is LazyLoadFragment) {
                     frag.prepareFetchData(true)
                 }
-                getMToolbar()?.let { toolbar ->
-                    toolbar.title = (frag as BaseFragment).getTitle(this)
+                (mToolbar as? Toolbar)?.let { toolbar ->
+                    (frag as? BaseFragment)?.let { toolbar.title = it.getTitle(this) }
                 }
             }
         } else {

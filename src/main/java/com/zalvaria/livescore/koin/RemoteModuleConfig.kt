@@ -25,13 +25,12 @@ object RemoteModuleConfig : Function1<Module, Unit> {
             single<Retrofit> {
                 // Every API below resolves this single Retrofit instance, so they share its
                 // configuration.
-                RetrofitProvider.provideRetrofit()
+                RetrofitProvider(this, it)
             }
 
             single<MatchApi> {
-                // The argument is resolved from the container by the type provideMatchApi
-                // declares.
-                ApiServiceProvider.provideMatchApi(get())
+                // ApiServiceProvider resolves the Retrofit single above.
+                ApiServiceProvider(this, it)
             }
 
             single<UserApi> {

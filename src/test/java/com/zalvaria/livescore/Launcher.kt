@@ -1,0 +1,132 @@
+package com.zalvaria.livescore
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.alibaba.android.arouter.core.GeneratedRoutes
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.launcher.ARouter
+import java.io.File
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The host's start of the program (README): Robolectric makes the Application from the manifest, then
+ * the launcher activity starts as a device starts it, and every activity it starts follows. With
+ * -Dlaunch.route the route is opened with -Dlaunch.extras, as a tap would (extras: key=text,
+ * key:int=1, key:long=2, key:boolean=true, comma separated). The main looper then runs for
+ * -Dlaunch.seconds (3); the visible texts of the screen are printed and target/screens/NAME.png drawn.
+ *
+ *     mvn -B -q test -Dtest=Launcher -Dlaunch.route=/database/rank -Dlaunch.extras=type:int=1
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class Launcher {
+
+    @After
+    fun tearDown() = stopKoin()
+
+    @Test
+    fun start() {
+        var screen = launch()
+        val route = System.getProperty("launch.route").orEmpty()
+        if (route.isNotBlank()) {
+            val postcard = ARouter.getInstance().build(route)
+            putExtras(postcard, System.getProperty("launch.extras").orEmpty())
+            val page = postcard.navigation(screen)
+            if (page is Fragment && screen is FragmentActivity) { // a page route: shown in place of the screen
+                val content = screen.findViewById<ViewGroup>(android.R.id.content)!!
+                (0 until content.childCount).forEach { content.getChildAt(it).visibility = View.GONE }
+                screen.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+            }
+            screen = followStartedActivities(screen)
+        }
+        runMainLooper(System.getProperty("launch.seconds", "3").toDouble())
+        screen = followStartedActivities(screen)
+        printScreen(screen)
+    }
+
+    companion object {
+        /** Starts the launcher activity as a device does; returns the activity on top afterwards. */
+        fun launch(): Activity {
+            val app = RuntimeEnvironment.getApplication()
+            GeneratedRoutes.register()
+            val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(app.packageName, SplashActivity::class.java.name)
+            return followStartedActivities(Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get())
+        }
+
+        /** Robolectric records started activities without starting them: the host starts each in turn. */
+        @Suppress("UNCHECKED_CAST")
+        fun followStartedActivities(from: Activity): Activity {
+            val app = RuntimeEnvironment.getApplication()
+            var top = from
+            while (true) {
+                shadowOf(Looper.getMainLooper()).idle()
+                val intent = shadowOf(app).nextStartedActivity ?: return top
+                val name = intent.component?.className
+                    ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name
+                    ?: return top
+                top = Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).setup().get()
+            }
+        }
+
+        /** Lets background work (network, MQTT) come back to the main thread for the given time. */
+        fun runMainLooper(seconds: Double) {
+            val end = System.currentTimeMillis() + (seconds * 1000).toLong()
+            while (System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+                Thread.sleep(100)
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        private fun putExtras(postcard: Postcard, extras: String) {
+            extras.split(',').filter { it.contains('=') }.forEach { pair ->
+                val (key, value) = pair.split('=', limit = 2)
+                when (key.substringAfter(':', "")) {
+                    "int" -> postcard.withInt(key.substringBefore(':'), value.toInt())
+                    "long" -> postcard.withLong(key.substringBefore(':'), value.toLong())
+                    "boolean" -> postcard.withBoolean(key.substringBefore(':'), value.toBoolean())
+                    else -> postcard.withString(key.substringBefore(':'), value)
+                }
+            }
+        }
+
+        private fun printScreen(activity: Activity) {
+            val root = activity.window.decorView
+            println("=== screen: ${activity.javaClass.name}")
+            printTexts(root)
+            if (root.width > 0 && root.height > 0) {
+                val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+                root.draw(Canvas(bitmap))
+                val out = File("target/screens/${activity.javaClass.simpleName}.png")
+                out.parentFile!!.mkdirs()
+                out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                println("=== picture: ${out.absolutePath} (${bitmap.width}x${bitmap.height})")
+            }
+        }
+
+        private fun printTexts(view: View) {
+            if (!view.isShown) return
+            if (view is TextView && view.text.isNotBlank()) println(view.text)
+            if (view is ViewGroup) (0 until view.childCount).forEach { printTexts(view.getChildAt(it)) }
+        }
+    }
+}
