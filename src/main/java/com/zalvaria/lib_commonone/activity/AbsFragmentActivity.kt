@@ -3,11 +3,11 @@ package com.zalvaria.lib_commonone.activity
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.pellario.lib.toolkit.base.fragment.BaseFragment
-import androidx.appcompat.widget.Toolbar
 import com.pellario.lib.toolkit.base.fragment.LazyLoadFragment
 import java.util.HashMap
 
