@@ -177,7 +177,7 @@ abstract class AbsFragmentActivity : MultipleLanActivity() {
                     frag.prepareFetchData(true)
                 }
                 (mToolbar as? Toolbar)?.let { toolbar ->
-                    toolbar.title = (frag as BaseFragment).getTitle(this)
+                    (frag as? BaseFragment)?.let { toolbar.title = it.getTitle(this) }
                 }
             }
         } else {
