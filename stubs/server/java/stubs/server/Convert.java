@@ -113,7 +113,8 @@ final class Convert {
         Common.OddsSummary.Builder b = Common.OddsSummary.newBuilder();
         for (StubData.Odds o : m.odds) {
             if (type == 0 || type == 4 || o.type == type) {
-                b.addOdds(Common.OddsSummary.Odds.newBuilder().setTypeId(o.type).setCurrentValue(oddsValue(o)));
+                b.addOdds(Common.OddsSummary.Odds.newBuilder().setTypeId(o.type).setCurrentValue(oddsValue(o))
+                        .setLastValue(o.history.isEmpty() ? oddsValue(o) : Feeds.join(o.history.get(o.history.size() - 1)) + ",0"));
             }
         }
         return b.build();
