@@ -825,7 +825,28 @@ public final class Endpoints {
         return Reply.ok(userAnswer(u, r.token));
     }
 
+    /**
+     * Credits for a task: 10 per event type, once a day each. Wiki.Teams, Wiki.Countries and Credits
+     * have no fields yet in src/main/proto, so these answers carry only the code and message.
+     */
+    Reply credits(Request r) {
+        StubData.User u = user(r);
+        if (u == null) return Reply.error(NEED_LOGIN, "not signed in");
+        String key = u.id + "/" + r.integer("event_type") + "/" + System.currentTimeMillis() / 86_400_000;
+        if (creditsGiven.putIfAbsent(key, true) != null) return Reply.error(EXISTS, "task already rewarded today");
+        u.credits += 10;
+        return Reply.ok(UserOuterClass.Credits.getDefaultInstance());
+    }
+
+    private final Map<String, Boolean> creditsGiven = new ConcurrentHashMap<>();
+
     void register(ApiServer api) {
+        api.route("POST", "user/credits", this::credits);
+        api.route("GET", "countries", r -> Reply.ok(Wiki.Countries.getDefaultInstance()));
+        api.route("GET", "national_teams", r -> data.country(r.integer("country_id")) == null
+                ? Reply.error(NOT_FOUND, "no such country") : Reply.ok(Wiki.Teams.getDefaultInstance()));
+        api.route("GET", "competition_teams", r -> data.competition(r.num("competition_id")) == null
+                ? Reply.error(NOT_FOUND, "competition not found") : Reply.ok(Wiki.Teams.getDefaultInstance()));
         api.route("POST", "_stub/match/{id}", this::changeMatch);
         api.route("POST", "_stub/reset", this::reset);
         new Tipsters(this).register(api);
