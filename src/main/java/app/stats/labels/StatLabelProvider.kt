@@ -20,7 +20,7 @@ object StatLabelProvider {
         // Only groups 1 and 2 are routed. Any other group returns an empty string, as do unknown
         // stat types inside a group.
         when (type) {
-            1 -> return BasketballStatLabels.getStatTitle(statType, context)
+            1 -> return BasketballStats.getLocalizedStatName(context, statType)
             2 -> return MatchStatLabels.getStatTitle(statType, context)
             else -> return ""
         }
@@ -36,7 +36,7 @@ object StatLabelProvider {
      */
     fun getStatShortLabel(type: Int, statType: Int, context: Context): String {
         when (type) {
-            1 -> return NotificationDao.getStatTitle(statType, context)
+            1 -> return BasketballStats.getStatAbbreviation(statType)
             // Group 2 uses TeamStatLabels, which is numbered one lower than MatchStatLabels from
             // type 2 on. The same statType can name different stats here and in getStatTitle.
             2 -> return TeamStatLabels.getStatTitle(statType, context)

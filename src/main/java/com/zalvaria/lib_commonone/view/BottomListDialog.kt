@@ -10,20 +10,25 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.pellario.lib.common.delegate.extraDelegate
-import com.pellario.lib.common.util.changeDP2PX
-import com.pellario.lib.common.util.clipRadius
-import com.pellario.lib.common.util.dp2px
-import com.pellario.lib.common.util.setBackgroundColor
-import com.pellario.lib.common.util.setViewHeight
+import by.kirich1409.viewbindingdelegate.CreateMethod
+import by.kirich1409.viewbindingdelegate.viewBinding
+import com.pellario.lib.common.delegate.extraDelegateWithDefault
+import com.pellario.lib.common.ext.dpToPx
+import com.pellario.lib.common.ext.setCornerRadiusDp
+import com.pellario.lib.common.ext.setHeight
+import com.pellario.lib.common.ext.setSolidColor
 import com.zalvaria.lib_commonone.R
+import com.zalvaria.lib_commonone.databinding.DialogBottomListBinding
 import com.zalvaria.lib_commonone.dialog.AutoFitHeightDialogFragment
-import com.zalvaria.lib_commonone.utils.TextStyle
-import com.zalvaria.lib_commonone.utils.setText
-import kotlinx.android.synthetic.main.dialog_bottom_list.*
+import com.zalvaria.lib_commonone.ext.FontType
+import com.zalvaria.lib_commonone.ext.setFont
 import java.io.Serializable
 
 class BottomListDialog : AutoFitHeightDialogFragment() {
+
+    private val binding: DialogBottomListBinding by viewBinding(CreateMethod.INFLATE)
+
+    override fun bindingView(): View = binding.root
 
     /**
      * This is lazy so that itemList and showSelected are read from the arguments only at first
@@ -33,11 +38,11 @@ class BottomListDialog : AutoFitHeightDialogFragment() {
         BottomListAdapter(itemList, showSelected)
     }
 
-    private val title by extraDelegate("title", "")
-    private val itemList by extraDelegate("list", arrayListOf<BottomListItem>())
-    private val needSearch by extraDelegate("needSearch", false)
-    private val needSure by extraDelegate("needSure", false)
-    private val showSelected by extraDelegate("showSelected", true)
+    private val title by extraDelegateWithDefault("title", "")
+    private val itemList by extraDelegateWithDefault("list", arrayListOf<BottomListItem>())
+    private val needSearch by extraDelegateWithDefault("needSearch", false)
+    private val needSure by extraDelegateWithDefault("needSure", false)
+    private val showSelected by extraDelegateWithDefault("showSelected", true)
 
     /**
      * This is an index into the adapter's current data, and -1 means nothing has been picked.
@@ -70,7 +75,7 @@ class BottomListDialog : AutoFitHeightDialogFragment() {
         var extra = 0
         if (needSearch) {
             // This adds room for the search box, which is shown only when needSearch is true.
-            extra = requireContext().changeDP2PX(44f).toInt()
+            extra = requireContext().dpToPx(44f).toInt()
         }
         return super.defaultHeight() + extra
     }
@@ -114,15 +119,15 @@ class BottomListDialog : AutoFitHeightDialogFragment() {
 
     fun setTitle(title: String) {
         // The view must already be created, since this writes straight to the title view.
-        tv_dialog_bottom_list_title.text = title
+        binding.tvDialogBottomListTitle.text = title
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         // 确定
-        tv_dialog_bottom_list_sure.visibility = if (needSure) View.VISIBLE else View.GONE
-        tv_dialog_bottom_list_sure.setOnClickListener {
+        binding.tvDialogBottomListSure.visibility = if (needSure) View.VISIBLE else View.GONE
+        binding.tvDialogBottomListSure.setOnClickListener {
             // surePosotion starts at -1, and BaseQuickAdapter.getItem returns null for an
             // out-of-range position, so confirming with no choice only dismisses.
             if (listener != null && itemAdapter.getItem(surePosotion) != null) {
@@ -130,20 +135,20 @@ class BottomListDialog : AutoFitHeightDialogFragment() {
             }
             dismissAllowingStateLoss()
         }
-        tv_dialog_bottom_list_sure.background = GradientDrawable().clipRadius(20f).setBackgroundColor(ContextCompat.getColor(activity!!, R.color.colorLightBackground))
+        binding.tvDialogBottomListSure.background = GradientDrawable().setCornerRadiusDp(20f).setSolidColor(ContextCompat.getColor(requireActivity(), R.color.colorLightBackground))
 
         // 关闭
-        tv_dialog_bottom_list_close.apply {
+        binding.tvDialogBottomListClose.apply {
             setTextColor(ContextCompat.getColor(context, if (needSure) R.color.textColorPrimary else R.color.colorAccent))
-            background = GradientDrawable().clipRadius(20f).setBackgroundColor(ContextCompat.getColor(activity!!, R.color.colorLightBackground))
+            background = GradientDrawable().setCornerRadiusDp(20f).setSolidColor(ContextCompat.getColor(requireActivity(), R.color.colorLightBackground))
             setOnClickListener {
                 dismissAllowingStateLoss()
             }
         }
 
-        et_dialog_bottom_list_title.visibility = if (needSearch) View.VISIBLE else View.GONE
+        binding.etDialogBottomListTitle.visibility = if (needSearch) View.VISIBLE else View.GONE
         if (needSearch) {
-            et_dialog_bottom_list_title.addTextChangedListener(object : TextWatcher {
+            binding.etDialogBottomListTitle.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     val key = s.toString()
                     // An empty key restores the full list. Otherwise it keeps items whose content
@@ -168,23 +173,21 @@ class BottomListDialog : AutoFitHeightDialogFragment() {
         }
 
         // 搜索
-        et_dialog_bottom_list_title.background = GradientDrawable().clipRadius(15f).setBackgroundColor(ContextCompat.getColor(activity!!, R.color.colorDefaultBackground))
+        binding.etDialogBottomListTitle.background = GradientDrawable().setCornerRadiusDp(15f).setSolidColor(ContextCompat.getColor(requireActivity(), R.color.colorDefaultBackground))
 
         // 头部栏
         if (title.isEmpty()) {
             // With no title, the header shrinks to a 20dp spacer and the divider line is hidden.
-            tv_dialog_bottom_list_title.setViewHeight(context?.changeDP2PX(20f)?.toInt()
-                    ?: dp2px(20f))
-            view_dialog_top_line.visibility = View.GONE
+            binding.tvDialogBottomListTitle.setHeight(requireContext().dpToPx(20f).toInt())
+            binding.dividerBottomDialog.visibility = View.GONE
         } else {
-            tv_dialog_bottom_list_title.setViewHeight(context?.changeDP2PX(44f)?.toInt()
-                    ?: dp2px(44f))
-            tv_dialog_bottom_list_title.text = title
-            view_dialog_top_line.visibility = View.VISIBLE
+            binding.tvDialogBottomListTitle.setHeight(requireContext().dpToPx(44f).toInt())
+            binding.tvDialogBottomListTitle.text = title
+            binding.dividerBottomDialog.visibility = View.VISIBLE
         }
 
         val linearLayoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
-        rv_dialog_bottom_list.layoutManager = linearLayoutManager
+        binding.rvDialogBottomList.layoutManager = linearLayoutManager
         itemAdapter.setOnItemClickListener { _, _, position ->
             val data = itemAdapter.data
             // Tapping the row that is already selected never invokes the listener. Without the
@@ -207,12 +210,12 @@ class BottomListDialog : AutoFitHeightDialogFragment() {
                 dismissAllowingStateLoss()
             }
         }
-        rv_dialog_bottom_list.adapter = itemAdapter
+        binding.rvDialogBottomList.adapter = itemAdapter
 
         // This scrolls to the first item that arrives already selected, if there is one.
         val selectPosition = itemList.indexOfFirst { it.selected }
         if (selectPosition >= 0) {
-            rv_dialog_bottom_list?.smoothScrollToPosition(selectPosition)
+            binding.rvDialogBottomList.smoothScrollToPosition(selectPosition)
         }
     }
 
@@ -222,7 +225,7 @@ class BottomListDialog : AutoFitHeightDialogFragment() {
             val tx = helper.getView<TextView>(R.id.tv_item_dialog_bottom_list)
             tx.text = "${item?.content}"
             // The selected item is drawn in bold.
-            setText(tx, if (item?.selected == true) TextStyle.TXT_BOLD else TextStyle.TXT_NORMAL)
+            tx.setFont(if (item?.selected == true) FontType.TXT_BOLD else FontType.TXT_NORMAL)
             // The check icon is visible only when showSelected is true and the item is selected.
             helper.setGone(R.id.iv_item_dialog_bottom_select, showSelected && (item?.selected
                     ?: false))

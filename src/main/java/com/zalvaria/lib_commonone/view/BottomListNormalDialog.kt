@@ -22,7 +22,6 @@ import com.zalvaria.lib_commonone.databinding.DialogBottomNormalBinding
 import com.zalvaria.lib_commonone.dialog.AutoFitHeightDialogFragment
 import com.zalvaria.lib_commonone.widget.NormalItemDecoration
 import java.io.Serializable
-import unnamed.dp2px
 
 class BottomListNormalDialog : AutoFitHeightDialogFragment() {
     var singleItemHeight: Int = 0
@@ -126,7 +125,7 @@ class BottomListNormalDialog : AutoFitHeightDialogFragment() {
         binding.tvDialogBottomListTitle.apply {
             setText(title)
             // the extension is aliased because TextView's own setHeight would shadow it
-            setViewHeight(dp2px(if (title.isNotBlank()) 48F else 16F).toInt())
+            setViewHeight(context.dpToPx(if (title.isNotBlank()) 48F else 16F).toInt())
         }
         // rv
         binding.rvDialogBottomList.apply {

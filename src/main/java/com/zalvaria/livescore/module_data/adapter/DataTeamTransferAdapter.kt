@@ -47,15 +47,16 @@ class DataTeamTransferAdapter(list: ArrayList<DataTeamTransferData>) :
         }
 
         helper.getView<ImageView>(R.id.iv_team_logo).loadWithConfig {
-            url(item?.playLogo)
-            placeholder(ImageResourceHelper.playerPlaceholder(1))
-            transform(TransformFactory.defaultTransform())
+            url = ImageResourceHelper.playerImageType(1)
+            suffix = item?.playLogo
+            placeholder = ImageResourceHelper.playerPlaceholder(1)
+            transformation = TransformFactory.defaultTransform()
         }
         helper.setText(R.id.tv_player_name, item?.playName ?: "-")
         if ((item?.date ?: 0L) != 0L) {
             // The date arrives in seconds and is scaled to milliseconds before formatting, e.g.
             // 1500 becomes 1500000. A null or zero date shows "-".
-            helper.setText(R.id.tv_date, (item?.date ?: 0L).times(1000).formatDateMedium())
+            helper.setText(R.id.tv_date, formatDateMedium((item?.date ?: 0L).times(1000)))
         } else {
             helper.setText(R.id.tv_date, "-")
         }
@@ -72,10 +73,11 @@ class DataTeamTransferAdapter(list: ArrayList<DataTeamTransferData>) :
             } else {
                 helper.getView<ImageView>(R.id.iv_team_logo_transfer).run {
                     if (item.otherTeamLogo.isNullOrEmpty().not()) {
-                        loadImage {
-                            url(item.otherTeamLogo)
-                            placeholder(ImageResourceHelper.teamPlaceholder(1))
-                            transform(TransformFactory.roundedTransform(mContext.dpToPx(4f).toInt()))
+                        loadWithConfig {
+                            url = ImageResourceHelper.teamImageType(1)
+                            suffix = item.otherTeamLogo
+                            placeholder = ImageResourceHelper.teamPlaceholder(1)
+                            transformation = TransformFactory.create(mContext.dpToPx(4f).toInt())
                         }
                     } else {
                         // With no logo URL, the view is cleared rather than left showing an older
@@ -94,10 +96,11 @@ class DataTeamTransferAdapter(list: ArrayList<DataTeamTransferData>) :
             } else {
                 helper.getView<ImageView>(R.id.iv_team_logo_transfer).run {
                     if (item?.otherTeamLogo.isNullOrEmpty().not()) {
-                        loadImage {
-                            url(item?.otherTeamLogo)
-                            placeholder(ImageResourceHelper.teamPlaceholder(1))
-                            transform(TransformFactory.roundedTransform(mContext.dpToPx(4f).toInt()))
+                        loadWithConfig {
+                            url = ImageResourceHelper.teamImageType(1)
+                            suffix = item?.otherTeamLogo
+                            placeholder = ImageResourceHelper.teamPlaceholder(1)
+                            transformation = TransformFactory.create(mContext.dpToPx(4f).toInt())
                         }
                     } else {
                         setImageDrawable(null)

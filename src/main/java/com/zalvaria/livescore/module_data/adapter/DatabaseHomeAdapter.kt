@@ -65,9 +65,10 @@ class DatabaseHomeAdapter(
                     setHeight(mContext.dpToPx(16f).toInt())
 
                     this.loadWithConfig {
-                        url(item.group?.logo)
-                        placeholder(ImageResourceHelper.defaultIcon(1))
-                        error(AppResources.drawable.g1)
+                        url = ImageResourceHelper.getTypeZeroPrefix(1)
+                        suffix = item.group?.logo
+                        placeholder = ImageResourceHelper.defaultIcon(1)
+                        error = AppResources.drawable.g1
                     }
                 }
                 helper.setText(R.id.tv_item_home_content_title, item.group?.name)
@@ -84,9 +85,10 @@ class DatabaseHomeAdapter(
 
                     setHeight(mContext.dpToPx(24f).toInt())
                     this.loadWithConfig {
-                        url(item.competition?.logo)
-                        placeholder(ImageResourceHelper.sportPlaceholder(item.competition?.sportId))
-                        transform(TransformFactory.roundedCorners(radiusPx = mContext.dpToPx(4f).toInt()))
+                        url = ImageResourceHelper.competitionImageType(item.competition?.sportId)
+                        suffix = item.competition?.logo
+                        placeholder = ImageResourceHelper.sportPlaceholder(item.competition?.sportId)
+                        transformation = TransformFactory.create(mContext.dpToPx(4f).toInt())
                     }
                 }
 
@@ -224,10 +226,11 @@ class DatabaseHomeAdapter(
                     }
 
                     helper.getView<ImageView>(R.id.iv_item_home_hot_team_child_logo)?.loadWithConfig {
-                        url(e.logoUrl)
-                        placeholder(ImageResourceHelper.sportIcon(e.id))
-                        transform(TransformFactory.centerCrop())
-                        error(defaultImage)
+                        url = if (SportType.DEFAULT_SPORT.isRacketSport(e.id)) ImageResourceHelper.playerImageType(e.id) else ImageResourceHelper.teamImageType(e.id)
+                        suffix = e.logoUrl
+                        placeholder = ImageResourceHelper.sportIcon(e.id)
+                        transformation = TransformFactory.defaultTransform()
+                        error = defaultImage
                     }
                 }
             }

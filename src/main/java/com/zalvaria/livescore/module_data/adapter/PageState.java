@@ -1,6 +1,6 @@
 package com.zalvaria.livescore.module_data.adapter;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Mutable state for one page. No rule ties position to count, and neither value is range-checked.
@@ -8,23 +8,23 @@ import annotations.Nullable2;
 public final class PageState {
         private int position;
         private int count;
-        @Nullable2
+        @Nullable
         private String label = "";
-        @Nullable2
+        @Nullable
         private TeamStatEntry leftItem;
-        @Nullable2
+        @Nullable
         private TeamStatEntry rightItem;
 
         public final int getCount() {
             return this.count;
         }
 
-        @Nullable2
+        @Nullable
         public final TeamStatEntry getRightItem() {
             return this.rightItem;
         }
 
-        @Nullable2
+        @Nullable
         public final String getLabel() {
             return this.label;
         }
@@ -33,7 +33,7 @@ public final class PageState {
             return this.position;
         }
 
-        @Nullable2
+        @Nullable
         public final TeamStatEntry getLeftItem() {
             return this.leftItem;
         }
@@ -42,11 +42,11 @@ public final class PageState {
             this.count = n;
         }
 
-        public final void setRightItem(@Nullable2 TeamStatEntry team) {
+        public final void setRightItem(@Nullable TeamStatEntry team) {
             this.rightItem = team;
         }
 
-        public final void setLabel(@Nullable2 String string) {
+        public final void setLabel(@Nullable String string) {
             this.label = string;
         }
 
@@ -54,7 +54,7 @@ public final class PageState {
             this.position = n;
         }
 
-        public final void setLeftItem(@Nullable2 TeamStatEntry team) {
+        public final void setLeftItem(@Nullable TeamStatEntry team) {
             this.leftItem = team;
         }
 

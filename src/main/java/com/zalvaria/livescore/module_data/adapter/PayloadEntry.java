@@ -1,6 +1,6 @@
 package com.zalvaria.livescore.module_data.adapter;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
@@ -9,11 +9,11 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
  */
 public final class PayloadEntry
             implements MultiItemEntity {
-        @Nullable2
+        @Nullable
         private Object payload;
         private int type;
 
-        @Nullable2
+        @Nullable
         public final Object getPayload() {
             return this.payload;
         }
@@ -22,7 +22,7 @@ public final class PayloadEntry
             return this.type;
         }
 
-        public final void setPayload(@Nullable2 Object object) {
+        public final void setPayload(@Nullable Object object) {
             this.payload = object;
         }
 
@@ -30,7 +30,7 @@ public final class PayloadEntry
             this.type = n;
         }
 
-        public PayloadEntry(int n, @Nullable2 Object object) {
+        public PayloadEntry(int n, @Nullable Object object) {
             this.type = n;
             this.payload = object;
         }

@@ -1,6 +1,6 @@
 package com.zalvaria.livescore.module_data.adapter;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
@@ -10,11 +10,11 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
  */
 public final class PayloadItem
             implements MultiItemEntity {
-        @Nullable2
+        @Nullable
         private Object payload;
         private int type;
 
-        @Nullable2
+        @Nullable
         public final Object getPayload() {
             return this.payload;
         }
@@ -23,7 +23,7 @@ public final class PayloadItem
             return this.type;
         }
 
-        public final void setPayload(@Nullable2 Object object) {
+        public final void setPayload(@Nullable Object object) {
             this.payload = object;
         }
 
@@ -31,7 +31,7 @@ public final class PayloadItem
             this.type = n;
         }
 
-        public PayloadItem(int n, @Nullable2 Object object) {
+        public PayloadItem(int n, @Nullable Object object) {
             this.type = n;
             this.payload = object;
         }

@@ -20,9 +20,10 @@ class PlayerCareerAdapter(list: List<TransferRecord>) :
         helper.apply {
             // This is the destination team's logo; the source team's logo is bound to q0 below.
             getView<ImageView>(R.id.p0).loadWithConfig {
-                url(item.toTeam?.logo)
-                placeholder(ImageResourceHelper.logoPlaceholder(1))
-                transform(TransformFactory.createTransform())
+                url = ImageResourceHelper.teamImageType(1)
+                suffix = item.toTeam?.logo
+                placeholder = ImageResourceHelper.logoPlaceholder(1)
+                transformation = TransformFactory.defaultTransform()
             }
 
             // Prefer the team object's name, and fall back to the name stored on the transfer when
@@ -40,16 +41,17 @@ class PlayerCareerAdapter(list: List<TransferRecord>) :
             // formatting; an end time turns the single date into a "start-end" range.
             setText(R.id.P2,
                 if (item.transfer?.endTime.secondsToMillis() > 0) {
-                    item.transfer?.transferTime.secondsToMillis().formatDateMedium() + "-" + item.transfer?.endTime.secondsToMillis().formatDateMedium()
+                    formatDateMedium(item.transfer?.transferTime.secondsToMillis()) + "-" + formatDateMedium(item.transfer?.endTime.secondsToMillis())
                 } else {
-                    item.transfer?.transferTime.secondsToMillis().formatDateMedium()
+                    formatDateMedium(item.transfer?.transferTime.secondsToMillis())
                 }
             )
 
             getView<ImageView>(R.id.q0).loadWithConfig {
-                url(item.fromTeam?.logo)
-                placeholder(ImageResourceHelper.logoPlaceholder(1))
-                transform(TransformFactory.createTransform())
+                url = ImageResourceHelper.teamImageType(1)
+                suffix = item.fromTeam?.logo
+                placeholder = ImageResourceHelper.logoPlaceholder(1)
+                transformation = TransformFactory.defaultTransform()
             }
             setText(R.id.O2,
                 if (item.fromTeam?.name.isNullOrBlank()) {

@@ -34,9 +34,10 @@ class PlayerHonorAdapter(list: List<SeasonStatsItem>) :
                 5 -> {
                     getView<ImageView>(R.id.r0).loadWithConfig {
                         val team = item.team
-                        url(team?.imageUrl)
-                        placeholder(ImageResourceHelper.logoPlaceholder(team?.level))
-                        transform(TransformFactory.createTransform())
+                        url = ImageResourceHelper.teamImageType(team?.level)
+                        suffix = team?.imageUrl
+                        placeholder = ImageResourceHelper.logoPlaceholder(team?.level)
+                        transformation = TransformFactory.defaultTransform()
                     }
                     setText(R.id.R2, item.team?.title)
                     setText(R.id.S2, item.team?.subtitle)
@@ -44,9 +45,10 @@ class PlayerHonorAdapter(list: List<SeasonStatsItem>) :
                 4 -> {
                     getView<ImageView>(R.id.s0).loadWithConfig {
                         val row = item.row
-                        url(row?.title)
-                        placeholder(ImageResourceHelper.honorPlaceholder(row?.kind))
-                        transform(TransformFactory.createTransform())
+                        url = ImageResourceHelper.competitionImageType(row?.kind)
+                        suffix = row?.title
+                        placeholder = ImageResourceHelper.honorPlaceholder(row?.kind)
+                        transformation = TransformFactory.defaultTransform()
                     }
                     setText(R.id.U2, item.row?.subtitle)
                     getView<TextView>(R.id.T2).apply {

@@ -42,9 +42,10 @@ class PlayerStatsAdapter (list: MutableList<PlayerStatsItem>) : OneBaseRecyclerV
             PlayerStatsItem.TYPE_TEAM -> {
                 helper.setText(R.id.K3, item.team?.team?.name)
                 (helper.getView<ImageView>(R.id.u0)).loadWithConfig {
-                    url(item.team?.team?.logo)
-                    placeholder(ImageResourceHelper.placeholderFor(item.team?.team?.sportId))
-                    transform(TransformFactory.createTransform())
+                    url = ImageResourceHelper.teamImageType(item.team?.team?.sportId)
+                    suffix = item.team?.team?.logo
+                    placeholder = ImageResourceHelper.placeholderFor(item.team?.team?.sportId)
+                    transformation = TransformFactory.defaultTransform()
                 }
 
                 // The rating arrives as text; a missing or unparsable value stays 0

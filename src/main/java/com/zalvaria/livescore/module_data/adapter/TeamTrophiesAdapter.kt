@@ -40,9 +40,10 @@ class TeamTrophiesAdapter(private val sportsId: Int, list: List<Wiki.TeamTrophie
              */
             helper.getView<View>(R.id.v0).apply {
                 (this as ImageView).loadWithConfig {
-                    url(it.logo)
-                    placeholder(ImageResourceHelper.getDefaultRes(sportsId))
-                    transform(TransformFactory.rounded())
+                    url = ImageResourceHelper.competitionImageType(sportsId)
+                    suffix = it.logo
+                    placeholder = ImageResourceHelper.getDefaultRes(sportsId)
+                    transformation = TransformFactory.create(dpToPxInt(4f))
                 }
             }
 

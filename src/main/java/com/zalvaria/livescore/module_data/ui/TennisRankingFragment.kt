@@ -3,13 +3,14 @@ package com.zalvaria.livescore.module_data.ui
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.pellario.lib.common.ext.setThrottledClickListener
 import com.pellario.lib.toolkit.base.fragment.LazyLoadFragment
-import com.zalvaria.lib_commonone.activity.BaseEventActivity
+import com.zalvaria.lib_commonone.activity.HostActivity
 import com.zalvaria.lib_commonone.enums.SportType
 import com.zalvaria.lib_commonone.interf.IMainActivityListener
 import com.zalvaria.lib_commonone.ext.formatDateShort
@@ -74,7 +75,7 @@ class TennisRankingFragment : LazyLoadFragment(), IMainActivityListener {
         if (list.isEmpty()) {
             return
         }
-        requireView().findViewById<RecyclerView>(R.id.rcv_database_tennis_ranking)?.smoothScrollToPosition(0)
+        ViewCompat.requireViewById<RecyclerView>(requireView(), R.id.rcv_database_tennis_ranking)?.smoothScrollToPosition(0)
     }
 
     private fun initTypeList() {
@@ -113,7 +114,7 @@ class TennisRankingFragment : LazyLoadFragment(), IMainActivityListener {
     }
 
     private fun selectTime(item: BottomListItem) {
-        requireView().findViewById<TextView>(R.id.tv_tennis_ranking_date_title).text = item.content
+        ViewCompat.requireViewById<TextView>(requireView(), R.id.tv_tennis_ranking_date_title).text = item.content
         // Matching by id leaves exactly one date marked selected when ids are unique.
         timeList.forEach { it.selected = (it.id == item.id) }
         list.clear()
@@ -129,17 +130,17 @@ class TennisRankingFragment : LazyLoadFragment(), IMainActivityListener {
         super.initView()
 
         updateTitle()
-        requireView().findViewById<AppCompatImageView>(R.id.iv_data_tennis_home_menu).setThrottledClickListener {
-            (requireActivity() as? BaseEventActivity)?.postEvent("host_sports_change")
+        ViewCompat.requireViewById<AppCompatImageView>(requireView(), R.id.iv_data_tennis_home_menu).setThrottledClickListener {
+            (requireActivity() as? HostActivity)?.handleEvent("host_sports_change")
         }
 
         // This must run before typeList[0] is read below, or the list is still empty.
         initTypeList()
 
-        requireView().findViewById<SwipeRefreshLayout>(R.id.srl_rcv_database_tennis_ranking)
+        ViewCompat.requireViewById<SwipeRefreshLayout>(requireView(), R.id.srl_rcv_database_tennis_ranking)
             .setOnRefreshListener { loadData(currentTime) }
 
-        requireView().findViewById<TextView>(R.id.tv_tennis_ranking_single_title).let {
+        ViewCompat.requireViewById<TextView>(requireView(), R.id.tv_tennis_ranking_single_title).let {
             // The first entry is the one created with its selected flag set, so the label matches
             // the dialog.
             it.text = typeList[0].content
@@ -150,13 +151,13 @@ class TennisRankingFragment : LazyLoadFragment(), IMainActivityListener {
             }
         }
 
-        requireView().findViewById<TextView>(R.id.tv_tennis_ranking_date_title).setThrottledClickListener {
+        ViewCompat.requireViewById<TextView>(requireView(), R.id.tv_tennis_ranking_date_title).setThrottledClickListener {
             val dialog = BottomListDialog.newInstance("", timeList)
             dialog.setOnSelectListener { item -> selectTime(item) }
             dialog.show(childFragmentManager, "tennisDate")
         }
 
-        requireView().findViewById<RecyclerView>(R.id.rcv_database_tennis_ranking).apply {
+        ViewCompat.requireViewById<RecyclerView>(requireView(), R.id.rcv_database_tennis_ranking).apply {
             layoutManager = LinearLayoutManager(requireContext())
             addItemDecoration(DividerItemDecoration())
             addItemDecoration(SpacesItemDecoration())
@@ -178,7 +179,7 @@ class TennisRankingFragment : LazyLoadFragment(), IMainActivityListener {
                             timeList.add(BottomListItem(it, time, false))
                         }
                         timeList.getOrNull(0)?.selected = true
-                        requireView().findViewById<TextView>(R.id.tv_tennis_ranking_date_title).let {
+                        ViewCompat.requireViewById<TextView>(requireView(), R.id.tv_tennis_ranking_date_title).let {
                             it.text = timeList.getOrNull(0)?.content
                         }
                     }
@@ -221,7 +222,7 @@ class TennisRankingFragment : LazyLoadFragment(), IMainActivityListener {
                 rankAdapter.showLoadFailed(code)
             }, {
                 // The last callback stops the refresh spinner.
-                requireView().findViewById<SwipeRefreshLayout>(R.id.srl_rcv_database_tennis_ranking)
+                ViewCompat.requireViewById<SwipeRefreshLayout>(requireView(), R.id.srl_rcv_database_tennis_ranking)
                     .isRefreshing = false
             })
     }
@@ -236,21 +237,21 @@ class TennisRankingFragment : LazyLoadFragment(), IMainActivityListener {
     }
 
     fun selectMan(newSelected: BottomListItem) {
-        requireView().findViewById<TextView>(R.id.tv_tennis_ranking_single_title).text =
+        ViewCompat.requireViewById<TextView>(requireView(), R.id.tv_tennis_ranking_single_title).text =
             newSelected.content
         currentType = newSelected.id
         typeList.forEach { it.selected = (newSelected.id == it.id) }
         list.clear()
         rankAdapter.showLoading()
         timeList.clear()
-        requireView().findViewById<TextView>(R.id.tv_tennis_ranking_date_title).text = ""
+        ViewCompat.requireViewById<TextView>(requireView(), R.id.tv_tennis_ranking_date_title).text = ""
         // Time 0 is passed directly here because the date list was just cleared and no date of the
         // new type is known yet.
         viewModel.loadTennisRankings(currentType, 0)
     }
 
     private fun updateTitle() {
-        requireView().findViewById<AppCompatTextView>(R.id.tv_data_tennis_home_sports).apply {
+        ViewCompat.requireViewById<AppCompatTextView>(requireView(), R.id.tv_data_tennis_home_sports).apply {
             text = getString(
                 SportType.DEFAULT_SPORT.titleRes(AppSettingsCache.selectSportsId)
             )

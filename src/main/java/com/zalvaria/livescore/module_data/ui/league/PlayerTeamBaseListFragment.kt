@@ -59,7 +59,7 @@ open class PlayerTeamBaseListFragment : LazyLoadCompatFragment() {
                     val tmpList = allMap[tmp.key ?: 0] ?: arrayListOf()
 
                     BottomListNormalDialog.newInstance(tmp.title ?: "").apply {
-                        setSingleItemHeight(this@PlayerTeamBaseListFragment.requireContext().dpToPx(56f).toInt())
+                        singleItemHeight = this@PlayerTeamBaseListFragment.requireContext().dpToPx(56f).toInt()
                     }.apply dialog@{
                         setAdapter(DataListAdapter(tmpList).apply {
                             setOnItemClickListener { adapter, view, position ->
