@@ -35,7 +35,7 @@ class DatabaseHomeFragment : Fragment(R.layout.fg_data_base) {
     private val homeAdapter by lazy { DatabaseHomeAdapter(list) }
 
     /** The region whose competitions were requested last; they are listed under it. */
-    private var expandedGroupId = 0L
+    private var expandedGroupId = 0
     private var expandedCount = 0
 
     private var sportsId = 0
@@ -82,7 +82,7 @@ class DatabaseHomeFragment : Fragment(R.layout.fg_data_base) {
     private fun showHome(home: Wiki.Homepage?) {
         homeAdapter.showDefaultState()
         list.clear()
-        expandedGroupId = 0L
+        expandedGroupId = 0
         expandedCount = 0
         val entries = mutableListOf(
             DatabaseEntry(sportsId, DatabaseEntry.TYPE_FAVORITE, getString(R.string.data_favorites))
@@ -126,17 +126,17 @@ class DatabaseHomeFragment : Fragment(R.layout.fg_data_base) {
     /** Removes the competitions listed under the open region. */
     private fun collapseGroup() {
         val index = list.indexOfFirst { it.group?.id == expandedGroupId }
-        if (expandedGroupId != 0L && index >= 0) {
+        if (expandedGroupId != 0 && index >= 0) {
             repeat(expandedCount) { list.removeAt(index + 1) }
         }
-        expandedGroupId = 0L
+        expandedGroupId = 0
         expandedCount = 0
         homeAdapter.notifyDataSetChanged()
     }
 
     private fun showGroup(competitions: Wiki.Competitions?) {
         val index = list.indexOfFirst { it.group?.id == expandedGroupId }
-        if (expandedGroupId == 0L || index < 0) return
+        if (expandedGroupId == 0 || index < 0) return
         val rows = competitions?.competitionsList.orEmpty().map { CompetitionItem(it) }
         list.addAll(index + 1, rows)
         expandedCount = rows.size
