@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Builds (mvn test-compile) and adds every source file with a compile error to build/excluded-sources.txt,
+"""Builds (mvn clean test-compile) and adds every source file with a compile error to build/excluded-sources.txt,
 repeating until the build compiles. Use: python3 tools/exclude-failing.py [max-rounds] [extra mvn args]"""
 import re, subprocess, sys
 
@@ -7,7 +7,7 @@ rounds = int(sys.argv[1]) if len(sys.argv) > 1 else 20
 extra = sys.argv[2:]
 ERR = re.compile(r"\[ERROR\] (?:file://)?\S*?/target/included-sources/([^:\s]+\.(?:kt|java))")
 for i in range(rounds):
-    out = subprocess.run(["mvn", "-B", "-o", "test-compile", *extra], capture_output=True, text=True).stdout
+    out = subprocess.run(["mvn", "-B", "-o", "clean", "test-compile", *extra], capture_output=True, text=True).stdout
     bad = sorted(set(ERR.findall(out)))
     if "BUILD SUCCESS" in out:
         print("round", i, ": build compiles")
