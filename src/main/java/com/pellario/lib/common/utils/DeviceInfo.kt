@@ -17,7 +17,7 @@ class DeviceInfo {
 
 
         fun getAndroidId(context: Context): String {
-            return Settings.System.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
+            return Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID).orEmpty()
         }
 
         fun buildHashedId(context: Context, tag: String): String {
