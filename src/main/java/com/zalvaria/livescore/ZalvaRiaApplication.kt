@@ -6,6 +6,19 @@ import com.pellario.lib.toolkit.applife.AppLifecycleDispatcher
 import com.zalvaria.lib_commonone.application.MqttApplication
 import com.zalvaria.lib_commonone.utils.cache.AppPreferences
 import com.zalvaria.lib_commonone.vm.ApiService
+import com.zalvaria.livescore.koin.AdShareViewModelDefinition
+import com.zalvaria.livescore.koin.CommonViewModelDefinition
+import com.zalvaria.livescore.koin.CountryDBViewModelDefinition
+import com.zalvaria.livescore.koin.DatabaseViewModelDefinition
+import com.zalvaria.livescore.koin.FavoriteDBViewModelDefinition
+import com.zalvaria.livescore.koin.LocalAdDBViewModelDefinition
+import com.zalvaria.livescore.koin.MainShareViewModelDefinition
+import com.zalvaria.livescore.koin.MatchDetailShareViewModelDefinition
+import com.zalvaria.livescore.koin.MatchViewModelDefinition
+import com.zalvaria.livescore.koin.OddsCompanyDBViewModelDefinition
+import com.zalvaria.livescore.koin.RecommendLeagueDBViewModelDefinition
+import com.zalvaria.livescore.koin.TipsterViewModelDefinition
+import org.koin.androidx.viewmodel.dsl.viewModel
 import com.zalvaria.livescore.koin.RemoteModuleConfig
 import com.zalvaria.livescore.koin.UtilsModuleConfig
 import com.zalvaria.livescore.koin.dataModule
@@ -42,7 +55,23 @@ class ZalvaRiaApplication : MqttApplication() {
             androidContext(this@ZalvaRiaApplication)
             modules(
                 localModule, dataModule, sharedModule,
-                module { RemoteModuleConfig(this); UtilsModuleConfig(this) }
+                module { RemoteModuleConfig(this); UtilsModuleConfig(this) },
+                // The view models through their *Definition factories while ViewModelModule, the other
+                // set, waits for MoreViewModel, PayViewModel, TipShareViewModel and ScoreShareViewModel.
+                module {
+                    viewModel { MatchViewModelDefinition.instance(this, it) }
+                    viewModel { CommonViewModelDefinition.instance(this, it) }
+                    viewModel { DatabaseViewModelDefinition.instance(this, it) }
+                    viewModel { CountryDBViewModelDefinition.instance(this, it) }
+                    viewModel { LocalAdDBViewModelDefinition.instance(this, it) }
+                    viewModel { FavoriteDBViewModelDefinition.instance(this, it) }
+                    viewModel { RecommendLeagueDBViewModelDefinition.instance(this, it) }
+                    viewModel { MainShareViewModelDefinition(this, it) }
+                    viewModel { MatchDetailShareViewModelDefinition(this, it) }
+                    viewModel { OddsCompanyDBViewModelDefinition(this, it) }
+                    viewModel { AdShareViewModelDefinition(this, it) }
+                    viewModel { TipsterViewModelDefinition(this, it) }
+                }
             )
         }
         appLifecycles.onCreate()

@@ -2,7 +2,7 @@ package com.zalvaria.livescore.koin
 
 import com.zalvaria.lib_commonone.vm.CountryDBViewModel
 import kotlin.jvm.functions.Function2
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
@@ -10,9 +10,9 @@ import org.koin.core.scope.Scope
  * only one.
  */
 internal class CountryDBViewModelDefinition private constructor() :
-    Function2<Scope, DefinitionParameters, CountryDBViewModel> {
+    Function2<Scope, ParametersHolder, CountryDBViewModel> {
 
-    override fun invoke(scope: Scope, definitionParameters: DefinitionParameters): CountryDBViewModel {
+    override fun invoke(scope: Scope, definitionParameters: ParametersHolder): CountryDBViewModel {
         return CountryDBViewModel(scope.get())
     }
 
