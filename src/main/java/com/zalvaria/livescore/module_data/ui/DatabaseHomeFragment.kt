@@ -114,10 +114,10 @@ class DatabaseHomeFragment : Fragment(R.layout.fg_data_base) {
         }
         item.group?.let {
             // A second tap on the open region closes it.
-            val open = expandedGroupId == it.id
+            val open = expandedGroupId == it.id.toLong()
             collapseGroup()
             if (!open) {
-                expandedGroupId = it.id
+                expandedGroupId = it.id.toLong()
                 viewModel.groupCompetitions(sportsId, it.id.toInt())
             }
         }
@@ -125,7 +125,7 @@ class DatabaseHomeFragment : Fragment(R.layout.fg_data_base) {
 
     /** Removes the competitions listed under the open region. */
     private fun collapseGroup() {
-        val index = list.indexOfFirst { it.group?.id == expandedGroupId }
+        val index = list.indexOfFirst { it.group?.id?.toLong() == expandedGroupId }
         if (expandedGroupId != 0L && index >= 0) {
             repeat(expandedCount) { list.removeAt(index + 1) }
         }
@@ -135,7 +135,7 @@ class DatabaseHomeFragment : Fragment(R.layout.fg_data_base) {
     }
 
     private fun showGroup(competitions: Wiki.Competitions?) {
-        val index = list.indexOfFirst { it.group?.id == expandedGroupId }
+        val index = list.indexOfFirst { it.group?.id?.toLong() == expandedGroupId }
         if (expandedGroupId == 0L || index < 0) return
         val rows = competitions?.competitionsList.orEmpty().map { CompetitionItem(it) }
         list.addAll(index + 1, rows)
