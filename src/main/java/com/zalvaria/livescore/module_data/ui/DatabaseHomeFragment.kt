@@ -35,7 +35,7 @@ class DatabaseHomeFragment : Fragment(R.layout.fg_data_base) {
     private val homeAdapter by lazy { DatabaseHomeAdapter(list) }
 
     /** The region whose competitions were requested last; they are listed under it. */
-    private var expandedGroupId = 0
+    private var expandedGroupId = 0L
     private var expandedCount = 0
 
     private var sportsId = 0
@@ -82,7 +82,7 @@ class DatabaseHomeFragment : Fragment(R.layout.fg_data_base) {
     private fun showHome(home: Wiki.Homepage?) {
         homeAdapter.showDefaultState()
         list.clear()
-        expandedGroupId = 0
+        expandedGroupId = 0L
         expandedCount = 0
         val entries = mutableListOf(
             DatabaseEntry(sportsId, DatabaseEntry.TYPE_FAVORITE, getString(R.string.data_favorites))
@@ -114,10 +114,10 @@ class DatabaseHomeFragment : Fragment(R.layout.fg_data_base) {
         }
         item.group?.let {
             // A second tap on the open region closes it.
-            val open = expandedGroupId == it.id
+            val open = expandedGroupId == it.id.toLong()
             collapseGroup()
             if (!open) {
-                expandedGroupId = it.id
+                expandedGroupId = it.id.toLong()
                 viewModel.groupCompetitions(sportsId, it.id.toInt())
             }
         }
@@ -125,18 +125,18 @@ class DatabaseHomeFragment : Fragment(R.layout.fg_data_base) {
 
     /** Removes the competitions listed under the open region. */
     private fun collapseGroup() {
-        val index = list.indexOfFirst { it.group?.id == expandedGroupId }
-        if (expandedGroupId != 0 && index >= 0) {
+        val index = list.indexOfFirst { it.group?.id?.toLong() == expandedGroupId }
+        if (expandedGroupId != 0L && index >= 0) {
             repeat(expandedCount) { list.removeAt(index + 1) }
         }
-        expandedGroupId = 0
+        expandedGroupId = 0L
         expandedCount = 0
         homeAdapter.notifyDataSetChanged()
     }
 
     private fun showGroup(competitions: Wiki.Competitions?) {
-        val index = list.indexOfFirst { it.group?.id == expandedGroupId }
-        if (expandedGroupId == 0 || index < 0) return
+        val index = list.indexOfFirst { it.group?.id?.toLong() == expandedGroupId }
+        if (expandedGroupId == 0L || index < 0) return
         val rows = competitions?.competitionsList.orEmpty().map { CompetitionItem(it) }
         list.addAll(index + 1, rows)
         expandedCount = rows.size
