@@ -467,7 +467,7 @@ public class ItemMatchListContentBasicBindingImpl extends ItemMatchListContentBa
                     boolean guestTeamFavorite = false;
                     if (guestTeamInfo != null) {
                         // read matchInfo.guestTeamInfo.favorite
-                        guestTeamFavorite = guestTeamInfo.getFavorite();
+                        guestTeamFavorite = guestTeamInfo.isFavorite();
                         // read matchInfo.guestTeamInfo.logo
                         guestLogo = guestTeamInfo.getLogo();
                     }
@@ -519,7 +519,7 @@ public class ItemMatchListContentBasicBindingImpl extends ItemMatchListContentBa
                     boolean homeTeamFavorite = false;
                     if (homeTeamInfo != null) {
                         // read matchInfo.homeTeamInfo.favorite
-                        homeTeamFavorite = homeTeamInfo.getFavorite();
+                        homeTeamFavorite = homeTeamInfo.isFavorite();
                         // read matchInfo.homeTeamInfo.logo
                         homeLogo = homeTeamInfo.getLogo();
                     }
@@ -550,7 +550,7 @@ public class ItemMatchListContentBasicBindingImpl extends ItemMatchListContentBa
                 if ((dirtyFlags & 0x400c3L) != 0) {
                     // Decided once per pass and shared by the home and guest red-card visibility
                     // below.
-                    sportShowsRedCard = MatchStatusHelper.supportsRedCard(sportId);
+                    sportShowsRedCard = app.settings.AppSettings.INSTANCE.isShowRedCard(sportId);
                     if ((dirtyFlags & 0x40043L) != 0) {
                         if (sportShowsRedCard) {
                             dirtyFlags |= 0x100000L;
@@ -667,7 +667,7 @@ public class ItemMatchListContentBasicBindingImpl extends ItemMatchListContentBa
         }
         if ((dirtyFlags & 0x51002L) != 0) {
 
-                CommonBindingHelper.bindStartTime(mboundView15, matchTime, sportId, statusId);
+                CommonBindingHelper.mBindStartTime(mboundView15, matchTime, sportId, statusId);
         }
         if ((0x60002L & dirtyFlags) != 0) {
 
@@ -698,15 +698,15 @@ public class ItemMatchListContentBasicBindingImpl extends ItemMatchListContentBa
 
                 // commonExtras is always read in a pass that reaches here, because 0x45007 lies
                 // inside the extras read mask 0x4f3df.
-                CommonBindingHelper.bindTeamScoreStyle(tvItemMatchListGuestName, sportId, statusId, guestName, false, commonExtras, guestGoalTime);
+                CommonBindingHelper.mBindTeamScoreStyle(tvItemMatchListGuestName, sportId, statusId, guestName, false, commonExtras, guestGoalTime);
         }
         if ((dirtyFlags & 0x4300bL) != 0) {
 
-                CommonBindingHelper.bindTeamScoreStyle(tvItemMatchListHomeName, sportId, statusId, homeName, true, commonExtras, homeGoalTime);
+                CommonBindingHelper.mBindTeamScoreStyle(tvItemMatchListHomeName, sportId, statusId, homeName, true, commonExtras, homeGoalTime);
         }
         if ((dirtyFlags & 0x49113L) != 0) {
 
-                CommonBindingHelper.bindTimerStatus(tvItemMatchListStatus, statusId, matchStatus, timer, sportId, 1, showBreath, periods, showLiveTime);
+                CommonBindingHelper.mBindTimerStatus(tvItemMatchListStatus, statusId, matchStatus, timer, sportId, 1, showBreath, periods, showLiveTime);
         }
     }
     // dirty flag

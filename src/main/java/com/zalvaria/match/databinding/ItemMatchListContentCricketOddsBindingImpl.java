@@ -460,7 +460,7 @@ public class ItemMatchListContentCricketOddsBindingImpl extends ItemMatchListCon
         com.zalvaria.livescore.module_match.model.MatchInfo matchInfo = mMatchInfo;
         com.zalvaria.livescore.module_match.adapter.MatchListAdapter.OnItemClickListener itemClick = mItemClick;
         if (itemClick != null) {
-            itemClick.onItemClick(matchInfo);
+            itemClick.onMatchClick(matchInfo);
         }
     }
 }

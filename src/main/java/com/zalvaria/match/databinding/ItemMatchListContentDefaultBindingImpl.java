@@ -333,7 +333,7 @@ public class ItemMatchListContentDefaultBindingImpl extends ItemMatchListContent
         MatchInfo matchInfo = mMatchInfo;
         MatchListAdapter.OnItemClickListener itemClick = mItemClick;
         if (itemClick != null) {
-            itemClick.onItemClick(matchInfo);
+            itemClick.onMatchClick(matchInfo);
         }
     }
     // dirty flag

@@ -630,10 +630,10 @@ public class ItemMatchListContentTableTennisBindingImpl extends ItemMatchListCon
         // The same start time is written to two views, mboundView13 and mboundView15.
         if ((dirtyFlags & 0x28802L) != 0) {
 
-                CommonBindingHelper.bindStartTime(this.mboundView13, matchInfoMatchTime
+                CommonBindingHelper.mBindStartTime(this.mboundView13, matchInfoMatchTime
                         , matchInfoSportId
                         , matchInfoStatusId);
-                CommonBindingHelper.bindStartTime(this.mboundView15, matchInfoMatchTime
+                CommonBindingHelper.mBindStartTime(this.mboundView15, matchInfoMatchTime
                         , matchInfoSportId
                         , matchInfoStatusId);
         }
@@ -698,7 +698,7 @@ public class ItemMatchListContentTableTennisBindingImpl extends ItemMatchListCon
         }
         if ((dirtyFlags & 0x248a3L) != 0) {
 
-                CommonBindingHelper.bindTimerStatus(this.tvItemMatchListDefaultStatus, matchInfoStatusId
+                CommonBindingHelper.mBindTimerStatus(this.tvItemMatchListDefaultStatus, matchInfoStatusId
                         , matchInfoMatchStatus
                         , matchInfoCommonExtrasTimer, matchInfoSportId
                         , 1

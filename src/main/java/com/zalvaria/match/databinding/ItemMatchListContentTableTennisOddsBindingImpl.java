@@ -749,8 +749,8 @@ public class ItemMatchListContentTableTennisOddsBindingImpl extends ItemMatchLis
 
             // mboundView13 and mboundView15 always receive the same start time and update
             // together.
-            com.zalvaria.livescore.module_match.bindding_helper.CommonBindingHelper.bindStartTime(this.mboundView13, matchInfoMatchTime, matchInfoSportId, matchInfoStatusId);
-            com.zalvaria.livescore.module_match.bindding_helper.CommonBindingHelper.bindStartTime(this.mboundView15, matchInfoMatchTime, matchInfoSportId, matchInfoStatusId);
+            com.zalvaria.livescore.module_match.bindding_helper.CommonBindingHelper.mBindStartTime(this.mboundView13, matchInfoMatchTime, matchInfoSportId, matchInfoStatusId);
+            com.zalvaria.livescore.module_match.bindding_helper.CommonBindingHelper.mBindStartTime(this.mboundView15, matchInfoMatchTime, matchInfoSportId, matchInfoStatusId);
         }
         if ((dirtyFlags & 0x1800002L) != 0) {
 
@@ -785,7 +785,7 @@ public class ItemMatchListContentTableTennisOddsBindingImpl extends ItemMatchLis
         }
         if ((dirtyFlags & 0x1222203L) != 0) {
 
-            com.zalvaria.livescore.module_match.bindding_helper.CommonBindingHelper.bindTimerStatus(this.tvItemMatchListDefaultStatus, matchInfoStatusId, matchInfoMatchStatus, matchInfoCommonExtrasTimer, matchInfoSportId, 1, matchInfoShowBreathSymbolGet, matchInfoLeagueInfoBasketballExtrasPeriods, matchInfoShowLiveTime);
+            com.zalvaria.livescore.module_match.bindding_helper.CommonBindingHelper.mBindTimerStatus(this.tvItemMatchListDefaultStatus, matchInfoStatusId, matchInfoMatchStatus, matchInfoCommonExtrasTimer, matchInfoSportId, 1, matchInfoShowBreathSymbolGet, matchInfoLeagueInfoBasketballExtrasPeriods, matchInfoShowLiveTime);
         }
     }
     // callback impls

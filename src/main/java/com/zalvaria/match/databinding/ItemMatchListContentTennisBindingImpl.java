@@ -900,10 +900,10 @@ public class ItemMatchListContentTennisBindingImpl extends ItemMatchListContentT
         }
         if ((dirtyFlags & 0x510020L) != 0) {
 
-            com.zalvaria.livescore.module_match.bindding_helper.CommonBindingHelper.bindStartTime(this.mboundView16, matchInfoMatchTime, matchInfoSportId, matchInfoStatusId);
+            com.zalvaria.livescore.module_match.bindding_helper.CommonBindingHelper.mBindStartTime(this.mboundView16, matchInfoMatchTime, matchInfoSportId, matchInfoStatusId);
             // mboundView16 and mboundView18 get the same start time. Likewise, the note goes to
             // both mboundView17 and mboundView19.
-            com.zalvaria.livescore.module_match.bindding_helper.CommonBindingHelper.bindStartTime(this.mboundView18, matchInfoMatchTime, matchInfoSportId, matchInfoStatusId);
+            com.zalvaria.livescore.module_match.bindding_helper.CommonBindingHelper.mBindStartTime(this.mboundView18, matchInfoMatchTime, matchInfoSportId, matchInfoStatusId);
         }
         if ((dirtyFlags & 0x600020L) != 0) {
 
@@ -944,7 +944,7 @@ public class ItemMatchListContentTennisBindingImpl extends ItemMatchListContentT
         // 0x490431 contains that bit, so just the status view rebinds.
         if ((dirtyFlags & 0x490431L) != 0) {
 
-            com.zalvaria.livescore.module_match.bindding_helper.CommonBindingHelper.bindTimerStatus(this.tvItemMatchListDefaultStatus, matchInfoStatusId, matchInfoMatchStatus, commonExtrasTimer, matchInfoSportId, 1, showBreathSymbol, periods, showLiveTime);
+            com.zalvaria.livescore.module_match.bindding_helper.CommonBindingHelper.mBindTimerStatus(this.tvItemMatchListDefaultStatus, matchInfoStatusId, matchInfoMatchStatus, commonExtrasTimer, matchInfoSportId, 1, showBreathSymbol, periods, showLiveTime);
         }
     }
     // callback impls

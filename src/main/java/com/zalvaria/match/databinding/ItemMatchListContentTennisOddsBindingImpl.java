@@ -766,8 +766,8 @@ public class ItemMatchListContentTennisOddsBindingImpl extends ItemMatchListCont
                 // status 0.
                 if((dirtyFlags & 0x8120110L) != 0) {
 
-                        // read MatchResultChecker.isLive(matchInfo.sport_id, matchInfo.status_id)
-                        matchInfoIsLive = com.zalvaria.livescore.module_match.enums.MatchResultChecker.isLive(matchInfoSportId, matchInfoStatusId);
+                        // read MatchResultChecker.isPrimaryWin(matchInfo.sport_id, matchInfo.status_id)
+                        matchInfoIsLive = com.zalvaria.livescore.module_match.enums.MatchResultChecker.isPrimaryWin(matchInfoSportId, matchInfoStatusId);
                         // The divider visibilities depend only on isLive, status_id, matchInfo and
                         // full invalidation (0x8100100L), not on tennis fields.
                         if((dirtyFlags & 0x8100100L) != 0) {
@@ -901,8 +901,8 @@ public class ItemMatchListContentTennisOddsBindingImpl extends ItemMatchListCont
         if ((dirtyFlags & 0xa100100L) != 0) {
 
                 // Both match-time views get identical arguments.
-                com.zalvaria.livescore.module_match.bindding_helper.CommonBindingHelper.bindMatchTime(this.mboundView16, matchInfoMatchTime, matchInfoSportId, matchInfoStatusId);
-                com.zalvaria.livescore.module_match.bindding_helper.CommonBindingHelper.bindMatchTime(this.mboundView18, matchInfoMatchTime, matchInfoSportId, matchInfoStatusId);
+                com.zalvaria.livescore.module_match.bindding_helper.CommonBindingHelper.mBindStartTime(this.mboundView16, matchInfoMatchTime, matchInfoSportId, matchInfoStatusId);
+                com.zalvaria.livescore.module_match.bindding_helper.CommonBindingHelper.mBindStartTime(this.mboundView18, matchInfoMatchTime, matchInfoSportId, matchInfoStatusId);
         }
         if ((dirtyFlags & 0xc000100L) != 0) {
 
@@ -915,8 +915,8 @@ public class ItemMatchListContentTennisOddsBindingImpl extends ItemMatchListCont
         if ((dirtyFlags & 0x9103501L) != 0) {
 
                 // The two total-score views differ only in the boolean argument.
-                com.zalvaria.livescore.module_match.bindding_helper.CommonBindingHelper.bindTotalScore(this.mboundView20, true, matchInfoSportId, matchInfoStatusId, matchInfoMatchStatus, matchInfoHomeScoreList, matchInfoGuestScoreList, matchInfoCommonExtrasScores);
-                com.zalvaria.livescore.module_match.bindding_helper.CommonBindingHelper.bindTotalScore(this.mboundView21, false, matchInfoSportId, matchInfoStatusId, matchInfoMatchStatus, matchInfoHomeScoreList, matchInfoGuestScoreList, matchInfoCommonExtrasScores);
+                com.zalvaria.livescore.module_match.bindding_helper.CommonBindingHelper.bindScore(this.mboundView20, true, matchInfoSportId, matchInfoStatusId, matchInfoMatchStatus, matchInfoHomeScoreList, matchInfoGuestScoreList, matchInfoCommonExtrasScores);
+                com.zalvaria.livescore.module_match.bindding_helper.CommonBindingHelper.bindScore(this.mboundView21, false, matchInfoSportId, matchInfoStatusId, matchInfoMatchStatus, matchInfoHomeScoreList, matchInfoGuestScoreList, matchInfoCommonExtrasScores);
         }
         if ((dirtyFlags & 0x8903727L) != 0) {
 
@@ -927,8 +927,8 @@ public class ItemMatchListContentTennisOddsBindingImpl extends ItemMatchListCont
         if ((dirtyFlags & 0x8103101L) != 0) {
 
                 // The two set-score views differ only in the second argument.
-                com.zalvaria.livescore.module_match.bindding_helper.TennisBindingHelper.bindSetScore(this.mboundView7, true, matchInfoHomeScoreList, matchInfoGuestScoreList, matchInfoStatusId, true);
-                com.zalvaria.livescore.module_match.bindding_helper.TennisBindingHelper.bindSetScore(this.mboundView8, false, matchInfoHomeScoreList, matchInfoGuestScoreList, matchInfoStatusId, true);
+                com.zalvaria.livescore.module_match.bindding_helper.TennisBindingHelper.bindPeriodScore(this.mboundView7, true, matchInfoHomeScoreList, matchInfoGuestScoreList, matchInfoStatusId, true);
+                com.zalvaria.livescore.module_match.bindding_helper.TennisBindingHelper.bindPeriodScore(this.mboundView8, false, matchInfoHomeScoreList, matchInfoGuestScoreList, matchInfoStatusId, true);
         }
         if ((dirtyFlags & 0x8102101L) != 0) {
 
@@ -938,18 +938,18 @@ public class ItemMatchListContentTennisOddsBindingImpl extends ItemMatchListCont
 
                 // false marks the guest row. The guest row is rebound on a home-team change too,
                 // because isDoubles comes from the home team.
-                com.zalvaria.livescore.module_match.bindding_helper.TennisBindingHelper.bindTeamName(this.tvItemMatchListDefaultGuestName, matchInfoSportId, matchInfoStatusId, matchInfoCommonExtrasIsDoubles, matchInfoGuestTeamInfoShortName, matchInfoGuestTeamInfoCountryName, guestPlayerAShortName, guestPlayerBShortName, matchInfoGuestGoalTime, false, matchInfoCommonExtras);
+                com.zalvaria.livescore.module_match.bindding_helper.TennisBindingHelper.bindMatchInfo(this.tvItemMatchListDefaultGuestName, matchInfoSportId, matchInfoStatusId, matchInfoCommonExtrasIsDoubles, matchInfoGuestTeamInfoShortName, matchInfoGuestTeamInfoCountryName, guestPlayerAShortName, guestPlayerBShortName, matchInfoGuestGoalTime, false, matchInfoCommonExtras);
         }
         if ((dirtyFlags & 0x8300141L) != 0) {
 
                 // true marks the home row.
-                com.zalvaria.livescore.module_match.bindding_helper.TennisBindingHelper.bindTeamName(this.tvItemMatchListDefaultHomeName, matchInfoSportId, matchInfoStatusId, matchInfoCommonExtrasIsDoubles, matchInfoHomeTeamInfoShortName, matchInfoHomeTeamInfoCountryName, homePlayerAShort_name, homePlayerBShort_name, matchInfoHomeGoalTime, true, matchInfoCommonExtras);
+                com.zalvaria.livescore.module_match.bindding_helper.TennisBindingHelper.bindMatchInfo(this.tvItemMatchListDefaultHomeName, matchInfoSportId, matchInfoStatusId, matchInfoCommonExtrasIsDoubles, matchInfoHomeTeamInfoShortName, matchInfoHomeTeamInfoCountryName, homePlayerAShort_name, homePlayerBShort_name, matchInfoHomeGoalTime, true, matchInfoCommonExtras);
         }
         if ((dirtyFlags & 0x9104181L) != 0) {
 
                 // The timer comes from common_extras and is null when that is absent.
                 // showBreathSymbol falls back to false when its ObservableBoolean is null.
-                com.zalvaria.livescore.module_match.bindding_helper.CommonBindingHelper.bindMatchStatus(this.tvItemMatchListDefaultStatus, matchInfoStatusId, matchInfoMatchStatus, matchInfoTimerInfo, matchInfoSportId, 1, matchInfoShowBreathSymbolGet, matchInfoLeagueInfoPeriods, matchInfoShowLiveTime);
+                com.zalvaria.livescore.module_match.bindding_helper.CommonBindingHelper.mBindTimerStatus(this.tvItemMatchListDefaultStatus, matchInfoStatusId, matchInfoMatchStatus, matchInfoTimerInfo, matchInfoSportId, 1, matchInfoShowBreathSymbolGet, matchInfoLeagueInfoPeriods, matchInfoShowLiveTime);
         }
     }
     // callback impls

@@ -398,7 +398,7 @@ public class ItemMatchListContentVolleyballOddsBindingImpl extends ItemMatchList
             // 0x8804 means invalidation, status or matchInfo. hasScore depends only on sport_id
             // and status_id.
             if ((dirtyFlags & 0x8804L) != 0) {
-                boolean hasScore = MatchResultChecker.hasScore(sport_id, status_id);
+                boolean hasScore = MatchResultChecker.isAnyWin(sport_id, status_id);
                 // Bits 0x10000/0x20000 only record which branch hasScore took in this pass.
                 dirtyFlags |= hasScore ? 0x20000L : 0x10000L;
                 // If this block is skipped, dividerVisibility stays 0, but line 371 is gated by

@@ -244,9 +244,9 @@ object CommonBindingHelper {
         } ?: OddModel().apply { isError = true }
         oddsView.setData(
             OddsView.OddData(
-                oddModel = selectedOddModel,
+                odd = selectedOddModel,
                 sportsId = sportsId,
-                statusId = statusId,
+                matchResult = statusId,
                 homeScoreList = homeScoreList,
                 guestScoreList = guestScoreList,
                 scores = scores

@@ -1,5 +1,6 @@
 package com.zalvaria.livescore.module_match.model
 
+import androidx.databinding.BaseObservable
 import androidx.databinding.ObservableBoolean
 import com.zalvaria.livescore.module_match.ui.inner.MatchDetailInfo
 import com.zalvaria.protobuf.Api
@@ -7,9 +8,9 @@ import java.io.Serializable
 
 /**
  * One match of a list, built from Api.MatchList by MatchUtils.buildMatchInfos and updated in place
- * by the push delegates.
+ * by the push delegates; observable, so that a bound list row redraws when a push changes it.
  */
-class MatchInfo : Serializable {
+class MatchInfo : BaseObservable(), Serializable {
     var id: Long = 0
     var sport_id: Int = 0
     var competition_id: Long = 0
@@ -55,7 +56,7 @@ class MatchInfo : Serializable {
     var oddsTypeChanged: Boolean = false
     var mute: Boolean = false
 
-    class CommonExtras : Serializable {
+    class CommonExtras : BaseObservable(), Serializable {
         var users: Int = 0
         var day: Int = 0
         var serve: Int = 0
@@ -65,7 +66,7 @@ class MatchInfo : Serializable {
         var guestScoreList: List<Int>? = null
     }
 
-    class TennisExtras : Serializable {
+    class TennisExtras : BaseObservable(), Serializable {
         var sets: Int = 0
         var serve: Int = 0
         var home_point: String? = null

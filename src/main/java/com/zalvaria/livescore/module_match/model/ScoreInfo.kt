@@ -1,12 +1,13 @@
 package com.zalvaria.livescore.module_match.model
 
+import androidx.databinding.BaseObservable
 import java.io.Serializable
 
 /**
  * Per-period scores of sports outside the top three: ft full time, p1..p9 periods or sets, ot
  * overtime, ap penalties, h hits and e errors (baseball).
  */
-class ScoreInfo : Serializable {
+class ScoreInfo : BaseObservable(), Serializable {
     var ft: Item? = null
     var e: Item? = null
     var h: Item? = null
@@ -23,7 +24,7 @@ class ScoreInfo : Serializable {
     var p9: Item? = null
     var cricketExtras: ScoreCricketExtras? = null
 
-    class Item : Serializable {
+    class Item : BaseObservable(), Serializable {
         var home: String? = null
         var away: String? = null
     }

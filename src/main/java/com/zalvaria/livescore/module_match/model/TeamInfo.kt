@@ -1,5 +1,6 @@
 package com.zalvaria.livescore.module_match.model
 
+import androidx.databinding.BaseObservable
 import com.zalvaria.protobuf.Api
 import java.io.Serializable
 
@@ -17,7 +18,7 @@ class TeamInfo(
     @Transient val tennis_extras: Api.Team.TennisExtras? = null,
     @Transient val common_extras: Api.Team.CommonExtras? = null,
     val link: Int = 0
-) : Serializable {
+) : BaseObservable(), Serializable {
     var isFavorite: Boolean = false
     var countryName: String? = null
 }

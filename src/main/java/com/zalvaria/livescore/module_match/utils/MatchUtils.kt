@@ -402,13 +402,24 @@ object MatchUtils {
         values: List<String>?
     ) {
         model.run {
+            val new1 = parseDoubleAt(values, 0, HANDICAP_DEFAULT_VALUE)
+            val new2 = parseDoubleAt(values, 1, HANDICAP_DEFAULT_VALUE)
+            val new3 = parseDoubleAt(values, 2, HANDICAP_DEFAULT_VALUE)
+            // The move against the values held before (none when the type changes or one is unset).
+            val sameType = this.type == typeId
+            this.compare1 = if (sameType) compareOdd(value1, new1) else 0
+            this.compare2 = if (sameType) compareOdd(value2, new2) else 0
+            this.compare3 = if (sameType) compareOdd(value3, new3) else 0
             this.sportsId = sportId
             this.type = typeId
-            this.value1 = parseDoubleAt(values, 0, HANDICAP_DEFAULT_VALUE)
-            this.value2 = parseDoubleAt(values, 1, HANDICAP_DEFAULT_VALUE)
-            this.value3 = parseDoubleAt(values, 2, HANDICAP_DEFAULT_VALUE)
+            this.value1 = new1
+            this.value2 = new2
+            this.value3 = new3
             this.lock = parseNumberAt(values, 3)
         }
     }
+
+    private fun compareOdd(old: Double, new: Double): Int =
+        if (old == HANDICAP_DEFAULT_VALUE || new == HANDICAP_DEFAULT_VALUE) 0 else new.compareTo(old)
 
 }

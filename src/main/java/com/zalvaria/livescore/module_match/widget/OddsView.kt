@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
+import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import com.zalvaria.lib_commonone.R
 import com.zalvaria.lib_commonone.enums.SportType
@@ -224,7 +225,7 @@ class OddsView @JvmOverloads constructor(
         }
         // 板球使用第三列偏移
         val third =
-            if (SportType.isCricket(odd.sportsId)) getOffset(POSITION_THIRD) else getOffset(POSITION_SECOND)
+            if (SportType.DEFAULT_SPORT.isCricket(odd.sportsId)) getOffset(POSITION_THIRD) else getOffset(POSITION_SECOND)
 
         val offsetXOne = mWidth - third
         val offsetYOne = getCenteredTextY(mPaint.fontMetrics, getExactHeight(2, odd.type, 1))
@@ -386,9 +387,9 @@ class OddsView @JvmOverloads constructor(
     private fun isSpecialType(sportsId: Int?, oddType: Int?): Boolean {
         // && binds tighter than ||, so this reads (football and type 2) or (ice hockey and type
         // 201). A null oddType gives false.
-        return SportType.isFootball(sportsId) && oddType?.let {
+        return SportType.DEFAULT_SPORT.isFootball(sportsId) && oddType?.let {
             it == 2
-        } ?: false || SportType.isIceHockey(sportsId) && oddType?.let {
+        } ?: false || SportType.DEFAULT_SPORT.isIceHockey(sportsId) && oddType?.let {
             it == 201
         } ?: false
     }
@@ -449,4 +450,18 @@ class OddsView @JvmOverloads constructor(
         this.oddData = oddData
         invalidate()
     }
+
+    private fun pxFromDp(dp: Float): Float = dp * resources.displayMetrics.density
+
+    private fun pxFromDpF(dp: Float): Float = pxFromDp(dp)
 }
+
+private fun colorInit(context: Context, colorRes: Int): () -> Int =
+    { ContextCompat.getColor(context, colorRes) }
+
+private fun ascendColorInit(context: Context) = colorInit(context, R.color.odds_ascend)
+private fun descendColorInit(context: Context) = colorInit(context, R.color.odds_descend)
+private fun handicapColorInit(context: Context) = colorInit(context, R.color.odds_handicap)
+private fun defaultColorInit(context: Context) = colorInit(context, R.color.odds_default)
+private fun winColorInit(context: Context) = colorInit(context, R.color.odds_win)
+private fun handicapBgColorInit(context: Context) = colorInit(context, R.color.odds_handicap_bg)

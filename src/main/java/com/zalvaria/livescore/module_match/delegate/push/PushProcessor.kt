@@ -34,10 +34,13 @@ class PushProcessor(
             callback: (() -> Unit)?,
     ) {
         pushDelegate.parseScore(context, topic, response, allMatchList, shouldShowPopup, callback)
+        // The delegates write plain fields: the bound rows learn of the change from here.
+        allMatchList.forEach { it.notifyChange() }
     }
 
     override fun pushOdds(topic: String, response: FeedOuterClass.Feed, allMatchList: List<MatchInfo>) {
         pushDelegate.pushOdds(topic, response, allMatchList)
+        allMatchList.forEach { it.notifyChange() }
     }
 
     /**
