@@ -3,6 +3,7 @@ package com.zalvaria.livescore.module_match.model
 import androidx.databinding.BaseObservable
 import androidx.databinding.ObservableBoolean
 import com.zalvaria.livescore.module_match.ui.inner.MatchDetailInfo
+import com.zalvaria.match.BR
 import com.zalvaria.protobuf.Api
 import java.io.Serializable
 
@@ -71,6 +72,12 @@ class MatchInfo : BaseObservable(), Serializable {
         var serve: Int = 0
         var home_point: String? = null
         var away_point: String? = null
+    }
+
+    /** Redraws the rows bound to this match after a push (row bindings listen for either id). */
+    fun notifyMatchChanged() {
+        notifyChange()
+        notifyPropertyChanged(BR.matchInfoChange)
     }
 
     /** The header data that a v1 detail screen takes as its "match_info" extra. */

@@ -35,12 +35,12 @@ class PushProcessor(
     ) {
         pushDelegate.parseScore(context, topic, response, allMatchList, shouldShowPopup, callback)
         // The delegates write plain fields: the bound rows learn of the change from here.
-        allMatchList.forEach { it.notifyChange() }
+        allMatchList.forEach { it.notifyMatchChanged() }
     }
 
     override fun pushOdds(topic: String, response: FeedOuterClass.Feed, allMatchList: List<MatchInfo>) {
         pushDelegate.pushOdds(topic, response, allMatchList)
-        allMatchList.forEach { it.notifyChange() }
+        allMatchList.forEach { it.notifyMatchChanged() }
     }
 
     /**
