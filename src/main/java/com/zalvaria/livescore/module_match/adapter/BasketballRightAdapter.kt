@@ -60,10 +60,10 @@ class BasketballRightAdapter(
         val maxValue = map[type] ?: 0.0
         if (item >= maxValue && item > 0.0) {
             tv.setTextColor(ContextCompat.getColor(mContext, R.color.text_highlight))
-            setFont(tv, FontType.TXT_MEDIUM)
+            tv.setFont(FontType.TXT_MEDIUM)
         } else {
             tv.setTextColor(ContextCompat.getColor(mContext, R.color.text_normal))
-            setFont(tv, FontType.TXT_NORMAL)
+            tv.setFont(FontType.TXT_NORMAL)
         }
 
     }

@@ -7,8 +7,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
  */
 class FootballInfoItem(var type: Int) : MultiItemEntity {
 
-    override val itemType: Int
-        get() = type
+    override fun getItemType(): Int = type
 
     constructor(itemType: Int, title: RuleInfo) : this(itemType) {
         this.title = title

@@ -8,8 +8,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
  */
 class MatchDetailItem(var type: Int) : MultiItemEntity {
 
-    override val itemType: Int
-        get() = type
+    override fun getItemType(): Int = type
 
     /**
      * Only this constructor takes the type from the caller; the others fix it to match the payload

@@ -3,7 +3,7 @@ package com.zalvaria.livescore.module_match.adapter
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import com.chad.library.adapter.base.BaseViewHolder
-import com.pellario.lib.common.glide.GlideImageLoader
+import com.bumptech.glide.Glide
 import com.zalvaria.lib_commonone.adapter.inner.BaseInnerAdapter
 import com.zalvaria.match.R
 import com.zalvaria.protobuf.Media
@@ -20,7 +20,7 @@ class MatchHighlightAdapter(list: List<Media.HighLight>) :
         // fails, so the slot never stays empty.
         helper.getView<ImageView>(R.id.S3)?.let { imageView->
             val placeholder = ContextCompat.getDrawable(mContext, R.drawable.i)
-            GlideImageLoader.with(imageView)
+            Glide.with(imageView)
                 .load(light.thumbnail)
                 .placeholder(placeholder)
                 .error(placeholder)

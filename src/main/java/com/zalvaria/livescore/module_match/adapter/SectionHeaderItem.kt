@@ -3,7 +3,9 @@ package com.zalvaria.livescore.module_match.adapter
 import com.chad.library.adapter.base.entity.MultiItemEntity
 
 class SectionHeaderItem : MultiItemEntity {
-    override var itemType = 0
+    var type = 0
+
+    override fun getItemType(): Int = type
 
     var title: String? = null
 
@@ -11,7 +13,7 @@ class SectionHeaderItem : MultiItemEntity {
 
     constructor(title: String?){
         this.title = title
-        this.itemType = TYPE_SECTION_TITLE
+        this.type = TYPE_SECTION_TITLE
     }
 
     constructor(detail: PlayerInjury?){
@@ -19,7 +21,7 @@ class SectionHeaderItem : MultiItemEntity {
         // including null.
         this.title = ""
         this.detail = detail
-        this.itemType = TYPE_SECTION_CONTENT
+        this.type = TYPE_SECTION_CONTENT
     }
 
     companion object{

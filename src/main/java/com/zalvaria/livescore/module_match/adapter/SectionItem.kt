@@ -8,7 +8,9 @@ class SectionItem : MultiItemEntity{
     /**
      * BRVAH multi-type adapters read this to choose the row layout. The constructor used sets it.
      */
-    override var itemType = 0
+    var type = 0
+
+    override fun getItemType(): Int = type
 
     var versusList: VersusList? = null
     var teamFilter: TeamFilter? = null
@@ -20,27 +22,27 @@ class SectionItem : MultiItemEntity{
      * This is the only overload that accepts a null payload. The others require non-null values.
      */
     constructor(versusList: VersusList?){
-        this.itemType = TYPE_FILTER
+        this.type = TYPE_FILTER
         this.versusList = versusList
     }
 
     constructor(teamFilter: TeamFilter){
-        this.itemType = TYPE_TEAM_FILTER
+        this.type = TYPE_TEAM_FILTER
         this.teamFilter = teamFilter
     }
 
     constructor(statsEntity: StatsEntity){
-        this.itemType = TYPE_STATS
+        this.type = TYPE_STATS
         this.statsEntity = statsEntity
     }
 
     constructor(injuryList: MutableList<SectionHeaderItem>){
-        this.itemType = TYPE_INJURY
+        this.type = TYPE_INJURY
         this.injuries = injuryList
     }
 
     constructor(title: String){
-        this.itemType = TYPE_TITLE
+        this.type = TYPE_TITLE
         this.title = title
     }
 
