@@ -6,10 +6,12 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.RectF
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.View
-import com.zalvaria.livescore.common.status.MatchGroupResolver
 import com.zalvaria.livescore.module_match.R
-import core.base.util.ext.parseIntSafely
+import androidx.core.content.ContextCompat
+import com.zalvaria.lib_commonone.ext.parseIntOrZero
+import com.zalvaria.livescore.module_match.enums.MatchResultChecker
 import kotlin.jvm.JvmOverloads
 
 /**
@@ -22,17 +24,17 @@ abstract class AbsScoreListScoreBoardView @JvmOverloads constructor(
     protected var homeTeamBaseLine: Int = 0
     protected var guestTeamBaseLine: Int = 0
     protected val paint: Paint = Paint(Paint.ANTI_ALIAS_FLAG)
-    protected val colorPrimary = getColor(this, R.color.colorPrimary)
-    protected val colorLightGray = getColor(this, R.color.colorLightBackground)
-    protected val textColorPrimary = getColor(this, R.color.textColorPrimary)
-    protected val textColorSecondary = getColor(this, R.color.textColorSecondary)
+    protected val colorPrimary = ContextCompat.getColor(context, R.color.colorPrimary)
+    protected val colorLightGray = ContextCompat.getColor(context, R.color.colorLightBackground)
+    protected val textColorPrimary = ContextCompat.getColor(context, R.color.textColorPrimary)
+    protected val textColorSecondary = ContextCompat.getColor(context, R.color.textColorSecondary)
     protected var rectF = RectF()
-    protected val dp_1: Float = dp(this, 1f)
-    protected val dp_16: Float = dp(this, 16f)
-    protected val dp_24: Float = dp(this, 24f)
-    protected val dp_28: Float = dp(this, 28f)
-    protected val dp_39: Float = dp(this, 39f)
-    private val testSize: Float = sp(this, 11f)
+    protected val dp_1: Float = dp(1f)
+    protected val dp_16: Float = dp(16f)
+    protected val dp_24: Float = dp(24f)
+    protected val dp_28: Float = dp(28f)
+    protected val dp_39: Float = dp(39f)
+    private val testSize: Float = sp(11f)
 
     private var data: ScoreBoardData? = null
 
@@ -47,10 +49,9 @@ abstract class AbsScoreListScoreBoardView @JvmOverloads constructor(
         var label: String = ""
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 
-        canvas ?: return
         val scoreData = data ?: return
 
         // && binds before ||, so drawing is skipped when the match is suspended, or when it is
@@ -103,7 +104,7 @@ abstract class AbsScoreListScoreBoardView @JvmOverloads constructor(
         // 无比分时显示"-"
         val isDashCandidate =
             isAbnormal(statusId) || isLive(statusId) || round < calcCurrentRound(statusId)
-        val hasScore = parseIntSafely(homeScore) != 0 || parseIntSafely(guestScore) != 0
+        val hasScore = homeScore.parseIntOrZero() != 0 || guestScore.parseIntOrZero() != 0
         // The dash never replaces the total column. It only replaces a round where both scores
         // parse to 0.
         val isHalfStatus = !isTotal && isDashCandidate && !hasScore
@@ -119,7 +120,7 @@ abstract class AbsScoreListScoreBoardView @JvmOverloads constructor(
                 homeTeamBaseLine - (fontMetrics.top + fontMetrics.bottom) * 0.5f
             // 主队比分
             color = obtainScoreTextColor(
-                statusId, round, parseIntSafely(homeScore) > parseIntSafely(guestScore), isTotal
+                statusId, round, homeScore.parseIntOrZero() > guestScore.parseIntOrZero(), isTotal
             )
 
             canvas.drawText(
@@ -135,7 +136,7 @@ abstract class AbsScoreListScoreBoardView @JvmOverloads constructor(
             val guestBaseLineY = guestTeamBaseLine - (fontMetrics.top + fontMetrics.bottom) * 0.5f
 
             color = obtainScoreTextColor(
-                statusId, round, parseIntSafely(homeScore) < parseIntSafely(guestScore), isTotal
+                statusId, round, homeScore.parseIntOrZero() < guestScore.parseIntOrZero(), isTotal
             )
 
             val guestDrawText = when {
@@ -209,12 +210,19 @@ abstract class AbsScoreListScoreBoardView @JvmOverloads constructor(
     }
 
     protected fun isSuspendOrInterrupt(statusId: Int?): Boolean =
-        MatchGroupResolver.isSuspendOrInterrupt(sportsId, statusId)
+        MatchResultChecker.checkDrawOutcome(sportsId, statusId)
 
-    protected fun isUpcoming(statusId: Int?): Boolean = MatchGroupResolver.isUpcoming(sportsId, statusId)
-    protected fun isLive(statusId: Int?): Boolean = MatchGroupResolver.isLive(sportsId, statusId)
-    protected fun isFinish(statusId: Int?): Boolean = MatchGroupResolver.isFinish(sportsId, statusId)
-    protected fun isAbnormal(statusId: Int?): Boolean = MatchGroupResolver.isAbnormal(sportsId, statusId)
+    protected fun isUpcoming(statusId: Int?): Boolean = MatchResultChecker.checkVoidOutcome(sportsId, statusId)
+    protected fun isLive(statusId: Int?): Boolean = MatchResultChecker.isPrimaryWin(sportsId, statusId)
+    protected fun isFinish(statusId: Int?): Boolean = MatchResultChecker.checkAwayOutcome(sportsId, statusId)
+    protected fun isAbnormal(statusId: Int?): Boolean = MatchResultChecker.checkHomeOutcome(sportsId, statusId)
+
+    protected fun dp(value: Float): Float = value * resources.displayMetrics.density
+
+    protected fun sp(value: Float): Float =
+        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, value, resources.displayMetrics)
+
+    private fun isRtl(view: View): Boolean = view.layoutDirection == View.LAYOUT_DIRECTION_RTL
 
     companion object {
         // Marks the total column, which is drawn 28dp wide instead of 24dp.

@@ -3,7 +3,6 @@ package com.zalvaria.livescore.module_match.widget.score_borad
 import android.content.Context
 import android.graphics.Canvas
 import android.util.AttributeSet
-import com.zalvaria.lib_commonone.utils.ListUtils
 
 class BasketballListScoreBoardView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
@@ -24,8 +23,8 @@ class BasketballListScoreBoardView @JvmOverloads constructor(
                 canvas,
                 scoreData.statusId,
                 i,
-                ListUtils.getValue(scoreData.homeScores, i).toString(),
-                ListUtils.getValue(scoreData.guestScores, i).toString()
+                (scoreData.homeScores?.getOrNull(i) ?: 0).toString(),
+                (scoreData.guestScores?.getOrNull(i) ?: 0).toString()
             )
         }
         // Column -1 is the total; a null score list sums to 0.
