@@ -14,10 +14,12 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A list request is answered into matchListData: the parsed payload, or the local error code. */
+/** MatchViewModel answers into its LiveData: the parsed payload from the API, or the local error code. */
 @RunWith(RobolectricTestRunner::class)
 class MatchViewModelTest {
 
@@ -31,6 +33,7 @@ class MatchViewModelTest {
     fun reset() {
         RxJavaPlugins.reset()
         RxAndroidPlugins.reset()
+        stopKoin()
     }
 
     /** A MatchApi whose every endpoint answers with [answer]; the called endpoint is recorded. */
@@ -39,23 +42,6 @@ class MatchViewModelTest {
             calls.add(m.name)
             answer
         } as MatchApi
-
-    @Test
-    fun matchListAnswerIsParsedIntoMatchListData() {
-        val list = Api.MatchList.newBuilder()
-            .addMatches(Api.Match.newBuilder().setId(42).setSportId(1).setStatusId(2))
-            .build()
-        val response = Api.Response.newBuilder().setCode(0).setData(list.toByteString()).build()
-        val calls = mutableListOf<String>()
-        val vm = MatchViewModel(api(Maybe.just(response), calls))
-
-        vm.requestMatches(1, 100, 200)
-        shadowOf(Looper.getMainLooper()).idle()
-
-        assertEquals(listOf("getMatches"), calls)
-        assertEquals(0, vm.matchListData.value?.code)
-        assertEquals(42L, vm.matchListData.value?.data?.matchesList?.single()?.id)
-    }
 
     @Test
     fun failedRequestsBecomeLocalErrorCodes() {
@@ -71,5 +57,18 @@ class MatchViewModelTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(201003, vm2.matchListData.value?.code)
         assertNull(vm2.matchListData.value?.data)
+    }
+
+    @Test
+    fun theAppsMatchViewModelLoadsAListAndADetailFromTheApi() {
+        val vm = GlobalContext.get().get<MatchViewModel>()
+        vm.requestMatches(1)
+        vm.getMatchOverView(1, 90001)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(0, vm.matchListData.value?.code)
+        val ids = vm.matchListData.value?.data?.matchesList?.map { it.id }.orEmpty()
+        assertEquals(true, 90001L in ids)
+        assertEquals(90001L, vm.matchOverview.value?.data?.match?.id)
     }
 }
