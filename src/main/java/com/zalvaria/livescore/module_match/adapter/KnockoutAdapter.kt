@@ -41,25 +41,25 @@ class KnockoutAdapter(list: ArrayList<TypedDataItem>) :
                     val data = item.getData() as KnockoutData
                     // setGone shows the view only when its flag is true, so these appear only when
                     // a next round exists.
-                    helper.setGone(R.id.Ol, data.isHasNext)
-                    helper.setGone(R.id.Nl, data.isHasNext)
-                    helper.setGone(R.id.v2, data.isHasNext)
+                    helper.setGone(R.id.Ol, data.hasNext)
+                    helper.setGone(R.id.Nl, data.hasNext)
+                    helper.setGone(R.id.v2, data.hasNext)
 
                     // A missing top match counts as having no previous round.
-                    helper.setGone(R.id.Fl, data.topMatchRef?.isHasPrevious ?: false)
-                    helper.setGone(R.id.u2, data.topMatchRef?.isHasPrevious ?: false)
-                    helper.setGone(R.id.Gl, data.topMatchRef?.isHasPrevious ?: false)
-                    dealKnockout(helper, data.topMatchRef, true)
+                    helper.setGone(R.id.Fl, data.topMatch?.hasPrevious ?: false)
+                    helper.setGone(R.id.u2, data.topMatch?.hasPrevious ?: false)
+                    helper.setGone(R.id.Gl, data.topMatch?.hasPrevious ?: false)
+                    dealKnockout(helper, data.topMatch, true)
 
-                    helper.setGone(R.id.t2, data.bottomMatchRef?.isHasPrevious ?: false)
-                    helper.setGone(R.id.El, data.bottomMatchRef?.isHasPrevious ?: false)
-                    dealKnockout(helper, data.bottomMatchRef, false)
+                    helper.setGone(R.id.t2, data.bottomMatch?.hasPrevious ?: false)
+                    helper.setGone(R.id.El, data.bottomMatch?.hasPrevious ?: false)
+                    dealKnockout(helper, data.bottomMatch, false)
 
                     // This runs after dealKnockout so that bottom views bound with null data end
                     // up hidden.
-                    helper.setGone(R.id.fl, data.bottomMatchRef != null)
-                    helper.setGone(R.id.el, data.bottomMatchRef != null)
-                    helper.setGone(R.id.Bl, data.bottomMatchRef != null)
+                    helper.setGone(R.id.fl, data.bottomMatch != null)
+                    helper.setGone(R.id.el, data.bottomMatch != null)
+                    helper.setGone(R.id.Bl, data.bottomMatch != null)
 
                     helper.addOnClickListener(
                         R.id.Nl,
@@ -80,15 +80,15 @@ class KnockoutAdapter(list: ArrayList<TypedDataItem>) :
             3 -> {
                 if (item.getData() is KnockoutDataMatch) {
                     val data = item.getData() as KnockoutDataMatch
-                    helper.setText(R.id.lj, dateFormat.format(data.timeOrNull))
+                    helper.setText(R.id.lj, dateFormat.format(data.time))
                     helper.setGone(R.id.v2, true)
                     dealKnockout(helper, data, true)
                     // A missing status is passed on as 0.
-                    val status = data.statusValue ?: 0
+                    val status = data.status ?: 0
                     val tvTimer = helper.getView<TextView>(R.id.mj)
                     MatchUtils.setTimerText(
-                        tvTimer, data.sportsIdValue, status,
-                        0, data.timerOrNull, false
+                        tvTimer, data.sportsId, status,
+                        0, data.timer, false
                     )
                 }
             }
@@ -100,21 +100,21 @@ class KnockoutAdapter(list: ArrayList<TypedDataItem>) :
      * views.
      */
     private fun dealKnockout(helper: BaseViewHolder, data: KnockoutDataMatch?, top: Boolean) {
-        val home = data?.homeTeamRef
-        val away = data?.awayTeamRef
+        val home = data?.homeTeam
+        val away = data?.awayTeam
 
         val ko1 = helper.getView<ViewKnockout>(if (top) R.id.Dl else R.id.Bl)
         // With no away team, the home view is centred and the away view is hidden.
         ko1.setLocation(if (away == null) Gravity.CENTER else Gravity.TOP)
-        ko1.setTeamData(home, data?.sportsIdValue ?: 1)
+        ko1.setTeamData(home, data?.sportsId ?: 1)
 
         val ko2 = helper.getView<ViewKnockout>(if (top) R.id.Cl else R.id.Al)
         ko2.setLocation(Gravity.BOTTOM)
-        ko2.setTeamData(away, data?.sportsIdValue ?: 1)
+        ko2.setTeamData(away, data?.sportsId ?: 1)
         ko2.visibility = if (away == null) View.GONE else View.VISIBLE
 
         val bg = helper.getView<View>(if (top) R.id.gl else R.id.el)
-        if (data?.isScrollToValue == true) {
+        if (data?.isScrollTo == true) {
             // Highlight the match briefly, then clear the flag
             bg.setBackgroundResource(R.color.l0)
             // Clearing the flag after 1000 ms stops later rebinds from highlighting the match
