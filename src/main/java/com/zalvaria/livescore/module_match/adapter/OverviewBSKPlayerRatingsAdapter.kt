@@ -6,11 +6,10 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.chad.library.adapter.base.BaseViewHolder
 import com.pellario.lib.common.ext.setSolidColor
-import com.pellario.lib.common.ext.withCornerRadius
 import com.zalvaria.lib_commonone.adapter.inner.BaseInnerMergeAdapter
-import com.zalvaria.lib_commonone.ext.loadImage
+import com.zalvaria.lib_commonone.ext.TransformFactory
+import com.zalvaria.lib_commonone.ext.loadWithConfig
 import com.zalvaria.match.R
-import image.ImageStyle
 
 /**
  * Binds one ItemDetail row, showing home and away logos, names and ratings side by side.
@@ -28,22 +27,22 @@ class OverviewBSKPlayerRatingsAdapter(list: List<ItemDetail>) :
 
             // team1 image
             helper.getView<ImageView>(R.id.team1_img).let { view ->
-                view.loadImage {
-                    url(ip.homeLogo)
-                    // Both logos use the same ImageStyle.of(2), so they render alike.
-                    style(ImageStyle.of(2))
+                view.loadWithConfig {
+                    url = ip.homePlayerLogo
+                    // Both logos use the same round crop, so they render alike.
+                    transformation = TransformFactory.createFillRoundCircleCrop()
                 }
             }
 
             // team1 name
-            helper.setText(R.id.team1_name, ip.homeName)
+            helper.setText(R.id.team1_name, ip.homePlayerName)
 
             // team1 number
             helper.setText(R.id.team1_number, ip.homeRating.toString())
             // A new rounded badge with a 15f radius and rating_bg fill is built on every bind.
             // Neither rating view shares a background instance.
             helper.getView<TextView>(R.id.team1_number).background =
-                GradientDrawable().withCornerRadius(15f).setSolidColor(
+                GradientDrawable().apply { cornerRadius = 15f }.setSolidColor(
                     ContextCompat.getColor(
                         mContext,
                         R.color.rating_bg
@@ -52,9 +51,9 @@ class OverviewBSKPlayerRatingsAdapter(list: List<ItemDetail>) :
 
             // team2 image
             helper.getView<ImageView>(R.id.team2_img).let { view ->
-                view.loadImage {
-                    url(ip.awayLogo)
-                    style(ImageStyle.of(2))
+                view.loadWithConfig {
+                    url = ip.awayPlayerLogo
+                    transformation = TransformFactory.createFillRoundCircleCrop()
                 }
             }
 
@@ -65,12 +64,12 @@ class OverviewBSKPlayerRatingsAdapter(list: List<ItemDetail>) :
             helper.setTextColor(R.id.team2_number, ContextCompat.getColor(mContext, R.color.away_color))
 
             // team2 name
-            helper.setText(R.id.team2_name, ip.awayName)
+            helper.setText(R.id.team2_name, ip.awayPlayerName)
 
             // team2 number
             helper.setText(R.id.team2_number, ip.awayRating.toString())
             helper.getView<TextView>(R.id.team2_number).background =
-                GradientDrawable().withCornerRadius(15f).setSolidColor(
+                GradientDrawable().apply { cornerRadius = 15f }.setSolidColor(
                     ContextCompat.getColor(
                         mContext,
                         R.color.rating_bg
