@@ -10,8 +10,8 @@ import com.zalvaria.livescore.module_match.enums.MatchResultChecker
 import com.zalvaria.livescore.module_match.widget.VoteProgressView
 import com.zalvaria.match.R
 
-class OverViewFTVoteAdapter(list: List<VoteItem>) :
-    OneBaseRecyclerViewAdapter<VoteItem>(list, R.layout.item_overview_ft_vote) {
+class OverViewFTVoteAdapter(list: List<OverViewFTVoteEntity>) :
+    OneBaseRecyclerViewAdapter<OverViewFTVoteEntity>(list, R.layout.item_overview_ft_vote) {
 
     private var listener: ((result: Int) -> Unit)? = null
 
@@ -19,7 +19,7 @@ class OverViewFTVoteAdapter(list: List<VoteItem>) :
         this.listener = listener
     }
 
-    override fun convert(helper: BaseViewHolder, item: VoteItem?) {
+    override fun convert(helper: BaseViewHolder, item: OverViewFTVoteEntity?) {
         item?.let {
             // The voting layout is shown only when the checker passes and voteStatus is 1. Every
             // other combination falls through to the score layout.
