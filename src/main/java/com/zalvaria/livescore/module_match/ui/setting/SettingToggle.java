@@ -1,6 +1,6 @@
 package com.zalvaria.livescore.module_match.ui.setting;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public interface SettingToggle {
 

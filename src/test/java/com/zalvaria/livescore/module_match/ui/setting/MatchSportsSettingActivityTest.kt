@@ -1,0 +1,43 @@
+package com.zalvaria.livescore.module_match.ui.setting
+
+import android.app.Activity
+import app.settings.AppSettings
+import com.zalvaria.livescore.Launcher
+import com.zalvaria.livescore.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J11: the main screen's settings icon opens the football settings; switches store AppSettings and tell the list. */
+@RunWith(RobolectricTestRunner::class)
+class MatchSportsSettingActivityTest {
+
+    @After
+    fun tearDown() = stopKoin()
+
+    @Test
+    fun settingsScreenStoresTheSportsSettings() {
+        val main = Launcher.launch() as MainActivity
+        main.toolbarBinding.ivToolbarSetting.performClick()
+        val screen = Launcher.followStartedActivities(main) as MatchSportsSettingActivity
+        val binding = com.zalvaria.match.databinding.AcMatchSportsSettingBinding.bind(
+            screen.findViewById<android.view.View>(com.zalvaria.livescore.module_match.R.id.ml_sports_setting)!!)
+
+        assertTrue(binding.ltlShowRedCard.isShown)
+        binding.ltlShowRedCard.performClick()
+        assertFalse(AppSettings.isShowRedCard(1))
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        assertTrue(shadowOf(screen).resultIntent.getBooleanExtra("redCardChanged", false))
+
+        // the reminder's own rows follow its switch
+        binding.ltlScoreRemind.performClick()
+        assertFalse(AppSettings.isShowScoreRemind(1))
+        assertFalse(binding.ltlSound.isShown)
+    }
+}
