@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
 import com.zalvaria.lib_commonone.activity.AbsFragmentActivity
+import com.zalvaria.lib_commonone.activity.HostActivity
 import com.zalvaria.lib_commonone.enums.SportType
 import com.zalvaria.lib_commonone.interf.IMainActivityListener
 import com.zalvaria.lib_commonone.utils.cache.AppSettingsCache
@@ -25,7 +26,7 @@ import com.zalvaria.livescore.databinding.ToolbarMainBinding
  * by their route (a route not in the build gives no page: the tab stays). The pages reach their host
  * through handleEvent.
  */
-class MainActivity : AbsFragmentActivity() {
+class MainActivity : AbsFragmentActivity(), HostActivity {
 
     /** A bottom tab: the route (fragment tag) of its page, its title and icon. */
     private class MainTab(val route: String, @StringRes val title: Int, @DrawableRes val icon: Int)
@@ -136,7 +137,7 @@ class MainActivity : AbsFragmentActivity() {
     fun currentPage(): Fragment? = mShowingFragmentTag?.let { findFragmentByTag(it) }
 
     /** Events that the pages send to their host. */
-    fun handleEvent(event: String) {
+    override fun handleEvent(event: String) {
         when (event) {
             EVENT_SPORTS_CHANGE -> showSportsDialog()
         }

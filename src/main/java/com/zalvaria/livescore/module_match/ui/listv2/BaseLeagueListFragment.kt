@@ -1,23 +1,22 @@
 package com.zalvaria.livescore.module_match.ui.listv2
 
 import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.pellario.lib.base.utils.dp2px
-import com.pellario.lib.base.utils.dpToPx
-import com.pellario.lib.toolkit.adapter.LoadMoreListener
-import com.zalvaria.lib_commonone.adapter.decoration.SpacingItemDecoration
-import com.zalvaria.lib_commonone.event.FavoriteEvent
+import app.favorite.FavoriteEvent
+import com.alibaba.android.arouter.launcher.ARouter
+import com.pellario.lib.common.ext.dpToPx
+import com.pellario.lib.toolkit.adapter.RefreshListener
 import com.zalvaria.lib_commonone.event.RecommendIdsEvent
 import com.zalvaria.lib_commonone.fragment.BaseMqttFragmentV2
 import com.zalvaria.lib_commonone.language.LanguageManager
-import com.zalvaria.lib_commonone.lib.observeResult
-import com.zalvaria.lib_commonone.router.RouterNavigator
+import com.zalvaria.lib_commonone.lib.observeResponseWithError
 import com.zalvaria.lib_commonone.utils.cache.AppSettingsCache
 import com.zalvaria.lib_commonone.vm.FavoriteDBViewModel
 import com.zalvaria.lib_commonone.vm.RecommendLeagueDBViewModel
-import com.zalvaria.lib_commonone.widget.divider.DividerBuilder
 import com.zalvaria.livescore.module_match.adapter.AllGamesAdapter
 import com.zalvaria.livescore.module_match.adapter.AllGamesMultiEntity
 import com.zalvaria.livescore.module_match.adapter.LeagueItemData
@@ -231,10 +230,10 @@ abstract class BaseLeagueListFragment : BaseMqttFragmentV2(),ScoreFragment.ICall
             loadData()
         })
 
-        matchViewModel.leagueListData.observeResult(this, {
+        matchViewModel.leagueListData.observeResponseWithError(this, {
             onRequestSuccess(it)
         }, { _, code ->
-            leagueAdapter.showErrorView(code)
+            leagueAdapter.showLoadFailed(code)
         }) {
             //结束刷新
             swipeRefresh()?.isRefreshing = false
@@ -260,19 +259,16 @@ abstract class BaseLeagueListFragment : BaseMqttFragmentV2(),ScoreFragment.ICall
             val downAnimate = itemAnimator as? SimpleItemAnimator
             downAnimate?.supportsChangeAnimations = false
 
-            addItemDecoration(SpacingItemDecoration(bottom = dp2px(0.5f)))
+            layoutManager = LinearLayoutManager(requireContext())
 
-            addItemDecoration(DividerBuilder(1).build())
+            addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
 
-            leagueAdapter.setLoadMoreListener(object :LoadMoreListener {
-                override fun onLoadMore() {
-                    loadData()
-                }
-
+            leagueAdapter.setRefreshListener(RefreshListener {
+                loadData()
             })
 
             leagueAdapter.setOnItemClickListener { _, _, index ->
-                if (!leagueAdapter.isValidClick()) {
+                if (!leagueAdapter.checkEnable()) {
                     return@setOnItemClickListener
                 }
 
@@ -304,17 +300,17 @@ abstract class BaseLeagueListFragment : BaseMqttFragmentV2(),ScoreFragment.ICall
     }
 
     protected open fun naviToAllGame(){
-        RouterNavigator.build("/match/league/matchlist")
+        ARouter.getInstance().build("/match/league/matchlist")
             .apply {
                 withBoolean("isAllGameMatches",true)
                 withInt("sportsId",sportsId)
                 withLong("timestamp",selectTimestamp)
-            }.navigation()
+            }.navigation(requireActivity())
     }
 
     protected open fun naviToMatchList(league: Api.Competition) {
 
-        RouterNavigator.build("/match/league/matchlist")
+        ARouter.getInstance().build("/match/league/matchlist")
             .apply {
                 withInt("sportsId", sportsId)
 
@@ -327,7 +323,7 @@ abstract class BaseLeagueListFragment : BaseMqttFragmentV2(),ScoreFragment.ICall
 
                 withBoolean("isLive", isLive)
 
-            }.navigation()
+            }.navigation(requireActivity())
     }
 
     override fun onSportsChanged(sportsId: Int) {
@@ -346,17 +342,17 @@ abstract class BaseLeagueListFragment : BaseMqttFragmentV2(),ScoreFragment.ICall
     fun onFavoriteEvent(event: FavoriteEvent){
 
         // Only favorite events of type 0 change this list.
-        if (event.type != 0) {
+        if (event.getType() != 0) {
             return
         }
 
-        if (event.isAdd) {
+        if (event.isFavorite()) {
             //收藏 or 置顶
-            favLeagueIdSet.add(event.id)
+            favLeagueIdSet.add(event.getId())
 
         } else {
             //删除
-            favLeagueIdSet.remove(event.id)
+            favLeagueIdSet.remove(event.getId())
         }
 
         // Moving a league between sections changes positions, so the whole list is rebuilt rather
@@ -374,7 +370,7 @@ abstract class BaseLeagueListFragment : BaseMqttFragmentV2(),ScoreFragment.ICall
 
         // Before the first load, the favorite/recommended observer chain will assemble the list.
         // Rebuilding here would show data that is not loaded yet.
-        if(isFirstLoad()) return
+        if(isFirstLoad) return
 
         dataList.clear()
         assembleData()
@@ -393,7 +389,7 @@ abstract class BaseLeagueListFragment : BaseMqttFragmentV2(),ScoreFragment.ICall
         content?.competitionsList?.let { allCompetitionList.addAll(it) }
         content?.competitionGroupsMap?.let { competitionGroupMap.putAll(it) }
         assembleData()
-        leagueAdapter.notifyDataChanged()
+        leagueAdapter.showDefaultState()
     }
 
     override fun processMqttMessage(topic: String, response: FeedOuterClass.Feed) {
@@ -469,7 +465,7 @@ abstract class BaseLeagueListFragment : BaseMqttFragmentV2(),ScoreFragment.ICall
 
                 dataList.clear()
                 assembleData()
-                leagueAdapter.notifyDataChanged()
+                leagueAdapter.showDefaultState()
             }
         }
     }

@@ -3,14 +3,11 @@ package com.zalvaria.livescore.module_match.ui.listv2
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
-import com.zalvaria.lib_common.ext.toMills
-import com.zalvaria.lib_common.router.goPath
+import com.alibaba.android.arouter.launcher.ARouter
 import com.zalvaria.lib_commonone.language.LanguageManager
-import com.zalvaria.lib_commonone.utils.date.isSameDay
-import com.zalvaria.lib_commonone.utils.date.isToday
-import com.zalvaria.livescore.R
-import com.zalvaria.livescore.module_match.adapter.DateHeaderItem
-import com.zalvaria.livescore.module_match.adapter.LeagueListItem
+import com.zalvaria.lib_commonone.utils.CalendarUtil
+import com.zalvaria.livescore.module_match.R
+import com.zalvaria.livescore.module_match.adapter.AllGamesMultiEntity
 import com.zalvaria.protobuf.Api
 
 import java.text.SimpleDateFormat
@@ -31,7 +28,7 @@ class ClassicFragment : BaseLeagueListFragment() {
         // rows until new data arrives.
         if (!isRefresh) {
             dataList.clear()
-            leagueAdapter.clear()
+            leagueAdapter.notifyDataSetChanged()
         }
 
         matchViewModel.getClassicListV2(sportsId)
@@ -44,7 +41,7 @@ class ClassicFragment : BaseLeagueListFragment() {
                 // The range header is inserted only above real rows and only when both ends are
                 // known. Days other than today, tomorrow or yesterday format as empty, so the
                 // label can read like "20:00 Today - ".
-                dataList.add(0, LeagueListItem(DateHeaderItem("${getDate(startTs)} - ${getDate(toTs)}")))
+                dataList.add(0, AllGamesMultiEntity("${getDate(startTs)} - ${getDate(toTs)}"))
             }
         }
     }
@@ -57,13 +54,14 @@ class ClassicFragment : BaseLeagueListFragment() {
         var dateStr = ""
         if (timestamp != null && timestamp != 0) {
             val sdf = SimpleDateFormat("HH:mm", LanguageManager.get().getSystemLanguage())
-            val s = sdf.format(timestamp.toMills())
-            if (timestamp.toMills().isToday()) {
-                dateStr = "$s ${mContext.getString(R.string.jt_today)}"
-            } else if (timestamp.toMills().isSameDay(System.currentTimeMillis() + 86400000L)) {
-                dateStr = "$s ${mContext.getString(R.string.tom)}"
-            } else if (timestamp.toMills().isSameDay(System.currentTimeMillis() - 86400000L)) {
-                dateStr = "$s ${mContext.getString(R.string.yest)}"
+            val millis = timestamp * 1000L
+            val s = sdf.format(millis)
+            if (CalendarUtil.isToday(millis)) {
+                dateStr = "$s ${requireContext().getString(R.string.jt_today)}"
+            } else if (CalendarUtil.isSameDay(millis, System.currentTimeMillis() + 86400000L)) {
+                dateStr = "$s ${requireContext().getString(R.string.tom)}"
+            } else if (CalendarUtil.isSameDay(millis, System.currentTimeMillis() - 86400000L)) {
+                dateStr = "$s ${requireContext().getString(R.string.yest)}"
             }
         }
         return dateStr
@@ -100,23 +98,23 @@ class ClassicFragment : BaseLeagueListFragment() {
     }
 
     override fun naviToAllGame() {
-        goPath("/match/league/matchlist")
+        ARouter.getInstance().build("/match/league/matchlist")
             .withBoolean("isAllGameMatches", true)
             .withInt("sportsId", sportsId)
             .withBoolean("isClassic", true)
             .withLong("timestamp", selectTimestamp)
             .withString("timeScopeStr", "${getDate(startTs)} - ${getDate(toTs)}")
-            .navigation()
+            .navigation(requireActivity())
     }
 
     override fun naviToMatchList(league: Api.Competition) {
-        goPath("/match/league/matchlist")
+        ARouter.getInstance().build("/match/league/matchlist")
             .withInt("sportsId", sportsId)
             .withLong("leagueId", league.id)
             .withBoolean("isClassic", true)
             .withString("leagueLogo", league.logo)
             .withString("leagueName", league.name1)
             .withString("timeScopeStr", "${getDate(startTs)} - ${getDate(toTs)}")
-            .navigation()
+            .navigation(requireActivity())
     }
 }

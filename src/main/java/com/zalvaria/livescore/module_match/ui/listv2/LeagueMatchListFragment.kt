@@ -4,17 +4,16 @@ import android.annotation.SuppressLint
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.googlecode.protobuf.format.JsonFormat
-import com.pellario.lib.common.delegate.extraDelegate
-import com.zalvaria.lib_commonone.event.FavoriteEvent
-import com.zalvaria.lib_commonone.lib.observe
-import com.zalvaria.lib_commonone.router.RouterNavigator
+import app.favorite.FavoriteEvent
+import com.alibaba.android.arouter.launcher.ARouter
+import com.pellario.lib.common.delegate.extraDelegateWithDefault
+import com.zalvaria.lib_commonone.lib.observeResponseWithError
 import com.zalvaria.lib_commonone.utils.cache.AppSettingsCache
 import com.zalvaria.livescore.module_match.R
-import com.zalvaria.livescore.module_match.adapter.DateHeaderItem
-import com.zalvaria.livescore.module_match.adapter.StageHeaderItem
+import com.zalvaria.livescore.module_match.adapter.MatchAdapterItem
+import com.zalvaria.livescore.module_match.adapter.StatsEntity
+import com.zalvaria.livescore.module_match.ui.list.BaseMatchListFragment
 import com.zalvaria.livescore.module_match.delegate.push.PushProcessor
-import com.zalvaria.livescore.module_match.model.ListOddsSummaryResponse
 import com.zalvaria.protobuf.FeedOuterClass
 import java.text.SimpleDateFormat
 import java.util.ConcurrentModificationException
@@ -26,17 +25,17 @@ import java.util.Locale
  */
 class LeagueMatchListFragment : BaseMatchListFragment() {
 
-    private val leagueId by extraDelegate("leagueId", 0L)
+    private val leagueId by extraDelegateWithDefault("leagueId", 0L)
 
-    private val leagueName by extraDelegate("leagueName", "")
+    private val leagueName by extraDelegateWithDefault("leagueName", "")
 
-    private val isClassic by extraDelegate("isClassic", false)
+    private val isClassic by extraDelegateWithDefault("isClassic", false)
 
-    private val isLive by extraDelegate("isLive", false)
+    private val isLive by extraDelegateWithDefault("isLive", false)
 
-    private val timestamp by extraDelegate("timestamp", 0L)
+    private val timestamp by extraDelegateWithDefault("timestamp", 0L)
 
-    private val leagueLogo by extraDelegate("leagueLogo", "")
+    private val leagueLogo by extraDelegateWithDefault("leagueLogo", "")
 
     /**
      * Built once, on first use, for the sportsId of that moment.
@@ -76,39 +75,23 @@ class LeagueMatchListFragment : BaseMatchListFragment() {
         super.initData()
         // Odds come first so that match rows are built with oddsMap already filled. The last
         // callback then requests the match list.
-        matchViewModel.oddsData.observe(this, { listOddsSummaryResponse ->
-            val json = JsonFormat.printToString(listOddsSummaryResponse)
-            val odds = gson.fromJson(
-                json, ListOddsSummaryResponse::class.java
-            )
-            val logMsg = buildString {
-                append("c:")
-                append(odds)
-                append("-")
-            }
-            // Cleared before refilling so odds from an earlier load never outlive it. A null
-            // odds_summaries leaves the map empty.
-            oddsMap.clear()
-            oddsMap.putAll(
-                odds.odds_summaries?.map(OddsSummaryExtractor)?.associateBy {
-                    it.match_id_str
-                } ?: mapOf()
-            )
+        // The base keeps the summary's odds in oddsMap by match id.
+        matchViewModel.oddsData.observeResponseWithError(this, { _ ->
         }, TopicNoOpCallback, {
             loadMatchList()
         })
-        matchViewModel.matchListData.observe(this, { matchList ->
+        matchViewModel.matchListData.observeResponseWithError(this, { matchList ->
             allMatchList.clear()
             itemList.clear()
             parseDataFromProto(matchList)
 
             // Matches whose stage_id has no entry in mStageMap get no header and are listed before
             // every group.
-            val noStageMatches = allMatchList.filter { m -> !mStageMap.containsKey(m.stage_id) }
+            val noStageMatches = allMatchList.filter { m -> m.stageInfo == null }
             if (noStageMatches.isNotEmpty()) {
-                itemList.addAll(noStageMatches.map { m -> DateHeaderItem(getItemType(m.sport_id), matchItem = m) })
+                itemList.addAll(noStageMatches.map { m -> MatchAdapterItem(getItemType(m.sport_id), m) })
             }
-            val noGroupMatches = allMatchList.filter { m -> mStageMap.containsKey(m.stage_id) }
+            val noGroupMatches = allMatchList.filter { m -> m.stageInfo != null }
             // The key looks like "12-3-1" (stageId-roundNum-groupNum). It is split back apart
             // below.
             val groupMatches = noGroupMatches.groupBy { m ->
@@ -140,60 +123,37 @@ class LeagueMatchListFragment : BaseMatchListFragment() {
 
                         val groupNum = ids[2].toIntOrNull() ?: 0
 
-                        val stageInfo = mStageMap[stageId]
+                        val stageInfo = matchInfoList.first().stageInfo
 
                         val stageTitle = stageInfo?.name
 
-                        val groupNameElision = stageInfo?.name_elision ?: 0
-
-                        val stageHeaderItem = StageHeaderItem(
-                            stageId = stageId,
-                            sportId = sportsId,
-                            leagueLogo = leagueLogo,
-                            stageTitle = stageTitle,
-                            groupNum = groupNum,
-                            round = roundNum,
-                            groupNameElision = groupNameElision
+                        // The stage header row: id, sport, title, logo, group, round, hidden parts.
+                        val stageHeaderItem = StatsEntity(
+                            id = stageId,
+                            type = sportsId,
+                            name = stageTitle,
+                            logo = leagueLogo,
+                            rank = groupNum,
+                            points = roundNum,
+                            played = 0
                         )
-                        // Each block is built in order: the header, then its matches, then the
-                        // optional table and knockout rows.
-                        itemList.add(
-                            DateHeaderItem(
-                                stageHeaderItem
-                            )
-                        )
+                        // Each block is built in order: the header, then its matches.
+                        itemList.add(MatchAdapterItem(stageHeaderItem))
 
                         itemList.addAll(
                             matchInfoList.map {
-                                DateHeaderItem(getItemType(it.sport_id), it)
+                                MatchAdapterItem(getItemType(it.sport_id), it)
                             }
                         )
 
-                        // These rows are added only when the stage sets the flag to exactly 1.
-                        if (stageInfo?.has_table == 1) {
-                            itemList.add(
-                                DateHeaderItem(
-                                    5,
-                                    1
-                                )
-                            )
-                        }
-                        if (stageInfo?.has_knockout == 1) {
-                            itemList.add(
-                                DateHeaderItem(
-                                    5,
-                                    2
-                                )
-                            )
-                        }
                     }
                 }
             }
             // Runs once, after itemList has been fully rebuilt.
-            matchAdapter.refreshItems()
+            matchAdapter.showDefaultState()
 
         }, { _, code ->
-            matchAdapter.showError(code)
+            matchAdapter.showLoadFailed(code)
         }, {
             // The last callback stops the pull-to-refresh spinner.
             swipeRefresh()?.isRefreshing = false
@@ -201,14 +161,14 @@ class LeagueMatchListFragment : BaseMatchListFragment() {
 
         // Every change to the favorite ids reloads the data. The first load also waits here, for
         // the ids requested in line 188.
-        favDBViewModel.favoriteMatchIds().observe(this) {
+        favDBViewModel.favLeagueIds.observe(this) {
             favIdSet.clear()
             favIdSet.addAll(it)
             loadData()
         }
 
         matchAdapter.showLoading()
-        favDBViewModel.loadFavoriteMatchIds()
+        favDBViewModel.updateFollowList(3)
     }
 
     override fun onTableItemClicked(tableType: Int?) {
@@ -219,11 +179,11 @@ class LeagueMatchListFragment : BaseMatchListFragment() {
             2 -> 4L
             else -> -1L
         }
-        RouterNavigator.build("/database/league/detail")
+        ARouter.getInstance().build("/database/league/detail")
             .withInt("sportsId", sportsId)
             .withLong("queryId", leagueId)
             .withString("title", leagueName)
-            .withLong("selectTab", selectedTab).navigation()
+            .withLong("selectTab", selectedTab).navigation(requireActivity())
     }
 
     override fun onRefresh() {
@@ -232,15 +192,15 @@ class LeagueMatchListFragment : BaseMatchListFragment() {
 
     override fun onReceiveFavoriteEvent(event: FavoriteEvent) {
         super.onReceiveFavoriteEvent(event)
-        when (event.type) {
+        when (event.getType()) {
             0 -> {
 
             }
 
             3 -> {
-                val mid = event.id
+                val mid = event.getId()
                 // Only the first match with this id is updated, and nothing is redrawn here.
-                allMatchList.firstOrNull { it.id == mid }?.isFavorite = event.favorite
+                allMatchList.firstOrNull { it.id == mid }?.isFavorite = event.isFavorite()
             }
 
             else -> {
