@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import com.zalvaria.lib_commonone.application.MqttApplication
 import com.zalvaria.protobuf.FeedOuterClass
+import org.greenrobot.eventbus.EventBus
 
 /**
  * A lazily loading screen that follows MQTT topics through MqttDelegate while it lives: the Feed
@@ -21,6 +22,7 @@ abstract class BaseMqttFragmentV2 : LazyLoadCompatFragment(), IMqttDelegate {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         lifecycle.addObserver(mqttDelegate)
+        if (isOpenEventBus()) EventBus.getDefault().register(this)
         mqttDelegate.onParseMqttMessage { topic, response ->
             mainHandler.post { if (view != null) processMqttMessage(topic, response) }
         }
@@ -36,6 +38,14 @@ abstract class BaseMqttFragmentV2 : LazyLoadCompatFragment(), IMqttDelegate {
                 if (MqttApplication.instance().isNeedRefreshData > 0) onResumeFromBackground()
             }
         }
+    }
+
+    /** A screen with @Subscribe methods returns true: it hears EventBus events while it lives. */
+    open fun isOpenEventBus(): Boolean = false
+
+    override fun onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     open fun processMqttMessage(topic: String, response: FeedOuterClass.Feed) {}

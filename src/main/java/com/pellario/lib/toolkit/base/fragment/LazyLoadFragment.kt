@@ -12,6 +12,10 @@ abstract class LazyLoadFragment : LoadStateFragment() {
     private var isViewInitiated = false
     private var isDataInitiated = false
 
+    /** True until the first fetchData has run to its end. */
+    var isFirstLoad = true
+        private set
+
     open fun isLazyLoadByVP2(): Boolean = true
 
     open fun fetchData() {}
@@ -38,6 +42,7 @@ abstract class LazyLoadFragment : LoadStateFragment() {
         if (isViewInitiated && (!isDataInitiated || forceUpdate)) {
             isDataInitiated = true
             fetchData()
+            isFirstLoad = false
             return true
         }
         return false

@@ -3,18 +3,15 @@ package com.zalvaria.livescore.module_match.ui.listv2
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.googlecode.protobuf.format.JsonFormat
-import com.pellario.lib.common.delegate.extraDelegate
+import com.pellario.lib.common.delegate.extraDelegateWithDefault
 import com.zalvaria.lib_commonone.event.FavoriteIdsEvent
 import com.zalvaria.lib_commonone.language.LanguageManager
-import com.zalvaria.lib_commonone.lib.observe
-import com.zalvaria.lib_commonone.utils.settings.SportSelection
+import com.zalvaria.lib_commonone.lib.observeResponseWithError
 import com.zalvaria.lib_commonone.utils.cache.AppSettingsCache
-import com.zalvaria.lib_commonone.widget.decoration.ItemDecorationBuilder
 import com.zalvaria.livescore.module_match.R
 import com.zalvaria.livescore.module_match.delegate.push.PushProcessor
 import com.zalvaria.livescore.module_match.adapter.MatchListAdapter
-import com.zalvaria.livescore.module_match.model.ListOddsSummaryResponse
+import com.zalvaria.livescore.module_match.ui.list.BaseMatchListFragment
 import com.zalvaria.livescore.module_match.model.MatchInfo
 import com.zalvaria.protobuf.FeedOuterClass
 import java.text.Collator
@@ -24,7 +21,7 @@ import java.util.Locale
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class AllMatchesFragment : BaseMatchListFragment(), LeagueMatchListActivityV2.SearchSortCallback {
+class AllMatchesFragment : BaseMatchListFragment(), LeagueMatchListActivityV2.ICallback {
 
     companion object {
         /**
@@ -40,8 +37,8 @@ class AllMatchesFragment : BaseMatchListFragment(), LeagueMatchListActivityV2.Se
         }
     }
 
-    private val isClassic by extraDelegate("isClassic", false)
-    private val timestamp by extraDelegate("timestamp", 0L)
+    private val isClassic by extraDelegateWithDefault("isClassic", false)
+    private val timestamp by extraDelegateWithDefault("timestamp", 0L)
 
     private val pushDelegate by lazy {
         PushProcessor.PushDelegateFactory.create(sportsId)
@@ -166,7 +163,7 @@ class AllMatchesFragment : BaseMatchListFragment(), LeagueMatchListActivityV2.Se
 
         // The set is cleared on every emission, but a reload happens only when a non-null list
         // arrives.
-        favDBViewModel.favIdsData().observe(this) {
+        favDBViewModel.favIdList.observe(this) {
             favIdSet.clear()
             if (it != null) {
                 favIdSet.addAll(it)
@@ -174,18 +171,8 @@ class AllMatchesFragment : BaseMatchListFragment(), LeagueMatchListActivityV2.Se
             }
         }
 
-        // The protobuf response goes through JSON into the Gson model. Each summary takes its map
-        // key as match_id_str, with a null key stored as "".
-        matchViewModel.oddsData.observe(this, { res ->
-            val response = gson.fromJson(JsonFormat.printToString(res), ListOddsSummaryResponse::class.java)
-            oddsMap.clear()
-            response.odds_summaries?.asSequence()?.map {
-                it.value.apply {
-                    match_id_str = it.key ?: ""
-                }
-            }?.toList()?.forEach {
-                oddsMap.put(it.match_id_str, it)
-            }
+        // The base keeps the summary's odds in oddsMap by match id.
+        matchViewModel.oddsData.observeResponseWithError(this, { _ ->
         }, { _, _ ->
         }) {
             // The match list is requested only after the odds request finishes, so the odds are
@@ -195,18 +182,18 @@ class AllMatchesFragment : BaseMatchListFragment(), LeagueMatchListActivityV2.Se
 
         // The list is rebuilt from scratch on every response. The last block stops the refresh
         // spinner, which also runs after a failure.
-        matchViewModel.matchListData.observe(this, {
+        matchViewModel.matchListData.observeResponseWithError(this, {
             allMatchList.clear()
             parseDataFromProto(it)
             refreshItemList()
         }, { _, code ->
-            matchAdapter.loadMoreFail(code)
+            matchAdapter.showLoadFailed(code)
         }) {
             swipeRefresh()?.isRefreshing = false
         }
 
         matchAdapter.showLoading()
-        favDBViewModel.loadFavIds()
+        favDBViewModel.findAll()
     }
 
     override fun processMqttMessage(topic: String, response: FeedOuterClass.Feed) {
@@ -229,7 +216,6 @@ class AllMatchesFragment : BaseMatchListFragment(), LeagueMatchListActivityV2.Se
 
     override fun initView() {
         super.initView()
-        recyclerView()?.addItemDecoration(ItemDecorationBuilder(9).build())
     }
 
     override fun onRefresh() {
@@ -297,8 +283,8 @@ class AllMatchesFragment : BaseMatchListFragment(), LeagueMatchListActivityV2.Se
     }
 
     private fun isLeagueContains(matchInfo: MatchInfo, s: CharSequence): Boolean {
-        return (if (SportSelection.isFullLeagueName()) MatchListAdapter.leagueName(matchInfo.leagueInfo)
-        else MatchListAdapter.leagueShortName(matchInfo.leagueInfo)).contains(s, true)
+        return MatchListAdapter.competitionName(matchInfo.leagueInfo).contains(s, true)
+                || MatchListAdapter.competitionShortName(matchInfo.leagueInfo).contains(s, true)
     }
 
     override fun onSearch(text: CharSequence?) {
@@ -316,8 +302,8 @@ class AllMatchesFragment : BaseMatchListFragment(), LeagueMatchListActivityV2.Se
             val matchList = allMatchList.filter {
                 MatchListAdapter.groupName(it.groupInfo).contains(query, true)
                         || isLeagueContains(it, query)
-                        || MatchListAdapter.teamName(it.homeTeamInfo).contains(query, true)
-                        || MatchListAdapter.teamName(it.guestTeamInfo).contains(query, true)
+                        || MatchListAdapter.teamDisplayName(it.homeTeamInfo, null, null).contains(query, true)
+                        || MatchListAdapter.teamDisplayName(it.guestTeamInfo, null, null).contains(query, true)
             }.toMutableList()
 
             sortMatchList(matchList)

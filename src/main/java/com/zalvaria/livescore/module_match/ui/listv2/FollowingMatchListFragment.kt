@@ -14,22 +14,24 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.pellario.lib.extension.view.click
-import com.zalvaria.lib_commonone.event.FavoriteEvent
-import com.zalvaria.lib_commonone.lib.dp2px
-import com.zalvaria.lib_commonone.lib.observeNetworkResult
-import com.zalvaria.lib_commonone.utils.date.DateChecker
+import com.alibaba.android.arouter.launcher.ARouter
+import com.pellario.lib.common.ext.setThrottledClickListener
+import app.favorite.FavoriteEvent
+import com.pellario.lib.common.ext.dpToPx
+import com.zalvaria.lib_commonone.lib.observeResponseWithError
+import com.zalvaria.lib_commonone.utils.CalendarUtil
+import com.zalvaria.lib_commonone.ext.formatDateFull
 import com.zalvaria.lib_commonone.utils.cache.AppSettingsCache
 import com.zalvaria.lib_commonone.activity.HostActivity
-import com.zalvaria.lib_commonone.widget.decoration.SpacingItemDecoration
+import com.zalvaria.lib_commonone.widget.SpacesItemDecoration
 import com.zalvaria.livescore.module_match.delegate.push.PushProcessor
 import com.zalvaria.livescore.module_match.event.MuteChangedEvent
-import com.zalvaria.livescore.module_match.adapter.DateHeaderItem
+import com.zalvaria.livescore.module_match.adapter.LabelState
+import com.zalvaria.livescore.module_match.adapter.MatchAdapterItem
+import com.zalvaria.livescore.module_match.ui.list.BaseMatchListFragment
 import com.zalvaria.livescore.module_match.ui.list.IMainAction
 import com.zalvaria.livescore.module_match.model.MatchInfo
 import com.zalvaria.protobuf.FeedOuterClass
-import app.foundation.core.router.RouterNavigator
-import app.foundation.core.date.DateUtils
 import app.analytics.EventTracker
 import com.zalvaria.livescore.module_match.R
 
@@ -57,9 +59,9 @@ class FollowingMatchListFragment : BaseMatchListFragment(), IMainAction {
 
         // Both lists are cleared before parsing, so each result replaces the shown matches instead
         // of adding to them.
-        matchViewModel.favMatchListData.observeNetworkResult(
+        matchViewModel.favMatchListData.observeResponseWithError(
             this,
-            onSuccess = { favorites ->
+            success = { favorites ->
                 itemList.clear()
                 allMatchList.clear()
                 parseDataFromProto(favorites)
@@ -67,9 +69,9 @@ class FollowingMatchListFragment : BaseMatchListFragment(), IMainAction {
 
             },
             onError = { _, code ->
-                matchAdapter.showEmptyView(code)
+                matchAdapter.showLoadFailed(code)
             },
-            onComplete = {
+            onFinally = {
                 swipeRefresh()?.isRefreshing = false
             }
         )
@@ -78,26 +80,26 @@ class FollowingMatchListFragment : BaseMatchListFragment(), IMainAction {
     override fun initView() {
         super.initView()
 
-        recyclerView()?.addItemDecoration(SpacingItemDecoration(12).addLastSpacingEnabled())
+        recyclerView()?.addItemDecoration(SpacesItemDecoration())
 
         ContextCompat.getDrawable(requireContext(), R.drawable.ic_empty_following)?.let { drawable ->
-            matchAdapter.setEmptyIconDrawable(drawable)
+            matchAdapter.setLoadEmptyDrawable(drawable)
         }
 
         val emptyText = getString(R.string.no_follow)
 
-        matchAdapter.setEmptyText(emptyText)
+        matchAdapter.setLoadEmptyText(emptyText)
 
         requireView().findViewById<AppCompatImageView>(R.id.iv_following_favorites)?.let { iv ->
 
-            iv.click {
+            iv.setThrottledClickListener {
                 // Tapping the favorites icon hides the guide at once and marks it shown, so
                 // showGuideAnim never plays it again.
-                requireView().findViewById<FrameLayout>(R.id.ll_following_guide).let { guide ->
+                requireView().findViewById<FrameLayout>(R.id.ll_following_guide)?.let { guide ->
                     guide.alpha = 0f
                 }
                 AppSettingsCache.isClickedFollowingFavorite = true
-                RouterNavigator.build("/more/fav/center").navigation()
+                ARouter.getInstance().build("/more/fav/center").navigation(requireActivity())
                 EventTracker.track {
                     type("follow_fav")
                     setSportsId(this@FollowingMatchListFragment.sportsId)
@@ -106,16 +108,16 @@ class FollowingMatchListFragment : BaseMatchListFragment(), IMainAction {
         }
 
         requireView().findViewById<AppCompatImageView>(R.id.iv_following_menu)?.let { iv ->
-            iv.click {
+            iv.setThrottledClickListener {
                 (requireActivity() as? HostActivity)?.onSportPickerClicked("host_sports_change")
             }
         }
 
         requireView().findViewById<AppCompatImageView>(R.id.iv_following_mute)?.let { iv ->
             setMuteImageRes(iv)
-            iv.click { ivMute ->
+            iv.setThrottledClickListener { ivMute ->
                 AppSettingsCache.isMute = !AppSettingsCache.isMute
-                setMuteImageRes(ivMute)
+                setMuteImageRes(ivMute as ImageView)
                 EventBus.getDefault().post(MuteChangedEvent(AppSettingsCache.isMute))
             }
         }
@@ -144,7 +146,7 @@ class FollowingMatchListFragment : BaseMatchListFragment(), IMainAction {
 
         // Bounces three times between -7dp and 0, ending at rest.
         val guideAnim =
-                ObjectAnimator.ofFloat(requireView().findViewById<FrameLayout>(R.id.ll_following_guide), ANIMATION_PROPERTY_TRANS_Y, dp2px(transY), 0f, dp2px(transY), 0f, dp2px(transY), 0f)
+                ObjectAnimator.ofFloat(requireView().findViewById<FrameLayout>(R.id.ll_following_guide), ANIMATION_PROPERTY_TRANS_Y, requireContext().dpToPx(transY), 0f, requireContext().dpToPx(transY), 0f, requireContext().dpToPx(transY), 0f)
         guideAnim.interpolator = AccelerateDecelerateInterpolator()
         guideAnim.duration = 4400
 
@@ -161,7 +163,7 @@ class FollowingMatchListFragment : BaseMatchListFragment(), IMainAction {
         }
 
         guideAnim.addListener(object : AnimatorListenerAdapter() {
-            override fun onAnimationStart(animation: Animator?) {
+            override fun onAnimationStart(animation: Animator) {
                 animator.start()
             }
         })
@@ -182,7 +184,7 @@ class FollowingMatchListFragment : BaseMatchListFragment(), IMainAction {
         matchViewModel.getFavoriteMatches()
 
         // The guide and the "follow_all" event fire only on the first load.
-        if (isFirstLoad()) {
+        if (isFirstLoad) {
             showGuideAnim()
             EventTracker.track {
                 type("follow_all")
@@ -208,8 +210,8 @@ class FollowingMatchListFragment : BaseMatchListFragment(), IMainAction {
         val groupedItemMap = mutableMapOf<String, MutableList<MatchInfo>>()
 
         allMatchList.forEach { matchInfo ->
-            val matchTimeInMillis = DateUtils.toMillis(matchInfo.match_time)
-            val dateTimeKey = DateUtils.toDateKey(matchTimeInMillis)
+            val matchTimeInMillis = matchInfo.match_time * 1000L
+            val dateTimeKey = formatDateFull(matchTimeInMillis)
             val itemListInMap = groupedItemMap.getOrPut(dateTimeKey) { mutableListOf() }
             itemListInMap.add(matchInfo)
         }
@@ -217,27 +219,27 @@ class FollowingMatchListFragment : BaseMatchListFragment(), IMainAction {
         groupedItemMap.forEach { (date, matchGroupList) ->
 
             val groupTime = if (matchGroupList.isNotEmpty()) {
-                DateUtils.toMillis(matchGroupList[0].match_time)
+                matchGroupList[0].match_time * 1000L
             } else {
                 0L
             }
 
             // prefix today's and yesterday's groups with a label
             val formattedDate = when {
-                DateChecker.isToday(groupTime) -> "${getString(R.string.jt_today)}, $date"
+                CalendarUtil.isToday(groupTime) -> "${getString(R.string.jt_today)}, $date"
                 // 86400000ms is 24 hours, so this matches a group on the day before now.
-                DateChecker.isSameDay(System.currentTimeMillis() - 86400000L, groupTime) -> "${getString(R.string.yest)}, $date"
+                CalendarUtil.isSameDay(System.currentTimeMillis() - 86400000L, groupTime) -> "${getString(R.string.yest)}, $date"
                 else -> date
             }
 
-            itemList.add(DateHeaderItem(formattedDate))
+            itemList.add(MatchAdapterItem(LabelState(formattedDate)))
 
             val items = buildItemList(matchGroupList, 0, canShowSortBy = true, canShowFavorite = true)
 
             itemList.addAll(items)
         }
 
-        matchAdapter.setDataList()
+        matchAdapter.showDefaultState()
 
     }
 
@@ -246,7 +248,7 @@ class FollowingMatchListFragment : BaseMatchListFragment(), IMainAction {
         super.onFavoriteIdsChanged(ids)
 
         // Before the first load, fetchData will run anyway, so it is not called twice.
-        if (!isFirstLoad()) {
+        if (!isFirstLoad) {
             fetchData()
         }
     }
@@ -291,10 +293,10 @@ class FollowingMatchListFragment : BaseMatchListFragment(), IMainAction {
 
     override fun onReceiveFavoriteEvent(event: FavoriteEvent) {
 
-        val changed = event.status()
-        val id = event.id()
+        val changed = event.getType()
+        val id = event.getId()
         val favType = event.isFavorite()
-        val eventPagePath = event.pagePath()
+        val eventPagePath = event.getFrom()
 
         // Status 0, or a change made from this page, only regroups the current list. Status 3
         // removes a match locally or, for a new favorite, refetches because its data is not
@@ -328,7 +330,7 @@ class FollowingMatchListFragment : BaseMatchListFragment(), IMainAction {
 
     override fun onRecommendIdsChanged() {
         // Nothing to regroup before the first load.
-        if (isFirstLoad()) {
+        if (isFirstLoad) {
             return
         } else {
             itemList.clear()

@@ -12,16 +12,16 @@ import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.pellario.lib.common.delegate.extras
+import app.db.Favorite
+import app.favorite.FavoriteEvent
+import com.pellario.lib.common.delegate.extraDelegateWithDefault
 import com.pellario.lib.common.ext.hideKeyboard
-import com.pellario.lib.common.ext.setSafeClick
+import com.pellario.lib.common.ext.setThrottledClickListener
 import com.pellario.lib.common.ext.showKeyboard
 import com.zalvaria.lib_commonone.activity.AbsFragmentActivity
-import com.zalvaria.lib_commonone.db.entity.FavoriteEntity
-import com.zalvaria.lib_commonone.event.FavoriteEvent
-import com.zalvaria.lib_commonone.ext.DateUtils
-import com.zalvaria.lib_commonone.ext.attachColorImage
-import com.zalvaria.lib_commonone.lib.observeResult
+import com.zalvaria.lib_commonone.ext.formatDateFull
+import com.zalvaria.lib_commonone.ext.loadTintedResource
+import com.zalvaria.lib_commonone.lib.observeResponseWithError
 import com.zalvaria.lib_commonone.utils.cache.AppSettingsCache
 import com.zalvaria.lib_commonone.vm.CommonViewModel
 import com.zalvaria.lib_commonone.vm.FavoriteDBViewModel
@@ -29,33 +29,31 @@ import com.zalvaria.livescore.module_match.R
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @Route(path = "/match/league/matchlist")
 class LeagueMatchListActivityV2 : AbsFragmentActivity() {
 
-    private val favDBViewModel by lazy { getViewModel<FavoriteDBViewModel>() }
-    private val commonViewModel by lazy { getViewModel<CommonViewModel>() }
-    private val favoriteDBViewModel by lazy { getViewModel<FavoriteDBViewModel>() }
+    private val favDBViewModel by viewModel<FavoriteDBViewModel>()
+    private val commonViewModel by viewModel<CommonViewModel>()
+    private val favoriteDBViewModel get() = favDBViewModel
 
     private var isShowSearch = false
     private var favorite: Boolean = false
-    private val isAllGameMatches by extras("isAllGameMatches", false)
-    private val isLive by extras("isLive", false)
-    private val isClassic by extras("isClassic", false)
-    private val leagueId by extras("leagueId", 0L)
-    private val leagueName by extras("leagueName", "")
-    private val timestamp by extras("timestamp", 0L)
-    private val leagueLogo by extras("leagueLogo", "")
-    private val timeScopeStr by extras("timeScopeStr", "")
+    private val isAllGameMatches by extraDelegateWithDefault("isAllGameMatches", false)
+    private val isLive by extraDelegateWithDefault("isLive", false)
+    private val isClassic by extraDelegateWithDefault("isClassic", false)
+    private val leagueId by extraDelegateWithDefault("leagueId", 0L)
+    private val leagueName by extraDelegateWithDefault("leagueName", "")
+    private val timestamp by extraDelegateWithDefault("timestamp", 0L)
+    private val leagueLogo by extraDelegateWithDefault("leagueLogo", "")
+    private val timeScopeStr by extraDelegateWithDefault("timeScopeStr", "")
 
     override fun getContentContainerId(): Int {
         return R.id.fl_league_match_list
     }
 
-    override fun getContentLayoutId(): Int {
-        return R.layout.ac_league_match_list
-    }
+    override fun getViewBinding(): View = layoutInflater.inflate(R.layout.ac_league_match_list, null)
 
     override fun getToolbarLayoutId(): Int {
         return R.layout.toolbar_league_detail
@@ -72,8 +70,8 @@ class LeagueMatchListActivityV2 : AbsFragmentActivity() {
     fun onFavoriteEvent(event: FavoriteEvent) {
         // Type 0 is the same favorite type used for the query and for setLeagueFavorite. Events
         // for other leagues or types are ignored.
-        if (event.type == 0 && event.leagueId == leagueId) {
-            favorite = event.isFavorite
+        if (event.getType() == 0 && event.getId() == leagueId) {
+            favorite = event.isFavorite()
             setFavoriteUI()
         }
     }
@@ -96,7 +94,7 @@ class LeagueMatchListActivityV2 : AbsFragmentActivity() {
         // createNewFragmentForTag.
         val fragmentTag =
             if (isAllGameMatches) allMatchesTag else leagueMatchListTag
-        switchFragment(fragmentTag)
+        showFragmentAndHideOther(fragmentTag)
     }
 
     /**
@@ -126,22 +124,22 @@ class LeagueMatchListActivityV2 : AbsFragmentActivity() {
     private fun setupObserver() {
         // Events with leagueId 0 are dropped. Only type 0 is mirrored into the local favorite
         // table, but every accepted event is re-posted.
-        commonViewModel.favoriteEvents().observeResult(
+        commonViewModel.addFavoritesData.observeResponseWithError(
             this,
             success = { favoriteEvent ->
                 val message = "event:${favoriteEvent} ------ ${javaClass.simpleName}"
-                favoriteEvent?.takeIf { it.leagueId != 0L }?.let {
-                    when (it.type) {
+                favoriteEvent?.takeIf { it.getId() != 0L }?.let {
+                    when (it.getType()) {
                         0 -> {
-                            favorite = it.isFavorite
-                            if (it.isFavorite) {
-                                favoriteDBViewModel.addFavorite(
-                                    FavoriteEntity(it.leagueId, 0)
+                            favorite = it.isFavorite()
+                            if (it.isFavorite()) {
+                                favoriteDBViewModel.insert(
+                                    Favorite(it.getId(), 0)
                                 )
                             } else {
-                                favoriteDBViewModel.removeFavorite(
-                                    FavoriteEntity(
-                                        it.leagueId,
+                                favoriteDBViewModel.delete(
+                                    Favorite(
+                                        it.getId(),
                                         0
                                     )
                                 )
@@ -154,12 +152,12 @@ class LeagueMatchListActivityV2 : AbsFragmentActivity() {
                     EventBus.getDefault().post(it)
                 }
             },
-            error = {
+            onError = { _, _ ->
                 favorite = !favorite
                 setFavoriteUI()
             }
         )
-        favoriteDBViewModel.favoriteLiveData().observe(this) {
+        favoriteDBViewModel.favoriteData.observe(this) {
             // Favorite state comes from whether the queried row exists; a null result means not
             // favorited.
             favorite = it != null
@@ -168,11 +166,11 @@ class LeagueMatchListActivityV2 : AbsFragmentActivity() {
     }
 
     private fun setupToolbar() {
-        findViewById<AppCompatImageView>(R.id.iv_League_close)?.let {
+        findViewById<AppCompatImageView>(R.id.iv_league_close)?.let {
             if (isAllGameMatches) {
                 it.setImageResource(R.drawable.ic_global_arrow_back)
             }
-            it.setSafeClick {
+            it.setThrottledClickListener {
                 onBackPressed()
             }
         }
@@ -190,7 +188,7 @@ class LeagueMatchListActivityV2 : AbsFragmentActivity() {
                 if (isLive) {
                     getString(R.string.jxzh_live)
                 } else {
-                    DateUtils.getBehindDateType(timestamp)
+                    formatDateFull(timestamp)
                 }
             }
         }
@@ -202,7 +200,7 @@ class LeagueMatchListActivityV2 : AbsFragmentActivity() {
             } else {
                 setFavoriteUI()
             }
-            it.setSafeClick {
+            it.setThrottledClickListener {
                 if (isAllGameMatches) {
                     isShowSearch = !isShowSearch
                     showSearch()
@@ -211,7 +209,7 @@ class LeagueMatchListActivityV2 : AbsFragmentActivity() {
                     // error callback in setupObserver flips `favorite` back and redraws if the
                     // request fails.
                     favorite = !favorite
-                    commonViewModel.setLeagueFavorite(
+                    commonViewModel.updateFavorite(
                         if (favorite) 1 else 0,
                         leagueId,
                         0
@@ -227,13 +225,13 @@ class LeagueMatchListActivityV2 : AbsFragmentActivity() {
             setTimeUI()
             // Taps are throttled to one per 1000 ms. The shared time-sort setting is flipped
             // first, so the fragment reads the new value in onSortByTime.
-            it.setSafeClick(1000L) {
+            it.setThrottledClickListener(1000L) {
                 AppSettingsCache.isSortByTime = !AppSettingsCache.isSortByTime
                 setTimeUI()
-                val fragmentTag = currentFragmentTag
+                val fragmentTag = mShowingFragmentTag
                 if (fragmentTag != null) {
                     // Fragments that don't implement ICallback are skipped silently.
-                    findFragment(supportFragmentManager, fragmentTag)?.let {
+                    findFragmentByTag(supportFragmentManager, fragmentTag)?.let {
                         (it as? ICallback)?.onSortByTime()
                     }
                 }
@@ -242,7 +240,7 @@ class LeagueMatchListActivityV2 : AbsFragmentActivity() {
 
         findViewById<AppCompatImageView>(R.id.iv_search_clear)?.let {
             it.isInvisible = true
-            it.setSafeClick {
+            it.setThrottledClickListener {
                 findViewById<AppCompatEditText>(R.id.et_search)?.let { et ->
                     et.editableText?.clear()
                 }
@@ -264,9 +262,9 @@ class LeagueMatchListActivityV2 : AbsFragmentActivity() {
                             iv.isInvisible = s.isNullOrBlank()
                         }
 
-                    val fragmentTag = currentFragmentTag
+                    val fragmentTag = mShowingFragmentTag
                     if (fragmentTag != null) {
-                        findFragment(supportFragmentManager, fragmentTag)?.let {
+                        findFragmentByTag(supportFragmentManager, fragmentTag)?.let {
                             (it as? ICallback)?.onSearch(s)
                         }
                     }
@@ -283,7 +281,7 @@ class LeagueMatchListActivityV2 : AbsFragmentActivity() {
                 var hideKeyboard = false
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     hideKeyboard = true
-                    hideKeyboard(v)
+                    v.hideKeyboard()
                 }
                 hideKeyboard
             }
@@ -293,7 +291,7 @@ class LeagueMatchListActivityV2 : AbsFragmentActivity() {
     private fun setFavoriteUI() {
         if (favorite) {
             findViewById<AppCompatImageView>(R.id.iv_league_favorite)?.let {
-                it.attachColorImage(R.drawable.ic_favourite_white_soild, R.color.colorPrimary)
+                it.loadTintedResource(R.drawable.ic_favourite_white_soild, R.color.colorPrimary)
             }
         } else {
             findViewById<AppCompatImageView>(R.id.iv_league_favorite)?.let {
@@ -306,7 +304,7 @@ class LeagueMatchListActivityV2 : AbsFragmentActivity() {
         val isOn = AppSettingsCache.isSortByTime
         val colorRes = if (isOn) R.color.colorPrimary else R.color.colorWhite
         findViewById<AppCompatImageView>(R.id.iv_league_time)?.let {
-            it.attachColorImage(R.drawable.ic_match_sort_time, colorRes)
+            it.loadTintedResource(R.drawable.ic_match_sort_time, colorRes)
         }
     }
 
@@ -335,7 +333,7 @@ class LeagueMatchListActivityV2 : AbsFragmentActivity() {
 
 
             findViewById<AppCompatEditText>(R.id.et_search)?.let {
-                showKeyboard(it)
+                it.showKeyboard()
             }
 
         } else {
@@ -364,7 +362,7 @@ class LeagueMatchListActivityV2 : AbsFragmentActivity() {
             }
 
             findViewById<AppCompatEditText>(R.id.et_search)?.let {
-                hideKeyboard(it)
+                it.hideKeyboard()
             }
         }
     }
