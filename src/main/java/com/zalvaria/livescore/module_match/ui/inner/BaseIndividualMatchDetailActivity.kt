@@ -34,12 +34,12 @@ abstract class BaseIndividualMatchDetailActivity<T : IndividualMatchDetail> : Ba
     override fun getMotionLayoutDescription(): Int = R.xml.i
 
     /**
-     * Copies the overview into the current match data; nothing happens when getMatchData() returns
+     * Copies the overview into the current match data; nothing happens when matchData returns
      * null.
      */
     override fun onHeaderDataResponse(it: Api.MatchOverview) {
-        getMatchData()?.apply {
-            startTime = it.match.matchTime
+        matchData?.apply {
+            startTime = it.match.matchTime.toInt()
             statusId = it.match.statusId
             // Only the home side's extras decide doubles, and this flag picks both the branch
             // below and the header layout.
@@ -131,72 +131,72 @@ abstract class BaseIndividualMatchDetailActivity<T : IndividualMatchDetail> : Ba
     }
 
     /**
-     * Reads getMatchData() as it stands now, so the header reflects whatever onHeaderDataResponse
+     * Reads matchData as it stands now, so the header reflects whatever onHeaderDataResponse
      * last wrote. With no match data, both flag checks are false: g5 and c5 are hidden and the
      * singles branch runs.
      */
     override fun initHeaderView() {
-        iv_match_detail_header_home_logo_player2 = findViewById(R.id.iv_match_detail_header_home_logo_player2)
-        iv_match_detail_header_guest_logo_player2 = findViewById(R.id.iv_match_detail_header_guest_logo_player2)
+        iv_match_detail_header_home_logo_player2 = requireViewById<ImageView>(R.id.iv_match_detail_header_home_logo_player2)
+        iv_match_detail_header_guest_logo_player2 = requireViewById<ImageView>(R.id.iv_match_detail_header_guest_logo_player2)
         findViewById<View>(R.id.iv_match_detail_header_home_favorite)?.apply {
-            visibility = if (getMatchData()?.double == false) View.VISIBLE else View.GONE
+            visibility = if (matchData?.double == false) View.VISIBLE else View.GONE
         }
         findViewById<View>(R.id.iv_match_detail_header_guest_favorite)?.apply {
-            visibility = if (getMatchData()?.double == false) View.VISIBLE else View.GONE
+            visibility = if (matchData?.double == false) View.VISIBLE else View.GONE
         }
 
         findViewById<TextView>(R.id.tv_match_detail_header_vs)?.apply {
             // A void outcome shrinks the text from 30 to 20.
-            textSize = if (MatchResultChecker.checkVoidOutcome(getSportsId(), getMatchData()?.statusId)) 20.0f else 30f
+            textSize = if (MatchResultChecker.checkVoidOutcome(sportsId, matchData?.statusId)) 20.0f else 30f
         }
 
-        if (getMatchData()?.double == true) {
+        if (matchData?.double == true) {
             iv_match_detail_header_home_logo_player2.visibility = View.VISIBLE
             iv_match_detail_header_guest_logo_player2.visibility = View.VISIBLE
-            (getMatchData()?.homeTeam?.shortName.apply { this } + "\n" + getMatchData()?.homePlayerB?.shortName.apply { this }).apply {
-                getTv_match_detail_header_home_name()?.text = this
+            (matchData?.homeTeam?.shortName.apply { this } + "\n" + matchData?.homePlayerB?.shortName.apply { this }).apply {
+                tv_match_detail_header_home_name?.text = this
             }
-            (getMatchData()?.guestTeam?.shortName.apply { this } + "\n" + getMatchData()?.guestPlayerB?.shortName.apply { this }).apply {
-                getTv_match_detail_header_guest_name()?.text = this
-            }
-
-            getIv_match_detail_header_home_logo()?.apply {
-                loadImage(this, getMatchData()?.homeTeam?.logo)
-                setThrottledClickListener { naviToDatabase(getMatchData()?.homeTeam) }
+            (matchData?.guestTeam?.shortName.apply { this } + "\n" + matchData?.guestPlayerB?.shortName.apply { this }).apply {
+                tv_match_detail_header_guest_name?.text = this
             }
 
-            getIv_match_detail_header_guest_logo()?.apply {
-                loadImage(this, getMatchData()?.guestTeam?.logo)
-                setThrottledClickListener { naviToDatabase(getMatchData()?.guestTeam) }
+            iv_match_detail_header_home_logo?.apply {
+                loadImage(this, matchData?.homeTeam?.logo)
+                setThrottledClickListener { naviToDatabase(matchData?.homeTeam) }
+            }
+
+            iv_match_detail_header_guest_logo?.apply {
+                loadImage(this, matchData?.guestTeam?.logo)
+                setThrottledClickListener { naviToDatabase(matchData?.guestTeam) }
             }
 
             iv_match_detail_header_home_logo_player2.apply {
-                loadImage(this, getMatchData()?.homePlayerB?.logo)
-                setThrottledClickListener { naviToDatabase(getMatchData()?.homePlayerB) }
+                loadImage(this, matchData?.homePlayerB?.logo)
+                setThrottledClickListener { naviToDatabase(matchData?.homePlayerB) }
             }
 
             iv_match_detail_header_guest_logo_player2.apply {
-                loadImage(this, getMatchData()?.guestPlayerB?.logo)
-                setThrottledClickListener { naviToDatabase(getMatchData()?.guestPlayerB) }
+                loadImage(this, matchData?.guestPlayerB?.logo)
+                setThrottledClickListener { naviToDatabase(matchData?.guestPlayerB) }
             }
         } else {
             iv_match_detail_header_home_logo_player2.visibility = View.GONE
             iv_match_detail_header_guest_logo_player2.visibility = View.GONE
 
-            getIv_match_detail_header_home_logo()?.apply {
-                loadImage(this, getMatchData()?.homeTeam?.logo)
-                setThrottledClickListener { naviToDatabase(getMatchData()?.homeTeam) }
+            iv_match_detail_header_home_logo?.apply {
+                loadImage(this, matchData?.homeTeam?.logo)
+                setThrottledClickListener { naviToDatabase(matchData?.homeTeam) }
             }
-            getIv_match_detail_header_guest_logo()?.apply {
-                loadImage(this, getMatchData()?.guestTeam?.logo)
-                setThrottledClickListener { naviToDatabase(getMatchData()?.guestTeam) }
+            iv_match_detail_header_guest_logo?.apply {
+                loadImage(this, matchData?.guestTeam?.logo)
+                setThrottledClickListener { naviToDatabase(matchData?.guestTeam) }
             }
-            getTv_match_detail_header_home_name()?.text = getMatchData()?.homeTeam?.shortName
-            getTv_match_detail_header_guest_name()?.text = getMatchData()?.guestTeam?.shortName
+            tv_match_detail_header_home_name?.text = matchData?.homeTeam?.shortName
+            tv_match_detail_header_guest_name?.text = matchData?.guestTeam?.shortName
 
             // The vs text size is set again here only for singles.
-            getTv_match_detail_header_vs()?.apply {
-                textSize = if (MatchResultChecker.checkVoidOutcome(getSportsId(), getMatchData()?.statusId)) 20.0f else 30f
+            tv_match_detail_header_vs?.apply {
+                textSize = if (MatchResultChecker.checkVoidOutcome(sportsId, matchData?.statusId)) 20.0f else 30f
             }
         }
 
@@ -215,9 +215,9 @@ abstract class BaseIndividualMatchDetailActivity<T : IndividualMatchDetail> : Ba
     private fun loadImage(view: ImageView, imageUrl: String?) {
         view.loadWithConfig {
             url = imageUrl
-            placeholder = ImageResourceHelper.getSportIcon(getSportsId())
-            fallbackRes = R.drawable.n1
-            transform(TransformFactory.createDefault())
+            placeholder = ImageResourceHelper.getSportIcon(sportsId)
+            error = R.drawable.n1
+            transformation = TransformFactory.defaultTransform()
         }
     }
 
@@ -227,7 +227,7 @@ abstract class BaseIndividualMatchDetailActivity<T : IndividualMatchDetail> : Ba
 
     private fun naviToDatabase(info: MatchDetailTeamInfo?) {
         // Doubles never open a player page; only singles navigate, by link and playerId.
-        if (getMatchData()?.double == true) return
-        DetailNavigator.openPlayerDetail(this, info?.link, getSportsId(), info?.playerId, info?.name)
+        if (matchData?.double == true) return
+        DetailNavigator.openPlayerDetail(this, info?.link, sportsId, info?.playerId, info?.name)
     }
 }

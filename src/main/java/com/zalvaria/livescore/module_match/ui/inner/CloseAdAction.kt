@@ -3,7 +3,7 @@ package com.zalvaria.livescore.module_match.ui.inner
 import android.view.View
 
 internal class CloseAdAction(
-    private val activity: BaseMatchDetailActivity,
+    private val activity: BaseMatchDetailActivity<*>,
     private val adId: String
 ) : () -> Unit {
     /**

@@ -1,7 +1,7 @@
 package com.zalvaria.livescore.module_match.ui.inner
 
 internal class FindAdPositionAction(
-    private val activity: BaseMatchDetailActivity
+    private val activity: BaseMatchDetailActivity<*>
 ) : () -> Unit {
     /**
      * Queries by ad position for the current sportsId. With EmptyAction as the callback, nothing
