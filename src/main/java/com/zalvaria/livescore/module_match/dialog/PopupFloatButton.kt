@@ -45,16 +45,16 @@ class PopupFloatButton(private val context: Context) : PopupWindow(context) {
         setBackgroundDrawable(ContextCompat.getDrawable(context,R.drawable.s3))
 
         contentView.apply {
-            findViewById<View>(R.id.fl_pop_fab_live).setThrottledClickListener {
+            findViewById<View>(R.id.fl_pop_fab_live)!!.setThrottledClickListener {
                 notifyListener(1)
             }
-            findViewById<View>(R.id.fl_pop_fab_upcoming).setThrottledClickListener {
+            findViewById<View>(R.id.fl_pop_fab_upcoming)!!.setThrottledClickListener {
                 notifyListener(2)
             }
-            findViewById<View>(R.id.fl_pop_fab_finished).setThrottledClickListener {
+            findViewById<View>(R.id.fl_pop_fab_finished)!!.setThrottledClickListener {
                 notifyListener(3)
             }
-            findViewById<View>(R.id.fl_pop_fab_just_ended).setThrottledClickListener {
+            findViewById<View>(R.id.fl_pop_fab_just_ended)!!.setThrottledClickListener {
                 notifyListener(4)
             }
         }
@@ -110,8 +110,8 @@ class PopupFloatButton(private val context: Context) : PopupWindow(context) {
         val viewLocation = IntArray(2)
         parent.getLocationInWindow(viewLocation)
 
-        val isMLB = SportType.DEFAULT_SPORT.isFootball(AppSettingsCache.getSelectSportsId())
-        val isNBA = !isMLB && SportType.DEFAULT_SPORT.isBasketball(AppSettingsCache.getSelectSportsId())
+        val isMLB = SportType.DEFAULT_SPORT.isFootball(AppSettingsCache.selectSportsId)
+        val isNBA = !isMLB && SportType.DEFAULT_SPORT.isBasketball(AppSettingsCache.selectSportsId)
 
         showAtLocation(
             parent, Gravity.NO_GRAVITY,

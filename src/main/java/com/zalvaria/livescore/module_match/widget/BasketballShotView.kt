@@ -10,7 +10,7 @@ import androidx.core.content.res.ResourcesCompat
 import com.zalvaria.lib_commonone.R
 import com.zalvaria.lib_commonone.ext.parseIntOrZero
 import java.util.Locale
-import unnamed.viewDensityPx
+import com.pellario.lib.toolkit.utils.DimensionUtils
 
 class BasketballShotView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defs: Int = 0
@@ -23,8 +23,8 @@ class BasketballShotView @JvmOverloads constructor(
     private var shotOnTargetCount = "0"
     private var totalShotCount = "0"
 
-    private val textSize12 = this.viewDensityPx(12f)
-    private val textSize14 = this.viewDensityPx(14f)
+    private val textSize12 = DimensionUtils.spToPx(context, 12f).toFloat()
+    private val textSize14 = DimensionUtils.spToPx(context, 14f).toFloat()
 
     private val paint = Paint().apply {
         isAntiAlias = true

@@ -106,13 +106,13 @@ class LocalAdLayout @JvmOverloads constructor(
             visibility = View.VISIBLE
             val baseUrl = UrlPrefixHelper.getInstance().getUrlForKey(ImageResourceHelper.imageUrlKey())
             glideWith(context)
-                .load("$baseUrl${localAdEntity.linkValue}")
+                .load("$baseUrl${localAdEntity.link}")
                 .into(this)
 
             setThrottledClickListener {
                 // This reads adEntity when the click happens, not the entity passed in, so after
                 // reset the click opens nothing.
-                adEntity?.jumpLinkValue?.let { jumpLink ->
+                adEntity?.jumpLink?.let { jumpLink ->
                     if (jumpLink.isNotBlank()) {
                         openUrl(jumpLink)
                     }
@@ -127,7 +127,7 @@ class LocalAdLayout @JvmOverloads constructor(
         hideImageAd()
         configureWebView()
 
-        binding.webLocalAdContainer.loadUrl(localAdEntity.linkValue)
+        binding.webLocalAdContainer.loadUrl(localAdEntity.link.orEmpty())
         // A web ad click on the whole layout only logs the event and opens no link.
         this.setThrottledClickListener {
             logEvent(clickEvent, sportsId)
@@ -155,9 +155,9 @@ class LocalAdLayout @JvmOverloads constructor(
         // Events are dropped while adEntity is null, for example after reset.
         adEntity?.let {
             EventTracker.logEvent(event, bundleOf(
-                "sport_id" to SportType.keyOf(sportsId),
-                "country" to it.countryCodeValue,
-                "ad_meterial" to it.nameValue
+                "sport_id" to SportType.DEFAULT_SPORT.keyName(sportsId),
+                "country" to it.countryCode,
+                "ad_meterial" to it.name
             ))
         }
     }
@@ -178,7 +178,7 @@ class LocalAdLayout @JvmOverloads constructor(
         sportsId: Int,
         displayEvent: String,
         clickEvent: String,
-        transform: Transformation<Bitmap> = com.bumptech.glide.load.resource.bitmap.j()
+        transform: Transformation<Bitmap> = com.bumptech.glide.load.resource.bitmap.CenterCrop()
     ) {
         this@LocalAdLayout.adEntity = localAdEntity
         this@LocalAdLayout.sportsId = sportsId
@@ -191,13 +191,13 @@ class LocalAdLayout @JvmOverloads constructor(
             var adHeight = 0f
             // Height follows the screen width and the ad's aspect ratio, e.g. a 1080 px wide
             // screen with ratio 6.0 gives 180 px.
-            if (localAdEntity.aspectRatioValue > 0) {
-                adHeight = DisplayUtils.getScreenWidth(context) / localAdEntity.aspectRatioValue
+            if (localAdEntity.aspectRatio > 0) {
+                adHeight = DisplayUtils.getScreenWidth(context) / localAdEntity.aspectRatio
             }
 
             // A zero or negative ratio leaves the height at 0, so the ad falls back to 52 dp.
             if (adHeight <= 0) {
-                adHeight = 52f.dpToPxInt().toFloat()
+                adHeight = dpToPxInt(52f).toFloat()
             }
 
             setHeight(adHeight.toInt())

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import com.pellario.lib.common.ext.dpToPx
 import com.pellario.lib.toolkit.utils.DimensionUtils
-import com.zalvaria.lib_commonone.ext.isLayoutRtl
+import com.zalvaria.lib_commonone.ext.isRtl
 import com.zalvaria.match.R
 import kotlin.jvm.JvmOverloads
 import kotlin.math.abs
@@ -248,7 +248,7 @@ abstract class SportsTrendView @JvmOverloads constructor(
      * whether using rtl layout
      */
     private val isRtl: Boolean
-        get() = context.isLayoutRtl()
+        get() = context.isRtl()
 
     /**
      * The 0.5 rounding offset is added but kept as a float, so the result is not truncated to
@@ -295,7 +295,7 @@ abstract class SportsTrendView @JvmOverloads constructor(
         canvas.save()
         // Moves the origin to the left padding and 8dp below the vertical middle. From here y = 0
         // is the zero axis, with home bars above it and guest bars below.
-        canvas.translate(horizontalPadding, mHeight / 2f + 8F.dpToPx())
+        canvas.translate(horizontalPadding, mHeight / 2f + context.dpToPx(8F))
 
         // Recomputed on every draw, so changes to getStartOffset take effect without a size
         // change.

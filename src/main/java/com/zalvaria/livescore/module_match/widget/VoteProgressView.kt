@@ -48,7 +48,7 @@ class VoteProgressView @JvmOverloads constructor(
     private var padding = DimensionUtils.dpToPx(context, 6f)
     private var textPadding = DimensionUtils.dpToPx(context, 12f)
     private var errorOffsetMargin = DimensionUtils.dpToPx(context, 12f)
-    private var cornerDp = viewDpToPx(16f)
+    private var cornerDp = DimensionUtils.dpToPx(context, 16f).toFloat()
     private val textSize = DimensionUtils.spToPx(context, 14f)
     private val rateTextSize = DimensionUtils.spToPx(context, 12f)
 
@@ -143,7 +143,7 @@ class VoteProgressView @JvmOverloads constructor(
         if (rate <= .1f) return
         paint.apply {
             color = whiteColor
-            this.textSize = rateTextSize
+            this.textSize = rateTextSize.toFloat()
             this.textAlign = textAlign
         }
         val x = when (textAlign) {
@@ -154,14 +154,14 @@ class VoteProgressView @JvmOverloads constructor(
         // Subtracting half of top (negative) plus bottom from the midline centres the glyph box
         // vertically.
         val y = height / 2 - (paint.fontMetrics.top + paint.fontMetrics.bottom) / 2
-        val texts = formatPercent(context, rate)
+        val texts = formatPercent(context, rate.toDouble())
         canvas.drawText(texts, x, y, paint)
     }
 
     private fun drawCenteredText(canvas: Canvas, text: String) {
         paint.apply {
             color = whiteColor
-            this.textSize = this@VoteProgressView.textSize
+            this.textSize = this@VoteProgressView.textSize.toFloat()
             textAlign = Paint.Align.CENTER
         }
         val x = (rectF.left + rectF.right) / 2

@@ -6,7 +6,9 @@ import android.graphics.Paint
 import android.graphics.Typeface
 import android.util.AttributeSet
 import android.view.View
+import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
+import com.pellario.lib.toolkit.utils.DimensionUtils
 import com.zalvaria.lib_commonone.R as AppResources
 import com.zalvaria.lib_commonone.ext.parseIntOrZero
 import com.zalvaria.match.R
@@ -22,12 +24,12 @@ abstract class BaseScoreBoardView @JvmOverloads constructor(
 ) : View(context, attrs, defs) {
 
     // ---------- Colors ----------
-    protected val colorHomeTeam: Int = getViewColor(R.color.home_team)
-    protected val colorGuestTeam: Int = getViewColor(R.color.guest_team)
-    protected val textColorRed: Int = getViewColor(R.color.text_red)
-    protected val textColorPrimary: Int = getViewColor(R.color.text_primary)
-    protected val textColorSecondary: Int = getViewColor(R.color.text_secondary)
-    protected val colorDivider: Int = getViewColor(R.color.divider)
+    protected val colorHomeTeam: Int = ContextCompat.getColor(context, R.color.home_team)
+    protected val colorGuestTeam: Int = ContextCompat.getColor(context, R.color.guest_team)
+    protected val textColorRed: Int = ContextCompat.getColor(context, R.color.text_red)
+    protected val textColorPrimary: Int = ContextCompat.getColor(context, R.color.text_primary)
+    protected val textColorSecondary: Int = ContextCompat.getColor(context, R.color.text_secondary)
+    protected val colorDivider: Int = ContextCompat.getColor(context, R.color.divider)
 
     // ---------- Fonts ----------
     protected val textFontRegular: Typeface? by lazy {
@@ -39,11 +41,11 @@ abstract class BaseScoreBoardView @JvmOverloads constructor(
     }
 
     // ---------- Dimension scalars ----------
-    protected val dp6 = viewDpToPx(6f)
-    protected val dp12 = viewDpToPx(12f)
-    protected val dp24 = viewDpToPx(24f)
-    protected val dp28 = viewDpToPx(28f)
-    protected val dp64 = viewDpToPx(64f)
+    protected val dp6 = DimensionUtils.dpToPx(context, 6f).toFloat()
+    protected val dp12 = DimensionUtils.dpToPx(context, 12f).toFloat()
+    protected val dp24 = DimensionUtils.dpToPx(context, 24f).toFloat()
+    protected val dp28 = DimensionUtils.dpToPx(context, 28f).toFloat()
+    protected val dp64 = DimensionUtils.dpToPx(context, 64f).toFloat()
 
     // ---------- Row baselines, set in onSizeChanged ----------
     protected var headerHBaseline: Float = 0f
@@ -185,8 +187,8 @@ abstract class BaseScoreBoardView @JvmOverloads constructor(
         // The baselines are fixed dp offsets and ignore w and h. For example, the header row sits
         // at dp24 / 2 = 12 dp.
         headerHBaseline = dp24 / 2
-        homeHBaseline = viewDpToPx(41f)
-        guestHBaseline = viewDpToPx(67f)
+        homeHBaseline = DimensionUtils.dpToPx(context, 41f).toFloat()
+        guestHBaseline = DimensionUtils.dpToPx(context, 67f).toFloat()
     }
 
     companion object {

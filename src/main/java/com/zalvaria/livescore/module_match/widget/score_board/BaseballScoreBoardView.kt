@@ -13,6 +13,8 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import com.zalvaria.lib_commonone.R as AppResources
 import com.zalvaria.lib_commonone.ext.parseIntOrZero
+import com.zalvaria.lib_commonone.ext.isRtl
+import com.pellario.lib.toolkit.utils.DimensionUtils
 import com.zalvaria.livescore.module_match.enums.MatchStatusHelper
 import com.zalvaria.match.R as ResourceIds
 import com.zalvaria.protobuf.Common
@@ -29,7 +31,7 @@ class BaseballScoreBoardView @JvmOverloads constructor(
     defStyle: Int = 0
 ) : View(context, attrs, defStyle) {
 
-    private val textSize = viewDensityPx(12f)
+    private val textSize = DimensionUtils.spToPx(context, 12f).toFloat()
     private val verticalStrokeWidth by lazy {
         context.resources.getDimension(ResourceIds.dimen.divider_width)
     }
@@ -38,20 +40,20 @@ class BaseballScoreBoardView @JvmOverloads constructor(
         context.resources.getDimension(ResourceIds.dimen.divider_width)
     }
 
-    private val dp2 = viewDpToPx(2f)
-    private val dp4 = viewDpToPx(4f)
-    private val dp6 = viewDpToPx(6f)
-    private val dp12 = viewDpToPx(12f)
-    private val dp24 = viewDpToPx(24f)
-    private val dp64 = viewDpToPx(64f)
-    private val dp90 = viewDpToPx(90f)
+    private val dp2 = DimensionUtils.dpToPx(context, 2f).toFloat()
+    private val dp4 = DimensionUtils.dpToPx(context, 4f).toFloat()
+    private val dp6 = DimensionUtils.dpToPx(context, 6f).toFloat()
+    private val dp12 = DimensionUtils.dpToPx(context, 12f).toFloat()
+    private val dp24 = DimensionUtils.dpToPx(context, 24f).toFloat()
+    private val dp64 = DimensionUtils.dpToPx(context, 64f).toFloat()
+    private val dp90 = DimensionUtils.dpToPx(context, 90f).toFloat()
 
-    private val colorHomeTeam = getViewColor(ResourceIds.color.home_team)
-    private val colorGuestTeam = getViewColor(ResourceIds.color.guest_team)
-    private val textColorRed = getViewColor(ResourceIds.color.text_red)
-    private val textColorPrimary = getViewColor(ResourceIds.color.text_primary)
-    private val textColorSecondary = getViewColor(ResourceIds.color.text_secondary)
-    private val colorDivider = getViewColor(ResourceIds.color.divider)
+    private val colorHomeTeam = ContextCompat.getColor(context, ResourceIds.color.home_team)
+    private val colorGuestTeam = ContextCompat.getColor(context, ResourceIds.color.guest_team)
+    private val textColorRed = ContextCompat.getColor(context, ResourceIds.color.text_red)
+    private val textColorPrimary = ContextCompat.getColor(context, ResourceIds.color.text_primary)
+    private val textColorSecondary = ContextCompat.getColor(context, ResourceIds.color.text_secondary)
+    private val colorDivider = ContextCompat.getColor(context, ResourceIds.color.divider)
 
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
     private val rect = Rect()
@@ -136,10 +138,10 @@ class BaseballScoreBoardView @JvmOverloads constructor(
         canvas.drawLine(0f, dp24, width.toFloat(), dp24, paint)
 
         // horizontal line for home team / guest team label
-        val startX = if (isMainlandLocale()) 0f else dp64
+        val startX = if (context.isRtl()) 0f else dp64
         // Mirrored, the row divider stops short of the badge column on the right.
-        val stopX = if (isMainlandLocale()) width.toFloat() - dp64 else width.toFloat()
-        val baseLine = viewDpToPx(54f)
+        val stopX = if (context.isRtl()) width.toFloat() - dp64 else width.toFloat()
+        val baseLine = DimensionUtils.dpToPx(context, 54f).toFloat()
         canvas.drawLine(startX, baseLine, stopX, baseLine, paint)
 
         paint.strokeWidth = verticalStrokeWidth
@@ -147,7 +149,7 @@ class BaseballScoreBoardView @JvmOverloads constructor(
         // gives (364 − 64) / 12 = 25dp. The loop draws maxCount + 1 dividers so both outer edges
         // get a line.
         val cellWidth = (width - dp64) / maxCount
-        val begin = if (isMainlandLocale()) 0f else dp64
+        val begin = if (context.isRtl()) 0f else dp64
         for (i in 0..maxCount) {
             val x = begin + i * cellWidth  // x of the i-th column divider
             canvas.drawLine(x, dp24, x, height.toFloat(), paint)
@@ -165,7 +167,7 @@ class BaseballScoreBoardView @JvmOverloads constructor(
 
         // The 4×12dp team colour bar sits 12dp in from the outer edge, and the 18×18dp logo sits
         // 28dp in. Both are centered on the team's row baseline.
-        if (isMainlandLocale()) {
+        if (context.isRtl()) {
             rectF.right = (width - dp12)
             rectF.left = (rectF.right - dp4)
         } else {
@@ -178,11 +180,11 @@ class BaseballScoreBoardView @JvmOverloads constructor(
 
         canvas.drawRoundRect(rectF, dp2, dp2, paint)
 
-        val badgeLeft = viewDpToPx(28f).toInt()
-        val badgeWidth = viewDpToPx(18f).toInt()
-        val badgeHalf = viewDpToPx(9f)
+        val badgeLeft = DimensionUtils.dpToPx(context, 28f).toFloat().toInt()
+        val badgeWidth = DimensionUtils.dpToPx(context, 18f).toFloat().toInt()
+        val badgeHalf = DimensionUtils.dpToPx(context, 9f).toFloat()
 
-        if (isMainlandLocale()) {
+        if (context.isRtl()) {
             rect.right = width - badgeLeft
             rect.left = rect.right - badgeWidth
         } else {
@@ -203,7 +205,7 @@ class BaseballScoreBoardView @JvmOverloads constructor(
 
     private fun drawInningScores(canvas: Canvas) {
         // columns run in reverse order when mirrored
-        val headers = if (isMainlandLocale()) headerList.reversedArray() else headerList
+        val headers = if (context.isRtl()) headerList.reversedArray() else headerList
 
         paint.textSize = textSize
         paint.textAlign = Paint.Align.CENTER
@@ -215,7 +217,7 @@ class BaseballScoreBoardView @JvmOverloads constructor(
         }
 
         val frameWidth = width - dp64
-        val begin = if (isMainlandLocale()) 0f else dp64
+        val begin = if (context.isRtl()) 0f else dp64
         val sectionWidth = frameWidth / maxCount
 
         headers.forEachIndexed { index, key ->
@@ -224,7 +226,7 @@ class BaseballScoreBoardView @JvmOverloads constructor(
                 // With EI hidden there is one fewer cell, so every column past the EI slot moves
                 // back one. Unmirrored, R at index 10 is drawn in cell 9. Mirrored, inning 9 at
                 // index 4 is drawn in cell 3, while E, H and R keep their index.
-                val position = if (hasExtraInnings() || isInningColumn(key) != isMainlandLocale()) index
+                val position = if (hasExtraInnings() || isInningColumn(key) != context.isRtl()) index
                 else index - 1
 
                 val left = begin + position * sectionWidth
@@ -245,10 +247,10 @@ class BaseballScoreBoardView @JvmOverloads constructor(
                         // isLiveInning admits only these two values.
                         if (scoreItem?.status == 1) {
                             top = dp24
-                            bottom = viewDpToPx(54f)
+                            bottom = DimensionUtils.dpToPx(context, 54f).toFloat()
                         } else {
-                            top = viewDpToPx(54f)
-                            bottom = viewDpToPx(84f)
+                            top = DimensionUtils.dpToPx(context, 54f).toFloat()
+                            bottom = DimensionUtils.dpToPx(context, 84f).toFloat()
                         }
                     }
                     canvas.drawRect(rectF, paint)
@@ -298,10 +300,10 @@ class BaseballScoreBoardView @JvmOverloads constructor(
     private fun getScoreColor(key: String, isHomeTeam: Boolean): Int {
         return if (isCurrentInning(key)) textColorSecondary
         else if (isHomeTeam == true) {
-            if (parseIntOrZero(homeMap[key]) > parseIntOrZero(guestMap[key]))
+            if (homeMap[key].parseIntOrZero() > guestMap[key].parseIntOrZero())
                 textColorPrimary else textColorSecondary
         } else {
-            if (parseIntOrZero(homeMap[key]) < parseIntOrZero(guestMap[key]))
+            if (homeMap[key].parseIntOrZero() < guestMap[key].parseIntOrZero())
                 textColorPrimary else textColorSecondary
         }
     }
@@ -313,11 +315,11 @@ class BaseballScoreBoardView @JvmOverloads constructor(
     private fun getScoreTypeface(key: String, isHomeTeam: Boolean): Typeface? {
         return if (isCurrentInning(key)) ResourcesCompat.getFont(context, AppResources.font.font_regular)
         else if (isHomeTeam == true) {
-            if (parseIntOrZero(homeMap[key]) > parseIntOrZero(guestMap[key]))
+            if (homeMap[key].parseIntOrZero() > guestMap[key].parseIntOrZero())
                 ResourcesCompat.getFont(context, AppResources.font.font_bold)
             else ResourcesCompat.getFont(context, AppResources.font.font_regular)
         } else {
-            if (parseIntOrZero(homeMap[key]) < parseIntOrZero(guestMap[key]))
+            if (homeMap[key].parseIntOrZero() < guestMap[key].parseIntOrZero())
                 ResourcesCompat.getFont(context, AppResources.font.font_bold)
             else ResourcesCompat.getFont(context, AppResources.font.font_regular)
         }
@@ -377,7 +379,7 @@ class BaseballScoreBoardView @JvmOverloads constructor(
 
         val heightMode: Int = MeasureSpec.getMode(heightMeasureSpec)
         val heightSize: Int = MeasureSpec.getSize(heightMeasureSpec)
-        val desiredHeight = viewDpToPx(84f)
+        val desiredHeight = DimensionUtils.dpToPx(context, 84f).toFloat()
 
         // Height is always 84dp, the sum of the three rows, whatever the height spec says.
         val finalHeight: Int =
@@ -391,8 +393,8 @@ class BaseballScoreBoardView @JvmOverloads constructor(
         // The baselines are the vertical middles of the rows: 12dp for the header (0–24), 39dp for
         // home (24–54) and 69dp for guest (54–84). They do not depend on the new size.
         headerBaseline = dp24 / 2f
-        homeTeamBaseline = viewDpToPx(39f)
-        guestTeamBaseline = viewDpToPx(69f)
+        homeTeamBaseline = DimensionUtils.dpToPx(context, 39f).toFloat()
+        guestTeamBaseline = DimensionUtils.dpToPx(context, 69f).toFloat()
     }
 
     companion object {
