@@ -120,6 +120,35 @@ final class Convert {
         return b.build();
     }
 
+    /**
+     * one bet type's offers of a match, per bookmaker, newest first: the current line (with the minute
+     * and score when the match is live), then its earlier values
+     */
+    static Common.OddsDetail oddsDetail(StubData data, StubData.Match m, int type) {
+        Common.OddsDetail.Builder b = Common.OddsDetail.newBuilder();
+        boolean live = data.phase(m) == 2;
+        for (StubData.Odds o : m.odds) {
+            if (o.type != type) continue;
+            Common.OddsDetail.Table.Builder table = b.getTablesOrDefault(o.company, Common.OddsDetail.Table.getDefaultInstance()).toBuilder();
+            Common.OddsDetail.OddsRow.Builder current = oddsRow(o.values).setChangeTime(now());
+            if (live) current.setTime(m.minute + "'").setScore(score(m.homeScores) + "-" + score(m.awayScores));
+            table.addRows(current);
+            for (int i = o.history.size() - 1; i >= 0; i--) table.addRows(oddsRow(o.history.get(i)));
+            b.putTables(o.company, table.build());
+        }
+        return b.build();
+    }
+
+    private static Common.OddsDetail.OddsRow.Builder oddsRow(List<Float> values) {
+        Common.OddsDetail.OddsRow.Builder row = Common.OddsDetail.OddsRow.newBuilder();
+        for (Float v : values) row.addValues(String.valueOf(v));
+        return row;
+    }
+
+    private static int score(List<Integer> scores) {
+        return scores.isEmpty() ? 0 : scores.get(0);
+    }
+
     /** the matches with every team, competition, group, player and country they name */
     static Api.MatchList matchList(StubData data, List<StubData.Match> matches) {
         Api.MatchList.Builder b = Api.MatchList.newBuilder();

@@ -356,7 +356,7 @@ public final class Endpoints {
 
     Reply matchOdds(Request r) {
         StubData.Match m = data.match(r.num("match_id"));
-        return m == null ? Reply.error(NOT_FOUND, "match not found") : Reply.ok(Convert.oddsSummary(m, r.integer("odds_type")));
+        return m == null ? Reply.error(NOT_FOUND, "match not found") : Reply.ok(Convert.oddsDetail(data, m, r.integer("odds_type")));
     }
 
     /** the two teams' meetings, each team's other matches, and the next of each */

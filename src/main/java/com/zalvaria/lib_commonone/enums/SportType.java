@@ -116,6 +116,14 @@ public @interface SportType {
             return (num != null && num == ID_1) ? R.string.sport_football : (num != null && num == ID_2) ? R.string.sport_basketball : (num != null && num == ID_3) ? R.string.sport_tennis : (num != null && num == ID_6) ? R.string.sport_baseball : (num != null && num == ID_10) ? R.string.sport_volleyball : (num != null && num == ID_8) ? R.string.sport_ice_hockey : (num != null && num == ID_11) ? R.string.sport_table_tennis : (num != null && num == ID_5) ? R.string.sport_cricket : (num != null && num == ID_24) ? R.string.sport_badminton : (num != null && num == ID_7) ? R.string.sport_handball : R.string.fallback_label;
         }
 
+        /**
+         * Whether a match of the sport can end level, so that its 1X2 odds and votes have a draw:
+         * football, ice hockey, handball and cricket.
+         */
+        public final boolean hasDraw(@Nullable Integer num) {
+            return isFootball(num) || isIceHockey(num) || isHandball(num) || isCricket(num);
+        }
+
         public final boolean isKnownSport(@Nullable Integer num) {
             // Holds the same ten ids as allSportIds. The array has no null, so null and ID_0
             // return false.

@@ -2,6 +2,7 @@ package com.zalvaria.livescore.module_match.ui.inner
 
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import by.kirich1409.viewbindingdelegate.CreateMethod
@@ -15,7 +16,7 @@ import com.zalvaria.lib_commonone.activity.MultipleLanActivity
 import com.zalvaria.lib_commonone.enums.SportType
 import com.zalvaria.lib_commonone.enums.StatusLabels
 import com.zalvaria.lib_commonone.lib.observeResponseWithError
-import com.zalvaria.lib_commonone.view.BottomListDialogV2
+import com.zalvaria.lib_commonone.view.BottomListDialog
 import com.zalvaria.lib_commonone.view.BottomListItem
 import com.zalvaria.livescore.module_match.adapter.MatchOddsDetailAdapter
 import com.zalvaria.livescore.module_match.adapter.OddsRowItem
@@ -137,6 +138,14 @@ class MatchOddsDetailActivity : MultipleLanActivity() {
 
     override fun getViewBinding(): View = binding.root
 
+    override fun getToolbarLayoutId() = R.layout.toolbar_base_detail
+
+    /** The page title: the bet type's name, in the toolbar with the back button. */
+    private fun setOneTitle(titleRes: Int) {
+        mToolbar?.findViewById<View>(R.id.iv_toolbar_base_detail_back)?.setThrottledClickListener { finish() }
+        mToolbar?.findViewById<TextView>(R.id.tv_toolbar_base_detail_title)?.setText(titleRes)
+    }
+
     override fun initData(bundle: Bundle?) {
         super.initData(bundle)
         oddsAdapter.showLoading()
@@ -172,7 +181,7 @@ class MatchOddsDetailActivity : MultipleLanActivity() {
         intent?.getParcelableArrayExtra("companyList")?.forEach { company ->
             if (company is ServerCompany) companyList.add(company)
         }
-        setOneTitle(StatusLabels.resIdFor(sportsId, oddsType, false))
+        setOneTitle(StatusLabels.INSTANCE.resIdFor(sportsId, oddsType, false))
         setHeaderText()
 
         binding.rvMatchOddsDetail.layoutManager = LinearLayoutManager(this)
@@ -184,20 +193,20 @@ class MatchOddsDetailActivity : MultipleLanActivity() {
             companyList.forEach { company ->
                 list.add(BottomListItem(company.id, company.name, company.id == companyId))
             }
-            BottomListDialogV2.newInstance(list).setTitle(getString(R.string.i0))
-                .setOnItemSelected { item ->
+            BottomListDialog.newInstance(getString(R.string.i0), list).apply {
+                setOnSelectListener { item ->
                     // 切换公司并刷新列表
                     companyId = item.id
-                    textView.text = item.name
+                    (textView as TextView).text = item.content
                     // The label and list update from the cached map. companyId keeps the choice
                     // for later poll results.
                     assembleData()
                 }
-                .show(supportFragmentManager, "bookmaker")
+            }.show(supportFragmentManager, "bookmaker")
         }
 
         viewModel.matchOddsDetailData.observeResponseWithError(this,
-            onSuccess = {
+            success = {
                 oddsAdapter.showDefaultState()
                 if (it == null) {
                     // 处理数据为空的情况
@@ -218,7 +227,7 @@ class MatchOddsDetailActivity : MultipleLanActivity() {
                 assembleData()
                 isFirstLoadData = false
             },
-            onFailed = { _, code ->
+            onError = { _, code ->
                 oddsAdapter.showLoadFailed(code)
             })
     }
