@@ -12,13 +12,13 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.base.image.loader.ImageConfigs
-import app.base.image.loader.ImageLoader
 import com.chad.library.adapter.base.BaseViewHolder
-import com.pellario.lib.common.delegate.ExtrasDelegateFactory
-import com.pellario.lib.common.ext.DensityUtils
-import com.pellario.lib.common.ext.DrawableUtils
-import com.pellario.lib.toolkit.utils.DisplayUtils
+import com.pellario.lib.common.delegate.extraDelegateWithDefault
+import com.pellario.lib.common.ext.setCornerRadiiDp
+import com.pellario.lib.common.ext.setSolidColor
+import com.pellario.lib.common.ext.setThrottledClickListener
+import com.zalvaria.lib_commonone.ext.loadWithConfig
+import com.pellario.lib.toolkit.utils.DimensionUtils
 import com.zalvaria.lib_commonone.adapter.OneBaseRecyclerViewAdapter
 import com.zalvaria.lib_commonone.dialog.AutoFitHeightDialogFragment
 import com.zalvaria.livescore.module_match.R
@@ -28,14 +28,14 @@ import com.zalvaria.livescore.module_match.R
  */
 abstract class AbsTeamStaticsDialog : AutoFitHeightDialogFragment() {
 
-    private val sportsId by ExtrasDelegateFactory.extras("sportsId", 0)
-    private val homeLogo by ExtrasDelegateFactory.extras("homeLogo", "")
-    private val guestLogo by ExtrasDelegateFactory.extras("guestLogo", "")
+    private val sportsId by extraDelegateWithDefault("sportsId", 0)
+    private val homeLogo by extraDelegateWithDefault("homeLogo", "")
+    private val guestLogo by extraDelegateWithDefault("guestLogo", "")
 
     /**
      * 数据源从外部传入
      */
-    protected val sparseArray by ExtrasDelegateFactory.extras<SparseArray<StatsData>>("array", SparseArray())
+    protected val sparseArray by extraDelegateWithDefault<SparseArray<StatsData>>("array", SparseArray())
 
     /**
      * 比赛数据的索引表
@@ -138,7 +138,7 @@ abstract class AbsTeamStaticsDialog : AutoFitHeightDialogFragment() {
     }
 
     override fun singleItemHeight(): Int {
-        return DisplayUtils.dp2px(requireContext(), 36f)
+        return DimensionUtils.dp2px(requireContext(), 36f)
     }
 
     override fun itemSize(): Int {
@@ -148,39 +148,27 @@ abstract class AbsTeamStaticsDialog : AutoFitHeightDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Only the top corners are rounded, so the sheet looks flush at the bottom.
-        view.background = GradientDrawable().run {
-            DrawableUtils.solid(
-                DrawableUtils.corners(this, 20f, 20f, 0f, 0f),
-                ContextCompat.getColor(requireContext(), R.color.colorModuleBackground)
-            )
-        }
+        view.background = GradientDrawable().setCornerRadiiDp(20f, 20f, 0f, 0f)
+            .setSolidColor(ContextCompat.getColor(requireContext(), R.color.colorModuleBackground))
 
-        requireView().findViewById<FrameLayout>(R.id.fl_item_ft_team_stats_header).background =
-            GradientDrawable().run {
-                DrawableUtils.solid(
-                    DrawableUtils.corners(this, 20f, 20f, 0f, 0f),
-                    ContextCompat.getColor(requireContext(), R.color.colorModuleBackground)
-                )
-            }
+        requireView().findViewById<FrameLayout>(R.id.fl_item_ft_team_stats_header)!!.background =
+            GradientDrawable().setCornerRadiiDp(20f, 20f, 0f, 0f)
+                .setSolidColor(ContextCompat.getColor(requireContext(), R.color.colorModuleBackground))
 
-        requireView().findViewById<RecyclerView>(R.id.rv_dialog_ft_team_statics).apply {
+        requireView().findViewById<RecyclerView>(R.id.rv_dialog_ft_team_statics)!!.apply {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = statsAdapter
         }
 
-        ImageLoader.load(requireView().findViewById<AppCompatImageView>(R.id.iv_ft_team_stats_home)) {
-            url(homeLogo)
-            baseUrl(urlPrefix)
-            config(ImageConfigs.create())
+        requireView().findViewById<AppCompatImageView>(R.id.iv_ft_team_stats_home)?.loadWithConfig {
+            url = urlPrefix + homeLogo
         }
 
-        ImageLoader.load(requireView().findViewById<AppCompatImageView>(R.id.iv_ft_team_stats_guest)) {
-            url(guestLogo)
-            baseUrl(urlPrefix)
-            config(ImageConfigs.create())
+        requireView().findViewById<AppCompatImageView>(R.id.iv_ft_team_stats_guest)?.loadWithConfig {
+            url = urlPrefix + guestLogo
         }
 
-        DensityUtils.onSingleClick(requireView().findViewById<AppCompatTextView>(R.id.tv_dialog_ft_team_close)) {
+        requireView().findViewById<AppCompatTextView>(R.id.tv_dialog_ft_team_close)?.setThrottledClickListener {
             // This avoids the exception dismiss() throws after state has been saved.
             dismissAllowingStateLoss()
         }
