@@ -155,13 +155,14 @@ class TeamTrophiesLayout @JvmOverloads constructor(
                     val childHeight = child.measuredHeight
                     "cIndex:$cIndex;childWidth:$childWidth"
                     // In RTL, cells are placed from the right edge leftward. Otherwise they are
-                    // placed from the left edge rightward.
+                    // placed from the left edge rightward. Children are placed in this view's own
+                    // coordinates, so the edges are 0 and its width, not l and r.
                     if (context.isRtl()) {
-                        if (column == 1) startX = r
+                        if (column == 1) startX = r - l
                         endX = startX
                         startX -= childWidth
                     } else {
-                        if (column == 1) endX = l
+                        if (column == 1) endX = 0
                         startX = endX
                         endX += childWidth
                     }
