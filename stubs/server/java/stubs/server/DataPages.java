@@ -166,13 +166,15 @@ final class DataPages {
         return key == 1 ? p.goals + p.points : key == 2 ? p.assists : p.appearances;
     }
 
-    /** menu: 2 overview, 4 matches, 8 stats */
+    /** menu: 2 overview, 4 matches, 8 stats, 16 career (football: the current team), 32 honours (the team's trophies) */
     Reply player(Request r) {
         StubData d = data();
         StubData.Player p = d.player(r.num("player_id"));
         if (p == null) return Reply.error(Endpoints.NOT_FOUND, "player not found");
+        StubData.Team team = d.team(p.teamId);
         long menu = 2 | (d.matches.stream().anyMatch(m -> m.homeTeamId == p.teamId || m.awayTeamId == p.teamId) ? 4 : 0)
-                | (p.appearances > 0 ? 8 : 0);
+                | (p.appearances > 0 ? 8 : 0) | (team != null && p.sportId == 1 ? 16 : 0)
+                | (team != null && !team.trophies.isEmpty() ? 32 : 0);
         Wiki.PlayerOverview.Builder b = Wiki.PlayerOverview.newBuilder().setPlayer(Convert.player(p)).setMenu(menu)
                 .setHeight(p.height).setWeight(p.weight).setMarketValue(p.marketValue).setMarketValueCurrency("EUR");
         if (p.birthday != 0) {
