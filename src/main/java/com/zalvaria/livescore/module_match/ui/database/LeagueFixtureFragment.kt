@@ -12,7 +12,7 @@ import com.pellario.lib.toolkit.utils.HandlerUtils
 import com.zalvaria.lib_commonone.ext.formatDateFull
 import com.zalvaria.lib_commonone.ext.secondsToMillis
 import com.zalvaria.lib_commonone.lib.observeResponse
-import com.zalvaria.lib_commonone.view.BottomListDialogV2
+import com.zalvaria.lib_commonone.view.BottomListDialog
 import com.zalvaria.lib_commonone.view.BottomListItem
 import com.zalvaria.livescore.module_match.adapter.LabelState
 import com.zalvaria.livescore.module_match.adapter.MatchAdapterItem
@@ -21,6 +21,8 @@ import com.zalvaria.livescore.module_match.ui.list.BaseMatchListFragment
 import com.zalvaria.match.R
 import com.zalvaria.match.databinding.FgLeagueFixtureBinding
 import com.zalvaria.protobuf.Api
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import kotlin.math.abs
 
 /**
@@ -39,16 +41,19 @@ class LeagueFixtureFragment : BaseMatchListFragment() {
 
     private val binding by viewBinding<FgLeagueFixtureBinding>(CreateMethod.INFLATE)
 
+    /** The competition's stages by id, from the match list's answer. */
+    private val mStageMap = linkedMapOf<Long, Api.Stage>()
+
     override fun initView() {
         super.initView()
-        setSportsId(this.arguments?.getInt("sportsId", 0) ?: 0)
+        sportsId = this.arguments?.getInt("sportsId", 0) ?: 0
 
         binding.clFilterView.isGone = true
         primaryFilterView().apply {
             text = getString(R.string.filter_all_stages)
             setThrottledClickListener {
                 // Ignored until stage data has arrived.
-                if (getMStageMap().isNullOrEmpty()) return@setThrottledClickListener
+                if (mStageMap.isNullOrEmpty()) return@setThrottledClickListener
                 showStageDialog()
             }
         }
@@ -67,9 +72,10 @@ class LeagueFixtureFragment : BaseMatchListFragment() {
     override fun fetchData() {
         super.fetchData()
 
-        getMatchAdapter().showLoading()
+        matchAdapter.showLoading()
 
         matchViewModel.getLeagueMatchList(
+            sportsId = sportsId,
             leagueId = leagueId,
             seasonId = seasonId
         )
@@ -79,15 +85,18 @@ class LeagueFixtureFragment : BaseMatchListFragment() {
         super.initData()
 
         matchViewModel.matchListData.observeResponse(
-            owner = this,
-            callback = {
-                getAllMatchList().clear()
+            own = this,
+            success = {
+                allMatchList.clear()
+                mStageMap.clear()
+                it?.let { list -> mStageMap.putAll(list.stagesMap) }
 
-                parseMatchFromProto(it, true) { refreshItemList() }
+                parseDataFromProto(it)
+                refreshItemList()
             },
-            failCallback = { _, msg ->
-                getMatchAdapter().apply {
-                    showLoadFailed(msg)
+            error = { err ->
+                matchAdapter.apply {
+                    showLoadFailed(err.code)
                 }
             }
         )
@@ -95,12 +104,10 @@ class LeagueFixtureFragment : BaseMatchListFragment() {
 
     override fun isLazyLoadByVP2(): Boolean = false
 
-    override fun isParseStageInfo(): Boolean = true
-
     override fun pagePath(): String = "LeagueFixtureFragmentV3"
 
     private fun showStageDialog() {
-        val stages = getMStageMap().values.toMutableList()
+        val stages = mStageMap.values.toMutableList()
         stages.sortBy { it.id }
 
         // Stages are listed by ascending id, and the "All" entry is inserted first.
@@ -122,17 +129,17 @@ class LeagueFixtureFragment : BaseMatchListFragment() {
             )
         }
 
-        BottomListDialogV2
-            .newInstance(dataBundle)
+        BottomListDialog
+            .newInstance("", dataBundle)
             .apply {
-                setOnItemSelected {
+                setOnSelectListener {
                     selectStageId = it.idLong
                     primaryFilterView().apply { text = it.content }
 
                     // 默认选中群组All或阶段All
                     selectGroupId = ID_GROUP_ALL
 
-                    if (checkHasGroup(getMStageMap()[it.idLong]) || checkHasRound(getMStageMap()[it.idLong])) {
+                    if (checkHasGroup(mStageMap[it.idLong]) || checkHasRound(mStageMap[it.idLong])) {
                         secondaryFilterView().apply {
                             text = getAllGroupOrAllRoundText(it.idLong)
                             isGone = false
@@ -149,12 +156,10 @@ class LeagueFixtureFragment : BaseMatchListFragment() {
             .show(childFragmentManager, "stage dialog")
     }
 
-    override fun initRecyclerViewAndSwipeRefresh() {
-        setRecyclerView(binding.rvLeagueFixture)
+    override fun recyclerView(): RecyclerView = binding.rvLeagueFixture
 
-        // Pull-to-refresh is off, which is why onRefresh does nothing.
-        setSwipeRefresh(null)
-    }
+    // Pull-to-refresh is off, which is why onRefresh does nothing.
+    override fun swipeRefresh(): SwipeRefreshLayout? = null
 
     override fun onRefresh() {
         // do nothing
@@ -165,7 +170,7 @@ class LeagueFixtureFragment : BaseMatchListFragment() {
     // stage的下拉筛选内容
     private fun buildBottomList(idLong: Long, content: String, checked: Boolean) = BottomListItem(
         content = content,
-        checked = checked,
+        selected = checked,
         idLong = idLong
     )
 
@@ -184,13 +189,13 @@ class LeagueFixtureFragment : BaseMatchListFragment() {
                 if (!isDetached) {
                     // The filter bar appears only with more than one stage. A single stage with
                     // groups or rounds shows just the secondary filter.
-                    binding.clFilterView.isVisible = getMStageMap().size > 1
-                    if (getMStageMap().size == 1) {
-                        getMStageMap().forEach {
+                    binding.clFilterView.isVisible = mStageMap.size > 1
+                    if (mStageMap.size == 1) {
+                        mStageMap.forEach {
                             selectStageId = it.key
                         }
 
-                        if (checkHasGroup(getMStageMap()[selectStageId]) || checkHasRound(getMStageMap()[selectStageId])) {
+                        if (checkHasGroup(mStageMap[selectStageId]) || checkHasRound(mStageMap[selectStageId])) {
                             binding.clFilterView.isGone = false
                             primaryFilterView().isGone = true
                             secondaryFilterView().apply {
@@ -214,13 +219,13 @@ class LeagueFixtureFragment : BaseMatchListFragment() {
             } else {
                 // selectGroupId holds a group number or a round number, depending on which one the
                 // stage has. Groups win when both exist, the same as in showGroupDialog.
-                if (checkHasGroup(getMStageMap()[selectStageId])) {
+                if (checkHasGroup(mStageMap[selectStageId])) {
                     mList.addAll(
                         allList.filter {
                             it.stage_id == selectStageId && it.group_num == selectGroupId
                         }
                     )
-                } else if (checkHasRound(getMStageMap()[selectStageId])) {
+                } else if (checkHasRound(mStageMap[selectStageId])) {
                     mList.addAll(
                         allList.filter {
                             it.stage_id == selectStageId && it.round_num == selectGroupId
@@ -235,15 +240,15 @@ class LeagueFixtureFragment : BaseMatchListFragment() {
 
     internal fun refreshItemList() {
         // Filtering is local. Every change rebuilds the item list from the full match list.
-        getItemList().clear()
+        itemList.clear()
         val mList = mutableListOf<MatchInfo>()
 
-        filterMatch(getAllMatchList(), mList)
+        filterMatch(allMatchList, mList)
 
         // 将数据先转成itemList
         assembleItemList(mList)
 
-        getMatchAdapter().showDefaultState()
+        matchAdapter.showDefaultState()
 
         // 在得到数据后，滚动到对应match
         locateToLatestMatch()
@@ -267,11 +272,11 @@ class LeagueFixtureFragment : BaseMatchListFragment() {
             // matchTime starts at 0, so the first match gets a label unless its date formats the
             // same as time 0.
             if (it.match_time.secondsToMillis().formatDateFull() != matchTime.secondsToMillis().formatDateFull()) {
-                getItemList().add(MatchAdapterItem(LabelState(it.match_time.secondsToMillis().formatDateFull())))
+                itemList.add(MatchAdapterItem(LabelState(it.match_time.secondsToMillis().formatDateFull())))
                 matchTime = it.match_time
             }
 
-            getItemList().add(MatchAdapterItem(getItemType(it.sport_id), it))
+            itemList.add(MatchAdapterItem(getItemType(it.sport_id), it))
         }
     }
 
@@ -282,7 +287,7 @@ class LeagueFixtureFragment : BaseMatchListFragment() {
         val zeroHourTimeOfCurrentDay = getZeroTimingTimestamp()
 
         val matchIndex =
-            getItemList().filter { MatchAdapterItem.isMatchItemType(it.itemType2) }
+            itemList.filter { MatchAdapterItem.isMatchItemType(it.itemType) }
                 .map {
                     it.matchInfo
                 }
@@ -291,17 +296,17 @@ class LeagueFixtureFragment : BaseMatchListFragment() {
                         abs(it?.match_time.secondsToMillis() - zeroHourTimeOfCurrentDay)
                     }
                 }?.let { matchInfoItem ->
-                    getItemList().indexOfFirst { it.matchInfo?.match_time == matchInfoItem.match_time }
+                    itemList.indexOfFirst { it.matchInfo?.match_time == matchInfoItem.match_time }
                 } ?: return
 
         // 如果数据集中最接近当前日期的index=0,则不滚动
         if (matchIndex <= 0) return
 
         // 滚动到该比赛之前最近的日期标签位置
-        val yearIndexOfMatch = getItemList().subList(0, matchIndex)
+        val yearIndexOfMatch = itemList.subList(0, matchIndex)
             .let { subList ->
                 subList.indexOfLast {
-                    it.itemType2 == 9
+                    it.itemType == 9
                 }
             }.takeIf { it >= 0 } ?: return
 
@@ -319,7 +324,7 @@ class LeagueFixtureFragment : BaseMatchListFragment() {
         return localTimestamp - (localTimestamp + 8 * 60 * 60 * 1000) % (60 * 60 * 24 * 1000)
     }
 
-    private fun getAllGroupOrAllRoundText(stateId: Long) = if (checkHasGroup(getMStageMap()[stateId])) {
+    private fun getAllGroupOrAllRoundText(stateId: Long) = if (checkHasGroup(mStageMap[stateId])) {
         getString(R.string.filter_all_groups)
     } else {
         getString(R.string.filter_all_rounds)
@@ -335,7 +340,7 @@ class LeagueFixtureFragment : BaseMatchListFragment() {
 
     private fun showGroupDialog() {
         // 这里需要判定下是否有group
-        val group = getMStageMap()[selectStageId]
+        val group = mStageMap[selectStageId]
         // Group count takes precedence over round count. The dialog is not shown when neither
         // exceeds 2.
         val groupCount = if (group != null) {
@@ -364,15 +369,15 @@ class LeagueFixtureFragment : BaseMatchListFragment() {
                             checkHasGroup(group) -> String.format(getString(R.string.filter_group_format), numberToLetter(i))
                             else -> String.format(getString(R.string.filter_round_format), i.toString())
                         },
-                        checked = i == selectGroupId
+                        selected = i == selectGroupId
                     )
                 )
             }
         }
 
-        val dialog = BottomListDialogV2.newInstance(bundles)
+        val dialog = BottomListDialog.newInstance("", bundles)
         dialog.apply {
-            setOnItemSelected {
+            setOnSelectListener {
                 selectGroupId = it.id
                 secondaryFilterView().apply { text = it.content }
                 refreshItemList()

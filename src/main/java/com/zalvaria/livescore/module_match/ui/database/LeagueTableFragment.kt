@@ -4,7 +4,7 @@ import androidx.core.view.isVisible
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.pellario.lib.common.delegate.extraDelegateWithDefault
 import com.pellario.lib.common.ext.setThrottledClickListener
-import com.zalvaria.lib_commonone.view.BottomListDialogV2
+import com.zalvaria.lib_commonone.view.BottomListDialog
 import com.zalvaria.lib_commonone.view.BottomListItem
 import com.zalvaria.livescore.module_match.ui.inner.BaseTableFragment
 import com.zalvaria.protobuf.Api
@@ -51,12 +51,12 @@ class LeagueTableFragment : BaseTableFragment() {
         val list = stageList.map {
             BottomListItem(
                 content = it.name,
-                isSelect = it.id == selectStageId,
+                selected = it.id == selectStageId,
                 idLong = it.id
             )
         }
-        val dialog = BottomListDialogV2.newInstance(list)
-        dialog.setOnItemSelected {
+        val dialog = BottomListDialog.newInstance("", list)
+        dialog.setOnSelectListener {
             binding.tvMatchTableFilter.text = it.content
             selectStageId = it.idLong
             // Rebuilds rows from the data already loaded, filtered by the new stage; nothing is
