@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zalvaria.livescore.Launcher
+import com.zalvaria.livescore.MainActivity
 import com.zalvaria.livescore.module_data.R
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -44,8 +45,15 @@ class DataRoutesTest {
     }
 
     @Test
-    fun fifaRankingListsTheNationalTeamsByPoints() { // J29
-        val screen = open("/database/rank")
+    fun fifaRankingTileOfTheDataTabListsTheNationalTeamsByPoints() { // J25 -> J29
+        val main = Launcher.launch() as MainActivity
+        main.binding.tabMainBottomNavi.getTabAt(2)!!.select() // Data
+        Launcher.runMainLooper(2.0)
+        val tile = main.window.decorView.findViewWithText("FIFA ranking")
+        generateSequence(tile) { it.parent as? View }.first { it.parent is RecyclerView }.performClick()
+        val screen = Launcher.followStartedActivities(main)
+        Launcher.runMainLooper(2.0)
+
         assertTrue(screen is DataBaseRankActivity)
         val list = screen.findViewById<RecyclerView>(R.id.rcv_rank)!!
         list.measure(0, 0); list.layout(0, 0, 1080, 4000)
@@ -54,6 +62,10 @@ class DataRoutesTest {
         assertTrue(names.toString(), names.indexOf("ESP") in 0 until names.indexOf("ENG"))
         assertTrue(names.toString(), "1795" in names)
     }
+
+    private fun View.findViewWithText(text: String): View =
+        generateSequence(listOf(this)) { level -> level.flatMap { v -> if (v is ViewGroup) (0 until v.childCount).map(v::getChildAt) else emptyList() }.ifEmpty { null } }
+            .flatten().first { it is TextView && it.text.toString() == text && it.isShown }
 
     @Test
     fun tennisRankingPageListsThePlayersByRanking() { // J30
