@@ -15,6 +15,7 @@ import com.zalvaria.livescore.koin.LocalAdDBViewModelDefinition
 import com.zalvaria.livescore.koin.MainShareViewModelDefinition
 import com.zalvaria.livescore.koin.MatchDetailShareViewModelDefinition
 import com.zalvaria.livescore.koin.MatchViewModelDefinition
+import com.zalvaria.livescore.koin.MoreViewModelDefinition
 import com.zalvaria.livescore.koin.OddsCompanyDBViewModelDefinition
 import com.zalvaria.livescore.koin.RecommendLeagueDBViewModelDefinition
 import com.zalvaria.livescore.koin.TipsterViewModelDefinition
@@ -57,7 +58,7 @@ class ZalvaRiaApplication : MqttApplication() {
                 localModule, dataModule, sharedModule,
                 module { RemoteModuleConfig(this); UtilsModuleConfig(this) },
                 // The view models through their *Definition factories while ViewModelModule, the other
-                // set, waits for MoreViewModel, PayViewModel, TipShareViewModel and ScoreShareViewModel.
+                // set, waits for PayViewModel, TipShareViewModel and ScoreShareViewModel.
                 module {
                     viewModel { MatchViewModelDefinition.instance(this, it) }
                     viewModel { CommonViewModelDefinition.instance(this, it) }
@@ -71,6 +72,7 @@ class ZalvaRiaApplication : MqttApplication() {
                     viewModel { OddsCompanyDBViewModelDefinition(this, it) }
                     viewModel { AdShareViewModelDefinition(this, it) }
                     viewModel { TipsterViewModelDefinition(this, it) }
+                    viewModel { MoreViewModelDefinition.instance(this, it) }
                 }
             )
         }

@@ -1,6 +1,6 @@
 package com.zalvaria.module_more;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class SocialLinks {
 

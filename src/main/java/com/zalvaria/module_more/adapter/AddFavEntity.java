@@ -1,7 +1,7 @@
 package com.zalvaria.module_more.adapter;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Equality and hash depend only on type; entities with the same type are equal.

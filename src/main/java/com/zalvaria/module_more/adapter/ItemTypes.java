@@ -1,6 +1,6 @@
 package com.zalvaria.module_more.adapter;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * The two tags must stay distinct or the item kinds cannot be told apart.

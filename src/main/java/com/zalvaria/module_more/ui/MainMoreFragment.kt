@@ -13,25 +13,23 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.constraintlayout.widget.Group
 import androidx.core.os.bundleOf
-import com.pellario.lib.ktx.ext.dp2px
-import com.pellario.lib.ktx.ext.setConnerRadius
+import com.alibaba.android.arouter.launcher.ARouter
+import com.pellario.lib.common.ext.setCornerRadiusDp
 import com.pellario.lib.common.ext.setSolidColor
 import com.pellario.lib.toolkit.base.fragment.LazyLoadFragment
-import com.pellario.lib.toolkit.utils.DensityUtils
+import com.pellario.lib.toolkit.utils.DimensionUtils
 import com.pellario.lib.toolkit.utils.StatusBarUtils
-import com.zalvaria.lib_commonone.analytics.AnalyticsUtils
+import app.analytics.EventTracker
 import com.zalvaria.lib_commonone.event.LanguageChangedEvent
 import com.zalvaria.lib_commonone.fragment.MqttDelegate
-import com.zalvaria.lib_commonone.image.imageLoad
+import com.zalvaria.lib_commonone.ext.loadWithConfig
 import com.zalvaria.lib_commonone.language.Language
 import com.zalvaria.lib_commonone.language.LanguageManager
-import com.zalvaria.lib_commonone.lib.observeNotNull
-import com.zalvaria.lib_commonone.router.RouterNavigator
-import com.zalvaria.lib_commonone.utils.LevelUtils
-import com.zalvaria.lib_commonone.utils.LoginUtils
+import com.zalvaria.lib_commonone.lib.observeResponseWithError
+import com.zalvaria.lib_commonone.utils.LevelResourceHelper
+import com.zalvaria.lib_commonone.utils.UserUtils
 import com.zalvaria.lib_commonone.utils.ShareUtils
-import com.zalvaria.lib_commonone.utils.prefs.AppPreferences
-import com.zalvaria.lib_commonone.utils.prefs.SportSelection
+import com.zalvaria.lib_commonone.utils.cache.AppSettingsCache
 import com.zalvaria.lib_commonone.view.BottomListDialog
 import com.zalvaria.lib_commonone.view.BottomListItem
 import com.zalvaria.lib_commonone.vm.CommonViewModel
@@ -59,7 +57,7 @@ class MainMoreFragment : LazyLoadFragment() {
      * 136px.
      */
     private val dp_44: Int by lazy {
-        (DensityUtils.dp2px(requireContext(), 44f)) + StatusBarUtils.getStatusBarHeight(requireContext())
+        (DimensionUtils.dp2px(requireContext(), 44f)) + StatusBarUtils.getStatusBarHeight(requireContext())
     }
 
     /**
@@ -83,7 +81,7 @@ class MainMoreFragment : LazyLoadFragment() {
     }
 
     override fun fetchData() {
-        AnalyticsUtils.logEvent { name("more_all") }
+        EventTracker.logEvent("more_all", bundleOf())
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
@@ -94,7 +92,7 @@ class MainMoreFragment : LazyLoadFragment() {
         // present.
         if (isVisibleToUser) {
             context?.let {
-                if (LoginUtils.isLogin(it)) moreViewModel.fetchUserInfo()
+                if (UserUtils.isLoggedIn(it)) moreViewModel.getUserInfo()
             }
             showTopBg()
         }
@@ -103,41 +101,41 @@ class MainMoreFragment : LazyLoadFragment() {
     override fun initData() {
         super.initData()
         // Observed with the fragment as owner; null results are ignored.
-        moreViewModel.userInfo.observeNotNull(this, onSuccess = {
+        moreViewModel.userInfoData.observeResponseWithError(this, success = {
             it?.let { user ->
                 showLoginUI(user.more?.token, user.name, user.avatar, user.level)
             }
         })
 
         // Read once here so the language dialog can pre-select the stored language.
-        mSelectedLanId = LanguageManager.get().getPrefsLanguage(activity!!)
+        mSelectedLanId = LanguageManager.get().getPrefsLanguage(requireActivity())
     }
 
     override fun initView() {
         super.initView()
 
-        requireView().findViewById<ImageView>(R.id.iv_more_header).setOnClickListener { clickLogin() }
-        requireView().findViewById<TextView>(R.id.tv_more_sign).setOnClickListener { clickLogin() }
+        requireView().requireViewById<ImageView>(R.id.iv_more_header).setOnClickListener { clickLogin() }
+        requireView().requireViewById<TextView>(R.id.tv_more_sign).setOnClickListener { clickLogin() }
 
-        requireView().findViewById<ViewMoreLayout>(R.id.item_more_daily).apply {
+        requireView().requireViewById<ViewMoreLayout>(R.id.item_more_daily).apply {
             setData(R.drawable.icon_daily, R.string.rw_dailymissions, "/6", "5", true, onLayoutClick = {
-                RouterNavigator.build("/more/personinfo").navigation()
+                ARouter.getInstance().build("/more/personinfo").navigation()
             })
         }
 
-        requireView().findViewById<ViewMoreLayout>(R.id.item_more_notif_setting).setData(R.drawable.icon_notif, R.string.tzhshzh_notification, showRedDot = true, onLayoutClick = {
-            RouterNavigator.build("/more/notification").navigation()
+        requireView().requireViewById<ViewMoreLayout>(R.id.item_more_notif_setting).setData(R.drawable.icon_notif, R.string.tzhshzh_notification, showRedDot = true, onLayoutClick = {
+            ARouter.getInstance().build("/more/notification").navigation()
         })
 
-        requireView().findViewById<ViewMoreLayout>(R.id.item_more_score_reminder).setData(R.drawable.ic_goal_remind, R.string.jqtx_scorereminder, onLayoutClick = {
-            RouterNavigator.build("/more/reminder").navigation()
+        requireView().requireViewById<ViewMoreLayout>(R.id.item_more_score_reminder).setData(R.drawable.ic_goal_remind, R.string.jqtx_scorereminder, onLayoutClick = {
+            ARouter.getInstance().build("/more/reminder").navigation()
         })
 
-        requireView().findViewById<ViewMoreLayout>(R.id.item_more_change_language).setData(R.drawable.icon_language, R.string.yy_language, onLayoutClick = {
+        requireView().requireViewById<ViewMoreLayout>(R.id.item_more_change_language).setData(R.drawable.icon_language, R.string.yy_language, onLayoutClick = {
             showLanguageDialog()
         })
 
-        requireView().findViewById<ViewMoreLayout>(R.id.item_more_theme).setData(R.drawable.icon_theme, R.string.wg_theme, getThemeStr(), onLayoutClick = {
+        requireView().requireViewById<ViewMoreLayout>(R.id.item_more_theme).setData(R.drawable.icon_theme, R.string.wg_theme, getThemeStr(), onLayoutClick = {
             val mBottomListDialog = BottomListDialog.newInstance(getString(R.string.wg_theme), themeList)
             mBottomListDialog.setOnSelectListener {
                 // Selecting a theme goes through the mNightMode setter, which saves it and applies
@@ -147,34 +145,34 @@ class MainMoreFragment : LazyLoadFragment() {
             mBottomListDialog.show(childFragmentManager, "theme")
         })
 
-        requireView().findViewById<ViewMoreLayout>(R.id.item_more_feedback).setData(R.drawable.icon_feedback, R.string.fk_sendusfeedback, onLayoutClick = {
-            RouterNavigator.build("/more/feedback").navigation()
+        requireView().requireViewById<ViewMoreLayout>(R.id.item_more_feedback).setData(R.drawable.icon_feedback, R.string.fk_sendusfeedback, onLayoutClick = {
+            ARouter.getInstance().build("/more/feedback").navigation()
         })
 
-        requireView().findViewById<ViewMoreLayout>(R.id.item_more_share).setData(R.drawable.icon_share, R.string.fxapp_shareapp, onLayoutClick = {
+        requireView().requireViewById<ViewMoreLayout>(R.id.item_more_share).setData(R.drawable.icon_share, R.string.fxapp_shareapp, onLayoutClick = {
             allShare()
-            AnalyticsUtils.logEvent { name("more_share") }
-            AnalyticsUtils.logEvent("share", bundleOf())
+            EventTracker.logEvent("more_share", bundleOf())
+            EventTracker.logEvent("share", bundleOf())
         })
 
-        requireView().findViewById<ViewMoreLayout>(R.id.item_more_rate).setData(R.drawable.icon_rate, R.string.pf_rateongoogleplay, onLayoutClick = {
+        requireView().requireViewById<ViewMoreLayout>(R.id.item_more_rate).setData(R.drawable.icon_rate, R.string.pf_rateongoogleplay, onLayoutClick = {
             naviToAppStore()
         })
 
-        requireView().findViewById<ViewMoreLayout>(R.id.item_more_about).apply {
+        requireView().requireViewById<ViewMoreLayout>(R.id.item_more_about).apply {
             // The about item is last in the list, so it draws no divider below it.
             showDivider(false)
-            setData(R.drawable.ic_more_about_us, "${getString(R.string.gy_about)}") {
-                RouterNavigator.build("/more/about").navigation()
-            }
+            setData(R.drawable.ic_more_about_us, "${getString(R.string.gy_about)}", onLayoutClick = {
+                ARouter.getInstance().build("/more/about").navigation()
+            })
         }
     }
 
     private var mNightMode: Int
-        get() = AppPreferences.getInstance(activity!!).nightMode
+        get() = AppSettingsCache.night
         set(value) {
             // Persist first, so the recreated activity and the getter both read the new value.
-            AppPreferences.getInstance(activity!!).nightMode = value
+            AppSettingsCache.night = value
             AppCompatDelegate.setDefaultNightMode(value)
             // The activity recreates itself when the night mode was applied
             (activity as? AppCompatActivity)?.run {
@@ -182,10 +180,10 @@ class MainMoreFragment : LazyLoadFragment() {
                 // discarded, so updating it would be wasted.
                 if (delegate.applyDayNight()) return
             }
-            requireView().findViewById<ViewMoreLayout>(R.id.item_more_theme).updateContent(getThemeStr())
+            requireView().requireViewById<ViewMoreLayout>(R.id.item_more_theme).updateContent(getThemeStr())
             // themeList is built once, so its selection flags are refreshed here rather than
             // relying on the values captured when it was first used.
-            themeList.forEach { it.isSelected = it.id == mNightMode }
+            themeList.forEach { it.selected = it.id == mNightMode }
         }
 
     private fun getThemeStr(): String {
@@ -201,8 +199,8 @@ class MainMoreFragment : LazyLoadFragment() {
     private fun showTopBg() {
         // Below API 21 a plain colour replaces the sport-specific image.
         if (Build.VERSION.SDK_INT >= 21) {
-            requireView().findViewById<ImageView>(R.id.iv_bg_more_top)?.setImageResource(
-                    when (SportSelection.getSportType()) {
+            view?.findViewById<ImageView>(R.id.iv_bg_more_top)?.setImageResource(
+                    when (AppSettingsCache.selectSportsId) {
                         1 -> R.drawable.bg_more_top_football
                         2 -> R.drawable.bg_more_top_basketball
                         3 -> R.drawable.bg_more_top_tennis
@@ -211,7 +209,7 @@ class MainMoreFragment : LazyLoadFragment() {
                     }
             )
         } else {
-            requireView().findViewById<ImageView>(R.id.iv_bg_more_top)?.setImageResource(R.color.colorMoreTop)
+            view?.findViewById<ImageView>(R.id.iv_bg_more_top)?.setImageResource(R.color.colorMoreTop)
         }
     }
 
@@ -223,8 +221,8 @@ class MainMoreFragment : LazyLoadFragment() {
 
     private fun showLanguageDialog() {
         // The automatic-language entry is left out, so the dialog only offers explicit languages.
-        val list = Language.values().filterNot { it.nameResId == com.zalvaria.lib_commonone.R.string.select_language_auto }.map { BottomListItem(it.id, getString(it.nameResId), isSelected = (it.id == mSelectedLanId)) }
-        val mDialog = BottomListDialog.newInstance(getString(R.string.yy_language), list, isShowDivider = true, shouldInitShowSelect = true)
+        val list = Language.values().filterNot { it.nameResId == com.zalvaria.lib_commonone.R.string.select_language_auto }.map { BottomListItem(it.id, getString(it.nameResId), selected = (it.id == mSelectedLanId)) }
+        val mDialog = BottomListDialog.newInstance(getString(R.string.yy_language), list, showSelected = true)
 
         mDialog.setOnSelectListener {
             mSelectedLanId = it.id
@@ -235,13 +233,13 @@ class MainMoreFragment : LazyLoadFragment() {
 
     private fun onSelectedLan() {
         // Nothing happens unless checkAndSetLanguage accepts the id and returns true.
-        if (LanguageManager.get().checkAndSetLanguage(activity!!, mSelectedLanId)) {
+        if (LanguageManager.get().checkAndSetLanguage(requireActivity(), mSelectedLanId)) {
             EventBus.getDefault().post(LanguageChangedEvent())
             //生效语言
-            LanguageManager.get().applyLanguage(activity!!)
+            LanguageManager.get().applyLanguage(requireActivity())
             //更新界面多语言文字
 
-            requireView().findViewById<ViewMoreLayout>(R.id.item_more_change_language).postDelayed(
+            requireView().requireViewById<ViewMoreLayout>(R.id.item_more_change_language).postDelayed(
                     {
                         // After 500 ms, the main activity is restarted by action in a fresh task;
                         // CLEAR_TASK drops the whole back stack so every screen is rebuilt in the
@@ -260,12 +258,10 @@ class MainMoreFragment : LazyLoadFragment() {
 
     private fun clickLogin() {
         if (isLogin) {
-            RouterNavigator.build("/more/personinfo").navigation()
+            ARouter.getInstance().build("/more/personinfo").navigation()
         } else {
-            RouterNavigator.build("/more/login/all").navigation()
-            AnalyticsUtils.logEvent {
-                name("sign_in")
-            }
+            ARouter.getInstance().build("/more/login/all").navigation()
+            EventTracker.logEvent("sign_in", bundleOf())
         }
     }
 
@@ -288,29 +284,29 @@ class MainMoreFragment : LazyLoadFragment() {
 
     override fun onResume() {
         super.onResume()
-        if (LoginUtils.isLogin(requireContext())) moreViewModel.fetchUserInfo()
+        if (UserUtils.isLoggedIn(requireContext())) moreViewModel.getUserInfo()
         // Cached login data is shown at once, with an empty name and avatar and level 1 as
         // defaults, while fetchUserInfo refreshes it through the userInfo observer.
-        val loginInfo = LoginUtils.getLoginJson(activity!!)
-        showLoginUI(loginInfo?.more?.token, loginInfo?.name ?: "", loginInfo?.avatar ?: "", loginInfo?.level ?: 1)
+        val loginInfo = UserUtils.getCachedUserInfo(requireActivity())
+        showLoginUI(loginInfo?.more?.getToken(), loginInfo?.name ?: "", loginInfo?.avatar ?: "", loginInfo?.level ?: 1)
         showTopBg()
-        if (LoginUtils.isLogin(context!!)) {
+        if (UserUtils.isLoggedIn(requireContext())) {
             // The daily missions item is hidden whether or not the user is logged in; its data is
             // still set in case it becomes visible.
-            requireView().findViewById<ViewMoreLayout>(R.id.item_more_daily).visibility = View.GONE
-            requireView().findViewById<ViewMoreLayout>(R.id.item_more_daily).apply {
+            requireView().requireViewById<ViewMoreLayout>(R.id.item_more_daily).visibility = View.GONE
+            requireView().requireViewById<ViewMoreLayout>(R.id.item_more_daily).apply {
                 setData(R.drawable.icon_daily, R.string.rw_dailymissions, "/6", "5", true, onLayoutClick = {
-                    RouterNavigator.build("/more/personinfo").navigation()
+                    ARouter.getInstance().build("/more/personinfo").navigation()
                 })
             }
 
-            requireView().findViewById<ViewMoreLayout>(R.id.item_more_notif_setting).setData(R.drawable.icon_notif, R.string.tzhshzh_notification, showRedDot = true, onLayoutClick = {
-                RouterNavigator.build("/more/notification").navigation()
+            requireView().requireViewById<ViewMoreLayout>(R.id.item_more_notif_setting).setData(R.drawable.icon_notif, R.string.tzhshzh_notification, showRedDot = true, onLayoutClick = {
+                ARouter.getInstance().build("/more/notification").navigation()
             })
         } else {
-            requireView().findViewById<ViewMoreLayout>(R.id.item_more_daily).visibility = View.GONE
-            requireView().findViewById<ViewMoreLayout>(R.id.item_more_notif_setting).setData(R.drawable.icon_notif, R.string.tzhshzh_notification, showRedDot = true, onLayoutClick = {
-                RouterNavigator.build("/more/notification").navigation()
+            requireView().requireViewById<ViewMoreLayout>(R.id.item_more_daily).visibility = View.GONE
+            requireView().requireViewById<ViewMoreLayout>(R.id.item_more_notif_setting).setData(R.drawable.icon_notif, R.string.tzhshzh_notification, showRedDot = true, onLayoutClick = {
+                ARouter.getInstance().build("/more/notification").navigation()
             })
         }
 
@@ -322,29 +318,28 @@ class MainMoreFragment : LazyLoadFragment() {
         // flag, so a missing or empty token sends the user to sign-in.
         isLogin = !(token.isNullOrEmpty())
         if (isLogin) {
-            requireView().findViewById<TextView>(R.id.tv_more_sign).background = null
-            requireView().findViewById<TextView>(R.id.tv_more_sign).text = name
-            requireView().findViewById<TextView>(R.id.tv_more_sign_hint).visibility = View.INVISIBLE
-            requireView().findViewById<ImageView>(R.id.iv_more_header)?.imageLoad {
-                loadUrl = avatar
-                placeHolder = R.drawable.ic_placeholder_user
-                baseUrl = "https://cdn.scoreboard.example/image/avatar/"
+            requireView().requireViewById<TextView>(R.id.tv_more_sign).background = null
+            requireView().requireViewById<TextView>(R.id.tv_more_sign).text = name
+            requireView().requireViewById<TextView>(R.id.tv_more_sign_hint).visibility = View.INVISIBLE
+            requireView().requireViewById<ImageView>(R.id.iv_more_header).loadWithConfig {
+                url = "https://cdn.scoreboard.example/image/avatar/" + avatar
+                placeholder = R.drawable.ic_placeholder_user
             }
 
-            requireView().findViewById<Group>(R.id.group_level).visibility = View.VISIBLE
-            requireView().findViewById<TextView>(R.id.tv_more_level).run {
+            requireView().requireViewById<Group>(R.id.group_level).visibility = View.VISIBLE
+            requireView().requireViewById<TextView>(R.id.tv_more_level).run {
                 // For example, level 3 shows as "Lv.3", with colour and icon chosen from the same
                 // level.
                 text = "Lv.${level}"
-                background = GradientDrawable().setConnerRadius(8f.dp2px).setSolidColor(LevelUtils.getLevelColor(level, mContext))
+                background = GradientDrawable().setCornerRadiusDp(8f).setSolidColor(LevelResourceHelper.getColorForLevel(level, requireContext()))
             }
-            requireView().findViewById<ImageView>(R.id.iv_more_level).setImageResource(LevelUtils.getLevelIcon(level))
+            requireView().requireViewById<ImageView>(R.id.iv_more_level).setImageResource(LevelResourceHelper.getDrawableForLevel(level))
         } else {
-            requireView().findViewById<ImageView>(R.id.iv_more_header).setImageResource(R.drawable.ic_placeholder_user)
-            requireView().findViewById<TextView>(R.id.tv_more_sign_hint).visibility = View.VISIBLE
-            requireView().findViewById<TextView>(R.id.tv_more_sign).setText(R.string.dl_signin)
+            requireView().requireViewById<ImageView>(R.id.iv_more_header).setImageResource(R.drawable.ic_placeholder_user)
+            requireView().requireViewById<TextView>(R.id.tv_more_sign_hint).visibility = View.VISIBLE
+            requireView().requireViewById<TextView>(R.id.tv_more_sign).setText(R.string.dl_signin)
 
-            requireView().findViewById<Group>(R.id.group_level).visibility = View.GONE
+            requireView().requireViewById<Group>(R.id.group_level).visibility = View.GONE
         }
     }
 }

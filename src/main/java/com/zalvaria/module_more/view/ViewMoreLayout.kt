@@ -44,25 +44,27 @@ class ViewMoreLayout
 
         override fun onFinishInflate() {
             super.onFinishInflate()
-            iv_item_more = findViewById(R.id.iv_item_more)
-            tv_item_more = findViewById(R.id.tv_item_more)
-            tv_item_more_subtitle_data = findViewById(R.id.tv_item_more_subtitle_data)
-            tv_item_more_subtitle = findViewById(R.id.tv_item_more_subtitle)
-            view_item_more_circle = findViewById(R.id.view_item_more_circle)
+            iv_item_more = requireViewById(R.id.iv_item_more)
+            tv_item_more = requireViewById(R.id.tv_item_more)
+            tv_item_more_subtitle_data = requireViewById(R.id.tv_item_more_subtitle_data)
+            tv_item_more_subtitle = requireViewById(R.id.tv_item_more_subtitle)
+            view_item_more_circle = requireViewById(R.id.view_item_more_circle)
         }
 
-        fun setItemByStringRes(
+        fun setData(
             @DrawableRes resId: Int,
             @StringRes resid: Int,
             subTitle: String = "",
             subData: String = "",
             istop: Boolean = false,
-            clickListener: ((View) -> Unit)? = null,
+            onLayoutClick: ((View) -> Unit)? = null,
+            showRedDot: Boolean = false,
         ) {
             // A null listener leaves any listener set earlier in place rather than clearing it.
-            clickListener?.let {
+            onLayoutClick?.let {
                 setOnClickListener(it)
             }
+            setCircleVisible(showRedDot)
             // The background is rebuilt on every call. istop gives the first two radii passed to
             // setCornerRadiiDp 16dp, and the other two stay square.
             background =
@@ -85,18 +87,20 @@ class ViewMoreLayout
             setSubtitles(subTitle, subData)
         }
 
-        fun setItem(
+        fun setData(
             @DrawableRes resId: Int,
             resid: String,
             subTitle: String = "",
             subData: String = "",
             istop: Boolean = false,
-            clickListener: ((View) -> Unit)? = null,
+            onLayoutClick: ((View) -> Unit)? = null,
+            showRedDot: Boolean = false,
         ) {
             // A null listener leaves any listener set earlier in place rather than clearing it.
-            clickListener?.let {
+            onLayoutClick?.let {
                 setOnClickListener(it)
             }
+            setCircleVisible(showRedDot)
             background =
                 GradientDrawable()
                     .setSolidColor(ContextCompat.getColor(context, R.color.color_more_item_bg))
@@ -134,6 +138,13 @@ class ViewMoreLayout
                 tv_item_more_subtitle_data.visibility = View.VISIBLE
                 tv_item_more_subtitle_data.text = subData
             }
+        }
+
+        /** Replaces the subtitle, e.g. the chosen theme's name. */
+        fun updateContent(subTitle: String) = setSubtitles(subTitle)
+
+        fun showDivider(show: Boolean) {
+            requireViewById<View>(R.id.view_item_more_divider).visibility = if (show) View.VISIBLE else View.GONE
         }
 
         fun setCircleVisible(show: Boolean) {

@@ -24,14 +24,14 @@ class FavoritesCallback : MaybeObserver<Api.Response> {
     }
 
     override fun onSubscribe(d: Disposable) {
-        baseViewModel.compositeDisposable.b(d)
+        baseViewModel.compositeDisposable.add(d)
     }
 
     override fun onSuccess(t: Api.Response) {
         var response: SportsResponse<Api.Favorites> =
             SportsResponse()
-        response.setResultCode(t.code)
-        response.setMessage(t.msg)
+        response.code = t.code
+        response.msg = t.msg
         // Only code 0 carries a payload. Other codes post just the server code and message.
         if (t.code == 0) {
             var favorites: Api.Favorites? = null
@@ -43,7 +43,7 @@ class FavoritesCallback : MaybeObserver<Api.Response> {
             } catch (e: Exception) {
                 // a payload that cannot be parsed is left empty
             }
-            response.setPayload(favorites)
+            response.data = favorites
         }
         moreViewModel.favHomePageData.postValue(response)
     }
@@ -55,20 +55,20 @@ class FavoritesCallback : MaybeObserver<Api.Response> {
         // 404 covers any HTTP error or refused connection, whatever the real status. No payload is
         // set.
         if (e is HttpException || e is java.net.ConnectException) {
-            response.setResultCode(404)
-            response.setMessage(e.message)
+            response.code = 404
+            response.msg = e.message
         } else if (e is java.net.SocketTimeoutException) {
-            response.setResultCode(600)
-            response.setMessage(e.message)
+            response.code = 600
+            response.msg = e.message
         } else if (e is java.net.UnknownHostException) {
-            response.setResultCode(601)
-            response.setMessage(e.message)
+            response.code = 601
+            response.msg = e.message
         } else if (e is SSLHandshakeException) {
-            response.setResultCode(601)
-            response.setMessage(e.message)
+            response.code = 601
+            response.msg = e.message
         } else {
-            response.setResultCode(603)
-            response.setMessage(e.message)
+            response.code = 603
+            response.msg = e.message
         }
         moreViewModel.favHomePageData.postValue(response)
     }

@@ -24,14 +24,14 @@ class FeedbackCallback : MaybeObserver<Api.Response> {
     }
 
     override fun onSubscribe(d: Disposable) {
-        baseViewModel.compositeDisposable.b(d)
+        baseViewModel.compositeDisposable.add(d)
     }
 
     override fun onSuccess(t: Api.Response) {
         var response: SportsResponse<String> =
             SportsResponse()
-        response.setResultCode(t.code)
-        response.setMessage(t.msg)
+        response.code = t.code
+        response.msg = t.msg
         // Non-zero codes skip parsing and post only the server code and message.
         if (t.code == 0) {
             var mine: String? = null
@@ -43,7 +43,7 @@ class FeedbackCallback : MaybeObserver<Api.Response> {
             } catch (e: Exception) {
                 // a payload that cannot be parsed is left empty
             }
-            response.setPayload(mine)
+            response.data = mine
         }
         moreViewModel.feedBackResult.postValue(response)
     }
@@ -55,20 +55,20 @@ class FeedbackCallback : MaybeObserver<Api.Response> {
         // Local codes: 404 for an HTTP error or refused connection, 600 for a timeout, 601 for
         // unknown host and TLS handshake alike, 603 for anything else.
         if (e is HttpException || e is java.net.ConnectException) {
-            response.setResultCode(404)
-            response.setMessage(e.message)
+            response.code = 404
+            response.msg = e.message
         } else if (e is java.net.SocketTimeoutException) {
-            response.setResultCode(600)
-            response.setMessage(e.message)
+            response.code = 600
+            response.msg = e.message
         } else if (e is java.net.UnknownHostException) {
-            response.setResultCode(601)
-            response.setMessage(e.message)
+            response.code = 601
+            response.msg = e.message
         } else if (e is SSLHandshakeException) {
-            response.setResultCode(601)
-            response.setMessage(e.message)
+            response.code = 601
+            response.msg = e.message
         } else {
-            response.setResultCode(603)
-            response.setMessage(e.message)
+            response.code = 603
+            response.msg = e.message
         }
         // Errors post to the same feedBackResult as successes and differ only by code.
         moreViewModel.feedBackResult.postValue(response)

@@ -35,14 +35,14 @@ class FeedbackPicCallback : MaybeObserver<Api.Response> {
     }
 
     override fun onSubscribe(d: Disposable) {
-        baseViewModel.compositeDisposable.b(d)
+        baseViewModel.compositeDisposable.add(d)
     }
 
     override fun onSuccess(t: Api.Response) {
         var response: SportsResponse<Api.Arbitrary> =
             SportsResponse()
-        response.setResultCode(t.code)
-        response.setMessage(t.msg)
+        response.code = t.code
+        response.msg = t.msg
         // Only code 0 is parsed. Other codes leave the payload null.
         if (t.code == 0) {
             var arbitrary: Api.Arbitrary? = null
@@ -53,15 +53,15 @@ class FeedbackPicCallback : MaybeObserver<Api.Response> {
             } catch (e: Exception) {
                 // a payload that cannot be parsed is left empty
             }
-            response.setPayload(arbitrary)
+            response.data = arbitrary
         }
         // The result is rebuilt as FeedbackPicData, so each result, success or failure, carries
         // the path this callback was created with.
         moreViewModel.feedBackPicResult.postValue(
             SportsResponse(
-                response.getResultCode(),
-                response.getMessage(),
-                FeedbackActivityV2.FeedbackPicData(path, response.getPayload())
+                response.code,
+                response.msg,
+                FeedbackActivityV2.FeedbackPicData(path, response.data)
             )
         )
     }
@@ -73,27 +73,27 @@ class FeedbackPicCallback : MaybeObserver<Api.Response> {
         // Same local codes as the other callbacks: 404, 600, 601 for unknown host or TLS, and 603
         // otherwise.
         if (e is HttpException || e is java.net.ConnectException) {
-            response.setResultCode(404)
-            response.setMessage(e.message)
+            response.code = 404
+            response.msg = e.message
         } else if (e is java.net.SocketTimeoutException) {
-            response.setResultCode(600)
-            response.setMessage(e.message)
+            response.code = 600
+            response.msg = e.message
         } else if (e is java.net.UnknownHostException) {
-            response.setResultCode(601)
-            response.setMessage(e.message)
+            response.code = 601
+            response.msg = e.message
         } else if (e is SSLHandshakeException) {
-            response.setResultCode(601)
-            response.setMessage(e.message)
+            response.code = 601
+            response.msg = e.message
         } else {
-            response.setResultCode(603)
-            response.setMessage(e.message)
+            response.code = 603
+            response.msg = e.message
         }
         // On error the payload is always null, so FeedbackPicData holds just path.
         moreViewModel.feedBackPicResult.postValue(
             SportsResponse(
-                response.getResultCode(),
-                response.getMessage(),
-                FeedbackActivityV2.FeedbackPicData(path, response.getPayload())
+                response.code,
+                response.msg,
+                FeedbackActivityV2.FeedbackPicData(path, response.data)
             )
         )
     }

@@ -55,9 +55,9 @@ class LoginObserver(
         }
         if (result.code == 0) {
             // The user and login type are stored before the result is posted.
-            UserUtils.saveUser(moreViewModel.context,result.data)
+            UserUtils.saveProtoUser(moreViewModel.context,result.data)
             RxBus.getInstance().postToTag("event_action_login_status_changed",true)
-            UserSessionCache.setLoginType(loginType)
+            UserSessionCache.loginType = loginType
 
             EventTracker.track(LoginEventLambda(loginType))
         }
@@ -95,9 +95,9 @@ class LoginObserver(
             }
         }
         if (result.code == 0) {
-            UserUtils.saveUser(moreViewModel.context,result.data)
+            UserUtils.saveProtoUser(moreViewModel.context,result.data)
             RxBus.getInstance().postToTag("event_action_login_status_changed",true)
-            UserSessionCache.setLoginType(loginType)
+            UserSessionCache.loginType = loginType
             EventTracker.track(LoginEventLambda(loginType))
         }
         moreViewModel.loginResult.postValue(result)

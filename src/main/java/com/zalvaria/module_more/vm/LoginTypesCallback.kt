@@ -25,14 +25,14 @@ class LoginTypesCallback : MaybeObserver<Api.Response> {
     }
 
     override fun onSubscribe(d: Disposable) {
-        baseViewModel.compositeDisposable.b(d)
+        baseViewModel.compositeDisposable.add(d)
     }
 
     override fun onSuccess(t: Api.Response) {
         var response: SportsResponse<UserOuterClass.LoginTypes> =
             SportsResponse()
-        response.setResultCode(t.code)
-        response.setMessage(t.msg)
+        response.code = t.code
+        response.msg = t.msg
         // Only code 0 is parsed. Otherwise the server code and message are posted with no payload.
         if (t.code == 0) {
             var loginTypes: UserOuterClass.LoginTypes? = null
@@ -44,7 +44,7 @@ class LoginTypesCallback : MaybeObserver<Api.Response> {
             } catch (e: Exception) {
                 // a payload that cannot be parsed is left empty
             }
-            response.setPayload(loginTypes)
+            response.data = loginTypes
         }
         moreViewModel.loginTypesListData.postValue(response)
     }
@@ -56,20 +56,20 @@ class LoginTypesCallback : MaybeObserver<Api.Response> {
         // HttpException is reported as 404 regardless of its real status. Unknown host and SSL
         // handshake both become 601.
         if (e is HttpException || e is java.net.ConnectException) {
-            response.setResultCode(404)
-            response.setMessage(e.message)
+            response.code = 404
+            response.msg = e.message
         } else if (e is java.net.SocketTimeoutException) {
-            response.setResultCode(600)
-            response.setMessage(e.message)
+            response.code = 600
+            response.msg = e.message
         } else if (e is java.net.UnknownHostException) {
-            response.setResultCode(601)
-            response.setMessage(e.message)
+            response.code = 601
+            response.msg = e.message
         } else if (e is SSLHandshakeException) {
-            response.setResultCode(601)
-            response.setMessage(e.message)
+            response.code = 601
+            response.msg = e.message
         } else {
-            response.setResultCode(603)
-            response.setMessage(e.message)
+            response.code = 603
+            response.msg = e.message
         }
         moreViewModel.loginTypesListData.postValue(response)
     }

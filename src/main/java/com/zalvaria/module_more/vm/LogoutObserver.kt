@@ -43,10 +43,10 @@ class LogoutObserver(
         } else {
             "onSuccess error:${t.code},${t.msg}"
         }
-        // The result is posted first, then logged-out status is broadcast whatever the server code
-        // was.
+        // The result is posted first, then logged-out status is broadcast when the server ended
+        // the session.
         moreViewModel.logoutResult.postValue(result)
-        RxBus.getInstance().postToTag("event_action_login_status_changed",false)
+        if (result.code == 0) RxBus.getInstance().postToTag("event_action_login_status_changed",false)
     }
 
     override fun onError(e: Throwable) {
@@ -77,9 +77,8 @@ class LogoutObserver(
                 result.msg = e.message
             }
         }
-        // Failures also broadcast logged-out status after posting.
+        // A failed request leaves the session as it was.
         moreViewModel.logoutResult.postValue(result)
-        RxBus.getInstance().postToTag("event_action_login_status_changed",false)
     }
 
     /**

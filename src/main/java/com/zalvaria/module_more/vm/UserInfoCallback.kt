@@ -27,14 +27,14 @@ class UserInfoCallback : MaybeObserver<Api.Response> {
     }
 
     override fun onSubscribe(d: Disposable) {
-        baseViewModel.compositeDisposable.b(d)
+        baseViewModel.compositeDisposable.add(d)
     }
 
     override fun onSuccess(t: Api.Response) {
         val response: SportsResponse<UserOuterClass.User> =
             SportsResponse()
-        response.setResultCode(t.code)
-        response.setMessage(t.msg)
+        response.code = t.code
+        response.msg = t.msg
         // Only code 0 is parsed. A failed parse still leaves code 0 with a null payload.
         if (t.code == 0) {
             var moreInfo: UserOuterClass.User? = null
@@ -44,17 +44,17 @@ class UserInfoCallback : MaybeObserver<Api.Response> {
             } catch (e: Exception) {
                 // a payload that cannot be parsed is left empty
             }
-            response.setPayload(moreInfo)
+            response.data = moreInfo
         }
         // On code 0 the user is saved and the membership cache updated before posting, even when
         // the payload is null.
-        if (response.getResultCode() == 0) {
-            UserUtils.saveUser(
+        if (response.code == 0) {
+            UserUtils.saveProtoUser(
                 moreViewModel.context,
-                response.getPayload()
+                response.data
             )
             // With a null payload, ?. hands null to updateMembership.
-            VipMembershipCache.updateMembership(response.getPayload()?.membership)
+            VipMembershipCache.updateMembership(response.data?.membership)
         }
         moreViewModel.userInfoData.postValue(response)
     }
@@ -66,27 +66,27 @@ class UserInfoCallback : MaybeObserver<Api.Response> {
         // Local codes: 404 for an HTTP error or refused connection, 600 for a timeout, 601 for
         // unknown host or TLS handshake, 603 for anything else.
         if (e is HttpException || e is java.net.ConnectException) {
-            response.setResultCode(404)
-            response.setMessage(e.message)
+            response.code = 404
+            response.msg = e.message
         } else if (e is java.net.SocketTimeoutException) {
-            response.setResultCode(600)
-            response.setMessage(e.message)
+            response.code = 600
+            response.msg = e.message
         } else if (e is java.net.UnknownHostException) {
-            response.setResultCode(601)
-            response.setMessage(e.message)
+            response.code = 601
+            response.msg = e.message
         } else if (e is SSLHandshakeException) {
-            response.setResultCode(601)
-            response.setMessage(e.message)
+            response.code = 601
+            response.msg = e.message
         } else {
-            response.setResultCode(603)
-            response.setMessage(e.message)
+            response.code = 603
+            response.msg = e.message
         }
-        if (response.getResultCode() == 0) {
-            UserUtils.saveUser(
+        if (response.code == 0) {
+            UserUtils.saveProtoUser(
                 moreViewModel.context,
-                response.getPayload()
+                response.data
             )
-            VipMembershipCache.updateMembership(response.getPayload()?.membership)
+            VipMembershipCache.updateMembership(response.data?.membership)
         }
         moreViewModel.userInfoData.postValue(response)
     }

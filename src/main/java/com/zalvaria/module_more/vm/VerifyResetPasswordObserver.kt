@@ -19,7 +19,7 @@ class VerifyResetPasswordObserver(
 ) : MaybeObserver<Api.Response> {
 
     override fun onSubscribe(d: Disposable) {
-        model.compositeDisposable.b(d)
+        model.compositeDisposable.add(d)
     }
 
     override fun onSuccess(response: Api.Response) {

@@ -60,7 +60,7 @@ class GlobalSearchActivity : BaseSearchActivity() {
     private val favViewModel by viewModel<FavoriteDBViewModel>()
     private val favIdSet: MutableSet<Long> by lazy { mutableSetOf() }
 
-    private val countryMap = mutableMapOf<Int, Common.Country>()
+    private val countryMap = mutableMapOf<Long, Common.Country>()
     private val teamMap = mutableMapOf<Long, Api.Team>()
 
     private val favModelSet: MutableSet<FavoriteModel> by lazy { mutableSetOf() }
@@ -103,7 +103,7 @@ class GlobalSearchActivity : BaseSearchActivity() {
             // The history stub is inflated only when history exists, so hideHistory and the chip
             // lookups must tolerate the views being absent.
             binding.viewstubSearchHistory.inflate()
-            findViewById<ImageView>(R.id.iv_clear_history).setThrottledClickListener {
+            findViewById<ImageView>(R.id.iv_search_history_del)?.setThrottledClickListener {
                 SearchHistory.clear()
                 hideHistory()
             }
@@ -120,7 +120,7 @@ class GlobalSearchActivity : BaseSearchActivity() {
                     search(true)
                     binding.dividerFavSearch.isVisible = true
                 }
-                findViewById<ChipGroup>(R.id.chip_group_history)?.addView(chipView)
+                findViewById<ChipGroup>(R.id.chip_group_search_history)?.addView(chipView)
                 chipView.layoutParams = (chipView.layoutParams as? ChipGroup.LayoutParams)?.apply {
                     height = dpToPx(30f).toInt()
                 }
@@ -133,9 +133,10 @@ class GlobalSearchActivity : BaseSearchActivity() {
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
         // Rebuilds the select flag of every shown row from the stored ids. Also runs after the
-        // show-all dialog closes, because that calls findAll. A null list throws here.
+        // show-all dialog closes, because that calls findAll, so ids unfollowed there are dropped.
         favViewModel.favIdList.observe(this) { list ->
-            favIdSet.addAll(list!!)
+            favIdSet.clear()
+            favIdSet.addAll(list)
             dataList.forEach { ent ->
                 val id = ent.favorite?.id
                 ent.favorite?.select = favIdSet.contains(id)
@@ -144,16 +145,17 @@ class GlobalSearchActivity : BaseSearchActivity() {
         }
         favViewModel.findAll()
 
-        commonViewModel.addFavoritesData.observeResponseWithError(this, {
+        commonViewModel.addFavoritesData.observeResponse(this, {
             it?.let { ent ->
-                favIdSet.add(ent.idValue)
-                if (ent.isFavorite) {
-                    favViewModel.insert(Favorite(ent.idValue, ent.typeValue))
+                if (ent.isFavorite()) {
+                    favIdSet.add(ent.getId())
+                    favViewModel.insert(Favorite(ent.getId(), ent.getType()))
                 } else {
-                    favViewModel.delete(Favorite(ent.idValue, ent.typeValue))
+                    favIdSet.remove(ent.getId())
+                    favViewModel.delete(Favorite(ent.getId(), ent.getType()))
                 }
                 // 0: 赛事, 1: 球队
-                if (ent.typeValue == 1 || ent.typeValue == 0) {
+                if (ent.getType() == 1 || ent.getType() == 0) {
                     EventBus.getDefault().post(ent)
                 }
             }
@@ -161,25 +163,26 @@ class GlobalSearchActivity : BaseSearchActivity() {
             // Error path: undoes the optimistic selection made in the follow click. When started
             // from the guide, it also drops the model from the set returned on back.
             val ent = it.data
-            val id = ent?.idValue
+            val id = ent?.getId()
             if (fromGuide) {
                 val model = favModelSet.firstOrNull { id != null && it.id == id }
                 if (model != null) favModelSet.remove(model)
             }
-            id?.let {
+            if (ent?.isFavorite() == true) id?.let {
                 favIdSet.remove(id)
             }
             val index =
-                dataList.indexOfFirst { it.type == 2 && it.favorite?.id == id }
+                dataList.indexOfFirst { it.type == 4 && it.favorite?.id == id }
             if (index >= 0) {
-                dataList[index].favorite?.select = false
+                // Back to what the server still has: a failed follow unselects, a failed unfollow selects.
+                dataList[index].favorite?.select = ent?.isFavorite() != true
                 searchAdapter.notifyItemChanged(index)
             }
         })
 
         // Both maps are refilled before the parse calls, because the parse steps read country and
         // team names from them.
-        commonViewModel.searchData.observeResponse(this, { response ->
+        commonViewModel.searchData.observeResponseWithError(this, { response ->
             teamMap.clear()
             countryMap.clear()
             response?.let {
@@ -209,7 +212,7 @@ class GlobalSearchActivity : BaseSearchActivity() {
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        findViewById<View>(android.R.id.content).setBackgroundResource(R.color.search_page_bg)
+        findViewById<View>(android.R.id.content)!!.setBackgroundResource(R.color.search_page_bg)
         // ARouter注入
         ARouter.getInstance().inject(this)
         findViewById<View>(AppResources.id.toolbar_icon)?.visibility = View.GONE
@@ -253,7 +256,7 @@ class GlobalSearchActivity : BaseSearchActivity() {
                     searchAdapter.notifyItemChanged(position)
                     // 1: 关注, 0: 取消关注
                     val status = if (item.select) 1 else 0
-                    commonViewModel.addFavorite(
+                    commonViewModel.updateFavorite(
                         status,
                         item.id, item.type
                     )
@@ -278,16 +281,16 @@ class GlobalSearchActivity : BaseSearchActivity() {
                         DetailNavigator.navigateByType(
                             context = this@GlobalSearchActivity,
                             type = favorite.type,
-                            linkable = favorite.linkable,
+                            id = favorite.linkable,
                             sportId = favorite.sportsId,
-                            itemId = favorite.id,
-                            itemName = favorite.name
+                            queryId = favorite.id,
+                            title = favorite.name
                         )
                     }
                 }
 
                 3 -> {
-                    showAll(dataList[position].showAll?.typeValue ?: 0)
+                    showAll(dataList[position].showAll?.type ?: 0)
                 }
             }
         }
@@ -303,7 +306,7 @@ class GlobalSearchActivity : BaseSearchActivity() {
                 shortName = competition.shortName,
                 logo = competition.logo,
                 linkable = competition.linkable?.wiki ?: 0,
-                belongId = competition.group?.id ?: 0L,
+                belongId = competition.group?.id?.toLong() ?: 0L,
                 countryName = countryMap[competition.countryId]?.name,
                 countryLogo = countryMap[competition.countryId]?.logo
             ).also { model ->

@@ -28,6 +28,11 @@ public final class GeneratedRoutes {
             }
         }
         Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        // ARouter keeps the application of its first init; each test has a new one, which routes
+        // navigated without a context must start from.
+        java.lang.reflect.Field context = router.getDeclaredField("mContext");
+        context.setAccessible(true);
+        if (context.get(null) != null) context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
         java.lang.reflect.Field hasInit = router.getDeclaredField("hasInit");
         hasInit.setAccessible(true);
         if (hasInit.getBoolean(null)) {

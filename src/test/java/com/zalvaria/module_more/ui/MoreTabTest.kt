@@ -1,0 +1,83 @@
+package com.zalvaria.module_more.ui
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.zalvaria.lib_commonone.utils.UserUtils
+import com.zalvaria.livescore.Launcher
+import com.zalvaria.livescore.MainActivity
+import com.zalvaria.module_more.R
+import com.zalvaria.module_more.ui.account.LoginActivity
+import com.zalvaria.module_more.ui.account.LoginAllActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** The More tab and the account screens it opens, against the API stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MoreTabTest {
+
+    private var screen: MainActivity? = null
+
+    @After
+    fun tearDown() {
+        // The tab's MQTT delegate listens to the app-wide client until the page is destroyed.
+        screen?.supportFragmentManager?.run { beginTransaction().remove(findFragmentByTag("more")!!).commitNow() }
+        stopKoin()
+    }
+
+    private fun openMoreTab(): MainActivity {
+        val screen = Launcher.launch() as MainActivity
+        this.screen = screen
+        screen.binding.tabMainBottomNavi.getTabAt(3)!!.select()
+        Launcher.runMainLooper(0.5)
+        return screen
+    }
+
+    private fun toastText(): String =
+        ShadowToast.getLatestToast().view!!.findViewById<TextView>(com.zalvaria.lib_commonone.R.id.tv_msg)!!.text.toString()
+
+    private fun tapRow(list: RecyclerView, position: Int) {
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 2000)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    /** J39, J45: the header opens sign-in; a wrong password gets the server's error, the right one signs in. */
+    @Test
+    fun headerSignsInByEmail() {
+        val screen = openMoreTab()
+        assertEquals(screen.getString(R.string.dl_signin), screen.findViewById<TextView>(R.id.tv_more_sign)!!.text.toString())
+        screen.findViewById<View>(R.id.iv_more_header)!!.performClick()
+        val choice = Launcher.followStartedActivities(screen)
+        assertTrue(choice is LoginAllActivity)
+        tapRow(choice.findViewById(R.id.rcv_login_all_title)!!, 0)
+        val login = Launcher.followStartedActivities(choice)
+        assertTrue(login is LoginActivity)
+
+        fun signIn(password: String) {
+            login.findViewById<EditText>(R.id.et_login_email)!!.setText("fan@example.com")
+            login.findViewById<EditText>(R.id.et_login_password)!!.setText(password)
+            login.findViewById<View>(R.id.tv_login)!!.performClick()
+            Launcher.runMainLooper(1.5)
+        }
+        signIn("wrong1")
+        assertEquals(screen.getString(com.zalvaria.lib_commonone.R.string.response_error_prefix) +
+            screen.getString(com.zalvaria.lib_commonone.R.string.response_error_suffix), toastText())
+        assertFalse(UserUtils.isLoggedIn(login))
+        assertFalse(login.isFinishing)
+
+        signIn("secret1")
+        assertTrue(UserUtils.isLoggedIn(login))
+        assertTrue(login.isFinishing)
+        assertEquals("Fan One", UserUtils.getCachedUserInfo(login)!!.name)
+    }
+}

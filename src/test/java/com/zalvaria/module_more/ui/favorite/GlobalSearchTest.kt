@@ -1,0 +1,61 @@
+package com.zalvaria.module_more.ui.favorite
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.zalvaria.livescore.Launcher
+import com.zalvaria.module_more.R
+import app.db.Favorite
+import com.zalvaria.lib_commonone.db.OneDatabase
+import io.reactivex.schedulers.Schedulers
+import com.zalvaria.module_more.adapter.FavoriteShowAllEntity
+import com.chad.library.adapter.base.BaseQuickAdapter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** J35: /more/search finds teams on the API stand-in and follows one. */
+@RunWith(RobolectricTestRunner::class)
+class GlobalSearchTest {
+
+    @After
+    fun tearDown() = stopKoin()
+
+    @Test
+    fun emptyKeywordIsRefusedAndATeamIsFoundAndFollowed() {
+        val main = Launcher.launch()
+        ARouter.getInstance().build("/more/search").withInt("sportsId", 1).navigation(main)
+        val search = Launcher.followStartedActivities(main) as GlobalSearchActivity
+        Launcher.runMainLooper(0.3)
+
+        search.onDoneClicked()
+        val toast = ShadowToast.getLatestToast().view!!.findViewById<TextView>(com.zalvaria.lib_commonone.R.id.tv_msg)!!
+        assertEquals(search.getString(R.string.search_keyword_too_short), toast.text.toString())
+
+        search.findViewById<EditText>(com.zalvaria.lib_commonone.R.id.et_search)!!.setText("Northbridge")
+        search.onDoneClicked()
+        Launcher.runMainLooper(1.5)
+        val list = search.findViewById<RecyclerView>(R.id.rv_fav_search)!!
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 3000)
+        val row = (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.tv_item_global_search_content_name)?.text == "Northbridge United" }
+        row.findViewById<View>(R.id.iv_follow)!!.performClick()
+        Launcher.runMainLooper(1.5)
+        val model = (list.adapter as BaseQuickAdapter<*, *>).data.map { (it as FavoriteShowAllEntity).favorite }
+            .first { it?.name == "Northbridge United" }!!
+        assertTrue("followed after the server's answer", model.select)
+        // J34: the follow reaches the device's favourites.
+        val dao = OneDatabase.getInstance(search).favoriteDao()
+        val saved = Favorite(model.id, 1)
+        assertTrue(dao.getAll().subscribeOn(Schedulers.io()).blockingGet().contains(saved))
+        dao.delete(saved).subscribeOn(Schedulers.io()).blockingGet()
+    }
+}
