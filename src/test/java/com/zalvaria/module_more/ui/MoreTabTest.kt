@@ -11,6 +11,10 @@ import com.zalvaria.livescore.MainActivity
 import com.zalvaria.module_more.R
 import com.zalvaria.module_more.ui.account.LoginActivity
 import com.zalvaria.module_more.ui.account.LoginAllActivity
+import com.zalvaria.module_more.ui.account.RegisterActivity
+import com.zalvaria.module_more.ui.account.VerifyActivity
+import com.alibaba.android.arouter.launcher.ARouter
+import stubs.server.StubServers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -79,5 +83,28 @@ class MoreTabTest {
         assertTrue(UserUtils.isLoggedIn(login))
         assertTrue(login.isFinishing)
         assertEquals("Fan One", UserUtils.getCachedUserInfo(login)!!.name)
+    }
+
+    /** J45: sign-up sends a code by mail; the code confirms the account and signs in. */
+    @Test
+    fun signUpWithTheMailedCode() {
+        val main = Launcher.launch()
+        ARouter.getInstance().build("/more/login/all").navigation(main)
+        val choice = Launcher.followStartedActivities(main)
+        tapRow(choice.findViewById(R.id.rcv_login_all_title)!!, 0)
+        val login = Launcher.followStartedActivities(choice)
+        login.findViewById<View>(R.id.tv_login_register)!!.performClick()
+        val register = Launcher.followStartedActivities(login) as RegisterActivity
+        register.findViewById<EditText>(R.id.et_register_email)!!.setText("new@example.com")
+        register.findViewById<EditText>(R.id.et_register_password)!!.setText("pass123")
+        register.findViewById<EditText>(R.id.et_register_password_sure)!!.setText("pass123")
+        register.findViewById<View>(R.id.tv_register)!!.performClick()
+        Launcher.runMainLooper(1.5)
+        val verify = Launcher.followStartedActivities(register) as VerifyActivity
+        verify.findViewById<EditText>(R.id.et_verify)!!.setText(StubServers.captcha("new@example.com"))
+        verify.findViewById<View>(R.id.tv_one_title_right)!!.performClick()
+        Launcher.runMainLooper(2.0)
+        assertEquals("new", UserUtils.getCachedUserInfo(verify)!!.name)
+        assertTrue(verify.isFinishing)
     }
 }
