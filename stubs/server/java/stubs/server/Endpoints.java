@@ -223,6 +223,8 @@ public final class Endpoints {
                 .putAllTeams(list.getTeamsMap()).putAllCompetitions(list.getCompetitionsMap())
                 .putAllCompetitionGroups(list.getCompetitionGroupsMap()).putAllCountries(list.getCountriesMap())
                 .setHomelandCountryId(f.homeland);
+        StubData.Country homeland = data.country(f.homeland);
+        if (homeland != null) b.putCountries(homeland.id, Convert.country(homeland));
         for (long id : f.matches) if (data.match(id) != null && sport(sport, data.match(id).sportId)) b.addMatchIds(id);
         for (long id : f.teams) {
             StubData.Team t = data.team(id);
@@ -826,8 +828,8 @@ public final class Endpoints {
     }
 
     /**
-     * Credits for a task: 10 per event type, once a day each. Wiki.Teams, Wiki.Countries and Credits
-     * have no fields yet in src/main/proto, so these answers carry only the code and message.
+     * Credits for a task: 10 per event type, once a day each. Wiki.Countries and Credits have no
+     * fields yet in src/main/proto, so these answers carry only the code and message.
      */
     Reply credits(Request r) {
         StubData.User u = user(r);
@@ -844,7 +846,9 @@ public final class Endpoints {
         api.route("POST", "user/credits", this::credits);
         api.route("GET", "countries", r -> Reply.ok(Wiki.Countries.getDefaultInstance()));
         api.route("GET", "national_teams", r -> data.country(r.integer("country_id")) == null
-                ? Reply.error(NOT_FOUND, "no such country") : Reply.ok(Wiki.Teams.getDefaultInstance()));
+                ? Reply.error(NOT_FOUND, "no such country") : Reply.ok(Wiki.Teams.newBuilder().addAllTeams(filter(data.teams,
+                        t -> t.national && t.countryId == r.integer("country_id") && sport(r.integer("sport_id"), t.sportId))
+                        .stream().map(Convert::team).collect(java.util.stream.Collectors.toList())).build()));
         api.route("GET", "competition_teams", r -> data.competition(r.num("competition_id")) == null
                 ? Reply.error(NOT_FOUND, "competition not found") : Reply.ok(Wiki.Teams.getDefaultInstance()));
         api.route("POST", "_stub/match/{id}", this::changeMatch);

@@ -10,7 +10,9 @@ import com.pellario.lib.common.ext.dpToPx
 import com.pellario.lib.toolkit.utils.DimensionUtils
 import com.zalvaria.lib_commonone.adapter.OneBaseMultiAdapter
 import com.zalvaria.lib_commonone.ext.TransformFactory
-import com.zalvaria.lib_commonone.ext.loadImage
+import com.zalvaria.lib_commonone.ext.getPlaceholderRes
+import com.zalvaria.lib_commonone.ext.loadWithConfig
+import com.zalvaria.lib_commonone.transform.CircleBorderTransformation
 import com.zalvaria.module_more.R
 
 /**
@@ -133,7 +135,7 @@ class FavoriteAdapter(list : List<FavoriteItemEntity>) : OneBaseMultiAdapter<Fav
                 view.addOnClickListener(R.id.iv_home_land_delete, R.id.iv_home_land_logo)
                 // A stateValue of 1 counts as a set home land. Any other value, including null,
                 // shows the add icon and the set prompt.
-                val status = item.homeLand?.stateValue
+                val status = item.homeLand?.state
                 // The delete icon is GONE unless the home land is set and editing is on.
                 view.setGone(R.id.iv_home_land_delete, status == 1 && isEditing)
                 // setVisible toggles INVISIBLE, so the hidden icon keeps its space in the row.
@@ -147,7 +149,7 @@ class FavoriteAdapter(list : List<FavoriteItemEntity>) : OneBaseMultiAdapter<Fav
                 )
 
                 val name = if (status == 1){
-                    item.homeLand?.countryRef?.name
+                    item.homeLand?.country?.name
                 }else{
                     mContext.getString(
                         R.string.set_home_land
@@ -156,12 +158,9 @@ class FavoriteAdapter(list : List<FavoriteItemEntity>) : OneBaseMultiAdapter<Fav
 
                 view.setText(R.id.tv_home_land_name, name)
                 // The logo is loaded even when unset; with a null url the placeholder shows.
-                view.getView<ImageView>(R.id.iv_home_land_logo).loadImage {
-                    url = item.homeLand?.countryRef?.logo
-                    placeHolderString = ImageResourceHelper.getLogoPlaceholder(
-                        1
-                    )
-                    placeholderId = com.zalvaria.lib_commonone.R.drawable.ic_logo_placeholder
+                view.getView<ImageView>(R.id.iv_home_land_logo).loadWithConfig {
+                    url = item.homeLand?.country?.logo
+                    placeholder = ImageResourceHelper.countryPlaceholder(1)
                 }
 
                 // This scales from 0 to 1 over 300 ms. animate() returns the same animator for a
@@ -192,20 +191,19 @@ class FavoriteAdapter(list : List<FavoriteItemEntity>) : OneBaseMultiAdapter<Fav
                 // corners.
                 val transform = when(item.favorite?.type){
                     2 ->{
-                        TransformFactory.border(
-                            Color.parseColor("#FFFFFF"),
+                        CircleBorderTransformation(
                             ContextCompat.getColor(mContext, R.color.favorite_logo_border),
                             DimensionUtils.dp2px(mContext, 1.0f)
                         )
                     }
                     else ->{
-                        TransformFactory.roundedCorners(mContext.dpToPx(4.0f).toInt())
+                        TransformFactory.create(mContext.dpToPx(4.0f).toInt())
                     }
                 }
 
-                view.getView<ImageView>(R.id.iv_favorite_logo).loadImage {
+                view.getView<ImageView>(R.id.iv_favorite_logo).loadWithConfig {
                     url = item.favorite?.logo
-                    placeHolderString = getPrefix(item.favorite?.sportsId, item.favorite?.type)
+                    placeholder = getPlaceholderRes(getPrefix(item.favorite?.sportsId, item.favorite?.type))
                     transformation = transform
                 }
 

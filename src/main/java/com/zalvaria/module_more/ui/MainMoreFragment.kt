@@ -81,7 +81,7 @@ class MainMoreFragment : LazyLoadFragment() {
     }
 
     override fun fetchData() {
-        EventTracker.logEvent("more_all", bundleOf())
+        EventTracker.logEvent(MoreAllLogAction)
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
@@ -151,7 +151,7 @@ class MainMoreFragment : LazyLoadFragment() {
 
         requireView().requireViewById<ViewMoreLayout>(R.id.item_more_share).setData(R.drawable.icon_share, R.string.fxapp_shareapp, onLayoutClick = {
             allShare()
-            EventTracker.logEvent("more_share", bundleOf())
+            EventTracker.logEvent(MoreShareLogAction)
             EventTracker.logEvent("share", bundleOf())
         })
 
@@ -261,7 +261,7 @@ class MainMoreFragment : LazyLoadFragment() {
             ARouter.getInstance().build("/more/personinfo").navigation()
         } else {
             ARouter.getInstance().build("/more/login/all").navigation()
-            EventTracker.logEvent("sign_in", bundleOf())
+            EventTracker.logEvent(MoreSignInLogAction)
         }
     }
 
