@@ -850,6 +850,7 @@ public final class Endpoints {
         api.route("POST", "_stub/match/{id}", this::changeMatch);
         api.route("POST", "_stub/reset", this::reset);
         new Tipsters(this).register(api);
+        new Iap(this).register(api);
         new DataPages(this).register(api);
         api.route("GET", "clock", this::clock);
         api.route("GET", "config", this::config);

@@ -33,6 +33,12 @@ final class Tipsters {
         return 0;
     }
 
+    /** the line the tip was taken on, as the app reads it: "home,line-or-draw,away" */
+    static String takenOdds(StubData.Match m, StubData.Tip t) {
+        for (StubData.Odds o : m.odds) if (o.type == t.typeId) return Feeds.join(o.values);
+        return "";
+    }
+
     /** per 100 staked: the winnings of a won tip, -100 for a lost one */
     static int reward(StubData.Match m, StubData.Tip t) {
         if (t.status == 3 && m != null) return Math.round((odd(m, t) - 1) * 100);
@@ -44,7 +50,7 @@ final class Tipsters {
         TipOuterClass.Tip.Builder b = TipOuterClass.Tip.newBuilder().setId(ts.id * 1000 + n).setTipsterId(ts.id)
                 .setMatchId(t.matchId).setTypeId(t.typeId).setSide(t.side).setStatus(t.status)
                 .setReward(reward(m, t)).setCreatedAt((int) t.createdAt);
-        if (m != null) b.setSportId(m.sportId).setLastValue(String.valueOf(odd(m, t)));
+        if (m != null) b.setSportId(m.sportId).setLastValue(takenOdds(m, t));
         return b.build();
     }
 

@@ -89,7 +89,7 @@ class BillingProvider(private val context: Context) :
     }
 
     private fun buildPurchaseExtras(transactionId: String, productDetails: ProductDetails): String {
-        // Example profile id: {"transaction_id":"serverOrderId","product_type_Id":"subs"}.
+        // Example profile id: {"transaction_id":"<preflight's transaction id>","product_type_Id":"subs"}.
         val obfuscatedProfileId = JSONObject().apply {
             put(TRANSACTION_ID_KEY, transactionId)
             put(PRODUCT_TYPE_ID_KEY, productDetails.productType)
@@ -107,6 +107,7 @@ class BillingProvider(private val context: Context) :
     private fun launchBillingFlow2(
         activity: Activity, productDetails: ProductDetails,
         accountId: String,
+        transactionId: String,
     ) {
         val productDetailsParamsBuilder = BillingFlowParams.ProductDetailsParams.newBuilder()
             .setProductDetails(productDetails)
@@ -119,7 +120,7 @@ class BillingProvider(private val context: Context) :
         val flowParams = BillingFlowParams.newBuilder()
             .setProductDetailsParamsList(productDetailsParamsList)
             .setObfuscatedAccountId(accountId)
-            .setObfuscatedProfileId(buildPurchaseExtras("serverOrderId", productDetails))
+            .setObfuscatedProfileId(buildPurchaseExtras(transactionId, productDetails))
             .build()
         // The launch result is not checked here; the outcome arrives later through
         // onPurchasesUpdated.
@@ -249,12 +250,13 @@ class BillingProvider(private val context: Context) :
         }
     }
 
-    fun purchase(activity: Activity, productId: String, obfuscatedAccountId: String) {
+    fun purchase(activity: Activity, productId: String, obfuscatedAccountId: String, transactionId: String) {
         if (productCache.containsKey(productId)) {
             launchBillingFlow2(
                 activity,
                 productCache[productId]!!,
-                obfuscatedAccountId
+                obfuscatedAccountId,
+                transactionId
             )
         } else {
             scope.launch {
@@ -265,7 +267,8 @@ class BillingProvider(private val context: Context) :
                     launchBillingFlow2(
                         activity,
                         productCache[productId]!!,
-                        obfuscatedAccountId
+                        obfuscatedAccountId,
+                        transactionId
                     )
                 }
             }

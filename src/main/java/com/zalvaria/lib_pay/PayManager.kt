@@ -47,8 +47,9 @@ class PayManager private constructor(private val context: Context) {
         }
     }
 
-    fun launchPurchaseFlow(activity: Activity, productId: String, obfuscatedAccountId:String) {
-        billingClient.purchase(activity, productId,obfuscatedAccountId)
+    /** transactionId: the one iap/buy/preflight gave; it comes back in the purchase for validation. */
+    fun launchPurchaseFlow(activity: Activity, productId: String, obfuscatedAccountId:String, transactionId: String) {
+        billingClient.purchase(activity, productId,obfuscatedAccountId, transactionId)
     }
 
     fun consume(productId: String) {

@@ -1,5 +1,6 @@
 package com.zalvaria.lib_commonone.vm
 
+import androidx.lifecycle.MutableLiveData
 import com.google.protobuf.ByteString
 import com.zalvaria.lib_commonone.lib.BaseOneViewModel
 import com.zalvaria.lib_commonone.lib.SportsResponse
@@ -14,14 +15,16 @@ import java.net.UnknownHostException
 import javax.net.ssl.SSLHandshakeException
 
 /**
- * Maps a match-tip Api.Response into a SportsResponse and posts it to submitPredictionData.
+ * Maps a match-tip Api.Response into a SportsResponse and posts it to target: submitPredictionData
+ * for a submitted tip, matchTipResultData for a tip read back.
  * Success and error each post once; a Maybe that completes empty posts nothing.
  */
 @Suppress("UNCHECKED_CAST")
 class MatchTipResultObserver(
     private val model: BaseOneViewModel,
     private val clazz: Class<*>,
-    private val viewModel: TipsterViewModel
+    private val viewModel: TipsterViewModel,
+    private val target: MutableLiveData<SportsResponse<TipOuterClass.MatchTipResult>> = viewModel.submitPredictionData
 ) : MaybeObserver<Api.Response> {
     override fun onComplete() {
     }
@@ -60,7 +63,7 @@ class MatchTipResultObserver(
         // 提交 SportsResponse
         val TAG = viewModel.TAG
         StringBuilder().append("submit:").append(sportsResponse)
-        viewModel.submitPredictionData.postValue(sportsResponse)
+        target.postValue(sportsResponse)
     }
 
     override fun onError(e: Throwable) {
@@ -99,6 +102,6 @@ class MatchTipResultObserver(
         // 提交 SportsResponse
         val TAG = viewModel.TAG
         StringBuilder().append("submit:").append(sportsResponse)
-        viewModel.submitPredictionData.postValue(sportsResponse)
+        target.postValue(sportsResponse)
     }
 }

@@ -3,6 +3,8 @@ package com.zalvaria.lib_commonone.vm
 import androidx.lifecycle.MutableLiveData
 import com.zalvaria.lib_commonone.lib.BaseOneViewModel
 import com.zalvaria.lib_commonone.lib.SportsResponse
+import com.zalvaria.lib_commonone.lib.parseFrom
+import com.zalvaria.protobuf.Api
 import com.zalvaria.protobuf.TipOuterClass
 import io.reactivex.Maybe
 import io.reactivex.schedulers.Schedulers
@@ -13,6 +15,8 @@ class TipsterViewModel(private val tipsterService: TipsterService) : BaseOneView
     val submitPredictionData = MutableLiveData<SportsResponse<TipOuterClass.MatchTipResult>>()
     val tipHistoryData = MutableLiveData<SportsResponse<TipOuterClass.TipHistory>>()
     val tipRankingData = MutableLiveData<SportsResponse<TipOuterClass.TipsterRankings>>()
+    val matchTipResultData = MutableLiveData<SportsResponse<TipOuterClass.MatchTipResult>>()
+    val tippableMatchesData = MutableLiveData<SportsResponse<Api.MatchList>>()
 
     /** Submits a prediction: side 1, X or 2 (or over/under) of a bet type of the match. */
     fun submit(matchId: Long, typeId: Int, side: Int) {
@@ -20,10 +24,18 @@ class TipsterViewModel(private val tipsterService: TipsterService) : BaseOneView
             .subscribe(MatchTipResultObserver(this, TipOuterClass.MatchTipResult::class.java, this))
     }
 
-    /** The tipster's prediction for the match, posted like a submitted one. */
+    /** The tipster's predictions for the match and the match's odds, posted to matchTipResultData. */
     fun getPrediction(matchId: Long, tipsterId: Long) {
         tipsterService.getTip(matchId, tipsterId).subscribeOn(Schedulers.io())
-            .subscribe(MatchTipResultObserver(this, TipOuterClass.MatchTipResult::class.java, this))
+            .subscribe(MatchTipResultObserver(this, TipOuterClass.MatchTipResult::class.java, this, matchTipResultData))
+    }
+
+    /** The sport's matches that can still be tipped. */
+    fun loadTippableMatches(sportId: Int) {
+        compositeDisposable.add(tipsterService.getTippableMatches(sportId).subscribeOn(Schedulers.io()).subscribe({
+            tippableMatchesData.postValue(SportsResponse(it.code, it.msg,
+                if (it.code == 0) parseFrom(Api.MatchList::class.java, it.data) else null))
+        }, { tippableMatchesData.postValue(SportsResponse(600, it.message)) }))
     }
 
     fun loadTipHistory(tipsterId: Long, cursor: String) {

@@ -1,6 +1,6 @@
 package com.zalvaria.module_more.adapter;
 
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import com.zalvaria.protobuf.Api;
 

@@ -5,7 +5,8 @@ import app.route.ImageResourceHelper
 import com.chad.library.adapter.base.BaseViewHolder
 import com.zalvaria.lib_commonone.adapter.OneBaseMultiAdapter
 import com.zalvaria.lib_commonone.ext.TransformFactory
-import com.zalvaria.lib_commonone.ext.loadImage
+import com.zalvaria.lib_commonone.ext.getPlaceholderRes
+import com.zalvaria.lib_commonone.ext.loadWithConfig
 import com.zalvaria.lib_commonone.ext.secondsToMillis
 import com.zalvaria.lib_commonone.language.LanguageManager
 import com.zalvaria.lib_commonone.utils.CalendarUtil
@@ -34,9 +35,9 @@ class TipAvailableMatchesAdapter(list: List<HeaderContentEntity>) :
             // A null header leaves the row unbound.
             item ?: return@apply
 
-            getView<ImageView>(R.id.iv_league_logo)?.loadImage {
+            getView<ImageView>(R.id.iv_league_logo)?.loadWithConfig {
                 url = item.group?.getLogo()
-                placeHolderString = ImageResourceHelper.getLogoPlaceholder(item.competition?.getSportId())
+                placeholder = getPlaceholderRes(ImageResourceHelper.getLogoPlaceholder(item.competition?.getSportId()))
             }
 
             setText(R.id.tv_group_name, "${item.group?.getName()}: ")
@@ -68,16 +69,16 @@ class TipAvailableMatchesAdapter(list: List<HeaderContentEntity>) :
             addOnClickListener(R.id.iv_match_check)
 
 
-            getView<ImageView>(R.id.iv_home_logo)?.loadImage {
+            getView<ImageView>(R.id.iv_home_logo)?.loadWithConfig {
                 url = item.homeTeam?.getLogo()
-                placeHolderString = ImageResourceHelper.getTypeOnePrefix(item.homeTeam?.getSportId())
-                transformation = TransformFactory.roundedCorners()
+                placeholder = getPlaceholderRes(ImageResourceHelper.getTypeOnePrefix(item.homeTeam?.getSportId()))
+                transformation = TransformFactory.create(8)
             }
 
-            getView<ImageView>(R.id.iv_away_logo)?.loadImage {
+            getView<ImageView>(R.id.iv_away_logo)?.loadWithConfig {
                 url = item.awayTeam?.getLogo()
-                placeHolderString = ImageResourceHelper.getTypeOnePrefix(item.awayTeam?.getSportId())
-                transformation = TransformFactory.roundedCorners()
+                placeholder = getPlaceholderRes(ImageResourceHelper.getTypeOnePrefix(item.awayTeam?.getSportId()))
+                transformation = TransformFactory.create(8)
             }
 
             setText(R.id.tv_home_name, item.homeTeam?.getName())
@@ -85,7 +86,7 @@ class TipAvailableMatchesAdapter(list: List<HeaderContentEntity>) :
             setText(R.id.tv_away_name, item.awayTeam?.getName())
 
             // Match time arrives in seconds and is formatted in milliseconds.
-            val date = secondsToMillis(item.match?.getMatchTime())
+            val date = item.match?.getMatchTime()?.toInt().secondsToMillis()
 
             // Today's matches show only the time, for example 19:30. Other days add the weekday on
             // a second line, for example 19:30 over Sat, in the system language.

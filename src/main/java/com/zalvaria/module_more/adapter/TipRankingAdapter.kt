@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.zalvaria.lib_commonone.R
 import com.zalvaria.lib_commonone.adapter.OneBaseMultiAdapter
 import com.zalvaria.lib_commonone.ext.TransformFactory
-import com.zalvaria.lib_commonone.ext.loadImage
+import com.zalvaria.lib_commonone.ext.loadWithConfig
 import app.route.ImageResourceHelper
 import java.util.Locale
 
@@ -31,10 +31,10 @@ class TipRankingAdapter(list: MutableList<TipRankingItem>) :
         if (item.type == TipRankingItem.TYPE_RANKING) {
             val data = item.data ?: return
             helper.getView<ImageView>(R.id.ivAvatar)?.let { view ->
-                view.loadImage {
-                    setUrl(data.tipster?.user?.avatar)
+                view.loadWithConfig {
+                    url = data.tipster?.user?.avatar
                     placeholder = ImageResourceHelper.defaultPlaceholder()
-                    setTransform(TransformFactory.defaultTransform())
+                    transformation = TransformFactory.defaultTransform()
                     error = R.drawable.defaultAvatar
                 }
             }

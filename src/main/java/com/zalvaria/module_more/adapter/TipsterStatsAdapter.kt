@@ -13,7 +13,7 @@ import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
 import app.route.ImageResourceHelper
 import com.chad.library.adapter.base.BaseViewHolder
-import com.pellario.lib.common.ext.dp2px
+import com.pellario.lib.common.ext.dpToPx as dp2px
 import com.pellario.lib.common.ext.dpToPx
 import com.pellario.lib.common.ext.setMarginBottom
 import com.pellario.lib.common.ext.setTopMargin
@@ -22,7 +22,7 @@ import com.zalvaria.lib_commonone.adapter.OneBaseMultiAdapter
 import com.zalvaria.lib_commonone.enums.SportType
 import com.zalvaria.lib_commonone.enums.StatusLabels
 import com.zalvaria.lib_commonone.ext.TransformFactory
-import com.zalvaria.lib_commonone.ext.loadImage
+import com.zalvaria.lib_commonone.ext.loadWithConfig
 import com.zalvaria.lib_commonone.ext.parseIntOrZero
 import com.zalvaria.lib_commonone.utils.OddsFormatter
 import com.zalvaria.module_more.R as ModuleMoreResources
@@ -114,16 +114,16 @@ class TipsterStatsAdapter(private val self: Boolean, list: List<TipContentEntity
         holder.itemView.setTopMargin(
             mContext.dpToPx(if (self && holder.layoutPosition == 1) 8f else 0f).toInt()
         )
-        holder.getView<ImageView>(ModuleMoreResources.id.iv_home_logo)?.loadImage {
-            url(content.homeTeam?.logo)
-            placeholder(ImageResourceHelper.teamPlaceholder(content.homeTeam?.sportId))
-            transform(TransformFactory.circleCrop())
+        holder.getView<ImageView>(ModuleMoreResources.id.iv_home_logo)?.loadWithConfig {
+            url = content.homeTeam?.logo
+            placeholder = ImageResourceHelper.teamPlaceholder(content.homeTeam?.sportId)
+            transformation = TransformFactory.createFillRoundCircleCrop()
         }
 
-        holder.getView<ImageView>(ModuleMoreResources.id.iv_away_logo)?.loadImage {
-            url(content.awayTeam?.logo)
-            placeholder(ImageResourceHelper.teamPlaceholder(content.awayTeam?.sportId))
-            transform(TransformFactory.circleCrop())
+        holder.getView<ImageView>(ModuleMoreResources.id.iv_away_logo)?.loadWithConfig {
+            url = content.awayTeam?.logo
+            placeholder = ImageResourceHelper.teamPlaceholder(content.awayTeam?.sportId)
+            transformation = TransformFactory.createFillRoundCircleCrop()
         }
         // A null tip or any status outside 3–7 falls back to tip_status_none.
         val resourceId = when (content.tip?.status ?: 0) {
@@ -260,10 +260,10 @@ class TipsterStatsAdapter(private val self: Boolean, list: List<TipContentEntity
                 else
                     builder.append(" (").append(
                         mContext.getString(
-                            StatusLabels.resIdFor(
-                                content.matchId,
+                            StatusLabels.INSTANCE.resIdFor(
+                                content.tip!!.sportId,
                                 content.tip!!.typeId,
-                                isShort = false
+                                false
                             )
                         )
                     ).append(")")
@@ -291,7 +291,7 @@ class TipsterStatsAdapter(private val self: Boolean, list: List<TipContentEntity
                 if (profile.rank == 0) {
                     mContext.getString(AppResources.string.all_sports)
                 } else {
-                    mContext.getString(SportType.DEFAULT_SPORT.extendedLabelRes(profile.rank))
+                    mContext.getString(SportType.DEFAULT_SPORT.titleRes(profile.rank))
                 }
             }
         )
@@ -369,9 +369,9 @@ class TipsterStatsAdapter(private val self: Boolean, list: List<TipContentEntity
      */
     private fun setupStatsOther(holder: BaseViewHolder, profile: TipsterProfile?) {
         setupStats(holder, profile)
-        holder.getView<ImageView>(ModuleMoreResources.id.iv_avatar)?.loadImage {
-            url(profile?.user?.avatar)
-            transform(TransformFactory.circleCrop())
+        holder.getView<ImageView>(ModuleMoreResources.id.iv_avatar)?.loadWithConfig {
+            url = profile?.user?.avatar
+            transformation = TransformFactory.createFillRoundCircleCrop()
         }
         holder.setText(ModuleMoreResources.id.tv_name, profile?.user?.name)
         holder.setVisible(ModuleMoreResources.id.group_tipster_info, true)

@@ -10,6 +10,8 @@ object VipMembershipCache {
     var price: String? by MmkvHelper.mmkv.mmkvString(defValue = "", key = "vip_price")
     var currency: String? by MmkvHelper.mmkv.mmkvString(defValue = "", key = "vip_currency")
     private var expiredAt: Int by MmkvHelper.mmkv.mmkvInt(defValue = 0, key = "vip_expired_time")
+    /** the end of the membership, in milliseconds (for display) */
+    val expiredAtMillis: Long get() = expiredAt * 1000L
     var validateJson: String? by MmkvHelper.mmkv.mmkvString(defValue = "", key = "vip_validate_fail")
 
     /**

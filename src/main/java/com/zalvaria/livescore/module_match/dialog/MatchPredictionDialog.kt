@@ -15,14 +15,14 @@ import com.google.android.material.tabs.TabLayout
 import com.pellario.lib.common.delegate.extraDelegateWithDefault
 import com.pellario.lib.common.ext.setCornerRadiiDp
 import com.pellario.lib.common.ext.setSolidColor
-import com.pellario.lib.common.ext.throttledClick
+import com.pellario.lib.common.ext.setThrottledClickListener
 import com.zalvaria.lib_commonone.dialog.BaseFullBottomSheetFragment
 import com.zalvaria.lib_commonone.enums.StatusLabels
 import com.zalvaria.lib_commonone.ext.TabItem
 import com.zalvaria.lib_commonone.ext.loadWithConfig
 import com.zalvaria.lib_commonone.ext.setTabs
 import com.zalvaria.lib_commonone.ext.showFragmentToastRes
-import com.zalvaria.lib_commonone.lib.observeResponse
+import com.zalvaria.lib_commonone.lib.observeResponseWithError
 import com.zalvaria.lib_commonone.utils.OddsFormatter
 import com.zalvaria.lib_commonone.utils.UserUtils
 import com.zalvaria.lib_commonone.utils.cache.AppSettingsCache
@@ -109,7 +109,7 @@ class MatchPredictionDialog : BaseFullBottomSheetFragment(), BetDialogView {
      */
     private val userId: Long by lazy {
         val user = UserUtils.getCachedUserInfo(requireContext())
-        user?.userId ?: 0L
+        user?.id ?: 0L
     }
 
     private var responseCode = 0
@@ -124,7 +124,7 @@ class MatchPredictionDialog : BaseFullBottomSheetFragment(), BetDialogView {
 
     override fun dialogHeightType(): Int = 3
 
-    override fun dialogHeight() = AppSettingsCache.getPredictionDialogHeight2()
+    override fun dialogHeight() = AppSettingsCache.predictionDialogHeight
 
     override fun bindingView(): View = binding.root
 
@@ -207,32 +207,32 @@ class MatchPredictionDialog : BaseFullBottomSheetFragment(), BetDialogView {
 
         })
 
-        binding.clDialogMatchPrediction1.throttledClick {
+        binding.clDialogMatchPrediction1.setThrottledClickListener {
             val side = (it as CheckableConstraintLayout).side
             onPrediction(side)
         }
 
-        binding.clDialogMatchPredictionX.throttledClick {
+        binding.clDialogMatchPredictionX.setThrottledClickListener {
             val side = (it as CheckableConstraintLayout).side
             onPrediction(side)
         }
 
-        binding.clDialogMatchPrediction2.throttledClick {
+        binding.clDialogMatchPrediction2.setThrottledClickListener {
             val side = (it as CheckableConstraintLayout).side
             onPrediction(side)
         }
 
         // 取消 或 關閉 的
-        binding.tvDialogMatchPredictionCancel.throttledClick {
+        binding.tvDialogMatchPredictionCancel.setThrottledClickListener {
             this@MatchPredictionDialog.dismissAllowingStateLoss()
         }
 
-        binding.tvDialogMatchPredictionSubmit.throttledClick {
+        binding.tvDialogMatchPredictionSubmit.setThrottledClickListener {
             // Reads the type from the selected tab instead of curTypeId; the guards cover no
             // selection and tabs rebuilt to fewer entries.
             val currentTabPosition = binding.tabDialogMatchPrediction.selectedTabPosition
-            if (currentTabPosition < 0) return@throttledClick
-            if (tabList.size <= currentTabPosition) return@throttledClick
+            if (currentTabPosition < 0) return@setThrottledClickListener
+            if (tabList.size <= currentTabPosition) return@setThrottledClickListener
             val typeId = tabList[currentTabPosition].itemId
             startTimeTick()
             tipsterViewModel.submit(matchId, typeId, curSelSide)
@@ -349,7 +349,7 @@ class MatchPredictionDialog : BaseFullBottomSheetFragment(), BetDialogView {
     }
 
     private fun setupObserver() {
-        tipsterViewModel.submitPredictionData.observeResponse(viewLifecycleOwner,
+        tipsterViewModel.submitPredictionData.observeResponseWithError(viewLifecycleOwner,
             success = { result ->
                 if (result != null) {
                     submitList.clear()
@@ -379,7 +379,7 @@ class MatchPredictionDialog : BaseFullBottomSheetFragment(), BetDialogView {
 
                 if ((result?.odds?.oddsCount ?: 0) > 0) {
                     val currentTabPosition = binding.tabDialogMatchPrediction.selectedTabPosition
-                    if (tabList.isEmpty()) return@observeResponse
+                    if (tabList.isEmpty()) return@observeResponseWithError
                     onOddsTypeChanged(tabList[if (currentTabPosition < 0) 0 else currentTabPosition].itemId)
                 } else {
                     // 賠率為空不回執行settle判斷，顯示初始態。
@@ -391,13 +391,13 @@ class MatchPredictionDialog : BaseFullBottomSheetFragment(), BetDialogView {
                     }
                     showRemindInfo()
                 }
-            }, error = { _, code ->
+            }, onError = { _, code ->
                 disposeTimeTick()
                 showRemindInfo()
                 showSubmitFailed(code)
             })
 
-        tipsterViewModel.matchTipResultData.observeResponse(viewLifecycleOwner, success = {
+        tipsterViewModel.matchTipResultData.observeResponseWithError(viewLifecycleOwner, success = {
             it?.let { data ->
                 submitList.clear()
                 submitList.addAll(data.tipster.tipsList)
@@ -418,7 +418,7 @@ class MatchPredictionDialog : BaseFullBottomSheetFragment(), BetDialogView {
                 if ((data.odds?.oddsCount ?: 0) > 0) {
                     val currentTabPosition = binding.tabDialogMatchPrediction.selectedTabPosition
                     // Returning here also skips setUserInfo below.
-                    if (tabList.isEmpty()) return@observeResponse
+                    if (tabList.isEmpty()) return@observeResponseWithError
                     this@MatchPredictionDialog.onOddsTypeChanged(tabList[if (currentTabPosition < 0) 0 else currentTabPosition].itemId)
                 } else {
                     showContent(true, curTypeId)
@@ -442,7 +442,7 @@ class MatchPredictionDialog : BaseFullBottomSheetFragment(), BetDialogView {
         tabLayout.removeAllTabs()
         tabList.clear()
         val newTabs = filteredOddsList.sortedBy { it.typeId }.map { odd ->
-            TabItem(odd.typeId, getString(StatusLabels.resIdFor(sportsId, odd.typeId, false)))
+            TabItem(odd.typeId, getString(StatusLabels.INSTANCE.resIdFor(sportsId, odd.typeId, false)))
         }
 
         tabList.addAll(newTabs)
@@ -761,7 +761,7 @@ class MatchPredictionDialog : BaseFullBottomSheetFragment(), BetDialogView {
     }
 
     private fun showSubmitDialog() {
-        submitDialog = SubmitDialog.newInstance()
+        submitDialog = SubmitDialog.create()
         submitDialog?.show(childFragmentManager, "prediction submit loading")
     }
 
@@ -790,7 +790,6 @@ class MatchPredictionDialog : BaseFullBottomSheetFragment(), BetDialogView {
         if (binding.tvDialogPredictionUserName.text.isNullOrBlank()) {
             binding.ivDialogPredictionUserLogo.loadWithConfig {
                 url = user.logo
-                fragment = this@MatchPredictionDialog
             }
             binding.tvDialogPredictionUserName.text = user.name
         }
