@@ -524,7 +524,7 @@ public final class Endpoints {
         int n = 0;
         for (StubData.Ad ad : data.ads) {
             b.addLocalAds(Common.LocalAds.LocalAd.newBuilder().setId((int) ad.id).setType(1).setPosition(ad.position)
-                    .setName("ad " + ad.id).setLogName("ad_" + ad.id).setLink(ad.image).setJumpLink(ad.link)
+                    .setName("ad " + ad.id).setLogName("ad_" + ad.id).setLink(ad.image.isEmpty() ? "" : baseUrl + ad.image).setJumpLink(ad.link)
                     .addSportIds(ad.sportId).setOrder(++n).setAspectRatio(4f));
         }
         return Reply.ok(b.build());

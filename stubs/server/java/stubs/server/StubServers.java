@@ -83,6 +83,22 @@ public final class StubServers {
         return running;
     }
 
+    /** what the app reported so far (push token, settings, ad conversions, feedback), "what: value" */
+    @SuppressWarnings("unchecked")
+    public static java.util.List<String> reports() {
+        ClassLoader system = ClassLoader.getSystemClassLoader();
+        try {
+            if (StubServers.class.getClassLoader() != system) {
+                return (java.util.List<String>) system.loadClass(StubServers.class.getName()).getMethod("reports").invoke(null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        java.util.List<String> all = new java.util.ArrayList<>();
+        start().endpoints.reports.values().forEach(all::addAll);
+        return all;
+    }
+
     /** the sign-up or password code last "mailed" to that address (the stand-in sends no mail) */
     public static String captcha(String email) {
         ClassLoader system = ClassLoader.getSystemClassLoader();

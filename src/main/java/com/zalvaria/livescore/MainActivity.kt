@@ -8,17 +8,26 @@ import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
 import app.analytics.LoginTracker
 import app.model.PushMatchData
+import app.settings.AppSettings
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
+import com.pellario.lib.common.rxbus.RxBus
 import com.zalvaria.lib_commonone.activity.AbsFragmentActivity
 import com.zalvaria.lib_commonone.enums.SportType
+import com.zalvaria.lib_commonone.event.MatchGoalEvent
 import com.zalvaria.lib_commonone.interf.IMainActivityListener
+import com.zalvaria.lib_commonone.popup.GoalPopupWindow
+import com.zalvaria.lib_commonone.utils.FeedbackPlayer
+import com.zalvaria.lib_commonone.utils.RawResourceSelector
 import com.zalvaria.lib_commonone.utils.cache.AppSettingsCache
+import com.zalvaria.lib_commonone.vm.CommonViewModel
 import com.zalvaria.lib_commonone.vm.LocalAdDBViewModel
 import com.zalvaria.livescore.databinding.ActivityMainBinding
 import com.zalvaria.livescore.databinding.TabMainBtmNavBinding
 import com.zalvaria.livescore.databinding.ToolbarMainBinding
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 
 /**
  * The main screen: a toolbar, and bottom tabs whose pages AbsFragmentActivity creates through ARouter
@@ -43,6 +52,9 @@ class MainActivity : AbsFragmentActivity() {
     /** The local ads; RemoveAdTimeUpdater stores when the ads were removed. */
     val localAdViewModel: LocalAdDBViewModel by lazy(LazyThreadSafetyMode.NONE, LocalAdDBViewModelProvider(this, null, null, null))
 
+    /** The app-wide requests: config (URL prefixes, MQTT link, leagues, ad menu), clock, local ads. */
+    val commonViewModel: CommonViewModel by lazy(LazyThreadSafetyMode.NONE, CommonViewModelProvider(this, null, null, null))
+
     override fun getContentContainerId(): Int = R.id.fl_main_container
 
     override fun getViewBinding(): View = binding.root
@@ -57,10 +69,36 @@ class MainActivity : AbsFragmentActivity() {
         initTabs()
     }
 
+    /** The in-app goal alert: goals that the push delegates post on "match_goal". */
+    private val goalPopup by lazy(LazyThreadSafetyMode.NONE) { GoalPopupWindow(this) }
+    private var goalEvents: Disposable? = null
+
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
         selectTab(intent.getIntExtra(KEY_LOCATE_TAB_INDEX, 0))
         openPushedMatch(intent)
+        if (savedInstanceState == null) {
+            commonViewModel.requestConfig()
+            commonViewModel.syncClock()
+            commonViewModel.requestLocalAds()
+        }
+        goalEvents = RxBus.getInstance().observeTag<MatchGoalEvent>(EVENT_MATCH_GOAL)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(::showGoal)
+    }
+
+    /** Shown while the sport's score reminder is on, with its sound and vibration settings. */
+    private fun showGoal(goal: MatchGoalEvent) {
+        if (!AppSettings.isShowScoreRemind(goal.sportsId)) return
+        goalPopup.addGoal(goal)
+        if (AppSettings.isVoice(goal.sportsId)) FeedbackPlayer.playSoundEffect(this, RawResourceSelector.MODE_FIRST)
+        if (AppSettings.isVibrator(goal.sportsId)) FeedbackPlayer.vibrate(FeedbackPlayer.LONG_VIBRATE_MS)
+    }
+
+    override fun onDestroy() {
+        goalEvents?.dispose()
+        if (goalPopup.isShowing) goalPopup.dismiss()
+        super.onDestroy()
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -161,6 +199,7 @@ class MainActivity : AbsFragmentActivity() {
 
     companion object {
         const val EVENT_SPORTS_CHANGE = "host_sports_change"
+        const val EVENT_MATCH_GOAL = "match_goal"
         const val KEY_LOCATE_TAB_INDEX = "locateTabIndex"
         const val KEY_DATA = "data"
         const val REQUEST_MATCH_SETTING = 9011

@@ -27,6 +27,7 @@ import com.zalvaria.livescore.koin.sharedModule
 import com.zalvaria.module_more.UserAppLifecycle
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
+import java.io.IOException
 import org.koin.android.ext.android.get
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -103,14 +104,15 @@ class ZalvaRiaApplication : MqttApplication() {
     }
 
     /**
-     * Sends the push token to user/notif_token; TokenUploadObserver sends it again while the answer is
-     * not code 0, and failed requests are retried after 2, 4, 8 … seconds.
+     * Sends the push token to user/notif_token (called by PushMessagingService.onNewToken). Failed
+     * requests and answers other than code 0 are retried after 2, 4, 8 … seconds.
      */
     fun uploadFcmToken(token: String) {
         val previousToken = AppPreferences.fcmToken.orEmpty()
         AppPreferences.fcmToken = token
         val retry = RetryWithBackoff(Ref.DoubleRef(), "uploadFcmToken")
         get<ApiService>().userNotifToken(token)
+            .map { if (it.code != 0) throw IOException("notif_token: ${it.code} ${it.msg}") else it }
             .retryWhen { retry(it) }
             .subscribeOn(Schedulers.io())
             .subscribe(TokenUploadObserver(previousToken, this, token))

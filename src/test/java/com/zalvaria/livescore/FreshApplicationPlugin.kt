@@ -1,12 +1,16 @@
 package com.zalvaria.livescore
 
+import androidx.startup.InitializationProvider
+import org.robolectric.Robolectric
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 
 /**
  * Host side: a device makes one Application per process, Robolectric one per test in the same class
  * loader. Before each test's Application is made, MqttApplication's write-once instance holder is
- * emptied and a Koin left running by the last test is stopped, as in a new process (registered in
- * META-INF/services).
+ * emptied, a Koin left running by the last test is stopped, ProcessLifecycleOwner forgets the
+ * last test's activities and observers, and androidx.startup and WorkManager start afresh, as in a new process (registered in META-INF/services).
+ * Robolectric installs no content providers: startProcessLifecycle does what androidx.startup's
+ * provider does on a device before the first activity starts.
  */
 class FreshApplicationPlugin : TestEnvironmentLifecyclePlugin {
     override fun onSetupApplicationState() {
@@ -16,5 +20,22 @@ class FreshApplicationPlugin : TestEnvironmentLifecyclePlugin {
         holder.javaClass.getDeclaredField("value").apply { isAccessible = true }.set(holder, null)
         val koin = Class.forName("org.koin.core.context.GlobalContext", true, loader)
         koin.getMethod("stopKoin").invoke(koin.getField("INSTANCE").get(null))
+        val owner = Class.forName("androidx.lifecycle.ProcessLifecycleOwner", true, loader)
+        val process = owner.getMethod("get").invoke(null)
+        mapOf("startedCounter" to 0, "resumedCounter" to 0, "pauseSent" to true, "stopSent" to true, "registry" to
+            Class.forName("androidx.lifecycle.LifecycleRegistry", true, loader)
+                .getConstructor(Class.forName("androidx.lifecycle.LifecycleOwner", true, loader)).newInstance(process)
+        ).forEach { (name, value) -> owner.getDeclaredField(name).apply { isAccessible = true }.set(process, value) }
+        // androidx.startup runs each initializer once per process, WorkManager may be initialized once
+        listOf("androidx.startup.AppInitializer" to "sInstance", "androidx.work.impl.WorkManagerImpl" to "sDelegatedInstance",
+            "androidx.work.impl.WorkManagerImpl" to "sDefaultInstance").forEach { (name, field) ->
+            Class.forName(name, true, loader).getDeclaredField(field).apply { isAccessible = true }.set(null, null)
+        }
+    }
+
+    companion object {
+        fun startProcessLifecycle() {
+            Robolectric.setupContentProvider(InitializationProvider::class.java)
+        }
     }
 }

@@ -67,6 +67,7 @@ class Launcher {
         fun launch(): Activity {
             val app = RuntimeEnvironment.getApplication()
             GeneratedRoutes.register()
+            FreshApplicationPlugin.startProcessLifecycle()
             val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(app.packageName, SplashActivity::class.java.name)
             return followStartedActivities(Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get())

@@ -1,0 +1,65 @@
+package com.zalvaria.livescore
+
+import com.zalvaria.lib_commonone.db.OneDatabase
+import com.zalvaria.lib_commonone.utils.cache.AppPreferences
+import com.zalvaria.lib_commonone.utils.cache.AppSettingsCache
+import io.reactivex.schedulers.Schedulers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** What the start loads from the stand-in API: the config (J64) and the in-house ads (J65). */
+@RunWith(RobolectricTestRunner::class)
+class StartRequestsTest {
+
+    @After
+    fun tearDown() = stopKoin()
+
+    private fun waitFor(condition: () -> Boolean): Boolean {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) Launcher.runMainLooper(0.1)
+        return condition()
+    }
+
+    @Test
+    fun theConfigIsAppliedAtStart() {
+        Launcher.launch()
+        val db = OneDatabase.getInstance(RuntimeEnvironment.getApplication())
+        val leagues = { db.recommendLeagueDao().all.subscribeOn(Schedulers.io()).blockingGet().map { it.id } }
+        assertTrue("recommended leagues " + leagues(), waitFor { leagues() == listOf(101L, 102L, 201L) })
+        // the link that the config's MQTT settings name: the stand-in broker
+        val broker = System.getProperty("app.mqtt.url")!!.substringAfter("://").substringBefore('/')
+        assertTrue(AppPreferences.mqttLink, waitFor { AppPreferences.mqttLink == "ws://$broker" })
+        assertEquals(1L, AppPreferences.adMenu)
+        assertTrue(AppPreferences.tipSwitcher)
+        assertEquals(1, AppSettingsCache.ipCountryId)
+    }
+
+    @Test
+    fun anInHouseAdShowsInItsSlotUntilClosedForTheDay() {
+        val db = OneDatabase.getInstance(RuntimeEnvironment.getApplication())
+        db.localAdDao().clear().subscribeOn(Schedulers.io()).blockingGet()
+        val main = Launcher.launch() as MainActivity
+        assertTrue(waitFor { db.localAdDao().allLocalAds.subscribeOn(Schedulers.io()).blockingGet().isNotEmpty() })
+        val ads = main.localAdViewModel
+        var found = false
+        ads.findByAdPosition(2, 1) { found = true }
+        assertTrue(waitFor { found })
+        val ad = ads.localAdData.value!!
+        assertEquals("ad 1", ad.name)
+
+        ads.closeAd(ad.id.toString())
+        // the close is counted in the background: asked again until the slot stays empty
+        assertTrue(waitFor {
+            found = false
+            ads.findByAdPosition(2, 1) { found = true }
+            waitFor { found } && ads.localAdData.value == null
+        })
+    }
+}
