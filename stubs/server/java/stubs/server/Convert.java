@@ -36,7 +36,7 @@ final class Convert {
         Api.Match.Builder b = Api.Match.newBuilder().setId(m.id).setSportId(m.sportId)
                 .setCompetitionId(m.competitionId).setRoundNum(m.roundNum).setHomeTeamId(m.homeTeamId)
                 .setAwayTeamId(m.awayTeamId).setNote(m.note).setMenu((int) m.menu).setMatchTime(m.matchTime())
-                .setStatusId(m.statusId).setCommonExtras(extras);
+                .setStatusId(m.statusId).setMatchStatus(phase).setCommonExtras(extras);
         if (m.sportId == 3) {
             b.setTennisExtras(Api.Match.TennisExtras.newBuilder().setSets(Math.max(0, m.homeScores.size() - 1)));
         }

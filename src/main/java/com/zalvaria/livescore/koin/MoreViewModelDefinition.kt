@@ -3,17 +3,17 @@ package com.zalvaria.livescore.koin
 import com.zalvaria.module_more.vm.MoreViewModel
 import kotlin.jvm.functions.Function2
 import org.koin.android.ext.koin.androidContext
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal class MoreViewModelDefinition private constructor() :
-    Function2<Scope, DefinitionParameters, MoreViewModel> {
+    Function2<Scope, ParametersHolder, MoreViewModel> {
 
     /**
      * androidContext() fails unless an Android context was given when Koin started; scope.get()
      * resolves the second argument by type.
      */
-    override fun invoke(scope: Scope, definitionParameters: DefinitionParameters): MoreViewModel {
+    override fun invoke(scope: Scope, definitionParameters: ParametersHolder): MoreViewModel {
         return MoreViewModel(scope.androidContext(), scope.get())
     }
 

@@ -72,7 +72,7 @@ class FavMatchAppWidgetProvider : AppWidgetProvider() {
         fun requestUpdate(context: Context) {
             // The flag is set in onEnabled and cleared in onDisabled, so no refresh is requested
             // while no widget is placed.
-            if (!AppSettingsCache.isAppWidgetAlive2()) {
+            if (!AppSettingsCache.isAppWidgetAlive) {
                 return
             }
             sendActionBroadcast(context, ACTION_APPWIDGET_UPDATE)
@@ -107,7 +107,7 @@ class FavMatchAppWidgetProvider : AppWidgetProvider() {
         views.setViewVisibility(R.id.pb_refresh, View.INVISIBLE)
 
         // 更新通知按钮显示
-        views.setImageViewResource(R.id.iv_notification, if (AppSettingsCache.isMute2()) R.drawable.ic_widget_mute else R.drawable.ic_widget_unmute)
+        views.setImageViewResource(R.id.iv_notification, if (AppSettingsCache.isMute) R.drawable.ic_widget_mute else R.drawable.ic_widget_unmute)
 
         // 设置点击事件
         views.setOnClickPendingIntent(R.id.iv_notification, createActionIntent(context, ACTION_CLICK_NOTIFICATION))
@@ -120,7 +120,7 @@ class FavMatchAppWidgetProvider : AppWidgetProvider() {
 
     private fun setUpdateTime(views: RemoteViews) {
         val currentTime = System.currentTimeMillis()
-        val updateText = "Updated - ${currentTime.formatTimeShort()}"
+        val updateText = "Updated - ${formatTimeShort(currentTime)}"
         views.setTextViewText(R.id.tv_update_time, updateText)
     }
 
@@ -141,12 +141,12 @@ class FavMatchAppWidgetProvider : AppWidgetProvider() {
 
     override fun onDisabled(context: Context?) {
         super.onDisabled(context)
-        AppSettingsCache.setAppWidgetAlive(false)
+        AppSettingsCache.isAppWidgetAlive = false
     }
 
     override fun onEnabled(context: Context?) {
         super.onEnabled(context)
-        AppSettingsCache.setAppWidgetAlive(true)
+        AppSettingsCache.isAppWidgetAlive = true
     }
 
     override fun onReceive(context: Context?, intent: Intent?) {
@@ -274,12 +274,12 @@ class FavMatchAppWidgetProvider : AppWidgetProvider() {
 
             ACTION_CLICK_NOTIFICATION -> {
                 // Flips the stored mute setting, then reads it back to choose the icon.
-                AppSettingsCache.setMute(!AppSettingsCache.isMute2())
+                AppSettingsCache.isMute = !AppSettingsCache.isMute
 
                 val views = createRemoteViews(context)
 
                 // 更新通知按钮显示
-                views.setImageViewResource(R.id.iv_notification, if (AppSettingsCache.isMute2()) R.drawable.ic_widget_mute else R.drawable.ic_widget_unmute)
+                views.setImageViewResource(R.id.iv_notification, if (AppSettingsCache.isMute) R.drawable.ic_widget_mute else R.drawable.ic_widget_unmute)
 
                 pushWidgetUpdate(context, views)
             }

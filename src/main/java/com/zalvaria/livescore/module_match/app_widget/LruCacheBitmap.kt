@@ -6,12 +6,15 @@ import android.util.LruCache
 import androidx.core.content.ContextCompat
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.MultiTransformation
 import com.pellario.lib.common.ext.dpToPx
-import com.pellario.lib.common.glide.GlideApp
 import com.zalvaria.lib_commonone.application.AppAccess
 import com.zalvaria.lib_commonone.enums.SportType
 import com.zalvaria.lib_commonone.ext.TransformFactory
 import com.zalvaria.lib_commonone.ext.getPlaceholderRes
+import com.zalvaria.lib_commonone.transform.CircleBorderTransformation
+import com.zalvaria.lib_commonone.transform.FillCircleCrop
 import com.zalvaria.lib_commonone.utils.UrlPrefixHelper
 import com.zalvaria.livescore.module_match.model.MatchInfo
 import com.zalvaria.match.R
@@ -33,7 +36,7 @@ object LruCacheBitmap {
     }
 
 
-    fun get(key: String): Bitmap? = cache.get(key)
+    operator fun get(key: String): Bitmap? = cache.get(key)
 
 
     // 2. 找出缺失的 Logo
@@ -46,15 +49,17 @@ object LruCacheBitmap {
 
     // 3. 下載單一圖片
     private fun loadLogo(sportId: Int, key: String, isDoubles: Boolean, onLoaded: () -> Unit) {
-        // The bordered transform is used only for the default sport. Every other sport gets the
+        // The bordered circle is used only for racket sports (players). Every other sport gets the
         // plain transform.
-        val appt = if (SportType.DEFAULT_SPORT.matches(sportId)) {
-            TransformFactory.createBorderTransform(
-                ContextCompat.getColor(AppAccess.getApplicationContext(), R.color.logo_border),
-                ContextCompat.getColor(AppAccess.getApplicationContext(), R.color.logo_background),
-                1f.dpToPx()
+        val appt = if (SportType.DEFAULT_SPORT.isRacketSport(sportId)) {
+            MultiTransformation(
+                FillCircleCrop(),
+                CircleBorderTransformation(
+                    ContextCompat.getColor(AppAccess.getApplicationContext(), R.color.logo_border),
+                    dpToPx(1f).toInt()
+                )
             )
-        } else TransformFactory.createTransform()
+        } else TransformFactory.defaultTransform()
 
         try {
             val logoPrefix = isDoubles.let { dub ->
@@ -66,10 +71,9 @@ object LruCacheBitmap {
             // The URL is the host prefix for the player or team key, followed by the logo name.
             val logoUrl = UrlPrefixHelper.getInstance().getUrlForKey(logoPrefix) + key
 
-            GlideApp.with(AppAccess.getApplicationContext()).asBitmap()
-                .N0(3)
-                .B0(logoPrefix.getPlaceholderRes())
-                .O0(appt)
+            Glide.with(AppAccess.getApplicationContext()).asBitmap()
+                .placeholder(getPlaceholderRes(logoPrefix))
+                .transform(appt)
                 .load(logoUrl)
                 .into(object : CustomTarget<Bitmap>() {
                     override fun onResourceReady(res: Bitmap, transition: Transition<in Bitmap>?) {
@@ -104,7 +108,7 @@ object LruCacheBitmap {
         val missing = mutableListOf<WidgetKey>().apply {
             matchList.forEach { m ->
                 val sportId = m.sport_id
-                if (SportType.DEFAULT_SPORT.matches(sportId)) {
+                if (SportType.DEFAULT_SPORT.isRacketSport(sportId)) {
                     // Doubles matches need four player logos. Singles and other sports need only
                     // the two team logos.
                     if (m.homeTeamInfo?.common_extras?.isDoubles == true) {

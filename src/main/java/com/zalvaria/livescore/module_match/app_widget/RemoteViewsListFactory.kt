@@ -43,7 +43,7 @@ class RemoteViewsListFactory(val context: Context, val intent: Intent?) : Remote
         // A position past the end gives a null match, which is still passed on to the row builder.
         val matchInfo = if (position < matches.size) matches[position] else null
 
-        val views = SportsRemoteViewProvider.instance.createRemoteViews(context, matchInfo)
+        val views = SportsRemoteViewProvider.createRemoteViews(context, matchInfo)
 
         // Merged into the template set in FavMatchAppWidgetProvider.onUpdate, so a tap broadcasts
         // ACTION_CLICK_MATCH with these extras.

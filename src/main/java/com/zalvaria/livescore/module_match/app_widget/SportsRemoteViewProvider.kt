@@ -8,13 +8,10 @@ import android.view.View
 import android.widget.RemoteViews
 import androidx.core.content.ContextCompat
 import app.route.ImageResourceHelper
-import app.score.util.PeriodScoreCalculator
-import app.score.util.PointScoreCalculator
 import app.score.util.ScoreFallbackExtractor
 import app.score.util.ScoreIndexExtractor
 import app.score.util.ScoreSideResolver
 import app.score.util.TableTennisScoreUtil
-import app.score.util.TennisScoreCalculator
 import app.score.util.VolleyballScoreUtil
 import app.score.util.WinCountCalculator
 import com.zalvaria.lib_commonone.enums.SportType
@@ -24,7 +21,6 @@ import com.zalvaria.lib_commonone.ext.parseIntOrZero
 import com.zalvaria.lib_commonone.ext.secondsToMillis
 import com.zalvaria.lib_commonone.language.LanguageManager
 import com.zalvaria.lib_commonone.utils.CalendarUtil
-import com.zalvaria.lib_commonone.utils.getDoubleAt
 import com.zalvaria.livescore.module_match.enums.CricketStatusText
 import com.zalvaria.livescore.module_match.enums.MatchResultChecker
 import com.zalvaria.livescore.module_match.enums.MatchStatusHelper
@@ -67,7 +63,7 @@ object SportsRemoteViewProvider : WidgetViewFactory {
             views.setImageViewBitmap(viewId, bitmap)
         } else {
             views.setImageViewResource(
-                viewId, ImageResourceHelper.getDefaultLogo(sportId).getPlaceholderRes()
+                viewId, getPlaceholderRes(ImageResourceHelper.getDefaultLogo(sportId))
             )
         }
     }
@@ -100,7 +96,7 @@ object SportsRemoteViewProvider : WidgetViewFactory {
         /**
          * Doubles of an individual sport show the second pair of logos.
          */
-        val isIndividualSport = SportType.isIndividualSport(info.sport_id)
+        val isIndividualSport = SportType.DEFAULT_SPORT.isRacketSport(info.sport_id)
 
         // The doubles flag is read from the home team only, and only for individual sports.
         val isDoubles = isIndividualSport &&
@@ -171,11 +167,11 @@ object SportsRemoteViewProvider : WidgetViewFactory {
             // The weekday is added only when the match is not today, for example "19:30" versus
             // "19:30 Sat". The format follows the system language.
             val dateFormat =
-                if (CalendarUtil.isToday(secondsToMillis(info.match_time))) "HH:mm" else "HH:mm EEE"
+                if (CalendarUtil.isToday(info.match_time.secondsToMillis())) "HH:mm" else "HH:mm EEE"
             val timeString = SimpleDateFormat(
                 dateFormat,
                 LanguageManager.get().getSystemLanguage()
-            ).format(secondsToMillis(info.match_time))
+            ).format(info.match_time.secondsToMillis())
 
             views.setTextViewText(R.id.n9, timeString)
         }
@@ -185,13 +181,12 @@ object SportsRemoteViewProvider : WidgetViewFactory {
         if (!MatchResultChecker.checkVoidOutcome(info.sport_id, info.status_id)) {
             val timerText = MatchTimeTextFormatter.getTimerText(
                 context = context,
-                sportId = info.sport_id,
-                minutes = null,
-                statusId = info.status_id,
-                matchStatus = info.match_status,
-                period = info.leagueInfo?.period ?: 4,
-                isStage = false,
-                isReversed = false
+                type = info.sport_id,
+                info = null,
+                code = info.status_id,
+                subCode = info.match_status,
+                mode = info.leagueInfo?.period ?: 4,
+                stacked = false
             )
             views.setTextViewText(R.id.o9, timerText)
 
@@ -317,8 +312,8 @@ object SportsRemoteViewProvider : WidgetViewFactory {
         // Scores are bound only on a win state. Otherwise the middle text keeps what bindHeader
         // wrote.
         if (primaryWin) {
-            val finalScoreA = PeriodScoreCalculator.getScore(match.common_extras?.scores, true)
-            val finalScoreB = PeriodScoreCalculator.getScore(match.common_extras?.scores, false)
+            val finalScoreA = ScoreSideResolver.getPeriodInfoScore(match.common_extras?.scores, true)
+            val finalScoreB = ScoreSideResolver.getPeriodInfoScore(match.common_extras?.scores, false)
 
             bindScore(
                 views = views,
@@ -565,14 +560,14 @@ object SportsRemoteViewProvider : WidgetViewFactory {
         val primaryWin = MatchResultChecker.isAnyWin(match.sport_id, match.status_id)
         if (primaryWin) {
             val finalPeriodScoreA =
-                TennisScoreCalculator.getSetScore(match.status_id, match.common_extras?.scores, true)
+                TableTennisScoreUtil.getSetScore(match.status_id, match.common_extras?.scores, true)
             val finalPeriodScoreB =
-                TennisScoreCalculator.getSetScore(match.status_id, match.common_extras?.scores, false)
+                TableTennisScoreUtil.getSetScore(match.status_id, match.common_extras?.scores, false)
 
             val finalScoreA =
-                TennisScoreCalculator.getFinalScore(match.common_extras?.scores, true)
+                TableTennisScoreUtil.getFinalScore(match.common_extras?.scores, true)
             val finalScoreB =
-                TennisScoreCalculator.getFinalScore(match.common_extras?.scores, false)
+                TableTennisScoreUtil.getFinalScore(match.common_extras?.scores, false)
 
             bindScoreDetail(
                 views = views,
@@ -626,9 +621,9 @@ object SportsRemoteViewProvider : WidgetViewFactory {
             val index = setIndex * 2
 
             val finalPeriodScoreA =
-                match.common_extras?.homeScoreList.getDoubleAt(index).toInt()
+                match.common_extras?.homeScoreList?.getOrNull(index) ?: 0
             val finalPeriodScoreB =
-                match.common_extras?.guestScoreList.getDoubleAt(index).toInt()
+                match.common_extras?.guestScoreList?.getOrNull(index) ?: 0
 
             // The won counts from countWinsAndLosses stand in as the "final" score. Its first
             // element belongs to the home list and its second to the guest list.
@@ -770,9 +765,9 @@ object SportsRemoteViewProvider : WidgetViewFactory {
         val primaryWin = MatchResultChecker.isAnyWin(match.sport_id, match.status_id)
         if (primaryWin) {
             val finalScoreA =
-                PointScoreCalculator.getFinalScore(match.common_extras?.scores, true)
+                TableTennisScoreUtil.getFinalScore(match.common_extras?.scores, true)
             val finalScoreB =
-                PointScoreCalculator.getFinalScore(match.common_extras?.scores, false)
+                TableTennisScoreUtil.getFinalScore(match.common_extras?.scores, false)
 
             bindScore(
                 views = views,

@@ -1,6 +1,6 @@
 package com.zalvaria.livescore.module_match.app_widget;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import android.content.Context;
 import android.widget.RemoteViews;
