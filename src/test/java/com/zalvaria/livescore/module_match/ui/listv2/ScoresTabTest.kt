@@ -88,8 +88,8 @@ class ScoresTabTest {
         @Suppress("UNCHECKED_CAST")
         val routes = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes")
             .apply { isAccessible = true }.get(null) as MutableMap<String, RouteMeta>
-        routes.putIfAbsent("/match/detail",
-            RouteMeta.build(RouteType.ACTIVITY, Activity::class.java, "/match/detail", "match", null, -1, Int.MIN_VALUE))
+        val added = listOf("/match/detail", "/match/detail/football").filter { path -> routes.putIfAbsent(path,
+            RouteMeta.build(RouteType.ACTIVITY, Activity::class.java, path, "match", null, -1, Int.MIN_VALUE)) == null }
 
         var row: View = shownTexts(screen.window.decorView).first { it.text == "Northbridge United" }
         while (!row.hasOnClickListeners()) row = row.parent as View
@@ -97,6 +97,7 @@ class ScoresTabTest {
         Launcher.runMainLooper(0.5)
 
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        routes.keys.removeAll(added)
         assertEquals(1, started.getIntExtra("type", 0))
         assertEquals(90001L, started.getLongExtra("match_id", 0))
         assertTrue(started.extras!!.containsKey("match_info"))
