@@ -46,7 +46,7 @@ class BadmintonMatchStatsFragment : BaseMatchStatsTabFragment() {
 
         return mutableListOf<MatchDetailItem>().apply {
 
-            getStatsMap()[tabIndex]?.itemsMap?.let {
+            statsMap[tabIndex]?.itemsMap?.let {
 
                 // The first group of stat keys. Each group is followed by a separator row if any
                 // of its keys is present.

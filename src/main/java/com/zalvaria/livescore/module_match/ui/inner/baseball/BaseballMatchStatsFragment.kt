@@ -117,9 +117,9 @@ class BaseballMatchStatsFragment : BaseMatchStatsTabFragment() {
             3,
             SingleEntity(
                 title = title,
-                homeValue = "${String.format(Locale.ENGLISH, "%.1f", homeValue)}%",
-                awayValue = "${String.format(Locale.ENGLISH, "%.1f", awayValue)}%",
-                compareResult = getCompareResult(homeValue.toString(), awayValue.toString())
+                home = "${String.format(Locale.ENGLISH, "%.1f", homeValue)}%",
+                guest = "${String.format(Locale.ENGLISH, "%.1f", awayValue)}%",
+                rank = getCompareResult(homeValue.toString(), awayValue.toString())
             )
         )
     }

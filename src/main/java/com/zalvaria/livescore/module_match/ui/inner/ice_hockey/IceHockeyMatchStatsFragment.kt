@@ -62,8 +62,8 @@ class IceHockeyMatchStatsFragment : BaseMatchStatsTabFragment() {
         val ballPossessionEntity = SingleEntity(
             title = getStringSafely(getStatsTitle(1)),
             home = formatPercent(requireContext(), homeRate),
-            away = formatPercent(requireContext(), awayRate),
-            compareResult = 0
+            guest = formatPercent(requireContext(), awayRate),
+            rank = 0
         )
         return MatchDetailItem(4, ballPossessionEntity)
     }
@@ -82,8 +82,8 @@ class IceHockeyMatchStatsFragment : BaseMatchStatsTabFragment() {
         val singleEntity = SingleEntity(
             title = title,
             home = "${String.format(Locale.ENGLISH, "%.1f", homePercent.toFloat())}%",
-            away = "${String.format(Locale.ENGLISH, "%.1f", awayPercent.toFloat())}%",
-            compareResult = getCompareResult(
+            guest = "${String.format(Locale.ENGLISH, "%.1f", awayPercent.toFloat())}%",
+            rank = getCompareResult(
                 homePercent.toString(),
                 awayPercent.toString()
             )

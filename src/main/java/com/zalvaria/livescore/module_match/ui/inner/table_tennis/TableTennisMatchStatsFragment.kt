@@ -90,8 +90,8 @@ class TableTennisMatchStatsFragment : BaseMatchStatsTabFragment() {
         val ballUsedEntity = SingleEntity(
             title = getStringSafely(titleTextRes),
             home = "${home}/${extraHome}",
-            away = "${away}/${extraAway}",
-            compareResult = getCompareResult(
+            guest = "${away}/${extraAway}",
+            rank = getCompareResult(
                 home.toString(),
                 away.toString()
             )
@@ -114,8 +114,8 @@ class TableTennisMatchStatsFragment : BaseMatchStatsTabFragment() {
         val singleEntity = SingleEntity(
             title = title,
             home = "${String.format(Locale.ENGLISH, "%.1f", home)}%",
-            away = "${String.format(Locale.ENGLISH, "%.1f", away)}%",
-            compareResult = getCompareResult(
+            guest = "${String.format(Locale.ENGLISH, "%.1f", away)}%",
+            rank = getCompareResult(
                 home.toString(),
                 away.toString()
             )

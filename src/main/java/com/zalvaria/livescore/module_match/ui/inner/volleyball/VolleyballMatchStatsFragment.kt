@@ -20,7 +20,7 @@ class VolleyballMatchStatsFragment : BaseMatchStatsTabFragment() {
         val itemList = mutableListOf<MatchDetailItem>()
 
         // No stats for this tab position yields an empty list, so the tab shows nothing.
-        val itemsMap = getStatsMap()[position]?.itemsMap ?: return itemList
+        val itemsMap = statsMap[position]?.itemsMap ?: return itemList
 
         // Each array is one group, listed in display order. Keys 7 and 10 are absent because 6 and
         // 9 read them as the second half of their pair.
