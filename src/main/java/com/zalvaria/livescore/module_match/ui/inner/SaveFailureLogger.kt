@@ -1,8 +1,8 @@
 package com.zalvaria.livescore.module_match.ui.inner
 
-import h.a.w0.g_2
+import io.reactivex.functions.Consumer
 
-internal class SaveFailureLogger<T>() : g_2<Throwable> {
+internal class SaveFailureLogger<T>() : Consumer<Throwable> {
     companion object {
         /**
          * One shared stateless instance serves every caller.
@@ -10,7 +10,7 @@ internal class SaveFailureLogger<T>() : g_2<Throwable> {
         val SAVE_FAILURE_LOGGER: SaveFailureLogger<*> = SaveFailureLogger<Any?>()
     }
 
-    override fun c(error: Throwable) {
+    override fun accept(error: Throwable) {
         val message = "save failed: $error"
         // The error is only printed and is never rethrown.
         error.printStackTrace()

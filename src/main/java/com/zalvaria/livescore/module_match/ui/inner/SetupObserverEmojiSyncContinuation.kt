@@ -3,7 +3,7 @@ package com.zalvaria.livescore.module_match.ui.inner
 import com.zalvaria.livescore.module_match.work.AppEmojiWorker
 
 internal class SetupObserverEmojiSyncContinuation(
-    private val activity: BaseMatchDetailActivity,
+    private val activity: BaseMatchDetailActivity<*>,
     private val firstList: List<String>,
     private val secondList: List<String>,
     private val time: Long,

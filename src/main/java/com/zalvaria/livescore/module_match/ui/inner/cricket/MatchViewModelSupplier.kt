@@ -11,7 +11,7 @@ import org.koin.core.parameter.ParametersDefinition
 
 class MatchViewModelSupplier(
     private val fragment: Fragment,
-    private val qualifier: n2.a_2?,
+    private val qualifier: org.koin.core.qualifier.Qualifier?,
     private val ownerProducer: () -> ViewModelStoreOwner,
     private val extrasProducer: (() -> CreationExtras)?,
     private val parameters: ParametersDefinition?

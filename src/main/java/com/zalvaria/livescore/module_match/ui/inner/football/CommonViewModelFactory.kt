@@ -29,7 +29,7 @@ class CommonViewModelFactory(
         val extras =
             extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras
         return resolveViewModel(
-            viewModelClass = CommonViewModel::class,
+            vmClass = CommonViewModel::class,
             viewModelStore = viewModelStore,
             key = null,
             extras = extras,

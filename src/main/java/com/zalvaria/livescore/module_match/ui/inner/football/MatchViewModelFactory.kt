@@ -29,7 +29,7 @@ class MatchViewModelFactory(
         val extras =
             extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras
         return resolveViewModel(
-            viewModelClass = MatchViewModel::class,
+            vmClass = MatchViewModel::class,
             viewModelStore = viewModelStore,
             key = null,
             extras = extras,
