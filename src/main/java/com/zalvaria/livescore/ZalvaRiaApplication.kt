@@ -15,6 +15,7 @@ import com.zalvaria.livescore.koin.LocalAdDBViewModelDefinition
 import com.zalvaria.livescore.koin.MainShareViewModelDefinition
 import com.zalvaria.livescore.koin.MatchDetailShareViewModelDefinition
 import com.zalvaria.livescore.koin.MatchViewModelDefinition
+import com.zalvaria.livescore.koin.MoreViewModelDefinition
 import com.zalvaria.livescore.koin.OddsCompanyDBViewModelDefinition
 import com.zalvaria.livescore.koin.RecommendLeagueDBViewModelDefinition
 import com.zalvaria.livescore.koin.TipsterViewModelDefinition
@@ -27,6 +28,7 @@ import com.zalvaria.livescore.koin.sharedModule
 import com.zalvaria.module_more.UserAppLifecycle
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
+import java.io.IOException
 import org.koin.android.ext.android.get
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -57,7 +59,7 @@ class ZalvaRiaApplication : MqttApplication() {
                 localModule, dataModule, sharedModule,
                 module { RemoteModuleConfig(this); UtilsModuleConfig(this) },
                 // The view models through their *Definition factories while ViewModelModule, the other
-                // set, waits for MoreViewModel, PayViewModel, TipShareViewModel and ScoreShareViewModel.
+                // set, waits for PayViewModel, TipShareViewModel and ScoreShareViewModel.
                 module {
                     viewModel { MatchViewModelDefinition.instance(this, it) }
                     viewModel { CommonViewModelDefinition.instance(this, it) }
@@ -71,6 +73,7 @@ class ZalvaRiaApplication : MqttApplication() {
                     viewModel { OddsCompanyDBViewModelDefinition(this, it) }
                     viewModel { AdShareViewModelDefinition(this, it) }
                     viewModel { TipsterViewModelDefinition(this, it) }
+                    viewModel { MoreViewModelDefinition.instance(this, it) }
                 }
             )
         }
@@ -103,14 +106,15 @@ class ZalvaRiaApplication : MqttApplication() {
     }
 
     /**
-     * Sends the push token to user/notif_token; TokenUploadObserver sends it again while the answer is
-     * not code 0, and failed requests are retried after 2, 4, 8 … seconds.
+     * Sends the push token to user/notif_token (called by PushMessagingService.onNewToken). Failed
+     * requests and answers other than code 0 are retried after 2, 4, 8 … seconds.
      */
     fun uploadFcmToken(token: String) {
         val previousToken = AppPreferences.fcmToken.orEmpty()
         AppPreferences.fcmToken = token
         val retry = RetryWithBackoff(Ref.DoubleRef(), "uploadFcmToken")
         get<ApiService>().userNotifToken(token)
+            .map { if (it.code != 0) throw IOException("notif_token: ${it.code} ${it.msg}") else it }
             .retryWhen { retry(it) }
             .subscribeOn(Schedulers.io())
             .subscribe(TokenUploadObserver(previousToken, this, token))

@@ -1,5 +1,6 @@
 package com.zalvaria.lib_commonone.activity
 
+import org.greenrobot.eventbus.EventBus
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -28,6 +29,14 @@ abstract class AbstractActivity : AppCompatActivity() {
 
     open fun initData(savedInstanceState: Bundle?) {}
 
+    /** A screen with @Subscribe methods returns true: it hears EventBus events while it lives. */
+    open fun isOpenEventBus(): Boolean = false
+
+    override fun onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val content = getViewBinding()
@@ -42,6 +51,7 @@ abstract class AbstractActivity : AppCompatActivity() {
         } else {
             setContentView(content)
         }
+        if (isOpenEventBus()) EventBus.getDefault().register(this)
         initView(savedInstanceState)
         initData(savedInstanceState)
     }

@@ -4,29 +4,21 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.decoration.listener.DividerDecorationListener
-import com.googlecode.protobuf.format.JsonFormat
-import com.pellario.lib.base.utils.dpToPx
-import com.zalvaria.analytics.event.logEvent
-import com.zalvaria.lib_commonone.event.FavoriteEvent
-import com.zalvaria.lib_commonone.lib.ResultWrapper
-import com.zalvaria.lib_commonone.lib.observeSafely
+import com.pellario.lib.common.ext.dpToPx
+import app.analytics.EventTracker
+import app.favorite.FavoriteEvent
+import com.zalvaria.lib_commonone.lib.observeResponseWithError
 import com.zalvaria.lib_commonone.utils.cache.AppSettingsCache
-import com.zalvaria.lib_commonone.widget.decoration.DividerDecoration
 import com.zalvaria.livescore.module_match.R
-import com.zalvaria.livescore.module_match.adapter.DateHeaderItem
-import com.zalvaria.livescore.module_match.adapter.EmptyGroupEntity
-import com.zalvaria.livescore.module_match.adapter.StatusGroupEntity
+import com.zalvaria.livescore.module_match.adapter.MatchAdapterItem
+import com.zalvaria.livescore.module_match.adapter.PeriodCounter
+import com.zalvaria.livescore.module_match.adapter.ValueHolder
+import com.zalvaria.livescore.module_match.enums.MatchResultChecker
 import com.zalvaria.livescore.module_match.delegate.push.PushProcessor
-import com.zalvaria.livescore.module_match.ext.requestOddsSummaries
-import com.zalvaria.livescore.module_match.model.ListOddsSummaryResponse
-import com.zalvaria.livescore.module_match.model.LiveMatchResponse
 import com.zalvaria.livescore.module_match.model.MatchInfo
-import com.zalvaria.livescore.module_match.odds.helper.bindOdds
-import com.zalvaria.livescore.module_match.rules.SportStatusRules
+import com.zalvaria.livescore.module_match.model.setOdds
+import com.zalvaria.livescore.module_match.ui.list.BaseMatchListFragment
 import com.zalvaria.protobuf.FeedOuterClass
-import kotlinx.android.synthetic.main.fg_recyclerview.view.rcv
-import kotlinx.android.synthetic.main.fg_recyclerview.view.srl
 import java.util.ConcurrentModificationException
 
 class LiveFragment : BaseMatchListFragment(), ScoreFragment.ICallback,
@@ -48,30 +40,29 @@ class LiveFragment : BaseMatchListFragment(), ScoreFragment.ICallback,
      * Built for one sport. onSportsChanged replaces it, so pushes are never dispatched with the
      * previous sport's processor.
      */
-    private var pushDelegate: PushProcessor = PushProcessor.create(sportsId)
+    private var pushDelegate: PushProcessor = PushProcessor.PushDelegateFactory.create(sportsId)
 
     override fun getContentLayoutId(): Int = R.layout.fg_recyclerview
 
     override fun initView() {
         super.initView()
-        recyclerView()?.apply {
-            matchAdapter.setEmptyText(getString(R.string.no_live))
-            addItemDecoration(
-                DividerDecoration(8).withListener(object : DividerDecorationListener() {
+        matchAdapter.setLoadEmptyText(getString(R.string.no_live))
+    }
 
-                    override fun onItemClick(view: View?, type: Int, position: Int) {
-                        super.onItemClick(view, type, position)
-                        // The decoration reports an adapter position, which is used directly as an
-                        // index into itemList. The two must stay in step.
-                        itemList[position].statusGroupEntity?.let { groupEntity ->
+    /** A status group header was tapped: its state moves on, and the group opens or closes. */
+    override fun onStatusGroupClicked(position: Int) {
+                        val view = recyclerView()?.findViewHolderForAdapterPosition(position)?.itemView
+                        // The adapter position is used directly as an index into itemList. The two
+                        // must stay in step.
+                        itemList[position].oddsDetail?.let { groupEntity ->
                             // status group entity.
-                            when (groupEntity.state) {
+                            when (groupEntity.count) {
                                 // 请求更多
                                 2 -> {
                                     // Collapsed (2) becomes loading (3): the spinner shows and the
                                     // arrow hides. Taps on a group already in state 3 fall to else
                                     // and are ignored, so repeated taps while loading do nothing.
-                                    groupEntity.state = 3
+                                    groupEntity.count = 3
                                     view?.findViewById<View>(R.id.pb_item_match_list_status_group)
                                         ?.isVisible = true
                                     view?.findViewById<View>(R.id.iv_item_match_list_status_group_arrow)
@@ -79,7 +70,7 @@ class LiveFragment : BaseMatchListFragment(), ScoreFragment.ICallback,
                                 }
                                 // 收起赛程
                                 1 -> {
-                                    groupEntity.state = 2
+                                    groupEntity.count = 2
                                     view?.findViewById<View>(R.id.pb_item_match_list_status_group)
                                         ?.isVisible = false
                                     view?.findViewById<View>(R.id.iv_item_match_list_status_group_arrow)
@@ -93,56 +84,21 @@ class LiveFragment : BaseMatchListFragment(), ScoreFragment.ICallback,
                             // process other action such as request datas or remove rows.
                             onGroupItemClicked(groupEntity)
                         }
-                    }
-                }).build()
-            )
-        }
     }
 
     override fun initData() {
         super.initData()
         addMqttTopic()
 
-        matchViewModel.oddsData.observeSafely(this, {
-            // 将赔率汇总转为JSON后解析，重建oddsMap
-            val changedOdds = JsonFormat.printToString(it)
-            // The map is rebuilt from scratch, so a match missing from the new summary loses its
-            // odds entry.
-            oddsMap.clear()
-
-            gson.fromJson(changedOdds, ListOddsSummaryResponse::class.java)
-                .odds_summaries
-                ?.map { summary ->
-                    summary.value.apply {
-                        // A null map key becomes an empty match id.
-                        match_id_str = summary.key ?: ""
-                    }
-                }
-                ?.forEach { model ->
-                    // update odds map.
-                    oddsMap[model.match_id_str] = model
-                }
+        matchViewModel.oddsData.observeResponseWithError(this, {
+            // The base rebuilt oddsMap from this summary, so a match missing from it has no odds.
 
             // Set only by onShowOdds(true). The list is not reloaded in that case, so fresh odds
             // are bound onto the matches already held.
             if (isOddsSwitcherChanged) {
                 allMatchList.forEach { info ->
-                    oddsMap[info.id.toString()]?.apply {
-                        // 亚赔赔率变化
-                        this.odds?.find { return@find it.type_id == 1 }?.let { odds ->
-                            bindOdds(sportsId, info.asiaOdd, odds)
-                        }
-
-                        // 大小球赔率变化
-                        this.odds?.find { return@find it.type_id == 3 }?.let { odds ->
-                            bindOdds(sportsId, info.bigSmallOdd, odds)
-                        }
-
-                        // 欧赔赔率变化
-                        this.odds?.find { return@find it.type_id == 2 }?.let { odds ->
-                            bindOdds(sportsId, info.europeOdd, odds)
-                        }
-                    }
+                    // 亚赔、大小球、欧赔赔率变化
+                    info.setOdds(oddsMap[info.id.toString()])
 
                     // 触发赔率变更
                     info.oddsTypeChanged = !info.oddsTypeChanged
@@ -152,7 +108,7 @@ class LiveFragment : BaseMatchListFragment(), ScoreFragment.ICallback,
                 refreshItemList(6)
             }
         }, { _: String?, _: Int -> },
-            doOnComplete = {
+            onFinally = {
                 if (!isOddsSwitcherChanged) {
                     // The list request waits for the odds request to finish, so oddsMap is already
                     // rebuilt when matches arrive.
@@ -164,14 +120,14 @@ class LiveFragment : BaseMatchListFragment(), ScoreFragment.ICallback,
                 }
             })
 
-        matchViewModel.matchResponses().observeSafely(
-            owner = this,
-            observer = {
+        matchViewModel.liveMatchListData.observeResponseWithError(
+            own = this,
+            success = {
                 it?.run {
                     // Responses for any other sport are dropped, for example a request still in
                     // flight when the sport changed.
-                    if (sportsId == this@LiveFragment.sportsId) {
-                        when (it.action) {
+                    if ((list?.matchesList?.firstOrNull()?.sportId ?: this@LiveFragment.sportsId) == this@LiveFragment.sportsId) {
+                        when (it.type) {
 
                             // A first load fetches live matches, then chains the upcoming request.
                             // The first-load branch itself never clears itemList on its own.
@@ -196,7 +152,7 @@ class LiveFragment : BaseMatchListFragment(), ScoreFragment.ICallback,
                                 parseDataFromProto(list)
 
                                 // check has matches in live list.
-                                val hasData = itemList.count { DateHeaderItem.isMatchItem(it.itemType) } > 3
+                                val hasData = itemList.count { MatchAdapterItem.isMatchItemType(it.itemType) } > 3
 
                                 // if does not has any match or group show upcoming match list.
                                 if (!hasData) {
@@ -236,15 +192,13 @@ class LiveFragment : BaseMatchListFragment(), ScoreFragment.ICallback,
                         }
                     }
                 }
-            }, handleError = { response: ResultWrapper<LiveMatchResponse> ->
-                if (response.data?.sportsId == sportsId) {
-                    // Only a failed first load shows the error state. Failed refresh, upcoming and
-                    // finished loads leave the list as it is.
-                    if (response.data?.action == ACTION_FIRST_LOAD) {
-                        matchAdapter.setErrorState(response.error)
-                    }
+            }, onError = { _, code ->
+                // Only a failed first load shows the error state. Failed refresh, upcoming and
+                // finished loads leave the list as it is.
+                if (action == ACTION_FIRST_LOAD) {
+                    matchAdapter.showLoadFailed(code)
                 }
-            }, doOnComplete = {
+            }, onFinally = {
                 swipeRefresh()?.isRefreshing = false
                 (parentFragment as? ScoreFragment)?.onSubpageRefreshUIFinished(currentIndex())
             }
@@ -257,7 +211,7 @@ class LiveFragment : BaseMatchListFragment(), ScoreFragment.ICallback,
         // stale data.
         itemList.clear()
         allMatchList.clear()
-        matchAdapter.clearItems()
+        matchAdapter.notifyDataSetChanged()
 
         action = ACTION_FIRST_LOAD
         if (isShowOdds()) {
@@ -279,15 +233,15 @@ class LiveFragment : BaseMatchListFragment(), ScoreFragment.ICallback,
      * The click listener has already advanced the state. Here 2 means the group was just collapsed
      * and 3 means it is expanding.
      */
-    override fun onGroupItemClicked(statusGroup: StatusGroupEntity?) {
+    override fun onGroupItemClicked(statusGroup: PeriodCounter?) {
         statusGroup ?: return
 
         var isOpen = true
-        when (statusGroup.state) {
+        when (statusGroup.count) {
             // 点击收起
             2 -> {
                 isOpen = false // 收起
-                val groupStatus = statusGroup.status // 赛程状态
+                val groupStatus = statusGroup.start // 赛程状态
                 val groupIndex = findGroupIndex(groupStatus)
                 removeGroupMatches(groupStatus, groupIndex)
             }
@@ -295,12 +249,12 @@ class LiveFragment : BaseMatchListFragment(), ScoreFragment.ICallback,
             3 -> {
                 // Finished matches are requested only on the first expand. Later expands rebuild
                 // from allMatchList. onSportsChanged resets this flag.
-                if (statusGroup.status == 2 && !finishExpanded) {
+                if (statusGroup.start == 2 && !finishExpanded) {
                     // 需要请求完场比赛.
                     finishExpanded = true
                     loadData(ACTION_FINISH)
                 } else {
-                    val groupStatus = statusGroup.status // 赛程状态
+                    val groupStatus = statusGroup.start // 赛程状态
                     val groupIndex = findGroupIndex(groupStatus)// 当前头部索引.
                     addGroupMatches(groupStatus, groupIndex)
                 }
@@ -310,19 +264,19 @@ class LiveFragment : BaseMatchListFragment(), ScoreFragment.ICallback,
         }
 
         // log event
-        logGroupStatus(statusGroup.status, isOpen)
+        logGroupStatus(statusGroup.start, isOpen)
     }
 
     override fun onReceiveFavoriteEvent(event: FavoriteEvent) {
         super.onReceiveFavoriteEvent(event)
         // Type 3 only syncs the stored favourite flag. No rows are rebuilt.
-        if (event.type == 0) {
+        if (event.getType() == 0) {
             return
         }
 
-        if (event.type == 3) {
+        if (event.getType() == 3) {
             // 同步比赛的收藏状态
-            allMatchList.find { it.id == event.matchId }?.isFavorite = event.isFavorite
+            allMatchList.find { it.id == event.getId() }?.isFavorite = event.isFavorite()
             return
         }
     }
@@ -359,7 +313,7 @@ class LiveFragment : BaseMatchListFragment(), ScoreFragment.ICallback,
         // Turning odds off rebuilds at once with no request.
         if (flag) {
             itemList.clear()
-            matchAdapter.clearItems()
+            matchAdapter.notifyDataSetChanged()
             isOddsSwitcherChanged = true // 标记赔率开关状态改变
             matchViewModel.requestOddsSummaries(sportsId, 4)
             addTopics(oddsTopic())
@@ -385,16 +339,14 @@ class LiveFragment : BaseMatchListFragment(), ScoreFragment.ICallback,
         expandedList.clear()
         expandedList.add(1)
 
-        pushDelegate = PushProcessor.create(sportsId)
+        pushDelegate = PushProcessor.PushDelegateFactory.create(sportsId)
 
         fetchData()
         addMqttTopic()
     }
 
     override fun onTabReselected() {
-        view?.run {
-            rcv?.smoothScrollToPosition(0)
-        }
+        recyclerView()?.smoothScrollToPosition(0)
     }
 
     /**
@@ -428,9 +380,9 @@ class LiveFragment : BaseMatchListFragment(), ScoreFragment.ICallback,
         }
     }
 
-    override fun recyclerView(): RecyclerView? = view?.rcv
+    override fun recyclerView(): RecyclerView? = view?.findViewById(R.id.rcv)
 
-    override fun swipeRefresh(): SwipeRefreshLayout? = view?.srl
+    override fun swipeRefresh(): SwipeRefreshLayout? = view?.findViewById(R.id.srl)
 
     override fun currentIndex(): Int = 1
 
@@ -445,7 +397,7 @@ class LiveFragment : BaseMatchListFragment(), ScoreFragment.ICallback,
         addGroupAndMatches(0)
 
         // notify adapter changed.
-        matchAdapter.refreshAll()
+        matchAdapter.notifyDataSetChanged()
     }
 
     /**
@@ -458,17 +410,17 @@ class LiveFragment : BaseMatchListFragment(), ScoreFragment.ICallback,
 
         // remove old status group title.
         val index =
-            itemList.indexOfFirst { it.statusGroupEntity?.status == status }
+            itemList.indexOfFirst { it.oddsDetail?.start == status }
         if (index >= 0) {
             itemList.removeAt(index)
         }
 
         // add group title.
         itemList.add(
-            DateHeaderItem(
-                StatusGroupEntity(
-                    status = status,
-                    state = if (expanded) 1 else 2
+            MatchAdapterItem(
+                PeriodCounter(
+                    start = status,
+                    count = if (expanded) 1 else 2
                 )
             )
         )
@@ -476,10 +428,7 @@ class LiveFragment : BaseMatchListFragment(), ScoreFragment.ICallback,
         if (expanded) {
             // 查找符合状态组的赛程列表.
             var data: List<MatchInfo> = allMatchList.filter {
-                SportStatusRules.obtainStatusGroup(
-                    it.sport_id,
-                    it.status_id
-                ) == status
+                statusGroupOf(it) == status
             }
             // liveComparator orders favourite competitions, then recommended ones, then kick-off
             // time, higher league weight, and id. defaultComparator puts kick-off time first, then
@@ -489,7 +438,7 @@ class LiveFragment : BaseMatchListFragment(), ScoreFragment.ICallback,
             val matches =
                 buildItemList(data, status)
             if (matches.isEmpty()) {
-                itemList.add(DateHeaderItem(EmptyGroupEntity(status = status)))
+                itemList.add(MatchAdapterItem(ValueHolder(status)))
             } else {
                 itemList.addAll(matches)
             }
@@ -507,16 +456,13 @@ class LiveFragment : BaseMatchListFragment(), ScoreFragment.ICallback,
 
         // 查找所有符合当前状态组的赛程.
         val data = allMatchList.filter {
-            SportStatusRules.obtainStatusGroup(
-                it.sport_id,
-                it.status_id
-            ) == status
+            statusGroupOf(it) == status
         }.sortedWith(if (status == 1) liveComparator else defaultComparator)
         val matches = buildItemList(data, status)
         // Rows are inserted directly under the header, with a matching insert notification.
         val matchesIndex = index + 1
         if (matches.isEmpty()) {
-            itemList.add(matchesIndex, DateHeaderItem(EmptyGroupEntity(status = status)))
+            itemList.add(matchesIndex, MatchAdapterItem(ValueHolder(status)))
             matchAdapter.notifyItemInserted(matchesIndex)
         } else {
             itemList.addAll(matchesIndex, matches)
@@ -524,13 +470,13 @@ class LiveFragment : BaseMatchListFragment(), ScoreFragment.ICallback,
         }
 
         // expand group title with state change.
-        itemList[index].statusGroupEntity?.state = 1
+        itemList[index].oddsDetail?.count = 1
         matchAdapter.notifyItemChanged(index)
 
         // locate first live match.
         if (status == 2) {
-            val liveIndex = itemList.indexOfFirst { firstLiveGroup: DateHeaderItem ->
-                return@indexOfFirst firstLiveGroup.statusGroupEntity?.status == 1
+            val liveIndex = itemList.indexOfFirst { firstLiveGroup: MatchAdapterItem ->
+                return@indexOfFirst firstLiveGroup.oddsDetail?.start == 1
             }
             if (liveIndex > 0) {
                 // Needs liveIndex of at least 2. For example, liveIndex 12 scrolls row 11 to the
@@ -562,15 +508,9 @@ class LiveFragment : BaseMatchListFragment(), ScoreFragment.ICallback,
         // remove expanded status group.
         expandedList.remove(status)
 
-        // 移除赛程的详情项目.
-        val needRemove = itemList.filter {
-            when {
-                it.matchInfo?.statusGroup == status -> true
-                it.groupEntity?.groupStatus == status -> true
-                it.emptyEntity?.status == status -> true
-                else -> false
-            }
-        }
+        // 移除赛程的详情项目: the rows between the header and the next status group header.
+        val nextHeader = itemList.subList(index + 1, itemList.size).indexOfFirst { it.oddsDetail != null }
+        val needRemove = itemList.subList(index + 1, if (nextHeader < 0) itemList.size else index + 1 + nextHeader).toList()
 
         // When every row would match, nothing is removed.
         if (needRemove.size < itemList.size) {
@@ -580,7 +520,7 @@ class LiveFragment : BaseMatchListFragment(), ScoreFragment.ICallback,
             matchAdapter.notifyItemRangeRemoved(index + 1, needRemove.size)
 
             // flag status change.
-            itemList[index].statusGroupEntity?.state = 2
+            itemList[index].oddsDetail?.count = 2
             matchAdapter.notifyItemChanged(index)
         }
     }
@@ -591,9 +531,9 @@ class LiveFragment : BaseMatchListFragment(), ScoreFragment.ICallback,
      * @return 索引.
      */
     private fun findGroupIndex(status: Int): Int =
-        itemList.indexOfFirst { dhi: DateHeaderItem ->
-            // 8: 状态组标题
-            dhi.itemType == 8 && dhi.statusGroupEntity?.status == status
+        itemList.indexOfFirst { dhi: MatchAdapterItem ->
+            // 6: 状态组标题
+            dhi.itemType == MatchAdapterItem.TYPE_ODDS_DETAIL && dhi.oddsDetail?.start == status
         }
 
     /**
@@ -604,8 +544,8 @@ class LiveFragment : BaseMatchListFragment(), ScoreFragment.ICallback,
         when (action) {
             // 直播-直播中
             ACTION_FIRST_LOAD -> matchViewModel.requestList(sportsId, 2, action)
-            // 刷新，携带完场是否展开
-            ACTION_REFRESH -> matchViewModel.requestFinished(sportsId, finishExpanded, action)
+            // 刷新: every status group at once, sorted into the groups locally
+            ACTION_REFRESH -> matchViewModel.requestList(sportsId, 0, action)
             // 请求-即将开赛
             ACTION_UPCOMING -> matchViewModel.requestList(sportsId, 1, action)
             // 展开-完场
@@ -640,11 +580,18 @@ class LiveFragment : BaseMatchListFragment(), ScoreFragment.ICallback,
             else -> return
         }
 
-        logEvent {
-            add(scheme)
-            add(sportsId)
-            add(isOpen)
+        EventTracker.track {
+            addParam(scheme)
+            addSportsId(sportsId)
         }
+    }
+
+    /** The status group of a match: 0 upcoming, 1 live (breaks too), 2 finished or off. */
+    private fun statusGroupOf(info: MatchInfo): Int = when {
+        MatchResultChecker.checkVoidOutcome(info.sport_id, info.status_id) -> 0
+        MatchResultChecker.isPrimaryWin(info.sport_id, info.status_id)
+                || MatchResultChecker.checkDrawOutcome(info.sport_id, info.status_id) -> 1
+        else -> 2
     }
 
     companion object {

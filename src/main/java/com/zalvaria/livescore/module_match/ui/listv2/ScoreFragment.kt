@@ -26,24 +26,23 @@ import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.pellario.lib.common.ext.clickThrottle
-import com.pellario.lib.common.ext.setLevel
-import com.pellario.lib.common.ext.setLevelAnimated
+import com.alibaba.android.arouter.launcher.ARouter
+import com.pellario.lib.common.ext.dpToPx
+import com.pellario.lib.common.ext.setHeight
+import com.pellario.lib.common.ext.setThrottledClickListener
+import com.pellario.lib.common.ext.setWidth
 import com.pellario.lib.toolkit.base.fragment.LazyLoadFragment
-import com.pellario.lib.toolkit.utils.ToolkitScreenUtils
 import com.zalvaria.lib_commonone.activity.HostActivity
-import com.zalvaria.lib_commonone.image.tintImage
+import com.zalvaria.lib_commonone.enums.SportType
+import com.zalvaria.lib_commonone.ext.loadTintedResource
 import com.zalvaria.lib_commonone.interf.IMainActivityListener
-import com.zalvaria.lib_commonone.lib.ScreenUtils
-import com.zalvaria.lib_commonone.router.RouterNavigator
-import com.zalvaria.lib_commonone.sport.SportFilterUtils
 import app.analytics.EventTracker
 import com.zalvaria.lib_commonone.utils.cache.AppPreferences
 import com.zalvaria.lib_commonone.utils.cache.AppSettingsCache
+import com.zalvaria.lib_commonone.utils.cache.MmkvHelper
 import com.zalvaria.lib_commonone.view.WrapperView
 import com.zalvaria.lib_commonone.widget.GuideSteps
 import com.zalvaria.lib_commonone.widget.GuideView
-import com.zalvaria.livescore.module_match.dialog.ChangeSportsDialog
 import com.zalvaria.livescore.module_match.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -103,7 +102,7 @@ class ScoreFragment : LazyLoadFragment(),
                         // Header bottom in window coordinates minus the status bar height. For
                         // example, a header top at 72px with a measured height of 120px and a 72px
                         // status bar gives 120. Only positive results overwrite the stored offset.
-                        val height = (point[1] + vvv.measuredHeight - ToolkitScreenUtils.statusBarHeight(requireContext()))
+                        val height = (point[1] + vvv.measuredHeight - statusBarHeight())
                         if (height > 0) {
                             AppPreferences.sportsDialogTopOffset = height
                         }
@@ -122,7 +121,7 @@ class ScoreFragment : LazyLoadFragment(),
 
             // Clicks within 1200 ms are throttled. The toggle is persisted, the icon is re-tinted,
             // and only pages already added are told.
-            it.clickThrottle(1200L) {
+            it.setThrottledClickListener(1200L) {
                 AppSettingsCache.isShowOdds = !AppSettingsCache.isShowOdds
                 setOddsIcon(it)
                 fragmentList.forEach { f ->
@@ -138,12 +137,12 @@ class ScoreFragment : LazyLoadFragment(),
             }
         }
 
-        requireView().findViewById<AppCompatImageView>(R.id.iv_score_menu)?.clickThrottle(1000L) {
+        requireView().findViewById<AppCompatImageView>(R.id.iv_score_menu)?.setThrottledClickListener(1000L) {
             (requireActivity() as? HostActivity)?.handleEvent("host_sports_change")
         }
 
-        requireView().findViewById<AppCompatImageView>(R.id.iv_score_setting)?.clickThrottle {
-            RouterNavigator
+        requireView().findViewById<AppCompatImageView>(R.id.iv_score_setting)?.setThrottledClickListener {
+            ARouter.getInstance()
                 .build("/match/setting")
                 .withInt("sportsId", AppSettingsCache.selectSportsId)
                 .navigation(requireActivity(), 9011)
@@ -156,7 +155,7 @@ class ScoreFragment : LazyLoadFragment(),
 
         if (requireView().findViewById<AppCompatTextView>(R.id.tv_score_sports) != null) {
             requireView().findViewById<AppCompatTextView>(R.id.tv_score_sports)?.let {
-                it.text = SportFilterUtils.sportLabel(AppSettingsCache.selectSportsId)
+                it.setText(SportType.DEFAULT_SPORT.titleRes(AppSettingsCache.selectSportsId))
             }
         }
     }
@@ -164,7 +163,7 @@ class ScoreFragment : LazyLoadFragment(),
     private fun setOddsIcon(view: ImageView?) {
         // A missing view is ignored.
         view ?: return
-        view.tintImage(
+        view.loadTintedResource(
             R.drawable.ic_match_odds,
             if (AppSettingsCache.isShowOdds) {
                 R.color.colorPrimary
@@ -176,7 +175,7 @@ class ScoreFragment : LazyLoadFragment(),
 
     private fun initViewPager() {
         fragmentList.clear()
-        fragmentList.add(AllGamesFragment())
+        fragmentList.add(AllMatchesFragment.newInstance(System.currentTimeMillis(), false))
         fragmentList.add(LiveFragment())
         fragmentList.add(ClassicFragment())
 
@@ -202,7 +201,7 @@ class ScoreFragment : LazyLoadFragment(),
             )
 
             TabLayoutMediator(
-                requireView().findViewById<TabLayout>(R.id.tab_score),
+                requireView().findViewById<TabLayout>(R.id.tab_score)!!,
                 v
             ) { tab, position ->
 
@@ -269,8 +268,8 @@ class ScoreFragment : LazyLoadFragment(),
     // 通知选中
     override fun onTabReselected() {
         // Guards the index before reading the current page.
-        if (fragmentList.size > requireView().findViewById<ViewPager2>(R.id.vp_score).currentItem) {
-            val f = fragmentList[requireView().findViewById<ViewPager2>(R.id.vp_score).currentItem!!]
+        if (fragmentList.size > requireView().findViewById<ViewPager2>(R.id.vp_score)!!.currentItem) {
+            val f = fragmentList[requireView().findViewById<ViewPager2>(R.id.vp_score)!!.currentItem!!]
             if (f.isAdded) {
                 (f as? ICallback)?.onTabReselected()
             }
@@ -280,7 +279,7 @@ class ScoreFragment : LazyLoadFragment(),
     // 通知sportId
     override fun onSportsChanged(sportsId: Int) {
         requireView().findViewById<AppCompatTextView>(R.id.tv_score_sports)?.let {
-            it.text = SportFilterUtils.sportLabel(sportsId)
+            it.setText(SportType.DEFAULT_SPORT.titleRes(sportsId))
         }
 
         // Every page is notified, added or not, unlike the odds toggle.
@@ -288,7 +287,7 @@ class ScoreFragment : LazyLoadFragment(),
             (it as? ICallback)?.onSportsChanged(sportsId)
         }
 
-        logEvent(requireView().findViewById<ViewPager2>(R.id.vp_score).currentItem)
+        logEvent(requireView().findViewById<ViewPager2>(R.id.vp_score)!!.currentItem)
 
         // The flag makes the next finished refresh of the visible page play the live-count
         // animation once. It starts true, so the first load plays it too.
@@ -300,7 +299,7 @@ class ScoreFragment : LazyLoadFragment(),
         if (isSportsChanged) {
             // Refreshes reported by pages other than the current one are ignored and leave the
             // flag set.
-            if (index == requireView().findViewById<ViewPager2>(R.id.vp_score).currentItem) {
+            if (index == requireView().findViewById<ViewPager2>(R.id.vp_score)!!.currentItem) {
                 isSportsChanged = false
 
                 showLiveCountAnim()
@@ -324,30 +323,30 @@ class ScoreFragment : LazyLoadFragment(),
             AppSettingsCache.isScoreGuideNeeded = false
             GuideView
                 .Builder(requireContext())
-                .addSteps(
+                .addStep(
                     GuideSteps
                         .Builder(requireContext())
-                        .anchor(
+                        .withAnchorView(
                             requireView().findViewById<AppCompatImageView>(R.id.iv_score_menu)
                         )
-                        .description(getString(R.string.xzyd_selectsports))
-                        .gravity(2)
-                        .shape(1)
+                        .withContent(getString(R.string.xzyd_selectsports))
+                        .withPlacement(2)
+                        .withDirection(1)
                         .build()
                 )
-                .addSteps(
+                .addStep(
                     GuideSteps
                         .Builder(requireContext())
-                        .anchor(
+                        .withAnchorView(
                             requireView().findViewById<AppCompatImageView>(R.id.iv_score_odds)
                         )
-                        .description(getString(R.string.show_odds))
-                        .gravity(3)
-                        .shape(1)
+                        .withContent(getString(R.string.show_odds))
+                        .withPlacement(3)
+                        .withDirection(1)
                         .build()
                 )
                 .build()
-                .show(requireActivity().window.decorView as ViewGroup)
+                .attachTo(requireActivity().window.decorView as ViewGroup)
         }
     }
 
@@ -359,9 +358,9 @@ class ScoreFragment : LazyLoadFragment(),
         }
 
         // With no live matches, any existing bubble is removed and nothing is shown.
-        if (ChangeSportsDialog.LiveCounts.liveCount(AppSettingsCache.selectSportsId) == 0) {
+        if (liveCount(AppSettingsCache.selectSportsId) == 0) {
             if (liveCountView != null) {
-                val container = requireView().findViewById<FrameLayout>(R.id.fl_container)
+                val container = requireView().findViewById<FrameLayout>(R.id.fl_container)!!
                 container.removeView(liveCountView)
                 animStartTimestamp = 0L
             }
@@ -371,13 +370,13 @@ class ScoreFragment : LazyLoadFragment(),
         // Any bubble still on screen is replaced rather than stacked.
         if (liveCountView != null) {
             animStartTimestamp = 0L
-            val container = requireView().findViewById<FrameLayout>(R.id.fl_container)
+            val container = requireView().findViewById<FrameLayout>(R.id.fl_container)!!
             container.removeView(liveCountView)
         }
 
         liveCountView = layoutInflater.inflate(R.layout.layout_live_count, null)
         // 40dp is also the width step 2 shrinks back to.
-        val ballSize = ScreenUtils.dpToPx(this, 40F).toInt()
+        val ballSize = requireContext().dpToPx(40F).toInt()
         val paramsFrameLayout = FrameLayout.LayoutParams(ballSize, ballSize)
         paramsFrameLayout.gravity = Gravity.CENTER
         liveCountView?.layoutParams = paramsFrameLayout
@@ -386,7 +385,7 @@ class ScoreFragment : LazyLoadFragment(),
         // threshold there.
         animStartTimestamp = System.currentTimeMillis()
 
-        val container = requireView().findViewById<FrameLayout>(R.id.fl_container)
+        val container = requireView().findViewById<FrameLayout>(R.id.fl_container)!!
         container.addView(liveCountView)
 
         // Queued so step 1 runs after the inflated view has been added to the container.
@@ -404,7 +403,7 @@ class ScoreFragment : LazyLoadFragment(),
 
             findViewById<AppCompatTextView>(R.id.tv_live_count)?.run {
                 // Uses the same count that was checked non-zero in showLiveCountAnim.
-                text = "Live ${ChangeSportsDialog.LiveCounts.liveCount(AppSettingsCache.selectSportsId)}"
+                text = "Live ${liveCount(AppSettingsCache.selectSportsId)}"
             }
 
             findViewById<AppCompatImageView>(R.id.iv_live_count_ball)?.run {
@@ -464,7 +463,7 @@ class ScoreFragment : LazyLoadFragment(),
                     val widthAnim = ObjectAnimator.ofInt(
                         WrapperView(this),
                         "width",
-                        ScreenUtils.dpToPx(this@ScoreFragment, 120F).toInt()
+                        requireContext().dpToPx(120F).toInt()
                     )
 
                     with(AnimatorSet()) {
@@ -473,14 +472,14 @@ class ScoreFragment : LazyLoadFragment(),
                         playTogether(alphaAnim, widthAnim)
                         addListener(object : AnimatorListenerAdapter() {
 
-                            override fun onAnimationEnd(animation: Animator?) {
+                            override fun onAnimationEnd(animation: Animator) {
                                 // The steps chain through end callbacks: 1 → 2 → 3.
                                 startAnimStep2()
                             }
 
                             // A paused set is started again instead of staying paused. The same
                             // applies in steps 2 and 3.
-                            override fun onAnimationPause(animation: Animator?) {
+                            override fun onAnimationPause(animation: Animator) {
                                 animation?.start()
                             }
                         })
@@ -505,16 +504,16 @@ class ScoreFragment : LazyLoadFragment(),
                     val widthAnim = ObjectAnimator.ofInt(
                         WrapperView(this),
                         "width",
-                        ScreenUtils.dpToPx(this@ScoreFragment, 40F).toInt()
+                        requireContext().dpToPx(40F).toInt()
                     )
                     widthAnim.duration = 350L
                     widthAnim.addListener(object : AnimatorListenerAdapter() {
 
-                        override fun onAnimationEnd(animation: Animator?) {
+                        override fun onAnimationEnd(animation: Animator) {
                             startAnimStep3()
                         }
 
-                        override fun onAnimationPause(animation: Animator?) {
+                        override fun onAnimationPause(animation: Animator) {
                             animation?.start()
                         }
                     })
@@ -563,11 +562,11 @@ class ScoreFragment : LazyLoadFragment(),
                     val scale2 = ObjectAnimator.ofFloat(this, "scaleY", 0F)
                     val moveX = ObjectAnimator.ofFloat(
                         this,
-                        "translationX", pointArray[0] - ScreenUtils.dpToPx(this@ScoreFragment, 10F)
+                        "translationX", pointArray[0] - requireContext().dpToPx(10F)
                     )
                     val moveY = ObjectAnimator.ofFloat(
                         this,
-                        "translationY", pointArray[1] - ScreenUtils.dpToPx(this@ScoreFragment, 10F)
+                        "translationY", pointArray[1] - requireContext().dpToPx(10F)
                     )
 
                     with(AnimatorSet()) {
@@ -575,7 +574,7 @@ class ScoreFragment : LazyLoadFragment(),
                         interpolator = AccelerateInterpolator()
                         duration = 1000L
                         addListener(object : AnimatorListenerAdapter() {
-                            override fun onAnimationEnd(animation: Animator?) {
+                            override fun onAnimationEnd(animation: Animator) {
 
                                 // Clearing the view and the timestamp lets the next
                                 // showLiveCountAnim start from scratch.
@@ -586,7 +585,7 @@ class ScoreFragment : LazyLoadFragment(),
                                 animStartTimestamp = 0L
                             }
 
-                            override fun onAnimationPause(animation: Animator?) {
+                            override fun onAnimationPause(animation: Animator) {
                                 animation?.start()
                             }
                         })
@@ -608,32 +607,30 @@ class ScoreFragment : LazyLoadFragment(),
             ?.getTabAt(1)?.customView?.findViewById<View>(R.id.tv_tab_score_live_count)?.run {
 
                 visibility = View.VISIBLE
-                setLevel(this, 0)
+                setWidth(0)
 
-                setLevelAnimated(
-                    this, 0
-                )
+                setHeight(0)
 
                 // Width keyframes 0 → 24 → 30 → 24 → 30 → 24 dp and height 0 → 12 → 14 → 12 → 14 →
                 // 12 dp, bouncing twice over 900 ms and ending at 24x12dp.
                 val widthAnim = ObjectAnimator.ofInt(
                     WrapperView(this), "width",
                     0,
-                    ScreenUtils.dpToPx(this@ScoreFragment, 24F).toInt(),
-                    ScreenUtils.dpToPx(this@ScoreFragment, 30F).toInt(),
-                    ScreenUtils.dpToPx(this@ScoreFragment, 24F).toInt(),
-                    ScreenUtils.dpToPx(this@ScoreFragment, 30F).toInt(),
-                    ScreenUtils.dpToPx(this@ScoreFragment, 24F).toInt()
+                    requireContext().dpToPx(24F).toInt(),
+                    requireContext().dpToPx(30F).toInt(),
+                    requireContext().dpToPx(24F).toInt(),
+                    requireContext().dpToPx(30F).toInt(),
+                    requireContext().dpToPx(24F).toInt()
                 )
 
                 val heightAnim = ObjectAnimator.ofInt(
                     WrapperView(this), "height",
                     0,
-                    ScreenUtils.dpToPx(this@ScoreFragment, 12F).toInt(),
-                    ScreenUtils.dpToPx(this@ScoreFragment, 14F).toInt(),
-                    ScreenUtils.dpToPx(this@ScoreFragment, 12F).toInt(),
-                    ScreenUtils.dpToPx(this@ScoreFragment, 14F).toInt(),
-                    ScreenUtils.dpToPx(this@ScoreFragment, 12F).toInt()
+                    requireContext().dpToPx(12F).toInt(),
+                    requireContext().dpToPx(14F).toInt(),
+                    requireContext().dpToPx(12F).toInt(),
+                    requireContext().dpToPx(14F).toInt(),
+                    requireContext().dpToPx(12F).toInt()
                 )
 
                 with(AnimatorSet()) {
@@ -654,6 +651,15 @@ class ScoreFragment : LazyLoadFragment(),
         }
     }
 
+
+    /** The live matches of a sport, as MatchCountObserver caches them for the sport switch. */
+    private fun liveCount(sportsId: Int): Int =
+        MmkvHelper.getMmkv().decodeInt("${SportType.DEFAULT_SPORT.shortName(sportsId)}_live_count", 0)
+
+    private fun statusBarHeight(): Int {
+        val id = resources.getIdentifier("status_bar_height", "dimen", "android")
+        return if (id > 0) resources.getDimensionPixelSize(id) else 0
+    }
 
     class ViewPagerAdapter(
         fragment: Fragment,

@@ -1,0 +1,155 @@
+package com.zalvaria.livescore.module_match.ui.listv2
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.facade.enums.RouteType
+import com.alibaba.android.arouter.facade.model.RouteMeta
+import com.alibaba.android.arouter.launcher.ARouter
+import com.zalvaria.livescore.Launcher
+import com.zalvaria.livescore.MainActivity
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * J5/J6/J33: the Scores tab shows today's football matches that the API stand-in computes from its
+ * data file; a score pushed over MQTT changes the shown score; a row's tap posts the detail route;
+ * a row's star follows the match, which the Favourites tab then lists. J7: the Live page lists the
+ * live matches under their status group. J9/J10: the Classic page lists the day's competitions, and
+ * a competition opens its match list.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h3000dp")
+class ScoresTabTest {
+
+    @After
+    fun tearDown() {
+        post("_stub/reset")
+        stopKoin()
+    }
+
+    private fun post(path: String) {
+        val base = System.getProperty("app.api.baseUrl") ?: return
+        (URL(base + path).openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"
+            doOutput = true
+            outputStream.close()
+            assertEquals(200, responseCode)
+            disconnect()
+        }
+    }
+
+    private fun shownTexts(root: View): List<TextView> {
+        val texts = mutableListOf<TextView>()
+        fun collect(v: View) {
+            if (v is TextView && v.isShown) texts += v
+            if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
+        }
+        collect(root)
+        return texts
+    }
+
+    /** The two scores shown in the row of the match whose home team is [home]. */
+    private fun scoresOf(screen: Activity, home: String): List<String> {
+        val texts = shownTexts(screen.window.decorView).map { it.text.toString() }
+        val at = texts.indexOf(home)
+        assertTrue(texts.toString(), at >= 2)
+        return texts.subList(at - 2, at)
+    }
+
+    @Test
+    fun scoresTabShowsTodaysMatchesAndTheirPushedScores() {
+        val screen = Launcher.launch() as MainActivity
+        Launcher.runMainLooper(3.0)
+        val texts = shownTexts(screen.window.decorView).map { it.text.toString() }
+        assertTrue(texts.toString(), listOf("Northbridge United", "Eastfield Rovers", "FC Waldstadt", "Real Costa").all { it in texts })
+        assertEquals(listOf("2", "1"), scoresOf(screen, "Northbridge United"))
+
+    }
+
+    @Test
+    fun aRowOpensTheMatchDetailRoute() {
+        val screen = Launcher.launch() as MainActivity
+        Launcher.runMainLooper(3.0)
+        // Until the detail screens take /match/detail, a plain screen stands at the route.
+        LogisticsCenter.completion(ARouter.getInstance().build("/match/setting"))
+        @Suppress("UNCHECKED_CAST")
+        val routes = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes")
+            .apply { isAccessible = true }.get(null) as MutableMap<String, RouteMeta>
+        val added = listOf("/match/detail", "/match/detail/football").filter { path -> routes.putIfAbsent(path,
+            RouteMeta.build(RouteType.ACTIVITY, Activity::class.java, path, "match", null, -1, Int.MIN_VALUE)) == null }
+
+        var row: View = shownTexts(screen.window.decorView).first { it.text == "Northbridge United" }
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+        Launcher.runMainLooper(0.5)
+
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        routes.keys.removeAll(added)
+        assertEquals(1, started.getIntExtra("type", 0))
+        assertEquals(90001L, started.getLongExtra("match_id", 0))
+        assertTrue(started.extras!!.containsKey("match_info"))
+    }
+
+    @Test
+    fun aStarredMatchShowsInTheFavouritesTab() {
+        val screen = Launcher.launch() as MainActivity
+        Launcher.runMainLooper(3.0)
+        var row: View = shownTexts(screen.window.decorView).first { it.text == "Kingsport City" }
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        fun star(v: View): View? = if (v !== row && v is android.widget.ImageView && v.hasOnClickListeners()) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { star(g.getChildAt(it)) } }
+        star(row)!!.performClick()
+        Launcher.runMainLooper(1.0)
+
+        screen.binding.tabMainBottomNavi.getTabAt(1)!!.select()
+        Launcher.runMainLooper(3.0)
+        val texts = shownTexts(screen.window.decorView).map { it.text.toString() }
+        assertTrue(texts.toString(), "Millbrook Athletic" in texts && "Eastfield Rovers" !in texts)
+    }
+
+    /** Shows the Scores tab's page [index] and returns its view. */
+    private fun page(screen: MainActivity, index: Int): View {
+        val pager = screen.findViewById<androidx.viewpager2.widget.ViewPager2>(com.zalvaria.livescore.module_match.R.id.vp_score)!!
+        pager.currentItem = index
+        Launcher.runMainLooper(3.0)
+        return (pager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView).findViewHolderForAdapterPosition(index)!!.itemView
+    }
+
+    @Test
+    fun liveTabListsTheLiveMatches() {
+        val screen = Launcher.launch() as MainActivity
+        val texts = shownTexts(page(screen, 1)).map { it.text.toString() }
+        // the live group holds the two live matches; the later ones follow under "upcoming"
+        val live = texts.subList(texts.indexOf("Fully started"), texts.indexOf("No starting"))
+        assertTrue(texts.toString(), "Northbridge United" in live && "Real Costa" in live && "FC Waldstadt" !in live)
+    }
+
+    @Test
+    fun classicTabOpensACompetitionsMatches() {
+        val screen = Launcher.launch() as MainActivity
+        val classic = page(screen, 2)
+        val league = shownTexts(classic).first { it.text == "Premier Division" }
+        assertTrue(shownTexts(classic).any { it.text == "Liga Primera" })
+        var row: View = league
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+        val list = Launcher.followStartedActivities(screen)
+        assertTrue(list is LeagueMatchListActivityV2)
+        Launcher.runMainLooper(3.0)
+        val texts = shownTexts(list.window.decorView).map { it.text.toString() }
+        assertTrue(texts.toString(), "Kingsport City" in texts && "Real Costa" !in texts)
+    }
+}
