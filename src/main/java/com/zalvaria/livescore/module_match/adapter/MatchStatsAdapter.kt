@@ -49,7 +49,7 @@ internal class MatchStatsAdapter(list: MutableList<MatchDetailItem>) :
     override fun convert(helper: BaseViewHolder, item: MatchDetailItem?) {
         // The margin is reset to 0 for other positions, so a recycled first-row holder does not
         // keep the 4dp gap.
-        val topMargin = if (helper.layoutPosition == 0) 4f.dpToPxInt() else 0
+        val topMargin = if (helper.layoutPosition == 0) dpToPxInt(4f) else 0
         helper.itemView.setTopMargin(topMargin)
 
         when (item?.type) {
@@ -160,8 +160,8 @@ internal class MatchStatsAdapter(list: MutableList<MatchDetailItem>) :
             )
 
             parentView.also {
-                it.setTopMargin(4f.dpToPxInt())
-                it.setMarginBottom(4f.dpToPxInt())
+                it.setTopMargin(dpToPxInt(4f))
+                it.setMarginBottom(dpToPxInt(4f))
                 view.layoutParams = frameLayoutParams
             }
 
@@ -240,20 +240,20 @@ internal class MatchStatsAdapter(list: MutableList<MatchDetailItem>) :
                 this.text = singleEntity.title
                 // Size and font are set in both cases so a recycled row loses an earlier
                 // highlight.
-                setTextSize(if (singleEntity.isHighlighted) 13f else 12f)
-                setFont(if (singleEntity.isHighlighted) FontType.TXT_BOLD else FontType.TXT_NORMAL)
+                setTextSize(if (singleEntity.highlighted) 13f else 12f)
+                setFont(if (singleEntity.highlighted) FontType.TXT_BOLD else FontType.TXT_NORMAL)
             }
 
             getView<TextView>(R.id.tv_item_match_stats_single_home)?.apply {
                 this.text = singleEntity.home
-                setTextSize(if (singleEntity.isHighlighted) 13f else 12f)
-                setFont(if (singleEntity.isHighlighted) FontType.TXT_BOLD else FontType.TXT_MEDIUM)
+                setTextSize(if (singleEntity.highlighted) 13f else 12f)
+                setFont(if (singleEntity.highlighted) FontType.TXT_BOLD else FontType.TXT_MEDIUM)
             }
 
             getView<TextView>(R.id.tv_item_match_stats_single_guest)?.apply {
                 this.text = singleEntity.guest
-                setTextSize(if (singleEntity.isHighlighted) 13f else 12f)
-                setFont(if (singleEntity.isHighlighted) FontType.TXT_BOLD else FontType.TXT_MEDIUM)
+                setTextSize(if (singleEntity.highlighted) 13f else 12f)
+                setFont(if (singleEntity.highlighted) FontType.TXT_BOLD else FontType.TXT_MEDIUM)
             }
 
             setCompareResultStyle(this, singleEntity.rank, R.id.tv_item_match_stats_single_home, R.id.tv_item_match_stats_single_guest)

@@ -5,12 +5,13 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.util.MultiTypeDelegate
-import com.pellario.lib.base.utils.DensityUtils
+import com.pellario.lib.common.ext.dpToPx
+import com.pellario.lib.common.ext.setMarginBottom
 import com.pellario.lib.common.view.ViewMatchProgressBar
-import com.pellario.lib.toolkit.utils.ScreenUtils
+import com.pellario.lib.toolkit.utils.DimensionUtils
 import com.zalvaria.lib_commonone.adapter.inner.BaseInnerMergeAdapter
-import com.zalvaria.lib_commonone.utils.TextStyle
-import com.zalvaria.lib_commonone.utils.setStyle
+import com.zalvaria.lib_commonone.ext.FontType
+import com.zalvaria.lib_commonone.ext.setFont
 import com.zalvaria.livescore.module_match.R
 
 class TennisStatsAdapter(list: MutableList<TennisStatsMultiEntity>) :
@@ -49,12 +50,11 @@ class TennisStatsAdapter(list: MutableList<TennisStatsMultiEntity>) :
 
                 3 -> {
                     helper.run {
-                        DensityUtils.setBottomMargin(
-                            this.itemView,
+                        this.itemView.setMarginBottom(
                             if (this.bindingAdapterPosition == itemCount - 1) {
                                 0
                             } else {
-                                DensityUtils.dpToPx(mContext, 0.5f).toInt()
+                                mContext.dpToPx(0.5f).toInt()
                             }
                         )
                     }
@@ -94,18 +94,18 @@ class TennisStatsAdapter(list: MutableList<TennisStatsMultiEntity>) :
                 )
 
                 this.getView<TextView>(R.id.tv_item_overview_tennis_stats_home)
-                    .setStyle(
+                    .setFont(
                         when {
-                            diff > 0 -> TextStyle.TXT_MEDIUM
-                            else -> TextStyle.TXT_NORMAL
+                            diff > 0 -> FontType.TXT_MEDIUM
+                            else -> FontType.TXT_NORMAL
                         }
                     )
 
                 this.getView<TextView>(R.id.tv_item_overview_tennis_stats_guest)
-                    .setStyle(
+                    .setFont(
                         when {
-                            diff < 0 -> TextStyle.TXT_MEDIUM
-                            else -> TextStyle.TXT_NORMAL
+                            diff < 0 -> FontType.TXT_MEDIUM
+                            else -> FontType.TXT_NORMAL
                         }
                     )
                 // The two times-100 factors cancel, so each bar gets its side's share as a whole
@@ -187,10 +187,10 @@ class TennisStatsAdapter(list: MutableList<TennisStatsMultiEntity>) :
         }
 
         bar.run {
-            this.setRoundWidth(ScreenUtils.dpToPx(mContext, 3F))
+            this.setRoundWidth(DimensionUtils.dpToPx(mContext, 3F))
             this.setRoundColor(ContextCompat.getColor(mContext, R.color.colorHomeTeam))
             this.setRoundProgressColor(ContextCompat.getColor(mContext, R.color.colorGuestTeam))
-            this.setProgress(progress)
+            this.progress = progress
         }
     }
 
