@@ -1,6 +1,6 @@
 package com.zalvaria.livescore.module_match.layout;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * The url variants need a non-null source; displayDefault takes none.

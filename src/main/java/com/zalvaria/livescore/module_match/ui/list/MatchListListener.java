@@ -1,6 +1,6 @@
 package com.zalvaria.livescore.module_match.ui.list;
 
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 赛事列表的搜索与排序事件监听。
