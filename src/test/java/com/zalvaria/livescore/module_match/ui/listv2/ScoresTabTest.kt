@@ -83,13 +83,14 @@ class ScoresTabTest {
     fun aRowOpensTheMatchDetailRoute() {
         val screen = Launcher.launch() as MainActivity
         Launcher.runMainLooper(3.0)
-        // Until the detail screens take /match/detail, a plain screen stands at the route.
+        // Until the football detail screen is in the build, a plain screen stands at its route.
         LogisticsCenter.completion(ARouter.getInstance().build("/match/setting"))
         @Suppress("UNCHECKED_CAST")
         val routes = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes")
             .apply { isAccessible = true }.get(null) as MutableMap<String, RouteMeta>
-        routes.putIfAbsent("/match/detail",
-            RouteMeta.build(RouteType.ACTIVITY, Activity::class.java, "/match/detail", "match", null, -1, Int.MIN_VALUE))
+        listOf("/match/detail", "/match/detail/football").forEach {
+            routes.putIfAbsent(it, RouteMeta.build(RouteType.ACTIVITY, Activity::class.java, it, "match", null, -1, Int.MIN_VALUE))
+        }
 
         var row: View = shownTexts(screen.window.decorView).first { it.text == "Northbridge United" }
         while (!row.hasOnClickListeners()) row = row.parent as View
