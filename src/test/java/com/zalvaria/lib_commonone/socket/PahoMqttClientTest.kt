@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.zalvaria.lib_commonone.utils.MqttStatusChangeListener
 import com.zalvaria.lib_commonone.utils.cache.MmkvHelper
+import com.zalvaria.protobuf.FeedOuterClass
 import java.util.concurrent.TimeUnit
 import org.eclipse.paho.client.mqttv3.MqttClient
 import org.eclipse.paho.client.mqttv3.MqttMessage
@@ -38,7 +39,7 @@ class PahoMqttClientTest {
             override fun connectComplete(reconnect: Boolean) = client.subscribe("test/common/scores", 0, null, null)
             override fun connectionLost() {}
             override fun messageArrived(topic: String, message: MqttMessage) {
-                received += "$topic:${String(message.payload)}"
+                received += "$topic:${FeedOuterClass.Feed.parseFrom(message.payload).payloadCase}"
             }
             override fun onSuccess() {}
             override fun onFailure() {}
@@ -49,14 +50,17 @@ class PahoMqttClientTest {
         waitFor { client.isConnected }
 
         // Published until it arrives: the subscription goes out through the client's action queue.
+        // Every message on the broker is a Feed; the screens' delegates parse each one.
+        val feed = FeedOuterClass.Feed.newBuilder()
+            .setFootballScoreFeed(FeedOuterClass.FootballScoreFeed.getDefaultInstance()).build().toByteArray()
         val publisher = MqttClient(servers.mqttTcpUrl, "publisher", MemoryPersistence()).apply { connect() }
         waitFor {
-            if (received.isEmpty()) publisher.publish("test/common/scores", MqttMessage("2-1".toByteArray()))
+            if (received.isEmpty()) publisher.publish("test/common/scores", MqttMessage(feed))
             received.isNotEmpty()
         }
         publisher.disconnect()
 
-        assertEquals("test/common/scores:2-1", received.first())
+        assertEquals("test/common/scores:FOOTBALL_SCORE_FEED", received.first())
         SocketManager.removeListener(listener)
         client.disconnect()
     }

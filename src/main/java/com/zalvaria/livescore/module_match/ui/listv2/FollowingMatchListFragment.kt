@@ -258,7 +258,7 @@ class FollowingMatchListFragment : BaseMatchListFragment(), IMainAction {
     }
 
     override fun swipeRefresh(): SwipeRefreshLayout? {
-        return requireView().findViewById<SwipeRefreshLayout>(R.id.srl_following)
+        return requireView().findViewById<SwipeRefreshLayout>(R.id.vp_score)
     }
 
     override fun processMqttMessage(topic: String, response: FeedOuterClass.Feed) {

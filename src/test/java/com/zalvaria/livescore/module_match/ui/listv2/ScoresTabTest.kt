@@ -76,6 +76,10 @@ class ScoresTabTest {
         val texts = shownTexts(screen.window.decorView).map { it.text.toString() }
         assertTrue(texts.toString(), listOf("Northbridge United", "Eastfield Rovers", "FC Waldstadt", "Real Costa").all { it in texts })
         assertEquals(listOf("2", "1"), scoresOf(screen, "Northbridge United"))
+        // a goal on the stand-in is published on sport/1/match/scores
+        post("_stub/match/90001?home_score=3")
+        Launcher.runMainLooper(2.0)
+        assertEquals(listOf("3", "1"), scoresOf(screen, "Northbridge United"))
 
     }
 
@@ -83,14 +87,13 @@ class ScoresTabTest {
     fun aRowOpensTheMatchDetailRoute() {
         val screen = Launcher.launch() as MainActivity
         Launcher.runMainLooper(3.0)
-        // Until the football detail screen is in the build, a plain screen stands at its route.
+        // Until the detail screens take /match/detail, a plain screen stands at the route.
         LogisticsCenter.completion(ARouter.getInstance().build("/match/setting"))
         @Suppress("UNCHECKED_CAST")
         val routes = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes")
             .apply { isAccessible = true }.get(null) as MutableMap<String, RouteMeta>
-        listOf("/match/detail", "/match/detail/football").forEach {
-            routes.putIfAbsent(it, RouteMeta.build(RouteType.ACTIVITY, Activity::class.java, it, "match", null, -1, Int.MIN_VALUE))
-        }
+        val added = listOf("/match/detail", "/match/detail/football").filter { path -> routes.putIfAbsent(path,
+            RouteMeta.build(RouteType.ACTIVITY, Activity::class.java, path, "match", null, -1, Int.MIN_VALUE)) == null }
 
         var row: View = shownTexts(screen.window.decorView).first { it.text == "Northbridge United" }
         while (!row.hasOnClickListeners()) row = row.parent as View
@@ -98,6 +101,7 @@ class ScoresTabTest {
         Launcher.runMainLooper(0.5)
 
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        routes.keys.removeAll(added)
         assertEquals(1, started.getIntExtra("type", 0))
         assertEquals(90001L, started.getLongExtra("match_id", 0))
         assertTrue(started.extras!!.containsKey("match_info"))
