@@ -40,6 +40,8 @@ class MqttDelegate : IMqttDelegate, LifecycleObserver, MqttStatusChangeListener 
     }
 
     override fun messageArrived(topic: String, message: MqttMessage) {
+        // Every screen's delegate hears the client's messages: each takes those of its own topics.
+        if (!topicList.contains(topic)) return
         val f = Feed.parseFrom(message.payload)
         messageListener?.invoke(topic, f)
     }

@@ -76,6 +76,10 @@ class ScoresTabTest {
         val texts = shownTexts(screen.window.decorView).map { it.text.toString() }
         assertTrue(texts.toString(), listOf("Northbridge United", "Eastfield Rovers", "FC Waldstadt", "Real Costa").all { it in texts })
         assertEquals(listOf("2", "1"), scoresOf(screen, "Northbridge United"))
+        // a goal on the stand-in is published on sport/1/match/scores
+        post("_stub/match/90001?home_score=3")
+        Launcher.runMainLooper(2.0)
+        assertEquals(listOf("3", "1"), scoresOf(screen, "Northbridge United"))
 
     }
 
