@@ -54,6 +54,8 @@ class MatchInfo : BaseObservable(), Serializable {
     @Transient
     var showBreathSymbol: ObservableBoolean = ObservableBoolean(false)
     var showLiveTime: Boolean = false
+    /** Set by lists of one competition (league fixtures), whose rows need not name it. */
+    var forceHideLeagueInfo: Boolean = false
     var oddsTypeChanged: Boolean = false
     var mute: Boolean = false
 

@@ -3,20 +3,24 @@ package com.zalvaria.livescore.module_data.ui
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zalvaria.livescore.Launcher
 import com.zalvaria.livescore.MainActivity
 import com.zalvaria.livescore.module_data.R
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The data screens opened by their routes from the running program, on the API stand-in's data. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,9 +40,9 @@ class DataRoutesTest {
     }
 
     /** Opens an activity route as a tap does and returns the screen it starts, after its answers came. */
-    private fun open(route: String): Activity {
+    private fun open(route: String, sportsId: Int = 0, queryId: Long = 0L): Activity {
         val host = Launcher.launch()
-        ARouter.getInstance().build(route).navigation(host)
+        ARouter.getInstance().build(route).withInt("sportsId", sportsId).withLong("queryId", queryId).navigation(host)
         val screen = Launcher.followStartedActivities(host)
         Launcher.runMainLooper(2.0)
         return screen
@@ -77,5 +81,33 @@ class DataRoutesTest {
         // data.json: ranking 1 Marco Llorente (9800), 2 Felix Albrecht
         assertTrue(names.toString(), names.indexOf("M. Llorente") < names.indexOf("F. Albrecht"))
         assertTrue(names.toString(), "9800" in names)
+    }
+
+    @Test
+    fun leagueDetailShowsTheCupAndItsFixtures() { // J26
+        val screen = open("/database/league/detail", 1, 104) as BaseDetailActivity
+        Launcher.runMainLooper(1.0)
+        assertEquals("National Cup", screen.tv_toolbar_base_detail_title?.text.toString())
+        // data.json: the cup has matches but no standings and no player stats
+        val tabs = screen.findViewById<TabLayout>(R.id.tab_base_detail)!!
+        assertEquals(listOf("Matches"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        val list = screen.findViewById<RecyclerView>(com.zalvaria.match.R.id.rv_league_fixture)!!
+        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
+        val names = texts(list)
+        assertTrue(names.toString(), "Millbrook Athletic" in names && "Eastfield Rovers" in names)
+    }
+
+    @Test
+    fun detailStarFollowsTheCompetitionOnTheServerAndTheDevice() {
+        val screen = open("/database/league/detail", 1, 104)
+        val star = screen.findViewById<ImageView>(R.id.iv_toolbar_base_detail_collection)!!
+        assertEquals(R.drawable.ic_match_collection, shadowOf(star.drawable).createdFromResId)
+        star.performClick()
+        Launcher.runMainLooper(1.0)
+
+        // stored only once the server took it: the screen opened again shows the star lit
+        val again = open("/database/league/detail", 1, 104)
+        val againStar = again.findViewById<ImageView>(R.id.iv_toolbar_base_detail_collection)!!
+        assertEquals(R.drawable.ic_match_collection_highlight, shadowOf(againStar.drawable).createdFromResId)
     }
 }

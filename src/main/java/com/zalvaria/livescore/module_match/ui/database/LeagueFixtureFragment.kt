@@ -271,8 +271,8 @@ class LeagueFixtureFragment : BaseMatchListFragment() {
 
             // matchTime starts at 0, so the first match gets a label unless its date formats the
             // same as time 0.
-            if (it.match_time.secondsToMillis().formatDateFull() != matchTime.secondsToMillis().formatDateFull()) {
-                itemList.add(MatchAdapterItem(LabelState(it.match_time.secondsToMillis().formatDateFull())))
+            if (formatDateFull(it.match_time.secondsToMillis()) != formatDateFull(matchTime.secondsToMillis())) {
+                itemList.add(MatchAdapterItem(LabelState(formatDateFull(it.match_time.secondsToMillis()))))
                 matchTime = it.match_time
             }
 
