@@ -19,6 +19,8 @@ import com.zalvaria.module_more.ui.account.PersonInfoActivity
 import com.zalvaria.module_more.ui.account.PersonNickActivity
 import com.zalvaria.module_more.ui.setting.FeedbackActivityV2
 import com.zalvaria.module_more.ui.setting.NotificationDetailActivity
+import com.zalvaria.module_more.ui.setting.ReminderDetailActivity
+import app.settings.AppSettings
 import com.zalvaria.module_more.vm.UserApi
 import com.zalvaria.protobuf.UserOuterClass
 import org.junit.After
@@ -33,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import stubs.server.StubServers
 
 /** The screens the More tab opens, each through its row or its route, against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -165,5 +168,75 @@ class MoreScreensTest {
         val web = Launcher.followStartedActivities(screen)
         assertEquals("com.zalvaria.lib_commonone.activity.WebViewActivity", web.javaClass.name)
         assertTrue(web.intent.getStringExtra("url")!!.contains("privacy"))
+    }
+
+    /** J44: the rate row opens the store page when a store app is there. */
+    @Test
+    fun rateRowOpensTheStorePage() {
+        val screen = start()
+        val store = Intent(Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=" + screen.packageName))
+        shadowOf(screen.packageManager).addResolveInfoForIntent(store, android.content.pm.ResolveInfo().apply {
+            activityInfo = android.content.pm.ActivityInfo().apply { packageName = "store"; name = "Store" }
+        })
+        moreRow(screen, R.id.item_more_rate).performClick()
+        assertEquals(store.data, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data)
+    }
+
+    /** J48: a sport's score reminder is switched off and its scope chosen, kept in the app settings. */
+    @Test
+    fun reminderSettingsAreKept() {
+        val screen = open("/more/reminder")
+        screen.findViewById<View>(R.id.sil_reminder_football)!!.performClick()
+        val detail = Launcher.followStartedActivities(screen) as ReminderDetailActivity
+        assertTrue(AppSettings.isShowScoreRemind(1))
+        detail.findViewById<View>(R.id.ltl_interfaces)!!.performClick()
+        assertFalse(AppSettings.isShowScoreRemind(1))
+        detail.findViewById<View>(R.id.ltl_match_scope)!!.performClick()
+        Launcher.runMainLooper(0.3)
+        val dialog = detail.supportFragmentManager.findFragmentByTag("remind_scope") as DialogFragment
+        tap(dialog.requireView().findViewById(com.zalvaria.lib_commonone.R.id.rv_dialog_bottom_list)!!, 2)
+        assertEquals(2, AppSettings.getRemindScopeMatch(1))
+    }
+
+    /** J36, J37: the favourites centre shows the signed-in user's home land and follows; a tile is unfollowed. */
+    @Test
+    fun favouritesCentreShowsAndUnfollows() {
+        start()
+        val api: UserApi = GlobalContext.get().get()
+        val answer = api.login("login", 3, "fan@example.com", "secret1", "").blockingGet()
+        UserUtils.saveProtoUser(RuntimeEnvironment.getApplication(), UserOuterClass.User.parseFrom(answer.data))
+        val centre = open("/more/fav/center")
+        Launcher.runMainLooper(1.5)
+        val list = centre.findViewById<RecyclerView>(R.id.rcv)!!
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 3000)
+        fun names() = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.tv_favorite_name)?.text?.toString() } +
+            (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.tv_home_land_name)?.text?.toString() }
+        assertTrue(names().toString(), "England" in names() && "Northbridge United" in names())
+
+        (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tv_favorite_name)?.text == "Northbridge United" }
+            .findViewById<View>(R.id.iv_favorite_delete)!!.performClick()
+        Launcher.runMainLooper(1.5)
+        list.layout(0, 0, 1000, 3000)
+        assertFalse(names().toString(), "Northbridge United" in names())
+        api.getFavoriteSubjects().blockingGet().let { assertFalse(com.zalvaria.protobuf.Api.Favorites.parseFrom(it.data).teamIdsList.contains(1001L)) }
+
+        // The home land's national teams, followed from its dialog.
+        (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tv_home_land_name)?.text == "England" }
+            .findViewById<View>(R.id.iv_home_land_logo)!!.performClick()
+        Launcher.runMainLooper(1.5)
+        val dialog = (centre as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentByTag("national teams") as DialogFragment
+        val teams = dialog.requireView().findViewById<RecyclerView>(R.id.rv_dialog_add_fav_list)!!
+        tap(teams, 0)
+        Launcher.runMainLooper(1.5)
+        api.getFavoriteSubjects().blockingGet().let { assertTrue(com.zalvaria.protobuf.Api.Favorites.parseFrom(it.data).teamIdsList.contains(1009L)) }
+        // J34: and on the device; the device's favourites go back to none for the tests that follow.
+        val dao = com.zalvaria.lib_commonone.db.OneDatabase.getInstance(centre).favoriteDao()
+        val england = app.db.Favorite(1009L, 1)
+        assertTrue(dao.getAll().subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingGet().contains(england))
+        dao.delete(england).subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingGet()
+        // Back to the data file for the tests that follow.
+        (java.net.URL(StubServers.start().baseUrl + "_stub/reset").openConnection() as java.net.HttpURLConnection)
+            .apply { requestMethod = "POST" }.responseCode
     }
 }

@@ -35,7 +35,7 @@ class NationalTeamsDialog : BaseFullBottomSheetFragment() {
      */
     private val countryId: Int by extraDelegateWithDefault("countryId", 0)
     private val favIdSet = mutableSetOf<Long>()
-    override fun getLayoutContentId(): Int = R.layout.dialog_add_favorite_list
+    override fun bindingView(): View = layoutInflater.inflate(R.layout.dialog_add_favorite_list, null)
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         requireView().findViewById<AppCompatTextView>(R.id.tv_dialog_add_fav_list_title)?.text = "Whether to add teams to favourites"

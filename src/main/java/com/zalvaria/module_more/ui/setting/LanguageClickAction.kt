@@ -1,6 +1,6 @@
 package com.zalvaria.module_more.ui.setting
 
-import app.common.router.util.RouterNavigator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.zalvaria.lib_commonone.widget.SettingItemLayout
 
 /**
@@ -8,7 +8,7 @@ import com.zalvaria.lib_commonone.widget.SettingItemLayout
  */
 internal object LanguageClickAction : (SettingItemLayout) -> Unit {
     override fun invoke(fromView: SettingItemLayout) {
-        RouterNavigator.build("/more/language").navigation()
+        ARouter.getInstance().build("/more/language").navigation()
     }
 
 }

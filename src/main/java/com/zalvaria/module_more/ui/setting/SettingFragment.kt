@@ -2,11 +2,11 @@ package com.zalvaria.module_more.ui.setting
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
-import com.pellario.lib.core.ext.setClickWithDebounce
+import com.pellario.lib.common.ext.setThrottledClickListener
 import com.pellario.lib.toolkit.base.fragment.LazyLoadFragment
 import com.zalvaria.lib_commonone.language.Language
 import com.zalvaria.lib_commonone.language.LanguageManager
-import com.zalvaria.lib_commonone.utils.prefs.AppPreferences
+import com.zalvaria.lib_commonone.utils.cache.AppSettingsCache
 import com.zalvaria.lib_commonone.view.BottomListDialog
 import com.zalvaria.lib_commonone.view.BottomListItem
 import com.zalvaria.lib_commonone.widget.SettingItemLayout
@@ -18,11 +18,11 @@ class SettingFragment : LazyLoadFragment() {
      * activity or activity!! throws.
      */
     private var mNightMode: Int
-        get() = AppPreferences.getInstance(activity!!).getNightMode()
+        get() = AppSettingsCache.night
         set(value) {
             // Persist before applying, so a recreated screen reads the new mode through this
             // getter.
-            AppPreferences.getInstance(activity!!).setNightMode(value)
+            AppSettingsCache.night = value
             AppCompatDelegate.setDefaultNightMode(value)
             // when the delegate applied the new mode the activity is recreated, nothing left to update
             val isChange = when (val currentActivity = activity) {
@@ -73,22 +73,22 @@ class SettingFragment : LazyLoadFragment() {
      */
     private fun initClick() {
         requireView().findViewById<SettingItemLayout>(R.id.sil_setting_language)
-            ?.setClickWithDebounce { LanguageClickAction(it) }
+            ?.setThrottledClickListener { LanguageClickAction(it) }
 
         requireView().findViewById<SettingItemLayout>(R.id.sil_setting_notification)
-            ?.setClickWithDebounce { NotificationClickAction(it) }
+            ?.setThrottledClickListener { NotificationClickAction(it) }
 
         requireView().findViewById<SettingItemLayout>(R.id.sil_setting_score_remind)
-            ?.setClickWithDebounce { ReminderClickAction(it) }
+            ?.setThrottledClickListener { ReminderClickAction(it) }
 
         requireView().findViewById<SettingItemLayout>(R.id.sil_setting_theme)
-            ?.setClickWithDebounce { showThemeDialog() }
+            ?.setThrottledClickListener { showThemeDialog() }
 
         requireView().findViewById<SettingItemLayout>(R.id.sil_setting_feedback)
-            ?.setClickWithDebounce { FeedbackClickAction(it) }
+            ?.setThrottledClickListener { FeedbackClickAction(it) }
 
         requireView().findViewById<SettingItemLayout>(R.id.sil_setting_about_us)
-            ?.setClickWithDebounce { AboutClickAction(it) }
+            ?.setThrottledClickListener { AboutClickAction(it) }
     }
 
     private fun showThemeDialog() {
@@ -97,21 +97,21 @@ class SettingFragment : LazyLoadFragment() {
         val list = arrayListOf(
             BottomListItem(
                 id = AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM,
-                title = getString(R.string.xtmr_systemdefault),
-                isSelected = mNightMode == AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
+                content = getString(R.string.xtmr_systemdefault),
+                selected = mNightMode == AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
             ),
             BottomListItem(
                 id = AppCompatDelegate.MODE_NIGHT_NO,
-                title = getString(R.string.bt_light),
-                isSelected = mNightMode == AppCompatDelegate.MODE_NIGHT_NO
+                content = getString(R.string.bt_light),
+                selected = mNightMode == AppCompatDelegate.MODE_NIGHT_NO
             ),
             BottomListItem(
                 id = AppCompatDelegate.MODE_NIGHT_YES,
-                title = getString(R.string.yj_dark),
-                isSelected = mNightMode == AppCompatDelegate.MODE_NIGHT_YES
+                content = getString(R.string.yj_dark),
+                selected = mNightMode == AppCompatDelegate.MODE_NIGHT_YES
             )
         )
-        val dialog = BottomListDialog.newInstance(title = getString(R.string.wg_theme), list)
+        val dialog = BottomListDialog.newInstance(getString(R.string.wg_theme), list)
         dialog.setOnSelectListener {
             // Goes through the setter, which persists, applies and may recreate the activity.
             mNightMode = it.id
