@@ -173,17 +173,8 @@ annotation class TournamentIds {
             }
         }
 
-        fun getIdLabel(context: Context, id: Long?): String {
-
-            val resId = when (id) {
-                CODE_01, CODE_02, CODE_03, CODE_05, CODE_06, CODE_07, CODE_08, CODE_09, CODE_10,
-                CODE_11, CODE_12, CODE_13, CODE_14, CODE_15, CODE_16, CODE_17, CODE_18, CODE_19,
-                CODE_20, CODE_21, CODE_22, CODE_23, CODE_24, CODE_25 -> 0
-                else -> 0
-            }
-
-            return context.getString(resId)
-        }
+        /** The competition's label is its name (getNameForId). */
+        fun getIdLabel(context: Context, id: Long?): String = getNameForId(id, context)
 
         /**
          * CODE_01 to CODE_09 come from string resources. The others return fixed literals, and
@@ -252,7 +243,7 @@ annotation class TournamentIds {
                     "WTA"
                 }
                 CODE_20 -> {
-                    "\u6234\u7ef4\u65af\u5457"
+                    "\u6234\u7ef4\u65af\u676f"
                 }
                 CODE_21 -> {
                     "MLB"
