@@ -719,7 +719,7 @@ public final class Endpoints {
                 .setAvatar(u.avatar).setLogo(u.avatar).setLevel(u.level)
                 .setMore(UserOuterClass.User.More.newBuilder().setToken(token));
         if (u.vipKind != 0 && u.vipExpiredAt > System.currentTimeMillis() / 1000) {
-            b.setMembership(UserOuterClass.User.Membership.newBuilder().setKind(u.vipKind).setExpiredAt((int) u.vipExpiredAt));
+            b.setMembership(Iap.membershipOf(data, u));
         }
         return b.build();
     }

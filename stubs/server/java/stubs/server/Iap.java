@@ -53,8 +53,19 @@ final class Iap {
         return Reply.ok(UserOuterClass.Preflight.newBuilder().setTransactionId(id).build());
     }
 
+    /** the user's membership, priced as the product of its kind */
+    static UserOuterClass.User.Membership membershipOf(StubData data, StubData.User u) {
+        UserOuterClass.User.Membership.Builder b = UserOuterClass.User.Membership.newBuilder()
+                .setKind(u.vipKind).setExpiredAt((int) u.vipExpiredAt);
+        for (StubData.Product p : data.products) {
+            if (p.kind == u.vipKind) b.setPricing(UserOuterClass.User.Membership.Pricing.newBuilder()
+                    .setValue(String.format(java.util.Locale.ROOT, "%.2f", p.price)).setCurrency(p.currency));
+        }
+        return b.build();
+    }
+
     private Reply membership(StubData.User u) {
-        return Reply.ok(UserOuterClass.User.Membership.newBuilder().setKind(u.vipKind).setExpiredAt((int) u.vipExpiredAt).build());
+        return Reply.ok(membershipOf(api.data, u));
     }
 
     /** body: the purchase JSON that Play hands the app (obfuscatedProfileId carries the transaction) */

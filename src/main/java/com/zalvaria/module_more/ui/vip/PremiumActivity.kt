@@ -16,6 +16,7 @@ import com.zalvaria.module_more.adapter.VipCardItem
 import com.zalvaria.module_more.adapter.VipListItem
 import com.zalvaria.module_more.adapter.VipTryItem
 import com.zalvaria.module_more.databinding.AcPremiumBinding
+import com.zalvaria.module_more.vm.MoreViewModel
 import com.zalvaria.module_more.vm.PayViewModel
 import com.zalvaria.protobuf.UserOuterClass
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -27,6 +28,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class PremiumActivity : AppCompatActivity() {
 
     private val payViewModel: PayViewModel by viewModel()
+    private val moreViewModel by lazy { MoreViewModelProvider(this, null, null, null).invoke() as MoreViewModel }
     private lateinit var binding: AcPremiumBinding
     private val items = mutableListOf<VipListItem>()
     private val adapter = VipListAdapter(items)
@@ -51,6 +53,9 @@ class PremiumActivity : AppCompatActivity() {
             }
         }, onError = { _, _ -> showList() })
         payViewModel.membershipData.observe(this) { showList() }
+        // the server's membership (UserInfoCallback keeps it in VipMembershipCache)
+        moreViewModel.userInfoData.observe(this) { showList() }
+        if (UserUtils.isLoggedIn(this)) moreViewModel.getUserInfo()
         showList()
         payViewModel.retryValidation()
         payViewModel.loadProducts()

@@ -87,7 +87,7 @@ class PremiumActivityTest {
         assertTrue(play.acknowledged)
         assertTrue(VipMembershipCache.isVip)
         assertEquals(1, profile().membership.kind)
-        assertTrue(texts(screen).toString(), texts(screen).any { it.startsWith("Premium until") })
+        assertTrue(texts(screen).toString(), texts(screen).any { it.startsWith("Premium until") } && "4.99 USD" in texts(screen))
     }
 
     private fun api(path: String) = System.getProperty("app.api.baseUrl") + path
