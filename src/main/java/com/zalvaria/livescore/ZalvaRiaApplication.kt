@@ -6,22 +6,9 @@ import com.pellario.lib.toolkit.applife.AppLifecycleDispatcher
 import com.zalvaria.lib_commonone.application.MqttApplication
 import com.zalvaria.lib_commonone.utils.cache.AppPreferences
 import com.zalvaria.lib_commonone.vm.ApiService
-import com.zalvaria.livescore.koin.AdShareViewModelDefinition
-import com.zalvaria.livescore.koin.CommonViewModelDefinition
-import com.zalvaria.livescore.koin.CountryDBViewModelDefinition
-import com.zalvaria.livescore.koin.DatabaseViewModelDefinition
-import com.zalvaria.livescore.koin.FavoriteDBViewModelDefinition
-import com.zalvaria.livescore.koin.LocalAdDBViewModelDefinition
-import com.zalvaria.livescore.koin.MainShareViewModelDefinition
-import com.zalvaria.livescore.koin.MatchDetailShareViewModelDefinition
-import com.zalvaria.livescore.koin.MatchViewModelDefinition
-import com.zalvaria.livescore.koin.MoreViewModelDefinition
-import com.zalvaria.livescore.koin.OddsCompanyDBViewModelDefinition
-import com.zalvaria.livescore.koin.RecommendLeagueDBViewModelDefinition
-import com.zalvaria.livescore.koin.TipsterViewModelDefinition
-import org.koin.androidx.viewmodel.dsl.viewModel
 import com.zalvaria.livescore.koin.RemoteModuleConfig
 import com.zalvaria.livescore.koin.UtilsModuleConfig
+import com.zalvaria.livescore.koin.ViewModelModule
 import com.zalvaria.livescore.koin.dataModule
 import com.zalvaria.livescore.koin.localModule
 import com.zalvaria.livescore.koin.sharedModule
@@ -58,23 +45,7 @@ class ZalvaRiaApplication : MqttApplication() {
             modules(
                 localModule, dataModule, sharedModule,
                 module { RemoteModuleConfig(this); UtilsModuleConfig(this) },
-                // The view models through their *Definition factories while ViewModelModule, the other
-                // set, waits for PayViewModel, TipShareViewModel and ScoreShareViewModel.
-                module {
-                    viewModel { MatchViewModelDefinition.instance(this, it) }
-                    viewModel { CommonViewModelDefinition.instance(this, it) }
-                    viewModel { DatabaseViewModelDefinition.instance(this, it) }
-                    viewModel { CountryDBViewModelDefinition.instance(this, it) }
-                    viewModel { LocalAdDBViewModelDefinition.instance(this, it) }
-                    viewModel { FavoriteDBViewModelDefinition.instance(this, it) }
-                    viewModel { RecommendLeagueDBViewModelDefinition.instance(this, it) }
-                    viewModel { MainShareViewModelDefinition(this, it) }
-                    viewModel { MatchDetailShareViewModelDefinition(this, it) }
-                    viewModel { OddsCompanyDBViewModelDefinition(this, it) }
-                    viewModel { AdShareViewModelDefinition(this, it) }
-                    viewModel { TipsterViewModelDefinition(this, it) }
-                    viewModel { MoreViewModelDefinition.instance(this, it) }
-                }
+                module { ViewModelModule(this) }
             )
         }
         appLifecycles.onCreate()
