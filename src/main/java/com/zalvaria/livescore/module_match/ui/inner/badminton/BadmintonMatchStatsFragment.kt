@@ -22,7 +22,7 @@ class BadmintonMatchStatsFragment : BaseMatchStatsTabFragment() {
     }
 
     override fun getStatsTitle(type: Int): Int {
-        return AltStatusTextResMapper.getResultTextRes(type)
+        return AltStatusTextResMapper.INSTANCE.getResultTextRes(type)
     }
 
     /**
@@ -98,7 +98,7 @@ class BadmintonMatchStatsFragment : BaseMatchStatsTabFragment() {
         }
 
         // 每组之后加一个分隔项
-        if (checkHasKey(*keys, map = map)) {
+        if (checkHasKey(keys, map)) {
             list.add(MatchDetailItem(6))
         }
     }

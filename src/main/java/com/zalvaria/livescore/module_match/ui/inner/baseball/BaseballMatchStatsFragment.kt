@@ -79,7 +79,7 @@ class BaseballMatchStatsFragment : BaseMatchStatsTabFragment() {
     }
 
     override fun getStatsTitle(type: Int): Int {
-        return ErrorTextMapper.getErrorTextRes(type)
+        return ErrorTextMapper.INSTANCE.getErrorTextRes(type)
     }
 
     private fun addSingleData(

@@ -117,7 +117,7 @@ class IceHockeyMatchStatsFragment : BaseMatchStatsTabFragment() {
     }
 
     override fun getStatsTitle(typeId: Int): Int {
-        return MatchStatusTextMapper.getStatusStringRes(typeId)
+        return MatchStatusTextMapper.INSTANCE.getStatusStringRes(typeId)
     }
 
     // 根据 tab 位置获取 标题文案

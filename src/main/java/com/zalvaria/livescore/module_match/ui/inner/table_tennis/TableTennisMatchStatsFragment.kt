@@ -144,7 +144,7 @@ class TableTennisMatchStatsFragment : BaseMatchStatsTabFragment() {
     }
 
     override fun getStatsTitle(typeId: Int): Int {
-        return StatusTextResMapper.getStatusTextRes(typeId)
+        return StatusTextResMapper.INSTANCE.getStatusTextRes(typeId)
     }
 
     // 根据 tab 位置获取 标题文案

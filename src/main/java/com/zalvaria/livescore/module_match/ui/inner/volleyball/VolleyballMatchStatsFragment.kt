@@ -46,7 +46,7 @@ class VolleyballMatchStatsFragment : BaseMatchStatsTabFragment() {
         itemsMap: Map<Int, Api.MatchStats.Item>
     ) {
         array.forEach {
-            if (it.checkHasKey(itemsMap)) {
+            if (checkHasKey(it, itemsMap)) {
                 val detailItem = when (it) {
                     // 6 和 9 与下一个 key 组合显示为 "a/b"，8 和 11 为百分比数据
                     6 -> buildDoubleEntity(
@@ -71,7 +71,7 @@ class VolleyballMatchStatsFragment : BaseMatchStatsTabFragment() {
 
         // One divider item follows a group's rows, and only when array.checkHasKey passes for the
         // whole group.
-        val hasKey = array.checkHasKey(itemsMap)
+        val hasKey = checkHasKey(array, itemsMap)
         if (hasKey) {
             itemList += MatchDetailItem(6)
         }
@@ -92,7 +92,7 @@ class VolleyballMatchStatsFragment : BaseMatchStatsTabFragment() {
         val homeStr = "$home1/$home2"
         val awayStr = "$away1/$away2"
         // Highlighting compares only the first key of the pair.
-        val textType = home1.toString().getCompareResult(away1.toString())
+        val textType = getCompareResult(home1.toString(), away1.toString())
         return MatchDetailItem(3, SingleEntity(context, homeStr, awayStr, textType))
     }
 
@@ -107,12 +107,12 @@ class VolleyballMatchStatsFragment : BaseMatchStatsTabFragment() {
         homeStrFormat = "$homeStrFormat%"
         var awayStrFormat = String.format(Locale.ENGLISH, "%.1f", awayFloat)
         awayStrFormat = "$awayStrFormat%"
-        val textType = homeFloat.toString().getCompareResult(awayFloat.toString())
+        val textType = getCompareResult(homeFloat.toString(), awayFloat.toString())
         return MatchDetailItem(3, SingleEntity(context, homeStrFormat, awayStrFormat, textType))
     }
 
     override fun getStatsTitle(type: Int): Int {
-        return StatusLabelMapper.getStatusLabelRes(type)
+        return StatusLabelMapper.INSTANCE.getStatusLabelRes(type)
     }
 
     /**
