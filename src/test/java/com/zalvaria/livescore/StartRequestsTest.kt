@@ -50,7 +50,7 @@ class StartRequestsTest {
         val ads = main.localAdViewModel
         var found = false
         ads.findByAdPosition(2, 1) { found = true }
-        assertTrue(waitFor { found })
+        assertTrue(waitFor { found && ads.localAdData.value != null })
         val ad = ads.localAdData.value!!
         assertEquals("ad 1", ad.name)
 
