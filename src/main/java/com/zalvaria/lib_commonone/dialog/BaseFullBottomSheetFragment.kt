@@ -9,19 +9,21 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
- * A bottom sheet that opens fully expanded with the view of bindingView(); with height type 3 and a
- * dialogHeight() above 0 the sheet takes that height.
+ * A bottom sheet that opens fully expanded with the view of bindingView(), or else the layout of
+ * getLayoutContentId(); with height type 3 and a dialogHeight() above 0 the sheet takes that height.
  */
 abstract class BaseFullBottomSheetFragment : BottomSheetDialogFragment() {
 
-    abstract fun bindingView(): View
+    open fun bindingView(): View? = null
+
+    open fun getLayoutContentId(): Int = 0
 
     open fun dialogHeightType(): Int = 0
 
     open fun dialogHeight(): Int = 0
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
-        bindingView()
+        bindingView() ?: inflater.inflate(getLayoutContentId(), container, false)
 
     override fun onStart() {
         super.onStart()
