@@ -32,7 +32,6 @@ import com.zalvaria.lib_commonone.utils.cache.VipMembershipCache
 import com.zalvaria.lib_pay.BillingProvider
 import com.zalvaria.lib_pay.PayManager
 import com.zalvaria.livescore.Launcher
-import com.zalvaria.module_more.vm.PayViewModel
 import com.zalvaria.protobuf.Api
 import com.zalvaria.protobuf.UserOuterClass
 import okhttp3.FormBody
@@ -45,10 +44,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -113,8 +109,6 @@ class PremiumActivityTest {
         val user = UserOuterClass.User.parseFrom(
             post("user/session", "action" to "login", "email" to "fan@example.com", "password" to "secret1").data)
         UserUtils.saveProtoUser(app, user)
-        // PayViewModel's definition waits in the excluded ViewModelModule; the test registers it alike
-        loadKoinModules(module { viewModel { PayViewModel(get()) } })
         val screen = Robolectric.buildActivity(PremiumActivity::class.java).setup().get()
         Launcher.runMainLooper(2.0)
         return screen
