@@ -255,20 +255,20 @@ public final class Endpoints {
         return Reply.ok(Api.Arbitrary.getDefaultInstance());
     }
 
-    /** subject 0 all, 1 teams, 2 players, 3 competitions; the keyword is matched in names, case-insensitive */
+    /** subject 0 all, 2 teams, 3 players, 4 competitions (the search screen's kinds); the keyword is matched in names, case-insensitive */
     Reply search(Request r) {
         String k = r.str("keyword").trim().toLowerCase();
         if (k.isEmpty()) return Reply.error(BAD_REQUEST, "keyword missing");
         int sport = r.integer("sport_id");
         int subject = r.integer("subject");
         Wiki.SearchResults.Builder b = Wiki.SearchResults.newBuilder();
-        if (subject == 0 || subject == 1) {
+        if (subject == 0 || subject == 2) {
             for (StubData.Team t : filter(data.teams, t -> sport(sport, t.sportId) && t.name.toLowerCase().contains(k))) {
                 b.addTeamList(Convert.team(t));
                 addCountry(b, t.countryId);
             }
         }
-        if (subject == 0 || subject == 2) {
+        if (subject == 0 || subject == 3) {
             for (StubData.Player p : filter(data.players, p -> sport(sport, p.sportId) && p.name.toLowerCase().contains(k))) {
                 b.addPlayerList(Convert.player(p));
                 StubData.Team t = data.team(p.teamId);
@@ -276,7 +276,7 @@ public final class Endpoints {
                 addCountry(b, p.countryId);
             }
         }
-        if (subject == 0 || subject == 3) {
+        if (subject == 0 || subject == 4) {
             for (StubData.Competition c : filter(data.competitions, c -> sport(sport, c.sportId) && c.name.toLowerCase().contains(k))) {
                 b.addCompetitionList(Convert.competition(data, c, null));
                 addCountry(b, c.countryId);
