@@ -6,4 +6,4 @@ import com.zalvaria.livescore.module_match.model.MatchInfo
 /**
  * Uses the same name formatting as MatchListAdapter, so the sort order follows it.
  */
-internal val leagueNameSelector: (MatchInfo) -> String = { MatchListAdapter.leagueName(it.leagueInfo) }
+internal val leagueNameSelector: (MatchInfo) -> String = { MatchListAdapter.competitionName(it.leagueInfo) }
