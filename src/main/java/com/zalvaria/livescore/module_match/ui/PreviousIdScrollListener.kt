@@ -1,5 +1,6 @@
 package com.zalvaria.livescore.module_match.ui
 
+import com.zalvaria.livescore.module_match.ui.database.BaseKnockoutFragment
 import com.zalvaria.livescore.module_match.ui.database.KnockoutListFragment
 
 internal class PreviousIdScrollListener(

@@ -8,7 +8,7 @@ import com.zalvaria.lib_commonone.fragment.BaseRecyclerViewFragment
 import com.zalvaria.lib_commonone.utils.TopSmoothScroller
 import com.zalvaria.livescore.module_match.adapter.KnockoutAdapter
 import com.zalvaria.livescore.module_match.adapter.KnockoutData
-import com.zalvaria.livescore.module_match.adapter.KnockoutDataItemEntity
+import com.zalvaria.livescore.module_match.adapter.TypedDataItem
 import com.zalvaria.match.R
 
 class KnockoutListFragment : BaseRecyclerViewFragment() {
@@ -31,7 +31,7 @@ class KnockoutListFragment : BaseRecyclerViewFragment() {
         requireContext().dpToPx(8f).toInt()
     }
 
-    private val list = arrayListOf<KnockoutDataItemEntity>()
+    private val list = arrayListOf<TypedDataItem>()
 
     private val knockoutAdapter by lazy {
         KnockoutAdapter(list).apply {
@@ -98,7 +98,7 @@ class KnockoutListFragment : BaseRecyclerViewFragment() {
     private fun loadData() {
         // Requires a "list" argument, as set by newInstance; entries are appended, so each call
         // adds another copy.
-        list.addAll(arguments?.getSerializable("list") as ArrayList<KnockoutDataItemEntity>)
+        list.addAll(arguments?.getSerializable("list") as ArrayList<TypedDataItem>)
         knockoutAdapter.notifyDataSetChanged()
 
     }
@@ -111,7 +111,7 @@ class KnockoutListFragment : BaseRecyclerViewFragment() {
     override fun initView() {
         super.initView()
 
-        recyclerView.apply {
+        getRecyclerView().apply {
             setPadding(0, dp_4, 0, 0)
             layoutManager = LinearLayoutManager(requireContext())
             adapter = knockoutAdapter
@@ -138,14 +138,14 @@ class KnockoutListFragment : BaseRecyclerViewFragment() {
             val smoothScroller = TopSmoothScroller(requireContext()).apply {
                 targetPosition = realPosition
             }
-            (recyclerView.layoutManager as LinearLayoutManager).startSmoothScroll(smoothScroller)
+            (getRecyclerView().layoutManager as LinearLayoutManager).startSmoothScroll(smoothScroller)
 
             if (list.getOrNull(realPosition)?.data is KnockoutData) {
                 val data = list[realPosition].data as KnockoutData
                 // The flags stay set on the shared entity until something else resets them;
                 // notifyItemChanged rebinds just this row.
-                data.topMatch?.scrollTo = isTop
-                data.bottomMatch?.scrollTo = !isTop
+                data.topMatch?.isScrollTo = isTop
+                data.bottomMatch?.isScrollTo = !isTop
                 knockoutAdapter.notifyItemChanged(realPosition)
             }
 
@@ -170,12 +170,12 @@ class KnockoutListFragment : BaseRecyclerViewFragment() {
             val smoothScroller = TopSmoothScroller(requireContext()).apply {
                 targetPosition = realPosition
             }
-            (recyclerView.layoutManager as LinearLayoutManager).startSmoothScroll(smoothScroller)
+            (getRecyclerView().layoutManager as LinearLayoutManager).startSmoothScroll(smoothScroller)
 
             if (list.getOrNull(realPosition)?.data is KnockoutData) {
                 val data = list[realPosition].data as KnockoutData
-                data.topMatch?.scrollTo = true
-                data.bottomMatch?.scrollTo = true
+                data.topMatch?.isScrollTo = true
+                data.bottomMatch?.isScrollTo = true
                 knockoutAdapter.notifyItemChanged(realPosition)
             }
         }
@@ -185,7 +185,7 @@ class KnockoutListFragment : BaseRecyclerViewFragment() {
     companion object {
         fun newInstance(
             index: Int,
-            dataList: ArrayList<KnockoutDataItemEntity>
+            dataList: ArrayList<TypedDataItem>
         ): KnockoutListFragment {
             return KnockoutListFragment().apply {
                 arguments = Bundle().apply {
@@ -199,7 +199,7 @@ class KnockoutListFragment : BaseRecyclerViewFragment() {
     /**
      * Always false; assignments are discarded.
      */
-    override var needRefresh: Boolean
+    var needRefresh: Boolean
         get() = false
         set(value) {
         }

@@ -2,7 +2,7 @@ package com.zalvaria.livescore.module_match.ui.database
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.zalvaria.lib_commonone.lib.observeResponseWithError
-import com.zalvaria.livescore.module_match.ui.BaseKnockoutFragment
+import com.zalvaria.livescore.module_match.ui.database.BaseKnockoutFragment
 
 @Route(path = "/match/team/knockout")
 class TeamKnockoutFragment : BaseKnockoutFragment() {

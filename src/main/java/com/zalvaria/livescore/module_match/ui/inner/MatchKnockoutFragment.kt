@@ -2,7 +2,7 @@ package com.zalvaria.livescore.module_match.ui.inner
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.pellario.lib.common.delegate.extraDelegateWithDefault
-import com.zalvaria.livescore.module_match.ui.BaseKnockoutFragment
+import com.zalvaria.livescore.module_match.ui.database.BaseKnockoutFragment
 import com.zalvaria.lib_commonone.lib.observeResponseWithError
 
 /**
@@ -21,13 +21,13 @@ class MatchKnockoutFragment : BaseKnockoutFragment() {
 
         // A failed request shows the empty knockout state.
         viewModel.matchKnock.observeResponseWithError(viewLifecycleOwner,
-            onSuccess = {
+            success = {
                 dealApiKnockOuts(it)
             },
-            onFail = { _, _ ->
+            onError = { _, _ ->
                 showEmptyInKncok()
             },
-            onEnd = {
+            onFinally = {
                 dismissLoading()
             }
         )
