@@ -100,14 +100,17 @@ final class DataPages {
         return key == 1 ? row.goalsFor : key == 2 ? row.goalsAgainst : row.points;
     }
 
-    /** menu: 4 matches, 8 standings, 32 players, 64 squad, 256 trophies */
+    /** menu: 4 matches, 8 standings, 16 knockout (a cup round holds one of its matches), 32 players, 64 squad, 256 trophies */
     Reply team(Request r) {
         StubData d = data();
         StubData.Team t = d.team(r.num("team_id"));
         if (t == null) return Reply.error(Endpoints.NOT_FOUND, "team not found");
         boolean players = d.players.stream().anyMatch(p -> p.teamId == t.id);
         long menu = (d.matches.stream().anyMatch(m -> m.homeTeamId == t.id || m.awayTeamId == t.id) ? 4 : 0)
-                | (d.standing(t.competitionId) != null ? 8 : 0) | (players ? 32 | 64 : 0) | (t.trophies.isEmpty() ? 0 : 256);
+                | (d.standing(t.competitionId) != null ? 8 : 0) | (players ? 32 | 64 : 0) | (t.trophies.isEmpty() ? 0 : 256)
+                | (d.knockouts.stream().flatMap(k -> k.rounds.stream()).flatMap(round -> round.contests.stream())
+                        .flatMap(c -> c.matchIds.stream()).map(d::match)
+                        .anyMatch(m -> m != null && (m.homeTeamId == t.id || m.awayTeamId == t.id)) ? 16 : 0);
         return Reply.ok(Wiki.TeamOverview.newBuilder().setTeam(Convert.team(t)).setMenu(menu).build());
     }
 
