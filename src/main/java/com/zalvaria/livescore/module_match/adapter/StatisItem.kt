@@ -1,14 +1,14 @@
 package com.zalvaria.livescore.module_match.adapter
 
 /**
- * enabled is the only mutable field, so it can be toggled in place.
+ * One side of a match row (team or player): every field is set in place after construction.
  */
 class StatisItem(
-  val id: Long,
-  val name: String?,
-  val value: String? = "",
+  var playerId: Long = 0,
+  var participantName: String? = null,
+  var logoUrl: String? = "",
   val unit: String? = "",
-  var enabled: Boolean = false,
-  val sortOrder: Long = 0,
+  var subscribed: Boolean = false,
+  var teamId: Long = 0,
 ) {
 }

@@ -110,4 +110,53 @@ class DataRoutesTest {
         val againStar = again.findViewById<ImageView>(R.id.iv_toolbar_base_detail_collection)!!
         assertEquals(R.drawable.ic_match_collection_highlight, shadowOf(againStar.drawable).createdFromResId)
     }
+
+    private fun BaseDetailActivity.tabTitles() = findViewById<TabLayout>(R.id.tab_base_detail)!!.let { tabs ->
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() }
+    }
+
+    /** The texts of a tab's list once its page is selected and its answer came. */
+    private fun BaseDetailActivity.listOfTab(title: String, listId: Int): List<String> {
+        findViewById<TabLayout>(R.id.tab_base_detail)!!.getTabAt(tabTitles().indexOf(title))!!.select()
+        Launcher.runMainLooper(2.0)
+        val list = window.decorView.findViewById<RecyclerView>(listId)!!
+        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
+        return texts(list)
+    }
+
+    @Test
+    fun leagueDetailShowsTheCompetitionItsTabsAndItsTable() { // J26, J31
+        val screen = open("/database/league/detail", 1, 101) as BaseDetailActivity
+        assertEquals("Premier Division", screen.tv_toolbar_base_detail_title?.text.toString())
+        assertEquals(listOf("Matches", "Standing", "Stats"), screen.tabTitles())
+        // data.json: Kingsport City leads with 40 points, Northbridge United second with 38
+        val rows = screen.listOfTab("Standing", com.zalvaria.match.R.id.rv_match_table)
+        assertTrue(rows.toString(), rows.indexOf("Kingsport City") in 0 until rows.indexOf("Northbridge United"))
+        assertTrue(rows.toString(), "40" in rows && "Continental Cup" in rows)
+    }
+
+    @Test
+    fun teamDetailShowsTheTeamItsTabsItsMatchesAndFollowsItWithTheStar() { // J27, J34
+        val screen = open("/database/team/detail", 1, 1001) as BaseDetailActivity
+        assertEquals("Northbridge United", screen.tv_toolbar_base_detail_title?.text.toString())
+        // data.json: the team has matches, standings, players and two trophies
+        assertEquals(listOf("Matches", "Standing", "Players", "Squad", "Trophies"), screen.tabTitles())
+        val matches = screen.listOfTab("Matches", com.zalvaria.match.R.id.rv_team_matches)
+        assertTrue(matches.toString(), "Premier Division" in matches && "Northbridge United" in matches)
+
+        val star = screen.findViewById<ImageView>(R.id.iv_toolbar_base_detail_collection)!!
+        star.performClick()
+        Launcher.runMainLooper(1.0)
+        // followed on the server and on the device: the screen opened again shows the star lit
+        val again = open("/database/team/detail", 1, 1001)
+        val againStar = again.findViewById<ImageView>(R.id.iv_toolbar_base_detail_collection)!!
+        assertEquals(R.drawable.ic_match_collection_highlight, shadowOf(againStar.drawable).createdFromResId)
+    }
+
+    @Test
+    fun playerDetailShowsThePlayerAndHisTabs() { // J28
+        val screen = open("/database/player/detail", 1, 5001) as BaseDetailActivity
+        assertEquals("Harry Cole", screen.tv_toolbar_base_detail_title?.text.toString())
+        assertEquals(listOf("Field", "Matches", "Stats", "Career", "Honor"), screen.tabTitles())
+    }
 }

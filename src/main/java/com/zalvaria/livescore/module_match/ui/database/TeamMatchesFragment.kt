@@ -9,7 +9,6 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.pellario.lib.common.delegate.extraDelegateWithDefault
 import com.zalvaria.lib_commonone.enums.SportType
-import com.zalvaria.lib_commonone.ext.secondsToMillis
 import com.zalvaria.lib_commonone.lib.observeResponseWithError
 import com.zalvaria.livescore.module_match.adapter.CompetitionItem
 import com.zalvaria.livescore.module_match.adapter.MatchDetailTablesParams
@@ -70,7 +69,7 @@ class TeamMatchesFragment : BaseH2HFragment() {
                         // match. matchTime is in seconds and is converted before comparing with
                         // now. For example, a match 2 h ahead is picked over one 3 h ago.
                         val defItem = itemList.minByOrNull {
-                            val matchTime = it.params?.match?.matchTime?.secondsToMillis() ?: 0L
+                            val matchTime = it.params?.match?.matchTime?.times(1_000L) ?: 0L
                             abs(now - matchTime)
                         }
                         val index = defItem?.let { itemList.indexOf(it) } ?: RecyclerView.NO_POSITION
@@ -80,7 +79,7 @@ class TeamMatchesFragment : BaseH2HFragment() {
                     }
                 }
             },
-            failure = { _, msg ->
+            onError = { _, msg ->
                 matchAdapter.showLoadFailed(msg)
             })
     }
@@ -125,7 +124,7 @@ class TeamMatchesFragment : BaseH2HFragment() {
      * when there are no extras. A team list always uses the viewed teamId.
      */
     override fun resetBaselineId(matchId: Long, baselineIds: List<Long>): List<Long> {
-        return if (SportType.DEFAULT_SPORT.isPlayerSport(sportsId)) {
+        return if (SportType.DEFAULT_SPORT.isRacketSport(sportsId)) {
             playerMatchExtraMap[matchId]?.teamId?.let { listOf(it) } ?: listOf(0L)
         } else if (type == TYPE_TEAM) {
             listOf(teamId)
@@ -189,20 +188,20 @@ class TeamMatchesFragment : BaseH2HFragment() {
 
             val params = MatchDetailTablesParams(
                 match = match,
-                subscribed = favoriteIds.contains(match.id),
+                isSelected = favoriteIds.contains(match.id),
                 baselineIds = resetBaselineId(matchId = match.id, baselineIds = baselineIds),
-                homeIsDouble = teamMap[match.homeTeamId]?.commonExtras?.isDoubles
+                isExpanded = teamMap[match.homeTeamId]?.commonExtras?.isDoubles
                     ?: false,
-                awayIsDouble = teamMap[match.awayTeamId]?.commonExtras?.isDoubles
+                isRefreshed = teamMap[match.awayTeamId]?.commonExtras?.isDoubles
                     ?: false
             )
-            if (SportType.DEFAULT_SPORT.isPlayerSport(sportsId)) {
+            if (SportType.DEFAULT_SPORT.isRacketSport(sportsId)) {
                 // Missing team or player ids fall back to 0.
                 val firstPlayerId = homeTeam?.commonExtras?.playerIdsList?.getOrNull(0) ?: 0L
 
                 // In this branch the home side shows both players, index 0 and 1, with logos.
                 // Otherwise it shows the team short name with no logo.
-                if (params.isExpandedValue) {
+                if (params.isExpanded) {
                     val fPlayer = playerMap[firstPlayerId]
 
                     // 另外一个球员ID
@@ -230,7 +229,7 @@ class TeamMatchesFragment : BaseH2HFragment() {
                 val secondExtra = StatisItem()
                 val sixthExtra = StatisItem()
                 // This mirrors the home side, with the second player going into params.fourth.
-                if (params.isRefreshedValue) {
+                if (params.isRefreshed) {
 
                     val sPlayer = playerMap[secondPlayerId]
                     secondExtra.playerId = secondPlayerId

@@ -78,7 +78,7 @@ abstract class BaseTableFragment :
         super.initData()
 
         matchViewModel.matchTables.observeResponseWithError(viewLifecycleOwner,
-            onResponseSuccess = { data ->
+            success = { data ->
                 tableData = data
 
                 // reset tabs
@@ -92,11 +92,11 @@ abstract class BaseTableFragment :
 
                 binding.clMatchTableHeader.isVisible = itemList.isNotEmpty()
             },
-            onResponseError = { _, code ->
+            onError = { _, code ->
                 itemList.clear()
                 tableAdapter.showLoadFailed(code)
             },
-            onResponseCompleted = {
+            onFinally = {
                 binding.srlMatchTable.isRefreshing = false
             }
         )
@@ -154,7 +154,7 @@ abstract class BaseTableFragment :
                 val title = itemList[position].title ?: return@setOnItemChildClickListener
 
                 title.rule?.let { rule ->
-                    AppDialog.Builder(binding.rvMatchTable.context).apply {
+                    AppDialog.AppDialogBuilder(binding.rvMatchTable.context).apply {
                         setGravity(Gravity.START)
                         setMessage(rule.content)
                         setPositiveButtonRes(R.string.btn_text_got_it, null)
@@ -240,8 +240,8 @@ abstract class BaseTableFragment :
                             else -> 1
                         }
 
-                        val titleType = FootballInfoItem.convertAwayType(sportsId = sportsId)
-                        val type = FootballInfoItem.convertHomeType(sportsId = sportsId)
+                        val titleType = FootballInfoItem.convertAwayType(sportsId)
+                        val type = FootballInfoItem.convertHomeType(sportsId)
 
                         // Rows are ordered by the same stats value that is shown as their rank, so
                         // the order and the rank both follow the selected tab.
@@ -252,10 +252,7 @@ abstract class BaseTableFragment :
                                     // The header is added once per table, before its first row, so
                                     // a table with no rows adds no header at all.
                                     if (0 == position) {
-                                        val title = RuleInfo(
-                                            name = name,
-                                            rule = rulesMap[ruleId], null, 0
-                                        )
+                                        val title = RuleInfo(name, rulesMap[ruleId], null, 0)
                                         // Form mode uses fixed view types, while stats mode takes
                                         // its types from sportsId.
                                         itemList.add(FootballInfoItem(3, title))
@@ -270,13 +267,8 @@ abstract class BaseTableFragment :
                                     }
 
                                     val formItem = TeamPromotionItem(
-                                        team = teamsMap[row.teamId],
-                                        rank = row.statsMap[index].parseIntOrZero(),
-                                        matchResults = matchResults,
-                                        note = row.note,
-                                        promotion = promotion,
-                                        homeTeamId = homeTeamId,
-                                        guestTeamId = guestTeamId
+                                        teamsMap[row.teamId], row.statsMap[index].parseIntOrZero(), matchResults,
+                                        row.note, promotion, homeTeamId, guestTeamId
                                     )
 
                                     itemList.add(FootballInfoItem(formItem))
@@ -289,26 +281,15 @@ abstract class BaseTableFragment :
 
                                 } else {
                                     if (0 == position) {
-                                        val title = RuleInfo(
-                                            name = name,
-                                            rule = rulesMap[ruleId],
-                                            row.statsMap,
-                                            selectedPos = tabSelectedPosition
-                                        )
+                                        val title = RuleInfo(name, rulesMap[ruleId], row.statsMap, tabSelectedPosition)
                                         itemList.add(FootballInfoItem(titleType, title))
                                     }
 
                                     val promotion = promotionsMap[row.promotionId]
 
                                     val rankItem = TeamRankItem(
-                                        team = teamsMap[row.teamId],
-                                        rank = row.statsMap[index].parseIntOrZero(),
-                                        statsMap = row.statsMap,
-                                        selectedPos = tabSelectedPosition,
-                                        note = row.note,
-                                        promotion = promotion,
-                                        homeTeamId = homeTeamId,
-                                        guestTeamId = guestTeamId
+                                        teamsMap[row.teamId], row.statsMap[index].parseIntOrZero(), row.statsMap,
+                                        tabSelectedPosition, row.note, promotion, homeTeamId, guestTeamId
                                     )
 
                                     itemList.add(FootballInfoItem(type, rankItem))
@@ -368,7 +349,7 @@ abstract class BaseTableFragment :
 
             // The listed types get no gap. Every other row gets a 0.5dp bottom gap, e.g. 1px at
             // density 2.
-            val bottomSpacing = if (isNoSpacingType(type)) 0 else 0.5f.dpToPxInt()
+            val bottomSpacing = if (isNoSpacingType(type)) 0 else dpToPxInt(0.5f)
 
             outRect.set(0, 0, 0, bottomSpacing)
         }
