@@ -65,7 +65,7 @@ class MatchH2HFragment : BaseH2HFragment(), SwipeRefreshLayout.OnRefreshListener
         itemList.clear()
 
         // Racket sports are keyed by player IDs, and the other sports by team IDs.
-        if (SportType.isRacketSport(sportsId)) {
+        if (SportType.DEFAULT_SPORT.isRacketSport(sportsId)) {
             assembleTennisList()
         } else {
             assembleDefaultSportsData()
@@ -244,7 +244,7 @@ class MatchH2HFragment : BaseH2HFragment(), SwipeRefreshLayout.OnRefreshListener
     }
 
     private fun changeCheckBoxStatus() {
-        val sportType = SportType
+        val sportType = SportType.DEFAULT_SPORT
         // Racket sports reuse the second checkbox as a singles or doubles filter instead of
         // same-competition.
         binding.cbFgH2hLeague.text =
@@ -253,7 +253,7 @@ class MatchH2HFragment : BaseH2HFragment(), SwipeRefreshLayout.OnRefreshListener
         when (binding.tabFgMatchH2h.selectedTabPosition) {
             TYPE_HOME -> {
                 binding.cbFgH2hHome.text =
-                    if (sportType.isTennis(sportsId)) getString(ResultColorMapper.getResultTextRes(tennisGroundType)) else getString(
+                    if (sportType.isTennis(sportsId)) getString(ResultColorMapper.INSTANCE.getResultTextRes(tennisGroundType)) else getString(
                         R.string.home_match
                     )
                 // Setting isChecked fires the checked-change listener, which writes the same value
@@ -264,7 +264,7 @@ class MatchH2HFragment : BaseH2HFragment(), SwipeRefreshLayout.OnRefreshListener
 
             TYPE_GUEST -> {
                 binding.cbFgH2hHome.text =
-                    if (sportType.isTennis(sportsId)) getString(ResultColorMapper.getResultTextRes(tennisGroundType)) else getString(
+                    if (sportType.isTennis(sportsId)) getString(ResultColorMapper.INSTANCE.getResultTextRes(tennisGroundType)) else getString(
                         R.string.away_match
                     )
                 binding.cbFgH2hHome.isChecked = guestCheckedArray[0]
@@ -273,7 +273,7 @@ class MatchH2HFragment : BaseH2HFragment(), SwipeRefreshLayout.OnRefreshListener
 
             TYPE_H2H -> {
                 binding.cbFgH2hHome.text =
-                    if (sportType.isTennis(sportsId)) getString(ResultColorMapper.getResultTextRes(tennisGroundType)) else getString(
+                    if (sportType.isTennis(sportsId)) getString(ResultColorMapper.INSTANCE.getResultTextRes(tennisGroundType)) else getString(
                         R.string.home_match
                     ) + "-" + homeTeamName
                 binding.cbFgH2hHome.isChecked = h2hCheckedArray[0]
@@ -324,7 +324,7 @@ class MatchH2HFragment : BaseH2HFragment(), SwipeRefreshLayout.OnRefreshListener
         guestTeamName = matchH2H.teamsMap!![guestTeamId]?.shortName ?: ""
         guestTeamLogo = matchH2H.teamsMap!![guestTeamId]?.logo ?: ""
 
-        if (SportType.isRacketSport(sportsId)) {
+        if (SportType.DEFAULT_SPORT.isRacketSport(sportsId)) {
             // If the player list is shorter than the index, getPlayerIds throws. The catch then
             // keeps whatever IDs were assigned before the throw.
             try {
@@ -402,7 +402,7 @@ class MatchH2HFragment : BaseH2HFragment(), SwipeRefreshLayout.OnRefreshListener
 
         matchViewModel.matchH2HData.observeResponseWithError(
             viewLifecycleOwner,
-            doOnSuccess = {
+            success = {
                 teamMap.clear()
                 playerMap.clear()
                 leagueMap.clear()
@@ -458,10 +458,10 @@ class MatchH2HFragment : BaseH2HFragment(), SwipeRefreshLayout.OnRefreshListener
                     }
                 }
             },
-            doOnFailed = { _, error ->
+            onError = { _, error ->
                 matchAdapter.showLoadFailed(error)
             },
-            doFinally = {
+            onFinally = {
                 binding.srlMatchH2h.isRefreshing = false
             }
         )
@@ -496,7 +496,7 @@ class MatchH2HFragment : BaseH2HFragment(), SwipeRefreshLayout.OnRefreshListener
 
     override fun loadData() {
         // An unknown sport shows the empty state without sending a request.
-        if (SportType.isKnownSport(sportsId)) {
+        if (SportType.DEFAULT_SPORT.isKnownSport(sportsId)) {
             matchViewModel.getMatchH2H(sportsId, matchId)
         } else {
             matchAdapter.showLoadingEmpty()
