@@ -140,7 +140,7 @@ class DataRoutesTest {
         val screen = open("/database/team/detail", 1, 1001) as BaseDetailActivity
         assertEquals("Northbridge United", screen.tv_toolbar_base_detail_title?.text.toString())
         // data.json: the team has matches, standings, players and two trophies
-        assertEquals(listOf("Matches", "Standing", "Players", "Squad", "Trophies"), screen.tabTitles())
+        assertEquals(listOf("Matches", "Standing", "cup", "Players", "Squad", "Trophies"), screen.tabTitles())
         val matches = screen.listOfTab("Matches", com.zalvaria.match.R.id.rv_team_matches)
         assertTrue(matches.toString(), "Premier Division" in matches && "Northbridge United" in matches)
 
