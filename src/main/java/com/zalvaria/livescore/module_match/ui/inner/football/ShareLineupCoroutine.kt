@@ -56,7 +56,7 @@ internal suspend fun CoroutineScope.shareLineupCoroutine(
     savedFile?.let { file ->
         MediaScanner.scanFile(fragment.requireContext(), file)
         EventTracker.logEvent("share", bundleOf())
-        fragment.commonViewModel.updateExp(4)
+        fragment.commonViewModel.reportTask(4)
     }
     fragment.TAG
     // The temporary view is removed whether or not the save succeeded.
