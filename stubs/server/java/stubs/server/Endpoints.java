@@ -493,7 +493,7 @@ public final class Endpoints {
         return m == null || m.sportId != 1 ? Reply.error(NOT_FOUND, "football match not found") : Reply.ok(texts(data, m));
     }
 
-    /** one vote per device, before kick-off: 1 home, 2 draw, 3 away */
+    /** one vote per device, before kick-off: 1 home, 2 away, 3 draw (the app's opinion codes) */
     Reply vote(Request r) {
         StubData.Match m = data.match(r.num("match_id"));
         if (m == null) return Reply.error(NOT_FOUND, "match not found");
@@ -502,14 +502,54 @@ public final class Endpoints {
         if (data.phase(m) != 1) return Reply.error(BAD_REQUEST, "voting has closed");
         if (votes.putIfAbsent(m.id + "/" + r.device, opinion) != null) return Reply.error(EXISTS, "already voted");
         if (opinion == 1) m.surveyHome++;
-        else if (opinion == 2) m.surveyDraw++;
+        else if (opinion == 3) m.surveyDraw++;
         else m.surveyAway++;
-        return Reply.ok(Common.MatchSurvey.getDefaultInstance());
+        return Reply.ok(surveyOf(m, r));
     }
 
     Reply survey(Request r) {
-        return data.match(r.num("match_id")) == null ? Reply.error(NOT_FOUND, "match not found")
-                : Reply.ok(Common.MatchSurvey.getDefaultInstance());
+        StubData.Match m = data.match(r.num("match_id"));
+        return m == null ? Reply.error(NOT_FOUND, "match not found") : Reply.ok(surveyOf(m, r));
+    }
+
+    /** the counts so far; this device may vote (status 1) before kick-off until it has voted */
+    private Common.MatchSurvey surveyOf(StubData.Match m, Request r) {
+        Integer vote = votes.get(m.id + "/" + r.device);
+        return Common.MatchSurvey.newBuilder().setWin(m.surveyHome).setDraw(m.surveyDraw).setLoss(m.surveyAway)
+                .setStatus(vote == null && data.phase(m) == 1 ? 1 : 0).setOpinion(vote == null ? 0 : vote).build();
+    }
+
+    /**
+     * a football match's timeline, oldest first: its incidents with the scorer's name and the score
+     * after each, and the stage rows it has passed (11 half time after minute 45, 12 full time)
+     */
+    static List<FootballMatch.MatchIncidentV2> footballIncidents(StubData data, StubData.Match m) {
+        List<FootballMatch.MatchIncidentV2> out = new ArrayList<>();
+        boolean finished = data.phase(m) == 3;
+        int home = 0, away = 0, n = 0;
+        boolean halfTime = false;
+        for (StubData.Incident i : m.incidents) {
+            if (!halfTime && i.minute > 45 && (finished || m.minute > 45)) {
+                out.add(stage(m, ++n, 11, 45, home, away));
+                halfTime = true;
+            }
+            if (i.type == 1) {
+                home = i.homeScore;
+                away = i.awayScore;
+            }
+            StubData.Player p = data.player(i.playerId);
+            out.add(FootballMatch.MatchIncidentV2.newBuilder().setId(++n).setMatchId(m.id).setType(i.type)
+                    .setTime(String.valueOf(i.minute)).setPeriod(i.minute > 45 ? 2 : 1).setBelong(i.side).setPlayerId(i.playerId)
+                    .setPlayerName(p != null ? p.name : "").setHomeScore(home).setAwayScore(away).build());
+        }
+        if (!halfTime && (finished || m.minute > 45)) out.add(stage(m, ++n, 11, 45, home, away));
+        if (finished) out.add(stage(m, ++n, 12, 90, home, away));
+        return out;
+    }
+
+    private static FootballMatch.MatchIncidentV2 stage(StubData.Match m, int id, int type, int minute, int home, int away) {
+        return FootballMatch.MatchIncidentV2.newBuilder().setId(id).setMatchId(m.id).setType(type).setTime(String.valueOf(minute))
+                .setHomeScore(home).setAwayScore(away).build();
     }
 
     Reply video(Request r) {
@@ -701,10 +741,13 @@ public final class Endpoints {
         }
         b.addAllH2HResults(form(m, m.homeTeamId, m.awayTeamId)).addAllHomeResults(form(m, m.homeTeamId, 0))
                 .addAllAwayResults(form(m, m.awayTeamId, 0));
-        if (m.sportId == 1) b.setTrends(trendsOf(m));
+        if (m.sportId == 1) b.setTrends(trendsOf(m)).addAllFootballIncidents(footballIncidents(data, m));
+        if (home != null && home.venue != null && !home.venue.isEmpty()) b.setVenue(Common.Venue.newBuilder().setName(home.venue));
         Integer vote = votes.get(m.id + "/" + r.device);
         b.setWin(m.surveyHome).setDraw(m.surveyDraw).setLoss(m.surveyAway)
                 .setStatus(vote == null && data.phase(m) == 1 ? 1 : 0).setOpinion(vote == null ? 0 : vote);
+        // the per-period stats of the stats dialog: period 0 is the whole match
+        b.setStatsDetail(Api.MatchStatsDetail.newBuilder().putStatsPerPeriod(0, stats(m)));
         return Reply.ok(b.setStats(stats(m)).build());
     }
 

@@ -7,6 +7,7 @@ package stubs.server;
 
 import com.zalvaria.protobuf.Api;
 import com.zalvaria.protobuf.FeedOuterClass.Feed;
+import com.zalvaria.protobuf.FeedOuterClass.FootballMatchIncidentFeed;
 import com.zalvaria.protobuf.FeedOuterClass.FootballTextsFeed;
 import com.zalvaria.protobuf.FeedOuterClass.MatchStatsFeed;
 import com.zalvaria.protobuf.FeedOuterClass.MatchCountsFeed;
@@ -46,6 +47,9 @@ final class Feeds {
             broker.publish(prefix + "stats", Feed.newBuilder().setFootballMatchStatsFeed(MatchStatsFeed.newBuilder().setStats(stats)).build().toByteArray());
             byte[] texts = Feed.newBuilder().setFootballTextsFeed(FootballTextsFeed.newBuilder().setData(Endpoints.texts(data, m))).build().toByteArray();
             for (String topic : broker.subscribedUnder(prefix + "tlive/")) broker.publish(topic, texts);
+            byte[] incidents = Feed.newBuilder().setFootballMatchIncidentFeed(FootballMatchIncidentFeed.newBuilder()
+                    .addAllFootballMatchIncidents(Endpoints.footballIncidents(data, m))).build().toByteArray();
+            for (String topic : broker.subscribedUnder(prefix + "incidents/")) broker.publish(topic, incidents);
         } else if (m.sportId == 2) {
             broker.publish(prefix + "stats", Feed.newBuilder().setBasketballMatchStatsFeed(MatchStatsFeed.newBuilder().setStats(stats)).build().toByteArray());
         }

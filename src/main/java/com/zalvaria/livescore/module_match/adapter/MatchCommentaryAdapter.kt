@@ -7,13 +7,13 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import app.route.ImageResourceHelper
 import com.chad.library.adapter.base.BaseViewHolder
 import com.pellario.lib.common.ext.setWidth
 import com.pellario.lib.common.utils.TimeUtils
 import com.pellario.lib.toolkit.utils.DimensionUtils
 import com.zalvaria.lib_commonone.adapter.inner.BaseInnerAdapter
-import com.zalvaria.lib_commonone.ext.loadImage
+import com.zalvaria.lib_commonone.ext.TransformFactory
+import com.zalvaria.lib_commonone.ext.loadWithConfig
 import com.zalvaria.livescore.module_match.enums.IncidentIconMapper
 import com.zalvaria.match.R
 import com.zalvaria.protobuf.BasketballApi
@@ -88,7 +88,7 @@ class MatchCommentaryAdapter(
         // Above 60 the value goes through the shared time formatter. Otherwise seconds and millis
         // are joined and shown with one decimal, e.g. time 12, millis 5 gives "12.5".
         if (bskInfo.time > 60) {
-            helper.setText(R.id.tv_item_match_commentary_bsk_time, TimeUtils.formatter.formatTime(bskInfo.time))
+            helper.setText(R.id.tv_item_match_commentary_bsk_time, TimeUtils.formatter.formatDuration(bskInfo.time))
         } else {
             val time = "${bskInfo.time}.${bskInfo.millis}".toDoubleOrNull() ?: "${bskInfo.time}.${bskInfo.millis}"
             helper.setText(R.id.tv_item_match_commentary_bsk_time, String.format(Locale.getDefault(), "%.1f", time))
@@ -97,14 +97,14 @@ class MatchCommentaryAdapter(
         // In basketball text, belong is a String ("1" or "2"), unlike the Int used in football.
         // Any other value shows the default drawable.
         when (bskInfo.belong) {
-            "1" -> helper.getView<ImageView>(R.id.iv_item_match_commentary_bsk_team).loadImage {
+            "1" -> helper.getView<ImageView>(R.id.iv_item_match_commentary_bsk_team).loadWithConfig {
                 url = homeTeamLogo
-                transformation = ImageResourceHelper.cornerRadius(2)
+                transformation = TransformFactory.create(2)
             }
 
-            "2" -> helper.getView<ImageView>(R.id.iv_item_match_commentary_bsk_team).loadImage {
+            "2" -> helper.getView<ImageView>(R.id.iv_item_match_commentary_bsk_team).loadWithConfig {
                 url = guestTeamLogo
-                transformation = ImageResourceHelper.cornerRadius(2)
+                transformation = TransformFactory.create(2)
             }
 
             else -> helper.setImageResource(
@@ -127,7 +127,7 @@ class MatchCommentaryAdapter(
             // A header below gives the baseline from its start/end values. A missing header or
             // text counts as 0, so any positive score is highlighted. Any other row type keeps the
             // row's own score, so nothing is highlighted.
-            when (nextItem.type) {
+            when (nextItem.itemType) {
                 0 -> {
                     homeScore = nextItem.detail?.startValue ?: 0
                     awayScore = nextItem.detail?.endValue ?: 0
@@ -186,14 +186,14 @@ class MatchCommentaryAdapter(
 
         // In football text, belong is an Int.
         when (ftInfo.belong) {
-            1 -> helper.getView<ImageView>(R.id.iv_item_match_commentary_ft_team).loadImage {
+            1 -> helper.getView<ImageView>(R.id.iv_item_match_commentary_ft_team).loadWithConfig {
                 url = homeTeamLogo
-                transformation = ImageResourceHelper.cornerRadius(1)
+                transformation = TransformFactory.create(1)
             }
 
-            2 -> helper.getView<ImageView>(R.id.iv_item_match_commentary_ft_team).loadImage {
+            2 -> helper.getView<ImageView>(R.id.iv_item_match_commentary_ft_team).loadWithConfig {
                 url = guestTeamLogo
-                transformation = ImageResourceHelper.cornerRadius(1)
+                transformation = TransformFactory.create(1)
             }
 
             else -> helper.setImageResource(
@@ -219,7 +219,7 @@ class MatchCommentaryAdapter(
 
             // Only a header or another football row changes the baseline, and missing values count
             // as 0.
-            when (nextItem.type) {
+            when (nextItem.itemType) {
                 0 -> {
                     homeScore = nextItem.detail?.startValue ?: 0
                     awayScore = nextItem.detail?.endValue ?: 0

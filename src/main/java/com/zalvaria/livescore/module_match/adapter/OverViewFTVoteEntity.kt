@@ -6,11 +6,19 @@ package com.zalvaria.livescore.module_match.adapter
  * opinion (1 win, 2 loss, 3 draw).
  */
 class OverViewFTVoteEntity(
-    val matchStatus: Int,
+    var matchStatus: Int,
     val sportsId: Int,
     var win: Int,
     var draw: Int,
     var loss: Int,
-    val voteStatus: Int,
+    var voteStatus: Int,
     val opinion: Int
-)
+) {
+    fun updateVoteStatus(status: Int) {
+        voteStatus = status
+    }
+
+    fun updateMatchStatus(status: Int) {
+        matchStatus = status
+    }
+}

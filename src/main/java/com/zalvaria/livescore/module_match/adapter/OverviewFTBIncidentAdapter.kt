@@ -40,7 +40,7 @@ class OverviewFTBIncidentAdapter(list: MutableList<IncidentItem2>) :
                     addOnClickListener(R.id.iv_goal)
                 }
                 1 -> {
-                    val detail = item.incident2 ?: return
+                    val detail = item.incident ?: return
                     // Penalty goals are added to the regular score, e.g. 1+4 and 1+3 give "5-4".
                     val totalScore = detail.run { homeScore + homePenaltyScore }
                         .toString() + "-" + detail.run { awayScore + awayPenaltyScore }
@@ -66,7 +66,7 @@ class OverviewFTBIncidentAdapter(list: MutableList<IncidentItem2>) :
                     )
                 }
                 2 -> {
-                    val detail = item.incident2 ?: return
+                    val detail = item.incident ?: return
 
                     // belong 1 keeps the locale direction, and belong 2 takes the opposite one, so
                     // the two sides mirror in both LTR and RTL locales. Any other value returns

@@ -11,11 +11,10 @@ import com.zalvaria.lib_commonone.R as CommonR
 import com.zalvaria.lib_commonone.adapter.inner.BaseInnerMergeAdapter
 import com.zalvaria.lib_commonone.enums.SportType
 import com.zalvaria.lib_commonone.ext.TransformFactory
-import com.zalvaria.lib_commonone.ext.loadImage
+import com.zalvaria.lib_commonone.ext.loadWithConfig
 import com.zalvaria.lib_commonone.widget.BottomLineTextView
 import com.zalvaria.livescore.module_match.widget.H2HProgressView
 import com.zalvaria.match.R
-import app.route.ImageResourceHelper
 
 class OverviewH2HAdapter(
     list: List<TeamFormInfo>,
@@ -73,29 +72,25 @@ class OverviewH2HAdapter(
 
         helper.getView<H2HProgressView>(R.id.chart_head).setData(item.homeForm)
 
-        helper.getView<ImageView>(R.id.iv_home_football_user).loadImage {
+        helper.getView<ImageView>(R.id.iv_home_football_user).loadWithConfig {
             url = item.homeTeam
-            fallbackRes = ImageResourceHelper.getFallbackRes(item.total)
-            transform = TransformFactory.createTransform()
-            placeholderRes = defaultDrawable
+            transformation = TransformFactory.createFillRoundCircleCrop()
+            placeholder = defaultDrawable
         }
-        helper.getView<ImageView>(R.id.iv_home_user2).loadImage {
+        helper.getView<ImageView>(R.id.iv_home_user2).loadWithConfig {
             url = item.homeLogo
-            fallbackRes = ImageResourceHelper.getFallbackRes(item.total)
-            transform = TransformFactory.createTransform()
-            placeholderRes = defaultDrawable
+            transformation = TransformFactory.createFillRoundCircleCrop()
+            placeholder = defaultDrawable
         }
-        helper.getView<ImageView>(R.id.iv_away_football_user).loadImage {
+        helper.getView<ImageView>(R.id.iv_away_football_user).loadWithConfig {
             url = item.awayTeam
-            fallbackRes = ImageResourceHelper.getFallbackRes(item.total)
-            transform = TransformFactory.createTransform()
-            placeholderRes = defaultDrawable
+            transformation = TransformFactory.createFillRoundCircleCrop()
+            placeholder = defaultDrawable
         }
-        helper.getView<ImageView>(R.id.iv_away_user2).loadImage {
+        helper.getView<ImageView>(R.id.iv_away_user2).loadWithConfig {
             url = item.awayLogo
-            fallbackRes = ImageResourceHelper.getFallbackRes(item.total)
-            transform = TransformFactory.createTransform()
-            placeholderRes = defaultDrawable
+            transformation = TransformFactory.createFillRoundCircleCrop()
+            placeholder = defaultDrawable
         }
 
         helper.setGone(R.id.iv_home_user2, item.expanded && hasHomeForm)
@@ -126,11 +121,10 @@ class OverviewH2HAdapter(
                     // gap between them is 2dp; otherwise a single avatar is followed by 4dp.
                     layoutParams =
                         createLayoutParams(endMargin = if (SportType.DEFAULT_SPORT.isTennis(item.total) && item.expanded) 2f else 4f)
-                    loadImage {
+                    loadWithConfig {
                         url = item.homeTeam
-                        fallbackRes = ImageResourceHelper.getFallbackRes(item.total)
-                        transform = TransformFactory.createTransform()
-                        placeholderRes = defaultDrawable
+                        transformation = TransformFactory.createFillRoundCircleCrop()
+                        placeholder = defaultDrawable
                     }
 
                     addView(this)
@@ -138,11 +132,10 @@ class OverviewH2HAdapter(
                 if (SportType.DEFAULT_SPORT.isTennis(item.total) && item.expanded) {
                     ImageView(mContext).apply {
                         layoutParams = createLayoutParams(endMargin = 4f)
-                        loadImage {
+                        loadWithConfig {
                             url = item.homeLogo
-                            fallbackRes = ImageResourceHelper.getFallbackRes(item.total)
-                            transform = TransformFactory.createTransform()
-                            placeholderRes = defaultDrawable
+                            transformation = TransformFactory.createFillRoundCircleCrop()
+                            placeholder = defaultDrawable
                         }
                         addView(this)
                     }
@@ -164,14 +157,14 @@ class OverviewH2HAdapter(
                             val result = entry.result
                             // Underlines the cell holding the list's last entry; with more than
                             // five entries no cell is underlined.
-                            setShowUnderLine(i == list.size - 1)
+                            isShowUnderLine = i == list.size - 1
                             text = getMatchResultText(result)
                         } else {
-                            setShowUnderLine(false)
+                            isShowUnderLine = false
                             text = ""
                         }
                     } ?: also {
-                        setShowUnderLine(false)
+                        isShowUnderLine = false
                         text = ""
                     }
                     addView(this)
@@ -190,11 +183,10 @@ class OverviewH2HAdapter(
                     layoutParams =
                         createLayoutParams(endMargin = if (SportType.DEFAULT_SPORT.isTennis(item.total) && item.expanded) 2f else 4f)
 
-                    loadImage {
+                    loadWithConfig {
                         url = item.awayTeam
-                        fallbackRes = ImageResourceHelper.getFallbackRes(item.total)
-                        transform = TransformFactory.createTransform()
-                        placeholderRes = defaultDrawable
+                        transformation = TransformFactory.createFillRoundCircleCrop()
+                        placeholder = defaultDrawable
                     }
                     addView(this)
                 }
@@ -202,11 +194,10 @@ class OverviewH2HAdapter(
                 if (SportType.DEFAULT_SPORT.isTennis(item.total) && item.expanded) {
                     ImageView(mContext).apply {
                         layoutParams = createLayoutParams(endMargin = 4f)
-                        loadImage {
+                        loadWithConfig {
                             url = item.awayLogo
-                            fallbackRes = ImageResourceHelper.getFallbackRes(item.total)
-                            transform = TransformFactory.createTransform()
-                            placeholderRes = defaultDrawable
+                            transformation = TransformFactory.createFillRoundCircleCrop()
+                            placeholder = defaultDrawable
                         }
                         addView(this)
                     }
@@ -227,7 +218,7 @@ class OverviewH2HAdapter(
                         if (list.count() > i) {
                             val entry = list.toList()[i]
                             val result = entry.result
-                            setShowUnderLine(i == list.size - 1)
+                            isShowUnderLine = i == list.size - 1
                             text = getMatchResultText(result)
                         } else {
                             text = ""

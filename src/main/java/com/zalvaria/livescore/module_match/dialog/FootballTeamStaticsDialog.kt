@@ -3,9 +3,9 @@ package com.zalvaria.livescore.module_match.dialog
 import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
-import com.zalvaria.lib_commonone.utils.ListUtils
+import com.zalvaria.lib_commonone.utils.formatPercent
 import com.zalvaria.livescore.R
-import com.zalvaria.livescore.constants.statics.FootballStatics
+import com.zalvaria.livescore.module_match.enums.EventTextMapper
 
 class FootballTeamStaticsDialog : AbsTeamStaticsDialog(){
 
@@ -60,13 +60,13 @@ class FootballTeamStaticsDialog : AbsTeamStaticsDialog(){
             when (key) {
                 25 -> {
                     // values of this key are given as percent numbers
-                    val title = getString(FootballStatics.getStaticsTerm(key))
+                    val title = getString(EventTextMapper.INSTANCE.getEventTextRes(key))
                     // For example, 55 becomes 0.55 before formatting.
-                    val home = ListUtils.formatPercent(
+                    val home = formatPercent(
                         requireContext(),
                         castToDouble(keyData.homeValue) / 100.toDouble()
                     )
-                    val guest = ListUtils.formatPercent(
+                    val guest = formatPercent(
                         requireContext(),
                         castToDouble(keyData.guestValue) / 100.toDouble()
                     )
@@ -93,7 +93,7 @@ class FootballTeamStaticsDialog : AbsTeamStaticsDialog(){
                     percentItem?.let { itemList.add(it) }
                 }
                 else -> {
-                    val title = getString(FootballStatics.getStaticsTerm(key))
+                    val title = getString(EventTextMapper.INSTANCE.getEventTextRes(key))
                     // Fractions are cut off, not rounded, so 3.7 shows as 3.
                     val home = castToDouble(keyData.homeValue).toInt().toString()
                     val guest = castToDouble(keyData.guestValue).toInt().toString()
@@ -109,7 +109,7 @@ class FootballTeamStaticsDialog : AbsTeamStaticsDialog(){
         // The adapter is refreshed once, after every row has been added.
         statsAdapter.notifyDataSetChanged()
         if (itemList.isEmpty()){
-            statsAdapter.f()
+            statsAdapter.showLoadingEmpty()
         }
     }
 
@@ -127,12 +127,12 @@ class FootballTeamStaticsDialog : AbsTeamStaticsDialog(){
         // A total below 1 truncates to 0, which drops the percent and avoids dividing by zero. For
         // example, home 4 with a total of 10 shows 4 followed by 0.4 formatted in brackets.
         val homePercent =
-            if (totalHome.toInt() == 0) "" else ListUtils.formatPercent(
+            if (totalHome.toInt() == 0) "" else formatPercent(
                 requireContext(),
                 home / totalHome
             )
         val guestPercent =
-            if (totalGuest.toInt() == 0) "" else ListUtils.formatPercent(
+            if (totalGuest.toInt() == 0) "" else formatPercent(
                 requireContext(),
                 guest / totalGuest
             )
@@ -140,7 +140,7 @@ class FootballTeamStaticsDialog : AbsTeamStaticsDialog(){
         val homeText = if (totalHome.toInt() == 0) home.toInt().toString() else "${home.toInt()} ($homePercent)"
         val guestText = if (totalGuest.toInt() == 0) guest.toInt().toString() else "${guest.toInt()} ($guestPercent)"
 
-        val title = getString(FootballStatics.getStaticsTerm(key))
+        val title = getString(EventTextMapper.INSTANCE.getEventTextRes(key))
         return StatsItemEntity(title, homeText, guestText, getMatchResult(castToDouble(keyData.homeValue), castToDouble(keyData.guestValue)))
     }
 

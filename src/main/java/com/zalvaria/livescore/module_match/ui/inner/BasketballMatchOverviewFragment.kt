@@ -5,19 +5,27 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
-import com.pellario.lib.toolkit.adapter.OnRetryListener
-import com.zalvaria.lib_commonone.lib.observeResult
-import com.zalvaria.lib_commonone.utils.NavigationUtils
-import com.zalvaria.livescore.common.score.ScoreCalculator
-import com.zalvaria.livescore.common.status.MatchStatusHelper
-import com.zalvaria.livescore.common.status.MatchStatusUtils
-import com.zalvaria.livescore.module_match.R
+import com.pellario.lib.toolkit.adapter.RefreshListener
+import com.zalvaria.lib_commonone.lib.observeResponseWithError
+import com.zalvaria.lib_commonone.utils.DetailNavigator
+import com.zalvaria.livescore.module_match.enums.MatchResultChecker
+import com.zalvaria.match.R
 import com.zalvaria.livescore.module_match.adapter.OverviewBSKPlayerRatingsAdapter
 import com.zalvaria.livescore.module_match.adapter.OverviewBSKScoreAdapter
 import com.zalvaria.livescore.module_match.adapter.OverviewBSKScoreEntity
 import com.zalvaria.livescore.module_match.adapter.OverviewBSKStaticsAdapter
 import com.zalvaria.livescore.module_match.adapter.OverviewBSKTrendAdapter
 import com.zalvaria.livescore.module_match.adapter.OverviewPlayerRatingEntity
+import com.zalvaria.livescore.module_match.adapter.awayPlayerId
+import com.zalvaria.livescore.module_match.adapter.awayPlayerLogo
+import com.zalvaria.livescore.module_match.adapter.awayPlayerName
+import com.zalvaria.livescore.module_match.adapter.awayRating
+import com.zalvaria.livescore.module_match.adapter.awayWiki
+import com.zalvaria.livescore.module_match.adapter.homePlayerId
+import com.zalvaria.livescore.module_match.adapter.homePlayerLogo
+import com.zalvaria.livescore.module_match.adapter.homePlayerName
+import com.zalvaria.livescore.module_match.adapter.homeRating
+import com.zalvaria.livescore.module_match.adapter.homeWiki
 import com.zalvaria.livescore.module_match.dialog.AbsTeamStaticsDialog
 import com.zalvaria.livescore.module_match.dialog.BasketballTeamStaticsDialog
 import com.zalvaria.protobuf.Api
@@ -80,24 +88,24 @@ class BasketballMatchOverviewFragment : MatchOverviewFragment() {
         // read it.
         ARouter.getInstance().inject(this)
 
-        scoreAdapter.setOnRetryListener(object : OnRetryListener {
-            override fun onRetry() {
+        scoreAdapter.setRefreshListener(object : RefreshListener {
+            override fun onRefreshed() {
                 fetchData()
             }
         })
         ratingAdapter.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
                 R.id.iv_item_overview_player_ratting_home_logo -> {
-                    NavigationUtils.toPlayerDetail(
-                        ratingList[position].homePlayerId, 1,
-                        ratingList[position].homeName, ratingList[position].homeWiki
+                    DetailNavigator.openPlayerDetail(
+                        requireContext(), ratingList[position].homeWiki, 2,
+                        ratingList[position].homePlayerId, ratingList[position].homePlayerName
                     )
                 }
 
                 R.id.iv_item_overview_player_ratting_guest_logo -> {
-                    NavigationUtils.toPlayerDetail(
-                        ratingList[position].guestPlayerId, 1,
-                        ratingList[position].guestName, ratingList[position].guestWiki
+                    DetailNavigator.openPlayerDetail(
+                        requireContext(), ratingList[position].awayWiki, 2,
+                        ratingList[position].awayPlayerId, ratingList[position].awayPlayerName
                     )
                 }
 
@@ -107,7 +115,7 @@ class BasketballMatchOverviewFragment : MatchOverviewFragment() {
         // Navigation happens only when hosted in MatchDetailActivity; otherwise the click does
         // nothing.
         ratingAdapter.setOnItemClickListener { _, _, _ ->
-            (requireActivity() as? MatchDetailActivity)?.navigateToFragment(
+            (requireActivity() as? MatchDetailActivity)?.naviToOtherFragment(
                 BasketballBoxScoreFragment::class.java
             )
         }
@@ -126,13 +134,13 @@ class BasketballMatchOverviewFragment : MatchOverviewFragment() {
                 }
             }
         }
-        viewModel.matchOverview.observeResult(
+        viewModel.matchOverview.observeResponseWithError(
             this,
             ::onOverviewLoaded,
             ::updateScore,
-            ::onRefresh
+            ::onOverviewCompleted
         )
-        viewModel.matchTrendsData.observeResult(this, ::onTrendsLoaded)
+        viewModel.matchTrendsData.observeResponseWithError(this, ::onTrendsLoaded)
         addTopics(topicStats)
     }
 
@@ -143,15 +151,15 @@ class BasketballMatchOverviewFragment : MatchOverviewFragment() {
     }
 
     private fun updateScore(response: String?, position: Int) {
-        scoreAdapter.showError(position)
+        scoreAdapter.showLoadFailed(position)
     }
 
-    private fun onRefresh() {
+    private fun onOverviewCompleted() {
         setRefreshEnable()
         // Votes are requested only once per fragment, on the first successful refresh.
         if (isFirstLoadVote) {
             isFirstLoadVote = false
-            commonViewModel.requestVote(matchId)
+            commonViewModel.getMatchVotes(matchId)
         }
     }
 
@@ -159,7 +167,7 @@ class BasketballMatchOverviewFragment : MatchOverviewFragment() {
         data?.let {
             homeTeamLogo = it.homeTeam?.logo
             guestTeamLogo = it.awayTeam?.logo
-            scoreAdapter.showContent()
+            scoreAdapter.showDefaultState()
             setupScore(it.match.commonExtras.homeScoresList, it.match.commonExtras.awayScoresList)
             setupTrendData(it.trends)
             // Cleared first so keys from an earlier load don't linger when a period drops an item.
@@ -182,10 +190,10 @@ class BasketballMatchOverviewFragment : MatchOverviewFragment() {
                 && staticsList.isEmpty()
                 && h2hList.isEmpty() && extraList.isEmpty()
             ) {
-                scoreAdapter.showEmpty()
+                scoreAdapter.showLoadingEmpty()
             }
         } ?: run {
-            scoreAdapter.showEmpty()
+            scoreAdapter.showLoadingEmpty()
         }
     }
 
@@ -193,11 +201,11 @@ class BasketballMatchOverviewFragment : MatchOverviewFragment() {
         scoreList.clear()
         // && binds tighter than ||. A live match always gets a score row, even at 0-0. Otherwise
         // both sides need at least one period and a total above zero.
-        if (MatchStatusUtils.isInPlay(statusId)
+        if (MatchResultChecker.isPrimaryWin(sportsId, statusId)
             || homeScoreList.isNotEmpty()
             && guestScoreList.isNotEmpty()
-            && ScoreCalculator.sum(homeScoreList) > 0
-            && ScoreCalculator.sum(guestScoreList) > 0
+            && homeScoreList.sum() > 0
+            && guestScoreList.sum() > 0
         ) {
             scoreList.add(
                 OverviewBSKScoreEntity(
@@ -227,7 +235,7 @@ class BasketballMatchOverviewFragment : MatchOverviewFragment() {
      */
     private fun checkScoreAdapterStatus() {
         if (scoreList.isEmpty()) {
-            scoreAdapter.showContent()
+            scoreAdapter.showDefaultState()
         }
     }
 
@@ -243,7 +251,7 @@ class BasketballMatchOverviewFragment : MatchOverviewFragment() {
     // Shows the best rated player of each team
     private fun setupPlayerRating(data: Api.MatchOverview) {
         // When the status has no ratings, the previous list and adapter are left as they are.
-        if (MatchStatusHelper.hasPlayerRatings(statusId)) {
+        if (MatchResultChecker.checkAwayOutcome(sportsId, statusId)) {
             ratingList.clear()
             data.let {
                 // A rating is assigned to a team through playersMap. A rating whose player is
@@ -264,18 +272,18 @@ class BasketballMatchOverviewFragment : MatchOverviewFragment() {
                     val entity = OverviewPlayerRatingEntity()
                     home.maxByOrNull { o -> o.rating }?.let { s ->
                         entity.homePlayerId = s.playerId
-                        entity.homeName = it.playersMap[s.playerId]?.shortName
-                        entity.homeLogo = it.playersMap[s.playerId]?.logo
+                        entity.homePlayerName = it.playersMap[s.playerId]?.shortName
+                        entity.homePlayerLogo = it.playersMap[s.playerId]?.logo
                         // Ratings arrive in hundredths, so 735 becomes 7.35.
                         entity.homeRating = s.rating / 100f
                         entity.homeWiki = it.playersMap[s.playerId]?.linkable?.wiki ?: 0
                     }
                     away.maxByOrNull { o -> o.rating }?.let { s ->
-                        entity.guestPlayerId = s.playerId
-                        entity.guestName = it.playersMap[s.playerId]?.shortName
-                        entity.guestLogo = it.playersMap[s.playerId]?.logo
-                        entity.guestRating = s.rating / 100f
-                        entity.guestWiki = it.playersMap[s.playerId]?.linkable?.wiki ?: 0
+                        entity.awayPlayerId = s.playerId
+                        entity.awayPlayerName = it.playersMap[s.playerId]?.shortName
+                        entity.awayPlayerLogo = it.playersMap[s.playerId]?.logo
+                        entity.awayRating = s.rating / 100f
+                        entity.awayWiki = it.playersMap[s.playerId]?.linkable?.wiki ?: 0
                     }
                     ratingList.add(entity)
                 }
@@ -292,7 +300,7 @@ class BasketballMatchOverviewFragment : MatchOverviewFragment() {
 
     override fun requestTrendData() {
         // Trends are requested only while the match is in play.
-        if (MatchStatusUtils.isInPlay(statusId)) {
+        if (MatchResultChecker.isPrimaryWin(sportsId, statusId)) {
             viewModel.requestTrends(sportsId, matchId)
         }
     }
@@ -305,7 +313,7 @@ class BasketballMatchOverviewFragment : MatchOverviewFragment() {
     private fun getData() {
         // Requesting while the list is computing its layout could lead to a notify call
         // mid-layout, which RecyclerView rejects, so this refresh is skipped.
-        if (requireView().findViewById<RecyclerView>(R.id.rv_over_view_football).isComputingLayout)
+        if (requireView().findViewById<RecyclerView>(R.id.rv_over_view_football)!!.isComputingLayout)
             return
         viewModel.getMatchOverView(sportsId, matchId)
     }

@@ -5,25 +5,36 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.zalvaria.lib_commonone.ext.showToast
+import com.zalvaria.lib_commonone.ext.showToastText
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
-import com.pellario.lib.common.widget.dialog.CommonDialogBuilder
-import com.pellario.lib.toolkit.adapter.OnReloadListener
-import com.zalvaria.lib_commonone.lib.observeSafely
-import com.zalvaria.lib_commonone.utils.DeviceUtils
-import com.zalvaria.lib_commonone.utils.PlayerRouter
+import com.pellario.lib.common.utils.DeviceInfo
+import com.pellario.lib.toolkit.dialog.AppDialog
+import com.pellario.lib.toolkit.adapter.RefreshListener
+import com.zalvaria.lib_commonone.lib.observeResponseWithError
+import com.zalvaria.lib_commonone.utils.DetailNavigator
 import com.zalvaria.livescore.match.constant.FootballIncidentHelper
-import com.zalvaria.livescore.match.constant.MatchStatusHelper
 import com.zalvaria.livescore.match.constant.VsbServiceConstant
-import com.zalvaria.livescore.module_match.R
+import com.zalvaria.match.R
+import com.zalvaria.livescore.module_match.enums.MatchResultChecker
 import com.zalvaria.livescore.module_match.adapter.OverviewFTBHeaderAdapter
 import com.zalvaria.livescore.module_match.adapter.OverviewFTBIncidentAdapter
-import com.zalvaria.livescore.module_match.adapter.OverviewFTBIncidentMultiEntity
+import com.zalvaria.livescore.module_match.adapter.IncidentItem2
 import com.zalvaria.livescore.module_match.adapter.OverviewFTBPlayerRatingsAdapter
 import com.zalvaria.livescore.module_match.adapter.OverviewFTBStaticsAdapter
 import com.zalvaria.livescore.module_match.adapter.OverviewFTBTrendAdapter
 import com.zalvaria.livescore.module_match.adapter.OverviewPlayerRatingEntity
+import com.zalvaria.livescore.module_match.adapter.awayPlayerId
+import com.zalvaria.livescore.module_match.adapter.awayPlayerLogo
+import com.zalvaria.livescore.module_match.adapter.awayPlayerName
+import com.zalvaria.livescore.module_match.adapter.awayRating
+import com.zalvaria.livescore.module_match.adapter.awayWiki
+import com.zalvaria.livescore.module_match.adapter.homePlayerId
+import com.zalvaria.livescore.module_match.adapter.homePlayerLogo
+import com.zalvaria.livescore.module_match.adapter.homePlayerName
+import com.zalvaria.livescore.module_match.adapter.homeRating
+import com.zalvaria.livescore.module_match.adapter.homeWiki
+import com.zalvaria.livescore.module_match.ui.inner.football.FootballMatchLineupFragment
 import com.zalvaria.livescore.module_match.dialog.AbsTeamStaticsDialog
 import com.zalvaria.livescore.module_match.dialog.FootballTeamStaticsDialog
 import com.zalvaria.protobuf.Api
@@ -41,7 +52,7 @@ class FootballMatchOverviewFragment : MatchOverviewFragment() {
          * statusId goes into the arguments so that the ARouter injection in initView can copy it
          * into the field.
          */
-        fun createFragment(matchId: Long, statusId: Int) = FootballMatchOverviewFragment().apply {
+        fun newInstance(matchId: Long, statusId: Int) = FootballMatchOverviewFragment().apply {
             arguments = bundleOf("matchId" to matchId, "statusId" to statusId)
         }
     }
@@ -55,7 +66,7 @@ class FootballMatchOverviewFragment : MatchOverviewFragment() {
     var statusId = 0
 
 
-    private val headerList = mutableListOf<OverviewFTBHeaderAdapter.OverviewHeaderEntity>()
+    private val headerList = mutableListOf<OverviewFTBHeaderAdapter.HeaderItem>()
     private val headerAdapter by lazy {
         OverviewFTBHeaderAdapter(headerList)
     }
@@ -75,7 +86,7 @@ class FootballMatchOverviewFragment : MatchOverviewFragment() {
         OverviewFTBPlayerRatingsAdapter(ratingList)
     }
 
-    private val incidentList = mutableListOf<OverviewFTBIncidentMultiEntity>()
+    private val incidentList = mutableListOf<IncidentItem2>()
     private val incidentAdapter by lazy {
         OverviewFTBIncidentAdapter(incidentList)
     }
@@ -87,7 +98,7 @@ class FootballMatchOverviewFragment : MatchOverviewFragment() {
      * topic specific to each device.
      */
     private val topicIncident by lazy {
-        val deviceId = DeviceUtils.getDeviceId(requireContext())
+        val deviceId = DeviceInfo.getAndroidId(requireContext())
         String.format("sport/1/match/%d/incidents/%s", matchId, deviceId)
     }
 
@@ -121,7 +132,7 @@ class FootballMatchOverviewFragment : MatchOverviewFragment() {
      * A fetch asked for while the list is computing layout is dropped, not queued.
      */
     private fun getData() {
-        if (requireView().findViewById<RecyclerView>(R.id.rv_over_view_football).isComputingLayout) {
+        if (requireView().findViewById<RecyclerView>(R.id.rv_over_view_football)!!.isComputingLayout) {
             return
         }
         viewModel.getMatchOverView(sportsId, matchId)
@@ -142,8 +153,8 @@ class FootballMatchOverviewFragment : MatchOverviewFragment() {
         // This must run before statusId is read, or it stays 0 and player ratings never show.
         ARouter.getInstance().inject(this)
 
-        headerAdapter.setOnReloadListener(object : OnReloadListener {
-            override fun onReload() {
+        headerAdapter.setRefreshListener(object : RefreshListener {
+            override fun onRefreshed() {
                 fetchData()
             }
         })
@@ -152,31 +163,33 @@ class FootballMatchOverviewFragment : MatchOverviewFragment() {
         // through to the item click listener, which opens the lineup tab.
         ratingAdapter.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
-                R.id.iv_item_overview_player_ratting_home_logo -> PlayerRouter.toPlayerDetail(
+                R.id.iv_item_overview_player_ratting_home_logo -> DetailNavigator.openPlayerDetail(
+                    requireContext(),
+                    ratingList[position].homeWiki,
+                    1,
                     ratingList[position].homePlayerId,
-                    1,
-                    ratingList[position].homePlayerName,
-                    ratingList[position].homeWiki
+                    ratingList[position].homePlayerName
                 )
-                R.id.iv_item_overview_player_ratting_guest_logo -> PlayerRouter.toPlayerDetail(
-                    ratingList[position].awayPlayerId,
+                R.id.iv_item_overview_player_ratting_guest_logo -> DetailNavigator.openPlayerDetail(
+                    requireContext(),
+                    ratingList[position].awayWiki,
                     1,
-                    ratingList[position].awayPlayerName,
-                    ratingList[position].awayWiki
+                    ratingList[position].awayPlayerId,
+                    ratingList[position].awayPlayerName
                 )
             }
         }
 
         ratingAdapter.setOnItemClickListener { adapter, view, position ->
-            (requireActivity() as? MatchDetailActivity)?.navigateToFragment(
+            (requireActivity() as? MatchDetailActivity)?.naviToOtherFragment(
                 FootballMatchLineupFragment::class.java
             )
         }
 
         incidentAdapter.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
-                R.id.tv_overview_ft_incident_header_dic -> {
-                    val builder = CommonDialogBuilder(requireContext())
+                R.id.iv_goal -> {
+                    val builder = AppDialog.AppDialogBuilder(requireContext())
                     builder.setView(
                         LayoutInflater.from(requireContext()).inflate(
                             R.layout.dialog_dic_incident,
@@ -184,25 +197,17 @@ class FootballMatchOverviewFragment : MatchOverviewFragment() {
                             false
                         )
                     )
-                    builder.setPositiveButton(R.string.com_facebook_dialogloginactivity_ok_button) { _, _ ->
-                        dismissDialog()
-                    }
+                    builder.setPositiveButtonRes(R.string.com_facebook_dialogloginactivity_ok_button, null)
                     builder.show()
                 }
 
-                // Home-side views pass belong 1 and guest-side views pass 2. toastIncident shows
-                // nothing unless the incident belongs to the side that was tapped.
-                R.id.iv_item_overview_incident_content_home_icon,
-                R.id.tv_item_overview_incident_content_home_main_player,
-                R.id.tv_item_overview_incident_content_home_assist_player -> toastIncident(
+                // The row is mirrored to the incident's side, so a tap names the incident of that
+                // side.
+                R.id.iv_icon,
+                R.id.tv_name2,
+                R.id.tv_assist_name -> toastIncident(
                     incidentList[position].incident,
-                    1
-                )
-                R.id.iv_item_overview_incident_content_guest_icon,
-                R.id.tv_item_overview_incident_content_guest_main_player,
-                R.id.tv_item_overview_incident_content_guest_assist_player -> toastIncident(
-                    incidentList[position].incident,
-                    2
+                    incidentList[position].incident?.belong ?: 0
                 )
             }
         }
@@ -225,21 +230,21 @@ class FootballMatchOverviewFragment : MatchOverviewFragment() {
             }
         }
 
-        requireView().findViewById<RecyclerView>(R.id.rv_over_view_football)
+        requireView().findViewById<RecyclerView>(R.id.rv_over_view_football)!!
             .run {
                 adapter = mergeAdapter
             }
 
-        requireView().findViewById<RecyclerView>(R.id.rv_over_view_football)
+        requireView().findViewById<RecyclerView>(R.id.rv_over_view_football)!!
             .run {
                 layoutManager = LinearLayoutManager(requireContext())
             }
 
 
-        viewModel.matchOverview.observeSafely(this, {
+        viewModel.matchOverview.observeResponseWithError(this, {
             if (null == it) {
-                headerAdapter.showEmpty()
-                return@observeSafely
+                headerAdapter.showLoadingEmpty()
+                return@observeResponseWithError
             }
 
             // The logos are kept for the stats dialog opened from the stats section.
@@ -249,7 +254,7 @@ class FootballMatchOverviewFragment : MatchOverviewFragment() {
             // The header is filled before the setup calls so that checkHasHeader passes and they
             // do not trigger another fetch.
             headerList.clear()
-            headerList.add(OverviewFTBHeaderAdapter.OverviewHeaderEntity(it.homeTeam?.name, it.awayTeam?.name))
+            headerList.add(OverviewFTBHeaderAdapter.HeaderItem(it.homeTeam?.name, it.awayTeam?.name))
             headerAdapter.notifyDataSetChanged()
 
             setupTrendData(it.trends)
@@ -278,21 +283,21 @@ class FootballMatchOverviewFragment : MatchOverviewFragment() {
                 extraList.isNullOrEmpty()
             ) {
                 headerList.clear()
-                headerAdapter.showEmpty()
+                headerAdapter.showLoadingEmpty()
             }
         }, { _, code ->
-            headerAdapter.showError(code)
+            headerAdapter.showLoadFailed(code)
         }, {
             // The vote is fetched only once, after the first overview response has completed.
             setRefreshEnable()
 
             if (isFirstLoadVote) {
                 isFirstLoadVote = false
-                commonViewModel.fetchVote(matchId)
+                commonViewModel.getMatchVotes(matchId)
             }
         })
 
-        viewModel.matchTrendsData.observeSafely(this, {
+        viewModel.matchTrendsData.observeResponseWithError(this, {
             if (it != null) {
                 setupTrendData(it)
             }
@@ -317,7 +322,7 @@ class FootballMatchOverviewFragment : MatchOverviewFragment() {
      * Trends are only requested while the match is in play.
      */
     override fun requestTrendData() {
-        if (MatchStatusHelper.isInPlay(statusId)) {
+        if (MatchResultChecker.isPrimaryWin(sportsId, statusId)) {
             viewModel.requestTrends(sportsId, matchId)
         }
     }
@@ -425,11 +430,11 @@ class FootballMatchOverviewFragment : MatchOverviewFragment() {
             it.isNotEmpty()
         }?.let {
             /* add head */
-            incidentList.add(OverviewFTBIncidentMultiEntity(0))
+            incidentList.add(IncidentItem2(0))
 
             it.reversed().forEach {
-                val t = if (OverviewFTBIncidentMultiEntity.isStatusType(it.type)) 1 else 2
-                incidentList.add(OverviewFTBIncidentMultiEntity(t, it))
+                val t = if (IncidentItem2.isKeyEvent(it.type)) 1 else 2
+                incidentList.add(IncidentItem2(t, it))
             }
         }
         incidentAdapter.notifyDataSetChanged()
@@ -458,7 +463,7 @@ class FootballMatchOverviewFragment : MatchOverviewFragment() {
                     )
                 }
 
-            showToast(message)
+            requireContext().showToastText(message)
         }
     }
 

@@ -15,6 +15,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import com.pellario.lib.common.delegate.extraDelegateWithDefault
 import com.pellario.lib.toolkit.adapter.RefreshListener
 import com.zalvaria.lib_commonone.fragment.BaseMqttFragmentV2
+import com.zalvaria.lib_commonone.ext.viewIsMainLand
 import com.zalvaria.lib_commonone.lib.observeResponseWithError
 import com.zalvaria.lib_commonone.utils.LanguageUtils
 import com.zalvaria.livescore.module_match.adapter.IncidentSummary
@@ -27,7 +28,6 @@ import com.zalvaria.protobuf.BasketballApi
 import com.zalvaria.protobuf.FeedOuterClass
 import com.zalvaria.protobuf.FootballApi
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.isMainlandLocale
 import kotlin.math.max
 import kotlin.math.min
 
@@ -150,17 +150,17 @@ class MatchCommentaryFragment : BaseMqttFragmentV2(), SwipeRefreshLayout.OnRefre
         // 足球文字直播
         viewModel.footballCommentaryData.observeResponseWithError(
             this@MatchCommentaryFragment,
-            doOnSuccess = { data ->
+            success = { data ->
                 itemList.clear()
                 commentaryAdapter.showLoadingEmpty()
                 data?.let { texts ->
                     assembleFootballData(texts)
                 }
             },
-            doOnFailed = { msg, code ->
+            onError = { msg, code ->
                 commentaryAdapter.showLoadFailed()
             },
-            doOnCompleted = {
+            onFinally = {
                 with(binding) {
                     // Runs after both success and failure, so the refresh spinner never stays
                     // stuck.
@@ -174,17 +174,17 @@ class MatchCommentaryFragment : BaseMqttFragmentV2(), SwipeRefreshLayout.OnRefre
         // 篮球文字直播
         viewModel.basketballCommentaryData.observeResponseWithError(
             this@MatchCommentaryFragment,
-            doOnSuccess = { data ->
+            success = { data ->
                 commentaryAdapter.showLoadingEmpty()
                 itemList.clear()
                 data?.let { texts ->
                     assembleBasketballData(texts)
                 }
             },
-            doOnFailed = { msg, code ->
+            onError = { msg, code ->
                 commentaryAdapter.showLoadFailed(code)
             },
-            doOnCompleted = {
+            onFinally = {
                 with(binding) {
                     srlMatchCommentary.isRefreshing = false
                     srlMatchCommentary.isEnabled = true
@@ -214,10 +214,10 @@ class MatchCommentaryFragment : BaseMqttFragmentV2(), SwipeRefreshLayout.OnRefre
             if (!checkIsSameFootballPeriod(t.period, lastPeriod)) {
                 val incidents =
                     IncidentSummary(
-                        sportsId = sportsId,
-                        timeText = getString(FootballPeriodResolver.getPeriodTextRes(resetFootballPeriod(t.period))),
-                        homeScore = t.homeScore + t.homePenaltyScore,
-                        awayScore = t.awayScore + t.awayPenaltyScore
+                        code = sportsId,
+                        label = getString(FootballPeriodResolver.getPeriodTextRes(resetFootballPeriod(t.period))),
+                        startValue = t.homeScore + t.homePenaltyScore,
+                        endValue = t.awayScore + t.awayPenaltyScore
                     )
                 // Stores the raw period. This is fine because checkIsSameFootballPeriod normalises
                 // both sides.
@@ -241,10 +241,10 @@ class MatchCommentaryFragment : BaseMqttFragmentV2(), SwipeRefreshLayout.OnRefre
             if (text.period != lastPeriod) {
                 val incidents =
                     IncidentSummary(
-                        sportsId = sportsId,
-                        timeText = quarterText(text.period),
-                        homeScore = text.homeScore,
-                        awayScore = text.awayScore
+                        code = sportsId,
+                        label = quarterText(text.period),
+                        startValue = text.homeScore,
+                        endValue = text.awayScore
                     )
                 lastPeriod = text.period
                 itemList.add(OverviewItem(0, incidents))
@@ -330,7 +330,7 @@ class MatchCommentaryFragment : BaseMqttFragmentV2(), SwipeRefreshLayout.OnRefre
                         // In the mainland locale the line sits dividerInset from the item's right
                         // edge. Otherwise it is measured from the RecyclerView's left edge, not
                         // from item.left.
-                        if (isMainlandLocale(item)) {
+                        if (item.viewIsMainLand()) {
                             rect.right = item.left + item.measuredWidth - dividerInset + dividerWidth / 2
                             rect.left = item.left + item.measuredWidth - dividerInset - dividerWidth / 2
                         } else {
@@ -407,7 +407,7 @@ class MatchCommentaryFragment : BaseMqttFragmentV2(), SwipeRefreshLayout.OnRefre
             FeedOuterClass.Feed.PayloadCase.BASKETBALL_TEXTS_FEED -> {
                 // Pushes are ignored until the first load is done, so the initial request fills
                 // the list first.
-                if (isFirstLoad()) {
+                if (isFirstLoad) {
                     return
                 }
                 // Only the topic built for this match and language is accepted. The push replaces
@@ -419,7 +419,7 @@ class MatchCommentaryFragment : BaseMqttFragmentV2(), SwipeRefreshLayout.OnRefre
                 }
             }
             FeedOuterClass.Feed.PayloadCase.FOOTBALL_TEXTS_FEED -> {
-                if (isFirstLoad()) {
+                if (isFirstLoad) {
                     return
                 }
                 if (topic == topicFootball) {

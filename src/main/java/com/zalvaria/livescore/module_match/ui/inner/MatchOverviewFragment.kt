@@ -5,21 +5,20 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.pellario.lib.common.delegate.ExtrasDelegateFactory
+import com.pellario.lib.common.delegate.extraDelegateWithDefault
 import com.zalvaria.lib_commonone.fragment.BaseMqttFragmentV2
-import com.zalvaria.lib_commonone.lib.observe
-import com.zalvaria.lib_commonone.sport.filter.SportFilterUtils
-import com.zalvaria.lib_commonone.utils.getItem
+import com.zalvaria.lib_commonone.enums.SportType
+import com.zalvaria.lib_commonone.lib.observeResponseWithError
 import com.zalvaria.lib_commonone.vm.CommonViewModel
-import com.zalvaria.livescore.module_match.R
+import com.zalvaria.match.R
 import com.zalvaria.livescore.module_match.adapter.OverViewFTVoteAdapter
 import com.zalvaria.livescore.module_match.adapter.OverViewFTVoteEntity
 import com.zalvaria.livescore.module_match.adapter.OverviewExtraAdapter
-import com.zalvaria.livescore.module_match.adapter.OverviewExtraEntity
+import com.zalvaria.livescore.module_match.adapter.MatchVenueInfo
 import com.zalvaria.livescore.module_match.adapter.OverviewH2HAdapter
-import com.zalvaria.livescore.module_match.adapter.OverviewH2HEntity
+import com.zalvaria.livescore.module_match.adapter.TeamFormInfo
 import com.zalvaria.livescore.module_match.dialog.AbsTeamStaticsDialog
-import com.zalvaria.livescore.module_match.status.SportStatusRules
+import com.zalvaria.livescore.module_match.enums.MatchResultChecker
 import com.zalvaria.livescore.module_match.vm.MatchViewModel
 import com.zalvaria.protobuf.Api
 import io.reactivex.Observable
@@ -28,7 +27,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.concurrent.TimeUnit
 
 abstract class MatchOverviewFragment : BaseMqttFragmentV2(),
-    MatchDetailActivity.IMatchStatusListener, SwipeRefreshLayout.OnRefreshListener {
+    MatchDetailActivity.MatchScoreListener, SwipeRefreshLayout.OnRefreshListener {
 
     protected val commonViewModel: CommonViewModel by viewModel()
     protected val viewModel: MatchViewModel by viewModel()
@@ -39,11 +38,11 @@ abstract class MatchOverviewFragment : BaseMqttFragmentV2(),
     protected var isFirstLoadVote: Boolean = true
 
     // head 2 head
-    protected val h2hList = mutableListOf<OverviewH2HEntity>()
+    protected val h2hList = mutableListOf<TeamFormInfo>()
     protected val h2hAdapter = OverviewH2HAdapter(h2hList)
 
     // extras match ( referee & weather & stadium )
-    protected val extraList = mutableListOf<OverviewExtraEntity>()
+    protected val extraList = mutableListOf<MatchVenueInfo>()
     protected val extraAdapter = OverviewExtraAdapter(extraList)
 
     protected val dialogStatsArray = SparseArray<AbsTeamStaticsDialog.StatsData>()
@@ -53,7 +52,7 @@ abstract class MatchOverviewFragment : BaseMqttFragmentV2(),
     /**
      * This is 0 when the "matchId" extra is absent.
      */
-    protected val matchId by ExtrasDelegateFactory.create("matchId", 0L)
+    protected val matchId by extraDelegateWithDefault("matchId", 0L)
 
     // team logos
     protected var homeTeamLogo: String? = ""
@@ -75,7 +74,7 @@ abstract class MatchOverviewFragment : BaseMqttFragmentV2(),
      * view!! throws if this is read before the view exists or after it is destroyed.
      */
     protected open val swipeRefreshLayout: SwipeRefreshLayout
-        get() = view!!.findViewById(R.id.srl_match_overview)
+        get() = view!!.findViewById<SwipeRefreshLayout>(R.id.srl_match_overview)!!
 
     override fun initData() {
         super.initData()
@@ -95,18 +94,18 @@ abstract class MatchOverviewFragment : BaseMqttFragmentV2(),
                 }?.dispose()
             })
 
-        observe(commonViewModel.getMatchSurvey(), this@MatchOverviewFragment, { result ->
+        commonViewModel.matchVotesData.observeResponseWithError(this@MatchOverviewFragment, { result ->
             voteList.clear()
             // The vote row is hidden when the status makes voting unavailable. It is also hidden
             // when voting is closed or locked and win + draw + loss is 0, since there is no result
             // to show.
             result?.takeUnless {
                 // 呈現尚未開始或是視狀態需不需要隱藏vote
-                SportStatusRules.isVoteUnavailable(
+                MatchResultChecker.checkHomeOutcome(
                     sportsId,
                     statusId()
-                ) || ((SportStatusRules.isVoteClosed(sportsId, statusId())
-                        || SportStatusRules.isVoteLocked(
+                ) || ((MatchResultChecker.checkAwayOutcome(sportsId, statusId())
+                        || MatchResultChecker.isPrimaryWin(
                     sportsId,
                     statusId()
                 )) && it.win.plus(it.draw).plus(it.loss) == 0)
@@ -133,16 +132,16 @@ abstract class MatchOverviewFragment : BaseMqttFragmentV2(),
 
         swipeRefreshLayout.setOnRefreshListener(this)
 
-        view!!.findViewById<RecyclerView>(R.id.rv_over_view_football).layoutManager =
+        requireView().findViewById<RecyclerView>(R.id.rv_over_view_football)!!.layoutManager =
             LinearLayoutManager(requireContext())
-        view!!.findViewById<RecyclerView>(R.id.rv_over_view_football).adapter =
-            getMergeAdapter()
+        requireView().findViewById<RecyclerView>(R.id.rv_over_view_football)!!.adapter =
+            mergeAdapter
 
         h2hAdapter.setOnItemClickListener { _, _, _ ->
-            (requireActivity() as? MatchDetailActivity)?.navigateToFragment(MatchH2HFragment::class.java)
+            (requireActivity() as? MatchDetailActivity)?.naviToOtherFragment(MatchH2HFragment::class.java)
         }
 
-        voteAdapter.setOnVoteListener {
+        voteAdapter.onVoted {
             if (voteList.isNotEmpty()) {
                 // The list holds at most one entry. Marking it with status 2 before submitting
                 // changes the row before the request result arrives.
@@ -178,7 +177,7 @@ abstract class MatchOverviewFragment : BaseMqttFragmentV2(),
         // At most one extras row is shown. It appears when any one of environment, referee or
         // venue is present.
         if (it.hasEnvironment() || it.hasReferee() || it.hasVenue()) {
-            extraList.add(OverviewExtraEntity(it.environment, it.venue, it.referee))
+            extraList.add(MatchVenueInfo(it.environment, it.venue, it.referee))
         }
 
         extraAdapter.notifyDataSetChanged()
@@ -202,18 +201,18 @@ abstract class MatchOverviewFragment : BaseMqttFragmentV2(),
             awayLogo = overview.awayTeam.logo
 
             // player logos are only used for tennis doubles
-            if (SportFilterUtils.isTennis(sportsId) && overview.homeTeam.tennisExtras.isDoubles) {
+            if (SportType.DEFAULT_SPORT.isTennis(sportsId) && overview.homeTeam.tennisExtras.isDoubles) {
                 val hostPlayer1: Long = overview.homeTeam.commonExtras.playerIdsList
-                    .getItem(0).toLong()
+                    .getOrNull(0)?.toLong() ?: 0L
 
                 val hostPlayer2: Long = overview.homeTeam.commonExtras.playerIdsList
-                    .getItem(1).toLong()
+                    .getOrNull(1)?.toLong() ?: 0L
 
                 val awayPlayer1: Long = overview.awayTeam.commonExtras.playerIdsList
-                    .getItem(0).toLong()
+                    .getOrNull(0)?.toLong() ?: 0L
 
                 val awayPlayer2: Long = overview.awayTeam.commonExtras.playerIdsList
-                    .getItem(1).toLong()
+                    .getOrNull(1)?.toLong() ?: 0L
 
                 hostLogo = overview.playersMap[hostPlayer1]?.logo
                 hostPartnerLogo = overview.playersMap[hostPlayer2]?.logo
@@ -227,7 +226,7 @@ abstract class MatchOverviewFragment : BaseMqttFragmentV2(),
             // This flag is read for every sport, not only tennis.
             val isDoubles: Boolean = overview.homeTeam.tennisExtras.isDoubles
             h2hList.add(
-                OverviewH2HEntity(
+                TeamFormInfo(
                     matchList,
                     homeList,
                     awayList,
@@ -259,7 +258,7 @@ abstract class MatchOverviewFragment : BaseMqttFragmentV2(),
         return false
     }
 
-    protected abstract fun getMergeAdapter(): ConcatAdapter
+    protected abstract val mergeAdapter: ConcatAdapter
 
     protected abstract val sportsId: Int
 
