@@ -73,6 +73,7 @@ public final class Endpoints {
             captchas.clear();
             pendingPasswords.clear();
             reports.clear();
+            votes.clear();
         } else {
             next.users = old.users;
             next.favorites = old.favorites;

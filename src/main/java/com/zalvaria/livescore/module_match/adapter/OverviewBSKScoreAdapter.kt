@@ -8,7 +8,7 @@ import com.zalvaria.match.R
 
 /**
  * The score row of a basketball overview: the teams' logos, then each side's quarter scores and
- * their total.
+ * their total (a score list holds the total first, then the quarters).
  */
 class OverviewBSKScoreEntity(
     val statusId: Int,
@@ -29,7 +29,7 @@ class OverviewBSKScoreAdapter(list: List<OverviewBSKScoreEntity>) :
             .setText(R.id.tv_overview_bsk_score_guest, scoreLine(item.guestScores))
     }
 
-    /** e.g. 25, 20, 30, 22 gives "25  20  30  22  97". */
+    /** e.g. 97, 25, 20, 30, 22 gives "25  20  30  22  97". */
     private fun scoreLine(scores: List<Int>): String =
-        (scores + scores.sum()).joinToString("  ")
+        (scores.drop(1) + scores.take(1)).joinToString("  ")
 }
