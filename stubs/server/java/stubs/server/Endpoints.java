@@ -805,7 +805,7 @@ public final class Endpoints {
     /** what the app reported (push token, settings, ad conversions, feedback), by user or device, for the tests */
     public final Map<String, List<String>> reports = new ConcurrentHashMap<>();
 
-    private Reply report(Request r, String what, String value) {
+    Reply report(Request r, String what, String value) {
         if (value.isEmpty()) return Reply.error(BAD_REQUEST, what + " missing");
         StubData.User u = user(r);
         reports.computeIfAbsent(u != null ? String.valueOf(u.id) : "device:" + r.device, k -> new ArrayList<>())
@@ -856,6 +856,7 @@ public final class Endpoints {
         new Tipsters(this).register(api);
         new Iap(this).register(api);
         new DataPages(this).register(api);
+        new DetailTabs(this).register(api);
         api.route("GET", "clock", this::clock);
         api.route("GET", "config", this::config);
         api.route("GET", "favorites", r -> Reply.ok(favoritesAnswer(r, 0)));

@@ -147,6 +147,9 @@ public final class StubData {
         public int surveyAway;
         /** the live stream's path under the API's address ("" none); the stand-in serves no streams */
         public String video = "";
+        /** the chat room's notice, and what was written there before the servers started */
+        public String chatNotice = "";
+        public List<ChatLine> chat = new ArrayList<>();
 
         /** kick-off in epoch seconds */
         public long matchTime() {
@@ -157,6 +160,25 @@ public final class StubData {
             return LocalDate.now(ZoneOffset.UTC).plusDays(day).atTime(LocalTime.parse(time))
                     .toEpochSecond(ZoneOffset.UTC);
         }
+    }
+
+    public static final class ChatLine {
+        public long userId;
+        public String content = "";
+        /** the language it is written in (a languages id) */
+        public int langId = 1;
+        /** how long before the servers started, in minutes */
+        public int minutesAgo;
+    }
+
+    public static final class Sticker {
+        public String name;
+        public String code;
+    }
+
+    public static final class Language {
+        public int id;
+        public String name;
     }
 
     public static final class Promotion {
@@ -289,6 +311,11 @@ public final class StubData {
     public List<Tipster> tipsters = new ArrayList<>();
     public List<Product> products = new ArrayList<>();
     public List<Ad> ads = new ArrayList<>();
+    /** the chat's stickers (files under the API's sticker/ path) and when that list last changed (epoch seconds) */
+    public List<Sticker> stickers = new ArrayList<>();
+    public long stickersUpdated;
+    /** the languages the chat translates into */
+    public List<Language> languages = new ArrayList<>();
 
     public static StubData read(Path file) throws IOException {
         return GSON.fromJson(new String(Files.readAllBytes(file), StandardCharsets.UTF_8), StubData.class);

@@ -6,7 +6,10 @@ import com.zalvaria.protobuf.Api;
 
 import io.reactivex.Maybe;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 /**
@@ -131,4 +134,49 @@ public interface MatchApi {
     @NotNull
     @GET("cricket/match/scorecard")
     Maybe<Api.Response> getCricketScorecard(@Query("match_id") long matchId);
+
+    /** Common.OddsSummary of one match: each bookmaker's current line per bet type, its opening line as last_value. */
+    @NotNull
+    @GET("match/odds_summary")
+    Maybe<Api.Response> getMatchOddsSummary(@Query("match_id") long matchId);
+
+    /** Media.HighLights: the video clips of one match. */
+    @NotNull
+    @GET("match/highlights")
+    Maybe<Api.Response> getMatchHighlights(@Query("match_id") long matchId);
+
+    /**
+     * Chat.ChatHistory of a match's room, oldest first, translated into the language translate_id
+     * (0 none) but for those written in one of not_translate (comma separated language ids).
+     */
+    @NotNull
+    @GET("chat/history")
+    Maybe<Api.Response> getChatHistory(@Query("match_id") long matchId, @Query("translate_id") int translateId, @Query("not_translate") String notTranslate);
+
+    /** Chat.Announcement of a match's room. */
+    @NotNull
+    @GET("chat/announcement")
+    Maybe<Api.Response> getChatAnnouncement(@Query("match_id") long matchId);
+
+    /** Chat.Stickers: the stickers a message may hold, as [code]. */
+    @NotNull
+    @GET("chat/stickers")
+    Maybe<Api.Response> getChatStickers();
+
+    /** Chat.TranslationLanguages the messages can be translated into. */
+    @NotNull
+    @GET("chat/languages")
+    Maybe<Api.Response> getChatLanguages();
+
+    /** Sends a message to a match's room (sign-in needed). */
+    @NotNull
+    @FormUrlEncoded
+    @POST("chat/message")
+    Maybe<Api.Response> sendChatMessage(@Field("match_id") long matchId, @Field("content") String content);
+
+    /** Reports a message of a match's room. */
+    @NotNull
+    @FormUrlEncoded
+    @POST("chat/report")
+    Maybe<Api.Response> reportChatMessage(@Field("match_id") long matchId, @Field("msg_id") long msgId, @Field("reason") int reason);
 }

@@ -174,4 +174,36 @@ class MatchViewModel(private val matchApi: MatchApi) : BaseOneViewModel() {
     fun matchScoreCard(matchId: Long) =
         matchApi.getCricketScorecard(matchId)
             .into(ScorecardObserver(this, Match.MatchScorecard::class.java, this))
+
+    /** The odds tab: every bookmaker's lines of one match. */
+    fun getMatchOddsSummary(matchId: Long) =
+        matchApi.getMatchOddsSummary(matchId)
+            .into(OddsSummaryObserver(this, Common.OddsSummary::class.java, this))
+
+    fun getMatchHighlights(matchId: Long) =
+        matchApi.getMatchHighlights(matchId)
+            .into(HighlightsObserver(this, Media.HighLights::class.java, this))
+
+    fun getChatHistory(matchId: Long, translateId: Int = 0, notTranslateIds: String = "") =
+        matchApi.getChatHistory(matchId, translateId, notTranslateIds)
+            .into(ChatHistoryObserver(this, Chat.ChatHistory::class.java, this))
+
+    fun getChatAnnouncement(matchId: Long) =
+        matchApi.getChatAnnouncement(matchId)
+            .into(ChatAnnounceObserver(this, Chat.Announcement::class.java, this))
+
+    fun getChatStickers() =
+        matchApi.getChatStickers().into(StickersObserver(this, Chat.Stickers::class.java, this))
+
+    fun getChatLanguages() =
+        matchApi.getChatLanguages()
+            .into(TranslationLanguagesObserver(this, Chat.TranslationLanguages::class.java, this))
+
+    fun sendChatMsg(matchId: Long, content: String) =
+        matchApi.sendChatMessage(matchId, content)
+            .into(ChatMsgResultObserver(this, String::class.java, this))
+
+    fun reportChatMsg(matchId: Long, msgId: Long, reason: Int) =
+        matchApi.reportChatMessage(matchId, msgId, reason)
+            .into(CharReportObserver(this, String::class.java, this))
 }

@@ -1,13 +1,15 @@
 package com.zalvaria.livescore.module_match.ui.inner
 
-import androidx.lifecycle.s
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import com.zalvaria.lib_commonone.utils.cache.AppPreferences
 import com.zalvaria.livescore.module_match.work.AppEmojiWorker
 import com.zalvaria.protobuf.Chat
 import java.io.File
-import kotlinx.coroutines.i1
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-internal class StickerListHandler(private val activity: MatchDetailActivity) : (Chat.Stickers?) -> Unit {
+internal class StickerListHandler(private val activity: FragmentActivity) : (Chat.Stickers?) -> Unit {
     override fun invoke(stickers: Chat.Stickers?) {
         this.syncStickers(stickers)
     }
@@ -15,7 +17,7 @@ internal class StickerListHandler(private val activity: MatchDetailActivity) : (
     fun syncStickers(stickers: Chat.Stickers?) {
         // A null list leaves the local stickers untouched.
         if (stickers != null) {
-            val localUpdateTime = activity.getSettings().getStickerUpdateTime()
+            val localUpdateTime = AppPreferences.chatStickerUpdateLastTime
             val remoteUpdateTime = stickers.updateTime
 
             // Stickers are fetched again when the update time changed or the local files don't match the list
@@ -38,7 +40,7 @@ internal class StickerListHandler(private val activity: MatchDetailActivity) : (
                     codes.add(it.code)
                 }
                 // The remote update time goes along with the lists.
-                s.a(activity).launch(i1.f()) {
+                activity.lifecycleScope.launch(Dispatchers.IO) {
                     AppEmojiWorker.enqueue(
                         activity,
                         names.toTypedArray(),
