@@ -22,8 +22,6 @@ import com.zalvaria.lib_commonone.lib.observeResponseWithError
 import com.zalvaria.lib_commonone.utils.StickerUtils
 import com.zalvaria.lib_commonone.utils.UserUtils
 import com.zalvaria.lib_commonone.utils.cache.AppSettingsCache
-import com.zalvaria.lib_commonone.view.BottomListDialog
-import com.zalvaria.lib_commonone.view.BottomListItem
 import com.zalvaria.livescore.module_match.adapter.ChatMsgAdapter
 import com.zalvaria.livescore.module_match.adapter.ChatStickersVPAdapter
 import com.zalvaria.livescore.module_match.vm.MatchViewModel
@@ -56,7 +54,6 @@ class MatchDetailChattingFragment : LazyLoadCompatFragment() {
     private val msgAdapter = ChatMsgAdapter(messages)
     /** writers whose messages this user hid */
     private val blocked = mutableSetOf<Long>()
-    private val languages = mutableListOf<Chat.TranslationLanguages.Language>()
     private var stickersBinding: FgChattingStickersBinding? = null
     private var quickFragment: MatchDetailChattingQuickFragment? = null
 
@@ -76,7 +73,7 @@ class MatchDetailChattingFragment : LazyLoadCompatFragment() {
         }
         binding.ivChatQuick.setOnClickListener { showPanel(quick = true) }
         binding.ivChatEmoge.setOnClickListener { showPanel(quick = false) }
-        binding.ivChatTrans.setOnClickListener { chooseLanguage() }
+        binding.ivChatTrans.setOnClickListener { ARouter.getInstance().build("/match/chat/translate").navigation(context) }
         binding.viewClick.setOnClickListener { hideBottom(requireActivity()) }
         binding.flBottomContainer.isVisible = false
         binding.tvMatchChattingTopStatusInfo.isVisible = false
@@ -96,10 +93,6 @@ class MatchDetailChattingFragment : LazyLoadCompatFragment() {
             StickerListHandler(requireActivity()).syncStickers(it)
             stickersBinding?.let(::fillStickers)
         })
-        viewModel.chatTransLanguage.observeResponseWithError(viewLifecycleOwner, success = {
-            languages.clear()
-            it?.itemsList?.let(languages::addAll)
-        })
         viewModel.sendChatMsgResult.observeResponseWithError(viewLifecycleOwner, success = {
             binding.etMatchChattingBottom.setText("")
             loadHistory()
@@ -115,12 +108,23 @@ class MatchDetailChattingFragment : LazyLoadCompatFragment() {
         loadHistory()
         viewModel.getChatAnnouncement(matchId)
         viewModel.getChatStickers()
-        viewModel.getChatLanguages()
     }
 
+    /** the translation settings the history was last asked with */
+    private var translation: Pair<Int, String>? = null
+
+    private fun translationSettings() =
+        (if (AppSettingsCache.isChartTranslate) AppSettingsCache.chatTranslateId else 0) to AppSettingsCache.chatNotTranslateIds.orEmpty()
+
     private fun loadHistory() {
-        val translateId = if (AppSettingsCache.isChartTranslate) AppSettingsCache.chatTranslateId else 0
-        viewModel.getChatHistory(matchId, translateId, AppSettingsCache.chatNotTranslateIds.orEmpty())
+        val settings = translationSettings().also { translation = it }
+        viewModel.getChatHistory(matchId, settings.first, settings.second)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // back from the translation settings with other ones: the messages again, translated so
+        if (!isFirstLoad && translation != translationSettings()) loadHistory()
     }
 
     private fun showMessages() {
@@ -180,20 +184,6 @@ class MatchDetailChattingFragment : LazyLoadCompatFragment() {
                 layoutParams = LinearLayout.LayoutParams(12, 12).apply { setMargins(6, 6, 6, 6) }
             })
         }
-    }
-
-    /** translate the messages into one of the server's languages, or not at all */
-    private fun chooseLanguage() {
-        val current = if (AppSettingsCache.isChartTranslate) AppSettingsCache.chatTranslateId else 0
-        val items = listOf(BottomListItem(0, getString(R.string.chat_translate_off), current == 0)) +
-            languages.map { BottomListItem(it.id, it.name, it.id == current) }
-        BottomListDialog.newInstance(getString(R.string.chat_translate), items).apply {
-            setOnSelectListener { item ->
-                AppSettingsCache.isChartTranslate = item.id != 0
-                AppSettingsCache.chatTranslateId = item.id
-                loadHistory()
-            }
-        }.show(childFragmentManager, "translate")
     }
 
     /** the writer's card: report the message, or hide the writer's messages */

@@ -83,7 +83,7 @@ class MatchDetailTabsTest {
         OkHttpClient().newCall(Request.Builder().url(System.getProperty("app.api.baseUrl") + "user/session").post(form).build())
             .execute().use { UserUtils.saveProtoUser(app, UserOuterClass.User.parseFrom(Api.Response.parseFrom(it.body()!!.bytes()).data)) }
         val page = MatchDetailChattingFragment.newInstance(1, 90001L, "Northbridge United", "Eastfield Rovers", 2, 1)
-        show(page)
+        val host = show(page)
         val shown = texts(page.requireView())
         assertTrue(shown.toString(), "Vip Two: What a start [smile]" in shown && "Fan One: Northbridge will win this" in shown &&
             "Be kind in the room: reported messages are reviewed." in shown)
@@ -93,6 +93,8 @@ class MatchDetailTabsTest {
         Launcher.runMainLooper(2.0)
         assertTrue(texts(page.requireView()).toString(), "Fan One: Two more goals to come" in texts(page.requireView()))
         assertEquals("", field.text.toString())
+        page.requireView().findViewById<View>(R.id.iv_chat_trans)!!.performClick()
+        assertEquals(MatchChatTransActivity::class.java.name, shadowOf(host).nextStartedActivity.component?.className)
     }
 
     @Test
