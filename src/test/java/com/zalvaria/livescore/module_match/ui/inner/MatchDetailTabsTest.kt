@@ -14,6 +14,7 @@ import com.google.android.material.tabs.TabLayout
 import com.zalvaria.lib_commonone.utils.UserUtils
 import com.zalvaria.livescore.Launcher
 import com.zalvaria.livescore.module_match.model.ServerCompany
+import com.zalvaria.module_more.ui.account.LoginAllActivity
 import com.zalvaria.match.R
 import com.zalvaria.protobuf.Api
 import com.zalvaria.protobuf.UserOuterClass
@@ -28,7 +29,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The odds, chat (J23) and highlights tabs of a match, each in a plain activity, on the API stand-in's data. */
@@ -78,10 +78,6 @@ class MatchDetailTabsTest {
 
     @Test
     fun chatTabShowsTheRoomAndASentMessage() {
-        val app = RuntimeEnvironment.getApplication()
-        val form = FormBody.Builder().add("action", "login").add("email", "fan@example.com").add("password", "secret1").build()
-        OkHttpClient().newCall(Request.Builder().url(System.getProperty("app.api.baseUrl") + "user/session").post(form).build())
-            .execute().use { UserUtils.saveProtoUser(app, UserOuterClass.User.parseFrom(Api.Response.parseFrom(it.body()!!.bytes()).data)) }
         val page = MatchDetailChattingFragment.newInstance(1, 90001L, "Northbridge United", "Eastfield Rovers", 2, 1)
         val host = show(page)
         val shown = texts(page.requireView())
@@ -89,6 +85,12 @@ class MatchDetailTabsTest {
             "Be kind in the room: reported messages are reviewed." in shown)
         val field = page.requireView().findViewById<EditText>(R.id.et_match_chatting_bottom)!!
         field.setText("Two more goals to come")
+        // signed out, sending opens the sign-in
+        field.onEditorAction(EditorInfo.IME_ACTION_SEND)
+        assertEquals(LoginAllActivity::class.java.name, shadowOf(host).nextStartedActivity.component?.className)
+        val form = FormBody.Builder().add("action", "login").add("email", "fan@example.com").add("password", "secret1").build()
+        OkHttpClient().newCall(Request.Builder().url(System.getProperty("app.api.baseUrl") + "user/session").post(form).build())
+            .execute().use { UserUtils.saveProtoUser(host, UserOuterClass.User.parseFrom(Api.Response.parseFrom(it.body()!!.bytes()).data)) }
         field.onEditorAction(EditorInfo.IME_ACTION_SEND)
         Launcher.runMainLooper(2.0)
         assertTrue(texts(page.requireView()).toString(), "Fan One: Two more goals to come" in texts(page.requireView()))
