@@ -15,6 +15,7 @@ import com.zalvaria.protobuf.FootballMatch;
 import com.zalvaria.protobuf.IncidentOuterClass;
 import com.zalvaria.protobuf.KnockoutOuterClass;
 import com.zalvaria.protobuf.TableOuterClass;
+import com.zalvaria.protobuf.TennisMatch;
 import com.zalvaria.protobuf.UserOuterClass;
 import com.zalvaria.protobuf.Wiki;
 
@@ -462,6 +463,42 @@ public final class Endpoints {
         return Reply.ok(b.build());
     }
 
+    Reply tennisPoints(Request r) {
+        StubData.Match m = data.match(r.num("match_id"));
+        if (m == null || m.sportId != 3) return Reply.error(NOT_FOUND, "tennis match not found");
+        return Reply.ok(points(m));
+    }
+
+    /**
+     * Point by point of each set played, from the set scores (index 1 on): the games alternate
+     * between the sides while both still have games to win, the server changes every game (home
+     * serves first), a game is won to love and the game at 6-6 is a tie-break won 7-0.
+     */
+    static TennisMatch.TennisPoints points(StubData.Match m) {
+        TennisMatch.TennisPoints.Builder b = TennisMatch.TennisPoints.newBuilder();
+        int served = 0;
+        for (int set = 1; set < Math.min(m.homeScores.size(), m.awayScores.size()); set++) {
+            int home = m.homeScores.get(set), away = m.awayScores.get(set), h = 0, a = 0;
+            TennisMatch.TennisPoints.PointByPoint.Builder games = TennisMatch.TennisPoints.PointByPoint.newBuilder().setSet(set);
+            for (int game = 1; game <= home + away; game++, served++) {
+                boolean tieBreak = h == 6 && a == 6;
+                int winner = h < home && (a == away || h <= a) ? 1 : 2;
+                if (winner == 1) h++; else a++;
+                TennisMatch.TennisPoints.PointByPoint.Game.Builder g = TennisMatch.TennisPoints.PointByPoint.Game.newBuilder()
+                        .setGame(game).setIsTieBreaker(tieBreak).setScore(TennisMatch.TennisPoints.PointByPoint.Score.newBuilder()
+                                .setHome(h).setAway(a).setServe(served % 2 + 1).setScored(winner));
+                String[] steps = tieBreak ? new String[]{"1", "2", "3", "4", "5", "6", "7"} : new String[]{"15", "30", "40"};
+                for (String step : steps) {
+                    g.addPoints(TennisMatch.TennisPoints.PointByPoint.Point.newBuilder()
+                            .setHome(winner == 1 ? step : "0").setAway(winner == 1 ? "0" : step));
+                }
+                games.addGames(g);
+            }
+            b.addData(games);
+        }
+        return b.build();
+    }
+
     /** e.g. "4-4-2": defenders, midfielders, forwards */
     private String formation(List<Long> lineup) {
         int[] n = new int[3];
@@ -881,6 +918,7 @@ public final class Endpoints {
         api.route("GET", "football/match/texts", this::footballTexts);
         api.route("GET", "football/match/lineup", this::footballLineup);
         api.route("GET", "basketball/match/texts", this::basketballTexts);
+        api.route("GET", "tennis/match/points", this::tennisPoints);
         api.route("GET", "match/video", this::video);
         api.route("GET", "match/knockouts", r -> knockouts(k -> holds(k, m -> m.id == r.num("match_id"))));
         api.route("GET", "team/knockouts", r -> knockouts(k -> holds(k, m -> m.homeTeamId == r.num("team_id") || m.awayTeamId == r.num("team_id"))));

@@ -48,6 +48,9 @@ final class Feeds {
             for (String topic : broker.subscribedUnder(prefix + "tlive/")) broker.publish(topic, texts);
         } else if (m.sportId == 2) {
             broker.publish(prefix + "stats", Feed.newBuilder().setBasketballMatchStatsFeed(MatchStatsFeed.newBuilder().setStats(stats)).build().toByteArray());
+        } else if (m.sportId == 3) {
+            broker.publish(prefix + "points", Feed.newBuilder().setTennisPointsFeed(
+                    com.zalvaria.protobuf.FeedOuterClass.TennisPointsFeed.newBuilder().setData(Endpoints.points(m))).build().toByteArray());
         }
     }
 

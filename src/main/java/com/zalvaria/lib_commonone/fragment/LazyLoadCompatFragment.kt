@@ -11,6 +11,10 @@ abstract class LazyLoadCompatFragment : LazyLoadFragment() {
 
     var mProgressDialog: Dialog? = null
 
+    fun showLoading() {
+        mProgressDialog?.show()
+    }
+
     fun dismissLoading() {
         mProgressDialog?.dismiss()
     }

@@ -128,7 +128,7 @@ object BitmapUtil {
         }
     }
 
-    private fun scanMediaFile(context: Context, file : File){
+    fun scanMediaFile(context: Context, file : File){
         MediaScannerConnection.scanFile(
             context,
             arrayOf(file.path.toString()),

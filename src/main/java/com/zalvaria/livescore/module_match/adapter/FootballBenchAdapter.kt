@@ -22,8 +22,8 @@ class FootballBenchAdapter(list: List<PlayerListEntity>) :
         var leftIndex = 0
         var rightIndex = 0
         // Selected players are stacked in the left column, the others in the right one
-        val leftPlayers = item.players?.filter { it.isSelected }
-        val rightPlayers = item.players?.filter { !it.isSelected }
+        val leftPlayers = item.players?.filter { it.selected }
+        val rightPlayers = item.players?.filter { !it.selected }
 
         val parent = helper.getView<FrameLayout>(R.id.fl_bench_players)
         // Recycled holders keep the views from their last bind; clearing first stops bench cards

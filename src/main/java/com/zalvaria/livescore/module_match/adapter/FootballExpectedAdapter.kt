@@ -9,7 +9,7 @@ import com.pellario.lib.toolkit.utils.DimensionUtils
 import com.pellario.lib.toolkit.utils.DisplayUtils
 import com.zalvaria.lib_commonone.adapter.inner.BaseInnerMergeAdapter
 import com.zalvaria.lib_commonone.ext.TransformFactory
-import com.zalvaria.lib_commonone.ext.loadImage
+import com.zalvaria.lib_commonone.ext.loadWithConfig
 import com.zalvaria.livescore.module_match.layout.FootballPlayerLayout
 import com.zalvaria.match.R
 import com.zalvaria.protobuf.FootballEtc
@@ -130,11 +130,11 @@ class FootballExpectedAdapter(list: List<TeamSquad>) :
         home?.forEach {
             // Home entities are marked true and guest entities false before their views are
             // created.
-            it.isSelected = true
+            it.selected = true
             addHomePlayer(layout, it.lineupDetail?.locationX ?: 0, it.lineupDetail?.locationY ?: 0, xUnit, yUnit, it)
         }
         guest?.forEach {
-            it.isSelected = false
+            it.selected = false
             addGuestPlayer(layout, it.lineupDetail?.locationX ?: 0, it.lineupDetail?.locationY ?: 0, xUnit, yUnit, it)
         }
     }
@@ -147,7 +147,7 @@ class FootballExpectedAdapter(list: List<TeamSquad>) :
         // A null team returns before any view is touched.
         team ?: return
         helper.apply {
-            addOnClickListener(R.id.tv_toggle)
+            addOnClickListener(R.id.tv_toggle, R.id.iv_share)
             setText(
                 R.id.tv_toggle_label,
                 mContext.getString(if (team.isActive) R.string.expected_toggle_active else R.string.expected_toggle_inactive)
@@ -157,28 +157,28 @@ class FootballExpectedAdapter(list: List<TeamSquad>) :
             setText(R.id.tv_home_secondary, team.imageUrl)
             setText(R.id.tv_away_secondary, team.logo)
             setVisible(R.id.tv_remark, team.remark.isNullOrBlank().not())
-            helper.getView<ImageView>(R.id.iv_home_logo).loadImage {
+            helper.getView<ImageView>(R.id.iv_home_logo).loadWithConfig {
                 url = team.name
                 placeholder = ImageResourceHelper.placeholderRes(1)
-                transformation = TransformFactory.roundedCorners(
+                transformation = TransformFactory.create(
                     DimensionUtils.dpToPx(mContext, 4f)
                 )
             }
-            helper.getView<ImageView>(R.id.iv_away_logo).loadImage {
+            helper.getView<ImageView>(R.id.iv_away_logo).loadWithConfig {
                 url = team.formation
                 placeholder = ImageResourceHelper.placeholderRes(1)
-                transformation = TransformFactory.roundedCorners(
+                transformation = TransformFactory.create(
                     DimensionUtils.dpToPx(mContext, 4f)
                 )
             }
             setText(R.id.tv_home_manager, team.homeManager?.name)
             setText(R.id.tv_away_manager, team.awayManager?.name)
 
-            helper.getView<ImageView>(R.id.iv_home_manager_flag).loadImage {
+            helper.getView<ImageView>(R.id.iv_home_manager_flag).loadWithConfig {
                 url = team.homeManager?.more?.country?.logo
                 placeholder = ImageResourceHelper.flagPlaceholderRes(1)
             }
-            helper.getView<ImageView>(R.id.iv_away_manager_flag).loadImage {
+            helper.getView<ImageView>(R.id.iv_away_manager_flag).loadWithConfig {
                 url = team.awayManager?.more?.country?.logo
                 placeholder = ImageResourceHelper.flagPlaceholderRes(1)
             }

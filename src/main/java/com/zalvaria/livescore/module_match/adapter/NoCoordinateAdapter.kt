@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.util.MultiTypeDelegate
-import com.pellario.lib.common.ext.setRadius
+import com.pellario.lib.common.ext.setCornerRadius
 import com.pellario.lib.common.ext.setOvalShape
 import com.pellario.lib.common.ext.setSolidColor
 import com.pellario.lib.common.ext.setStrokeDp
@@ -15,7 +15,7 @@ import com.pellario.lib.common.ext.setTopMargin
 import com.pellario.lib.toolkit.utils.DimensionUtils
 import com.zalvaria.lib_commonone.adapter.inner.BaseInnerMergeAdapter
 import com.zalvaria.lib_commonone.ext.TransformFactory
-import com.zalvaria.lib_commonone.ext.loadImage
+import com.zalvaria.lib_commonone.ext.loadWithConfig
 import com.zalvaria.lib_commonone.utils.PlayerRatingHelper
 import com.zalvaria.lib_commonone.utils.formatDecimal
 import com.zalvaria.livescore.module_match.enums.IncidentIconMapper
@@ -84,10 +84,9 @@ class NoCoordinateAdapter(list: List<SectionHeaderItem2>) :
         helper.setBackgroundRes(R.id.Jl, colorRes)
 
         // 主隊
-        helper.getView<ImageView>(R.id.z5).loadImage {
+        helper.getView<ImageView>(R.id.z5).loadWithConfig {
             url = content.home?.homePlayer?.logo
-            addTransform(ImageResourceHelper.createTransform(1))
-            addTransformation(TransformFactory.create())
+            transformation = ImageResourceHelper.createTransform(1)
         }
 
         val homePlayerName = content.home?.homePlayer?.shortName
@@ -120,10 +119,10 @@ class NoCoordinateAdapter(list: List<SectionHeaderItem2>) :
         val showRate = ratingFloat > 0F
         // The rating badge is shown only for a rating above 0 and is otherwise GONE.
         helper.setGone(R.id.yk, showRate)
-        helper.setText(R.id.yk, formatDecimal(ratingFloat))
+        helper.setText(R.id.yk, formatDecimal(ratingFloat.toDouble()))
         val ratingColor = PlayerRatingHelper.getRatingColor(mContext, ratingFloat)
         helper.getView<TextView>(R.id.yk).background = GradientDrawable().apply {
-            setRadius(50F)
+            setCornerRadius(50F)
             setSolidColor(ratingColor)
         }
         helper.setBackgroundRes(R.id.A5, R.color.J0)
@@ -132,10 +131,9 @@ class NoCoordinateAdapter(list: List<SectionHeaderItem2>) :
         val awayRatingInt = content.away?.lineupDetail?.rating ?: 0
         val awayRatingFloat = awayRatingInt.toFloat() / 100F
 
-        helper.getView<ImageView>(R.id.w5).loadImage {
+        helper.getView<ImageView>(R.id.w5).loadWithConfig {
             url = content.away?.homePlayer?.logo
-            addTransform(ImageResourceHelper.createTransform(1))
-            addTransformation(TransformFactory.create())
+            transformation = ImageResourceHelper.createTransform(1)
         }
         helper.setText(R.id.rk, content.away?.homePlayer?.shortName)
         val teamNumberAway = content.away?.lineupDetail?.shirtNumber
@@ -159,10 +157,10 @@ class NoCoordinateAdapter(list: List<SectionHeaderItem2>) :
 
         val showAwayRate = awayRatingFloat > 0F
         helper.setGone(R.id.sk, showAwayRate)
-        helper.setText(R.id.sk, formatDecimal(awayRatingFloat))
+        helper.setText(R.id.sk, formatDecimal(awayRatingFloat.toDouble()))
         val awayRatingColor = PlayerRatingHelper.getRatingColor(mContext, awayRatingFloat)
         helper.getView<TextView>(R.id.sk).background = GradientDrawable().apply {
-            setRadius(50F)
+            setCornerRadius(50F)
             setSolidColor(awayRatingColor)
         }
         helper.setBackgroundRes(R.id.x5, R.color.J0)
@@ -397,9 +395,9 @@ class NoCoordinateAdapter(list: List<SectionHeaderItem2>) :
                 // country lines are switched on.
                 setDefaultState(helper)
 
-                helper.getView<ImageView>(R.id.z5).loadImage {
+                helper.getView<ImageView>(R.id.z5).loadWithConfig {
                     url = managers.home?.logo
-                    addTransform(ImageResourceHelper.createTransform(1))
+                    transformation = ImageResourceHelper.createTransform(1)
                     placeholder = com.zalvaria.lib_commonone.R.color.B
                 }
                 helper.setText(R.id.xk, managers.home?.name)
@@ -410,9 +408,9 @@ class NoCoordinateAdapter(list: List<SectionHeaderItem2>) :
                 helper.setGone(R.id.tk, true)
 
                 //客隊
-                helper.getView<ImageView>(R.id.w5).loadImage {
+                helper.getView<ImageView>(R.id.w5).loadWithConfig {
                     url = managers.away?.logo
-                    addTransform(ImageResourceHelper.createTransform(1))
+                    transformation = ImageResourceHelper.createTransform(1)
                     placeholder = com.zalvaria.lib_commonone.R.color.B
                 }
                 helper.setText(R.id.rk, managers.away?.name)

@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.tabs.TabLayout
-import com.pellario.lib.common.delegate.extras
+import com.pellario.lib.common.delegate.extraDelegateWithDefault
 import com.zalvaria.lib_commonone.fragment.BaseMqttFragmentV2
-import com.zalvaria.lib_commonone.lib.observe
+import com.zalvaria.lib_commonone.lib.observeResponseWithError
 import com.zalvaria.livescore.module_match.R
 import com.zalvaria.livescore.module_match.adapter.TennisPointAdapter
-import com.zalvaria.livescore.module_match.adapter.TennisPointEntity
+import com.zalvaria.livescore.module_match.adapter.PointByPointItem
 import com.zalvaria.livescore.module_match.vm.MatchViewModel
 import com.zalvaria.protobuf.FeedOuterClass
 import com.zalvaria.protobuf.TennisMatch.TennisPoints
@@ -22,8 +22,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class TennisPointFragment : BaseMqttFragmentV2(), SwipeRefreshLayout.OnRefreshListener {
 
     private val viewModel: MatchViewModel by viewModel()
-    private val matchId: Long by extras("matchId", 0L)
-    private val itemList = ArrayList<TennisPointEntity>()
+    private val matchId: Long by extraDelegateWithDefault("matchId", 0L)
+    private val itemList = ArrayList<PointByPointItem>()
     private val pointAdapter = TennisPointAdapter(itemList)
     /**
      * Lazy so that matchId is read from the arguments only after the fragment is created; matchId
@@ -42,11 +42,11 @@ class TennisPointFragment : BaseMqttFragmentV2(), SwipeRefreshLayout.OnRefreshLi
         }
         if (setMap.isNotEmpty()) {
             // The tab bar is shown once any set exists and is not hidden again here.
-            requireView().findViewById<FrameLayout>(R.id.fl_match_inner_tab).visibility = View.VISIBLE
+            requireView().findViewById<FrameLayout>(R.id.fl_match_inner_tab)?.visibility = View.VISIBLE
         }
         setupTabLayout()
         // set numbers start at 1, tab positions at 0
-        onTabChanged(requireView().findViewById<TabLayout>(R.id.tab_match_inner_tab).selectedTabPosition + 1)
+        onTabChanged(requireView().findViewById<TabLayout>(R.id.tab_match_inner_tab)!!.selectedTabPosition + 1)
     }
 
     /**
@@ -55,14 +55,14 @@ class TennisPointFragment : BaseMqttFragmentV2(), SwipeRefreshLayout.OnRefreshLi
     private fun onTabChanged(position: Int) {
         itemList.clear()
         setMap[position]?.gamesList?.forEach {
-            itemList.add(TennisPointEntity(it))
+            itemList.add(PointByPointItem(it))
             if (it.isTieBreaker) {
                 // Tie-break games get an extra row built from 4, followed by one row per point,
                 // below the game row.
-                itemList.add(TennisPointEntity(4))
+                itemList.add(PointByPointItem(4))
 
                 it.pointsList.forEach { point ->
-                    itemList.add(TennisPointEntity(point))
+                    itemList.add(PointByPointItem(point))
                 }
             }
         }
@@ -80,7 +80,7 @@ class TennisPointFragment : BaseMqttFragmentV2(), SwipeRefreshLayout.OnRefreshLi
             for (i in 0 until setMap.keys.size) {
                 val tab = tabLayout.newTab()
                 val tabItemInner = layoutInflater.inflate(R.layout.tab_item_match_inner, null)
-                val tvTabPosition = tabItemInner.findViewById<AppCompatTextView>(R.id.tv_h2h_title)
+                val tvTabPosition = tabItemInner.findViewById<AppCompatTextView>(R.id.tv_h2h_title)!!
                 // Labels are set only for the first five tabs.
                 when (i) {
                     0 -> tvTabPosition.text = "1"
@@ -117,31 +117,31 @@ class TennisPointFragment : BaseMqttFragmentV2(), SwipeRefreshLayout.OnRefreshLi
 
     override fun initView() {
         super.initView()
-        requireView().findViewById<SwipeRefreshLayout>(R.id.srl_tns_point)
+        requireView().findViewById<SwipeRefreshLayout>(R.id.srl_tns_point)!!
             .setOnRefreshListener(this)
 
         requireView().findViewById<RecyclerView>(R.id.rv_tennis_point)
-            .apply {
+            ?.apply {
                 layoutManager = LinearLayoutManager(requireContext())
                 adapter = pointAdapter
             }
 
         // The third callback re-enables pull-to-refresh when a load finishes.
-        viewModel.tennisPointData.observe(this, { points: TennisPoints? ->
-            pointAdapter.showContent()
+        viewModel.tennisPointData.observeResponseWithError(this, { points: TennisPoints? ->
+            pointAdapter.showDefaultState()
             assembleData(points)
         }, { _: String?, code: Int ->
-            pointAdapter.updateItem(code)
+            pointAdapter.showLoadFailed(code)
         }, {
-            requireView().findViewById<SwipeRefreshLayout>(R.id.srl_tns_point).isRefreshing = false
-            requireView().findViewById<SwipeRefreshLayout>(R.id.srl_tns_point).isEnabled = true
+            requireView().findViewById<SwipeRefreshLayout>(R.id.srl_tns_point)?.isRefreshing = false
+            requireView().findViewById<SwipeRefreshLayout>(R.id.srl_tns_point)?.isEnabled = true
         })
     }
 
     override fun fetchData() {
         // Pull-to-refresh stays disabled until the first load finishes.
-        requireView().findViewById<SwipeRefreshLayout>(R.id.srl_tns_point).isEnabled = false
-        pointAdapter.clearData()
+        requireView().findViewById<SwipeRefreshLayout>(R.id.srl_tns_point)?.isEnabled = false
+        pointAdapter.showLoading()
         viewModel.loadPoints(matchId)
         addTopics(mqttTopic)
     }

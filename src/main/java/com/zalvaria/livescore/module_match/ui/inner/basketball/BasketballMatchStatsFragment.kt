@@ -33,7 +33,7 @@ class BasketballMatchStatsFragment : BaseMatchStatsFragment() {
         get() = 2
 
     override fun getStatsTitle(key: Int): Int {
-        return StatusTextMapper.getStatusTextRes(key)
+        return StatusTextMapper.INSTANCE.getStatusTextRes(key)
     }
 
     override fun onResponseSucceed(detail: Api.MatchStatsDetail?) {
@@ -147,21 +147,21 @@ class BasketballMatchStatsFragment : BaseMatchStatsFragment() {
         val away = map[key]?.away.orEmpty()
         val typeMadeAttempts = "${getStringSafely(getStatsTitle(key))} %"
         if (checkHasKey(keyAdd, map)) {
-            val homeTotal = parseIntOrZero(map[keyAdd]?.home)
-            val awayTotal = parseIntOrZero(map[keyAdd]?.away)
+            val homeTotal = map[keyAdd]?.home.parseIntOrZero()
+            val awayTotal = map[keyAdd]?.away.parseIntOrZero()
             // Rates are computed only when both sides have attempts, so there is no division by
             // zero. Otherwise the raw made values are shown under the "%" title.
             if (homeTotal > 0 && awayTotal > 0) {
-                val homeHitRate = parseIntOrZero(home) * 100.0 / homeTotal
-                val awayHitRate = parseIntOrZero(away) * 100.0 / awayTotal
+                val homeHitRate = home.parseIntOrZero() * 100.0 / homeTotal
+                val awayHitRate = away.parseIntOrZero() * 100.0 / awayTotal
                 // The comparison uses the unrounded rates, not the one-decimal values that are
                 // displayed.
                 return MatchDetailItem(
                     3, SingleEntity(
-                        name = typeMadeAttempts,
+                        title = typeMadeAttempts,
                         home = "${formatDouble(homeHitRate)}%",
-                        away = "${formatDouble(awayHitRate)}%",
-                        getCompareResult(
+                        guest = "${formatDouble(awayHitRate)}%",
+                        rank = getCompareResult(
                             homeHitRate.toString(),
                             awayHitRate.toString()
                         ),
@@ -171,10 +171,10 @@ class BasketballMatchStatsFragment : BaseMatchStatsFragment() {
         }
         return MatchDetailItem(
             3, SingleEntity(
-                name = typeMadeAttempts,
+                title = typeMadeAttempts,
                 home = home,
-                away = away,
-                getCompareResult(home, away),
+                guest = away,
+                rank = getCompareResult(home, away),
             )
         )
     }

@@ -104,7 +104,9 @@ class FootballMatchLineupFragment : BaseMqttFragmentV2(), SwipeRefreshLayout.OnR
 
     private val viewModel: MatchViewModel by viewModel()
 
-    private val commonViewModel: CommonViewModel by viewModel()
+    internal val commonViewModel: CommonViewModel by viewModel()
+
+    val TAG: String get() = javaClass.simpleName
 
     /**
      * Lazy because it needs requireContext(), so it must not be used before the fragment is
@@ -156,8 +158,8 @@ class FootballMatchLineupFragment : BaseMqttFragmentV2(), SwipeRefreshLayout.OnR
 
     }
 
-    private val windowContentView: ViewGroup
-        get() = requireActivity().findViewById(android.R.id.content)
+    internal val windowContentView: ViewGroup
+        get() = requireActivity().requireViewById(android.R.id.content)
 
     /**
      *  lineup.
@@ -213,7 +215,7 @@ class FootballMatchLineupFragment : BaseMqttFragmentV2(), SwipeRefreshLayout.OnR
                     homePlayer = ftLineup.playersMap[lineupPlayerId],
                     awayPlayer = null,
                     lineupDetail = ftLineup.playerLineupsMap[lineupPlayerId],
-                    concatPlayerIncidentList = concatPlayerIncidentList,
+                    incidents = concatPlayerIncidentList,
                     position = assistPlayerIdList.count { it == lineupPlayerId }
                 ).also { lineupPlayerList.add(it) }
 
@@ -275,8 +277,8 @@ class FootballMatchLineupFragment : BaseMqttFragmentV2(), SwipeRefreshLayout.OnR
                     homePlayer = ftLineup.playersMap[inPlayerId],
                     awayPlayer = ftLineup.playersMap[findIncident?.outPlayerId],
                     lineupDetail = ftLineup.playerLineupsMap[inPlayerId],
-                    concatPlayerIncidentList = playerList,
-                    isHome = homeTeam,
+                    incidents = playerList,
+                    selected = homeTeam,
                     position = assistPlayerIdList.count { it == inPlayerId }
                 ).also { lineupPlayerList.add(it) }
             }
@@ -336,7 +338,7 @@ class FootballMatchLineupFragment : BaseMqttFragmentV2(), SwipeRefreshLayout.OnR
             // The section header is added only when the first row is built, so an empty idList
             // adds neither a header nor rows.
             if (index == 0) {
-                noCoordinateList.add(SectionHeaderItem2(title = headerTitle))
+                noCoordinateList.add(SectionHeaderItem2(headerTitle))
             }
 
             val homePlayerId = if (homePlayerIdList.size > index) {
@@ -361,11 +363,11 @@ class FootballMatchLineupFragment : BaseMqttFragmentV2(), SwipeRefreshLayout.OnR
                         homePlayer = ftLineup.playersMap[it],
                         awayPlayer = ftLineup.playersMap[findIncident?.outPlayerId],
                         lineupDetail = ftLineup.playerLineupsMap[it],
-                        concatPlayerIncidentList = ftLineup.playerIncidentsList.filter { item -> item.playerId == it || item.inPlayerId == it || item.outPlayerId == it },
-                        isHome = true,
+                        incidents = ftLineup.playerIncidentsList.filter { item -> item.playerId == it || item.inPlayerId == it || item.outPlayerId == it },
+                        selected = true,
                         position = assistPlayerIdList.count { aId -> aId == it },
-                        type = injuryItem?.type ?: 0,
-                        reason = injuryItem?.reason
+                        shirtNumber = injuryItem?.type ?: 0,
+                        name = injuryItem?.reason
                     )
                 }
 
@@ -377,11 +379,11 @@ class FootballMatchLineupFragment : BaseMqttFragmentV2(), SwipeRefreshLayout.OnR
                         homePlayer = ftLineup.playersMap[it],
                         awayPlayer = ftLineup.playersMap[findIncident?.outPlayerId],
                         lineupDetail = ftLineup.playerLineupsMap[it],
-                        concatPlayerIncidentList = ftLineup.playerIncidentsList.filter { item -> item.playerId == it || item.inPlayerId == it || item.outPlayerId == it },
-                        isHome = false,
+                        incidents = ftLineup.playerIncidentsList.filter { item -> item.playerId == it || item.inPlayerId == it || item.outPlayerId == it },
+                        selected = false,
                         position = assistPlayerIdList.count { aId -> aId == it },
-                        type = injuryItem?.type ?: 0,
-                        reason = injuryItem?.reason
+                        shirtNumber = injuryItem?.type ?: 0,
+                        name = injuryItem?.reason
                     )
                 }
                 // Each pair records its row index within its own section, starting at 0.
@@ -410,63 +412,63 @@ class FootballMatchLineupFragment : BaseMqttFragmentV2(), SwipeRefreshLayout.OnR
         )
     }
 
-    private fun setupMatchInfoView(parentView: View, matchInfo: FootballMatchDetail) {
+    internal fun setupMatchInfoView(parentView: View, matchInfo: FootballMatchDetail) {
 
         val status = matchInfo.statusId
 
         // league
-        parentView.findViewById<TextView>(R.id.tv_league_name).apply {
+        parentView.findViewById<TextView>(R.id.tv_league_name)?.apply {
             text = matchInfo.leagueInfo?.name
         }
 
         // match time (start time is in seconds)
-        parentView.findViewById<TextView>(R.id.tv_match_time).apply {
+        parentView.findViewById<TextView>(R.id.tv_match_time)?.apply {
             // startTime is in seconds, and the Long literal keeps the millisecond product in Long
             // range.
-            text = shareDataFormat.format(matchInfo.startTime * 1000L)
+            text = shareDataFormat.format((matchInfo.startTime ?: 0) * 1000L)
         }
 
         // playing time
-        parentView.findViewById<TextView>(R.id.tv_match_status).apply {
-            text = MatchTimeTextFormatter.getFootballTime(requireContext(), matchInfo.timer, status, matchInfo.extraStatusId)
+        parentView.findViewById<TextView>(R.id.tv_match_status)?.apply {
+            text = MatchTimeTextFormatter.getFootballTime(requireContext(), matchInfo.timer, status, matchInfo.extraStatusId, true, false)
         }
 
         // score
-        val showScore = CodePredicates.isGroupThree(status) || CodePredicates.isSingleEight(status)
+        val showScore = CodePredicates.INSTANCE.isGroupThree(status) || CodePredicates.INSTANCE.isSingleEight(status)
         val text = if (showScore) {
             "${MatchUtils.getDisplayValue(matchInfo.homeScoreList)} - ${MatchUtils.getDisplayValue(matchInfo.guestScoreList)}"
         } else {
             "vs"
         }
-        parentView.findViewById<TextView>(R.id.tv_match_score).apply {
+        parentView.findViewById<TextView>(R.id.tv_match_score)?.apply {
             this.text = text
         }
 
         // details score(regular or extra).
-        parentView.findViewById<TextView>(R.id.tv_detail_score).apply {
+        parentView.findViewById<TextView>(R.id.tv_detail_score)?.apply {
 
             // The detail score line is hidden whenever the main score shows "vs".
             visibility = if (showScore) View.VISIBLE else View.GONE
 
             if (showScore) {
-                text = getDetailScore(matchInfo)
+                this.text = getDetailScore(matchInfo)
             }
         }
 
         // home team
-        parentView.findViewById<TextView>(R.id.tv_home_team_name).apply {
-            text = matchInfo.homeTeam?.name
+        parentView.findViewById<TextView>(R.id.tv_home_team_name)?.apply {
+            this.text = matchInfo.homeTeam?.name
         }
-        parentView.findViewById<ImageView>(R.id.iv_home_team_logo).apply {
-            loadWithConfig { matchInfo.homeTeam?.logo }
+        parentView.findViewById<ImageView>(R.id.iv_home_team_logo)?.apply {
+            loadWithConfig { url = matchInfo.homeTeam?.logo }
         }
 
         // guest team
-        parentView.findViewById<TextView>(R.id.tv_guest_team_name).apply {
-            text = matchInfo.guestTeam?.name
+        parentView.findViewById<TextView>(R.id.tv_guest_team_name)?.apply {
+            this.text = matchInfo.guestTeam?.name
         }
-        parentView.findViewById<ImageView>(R.id.iv_guest_team_logo).apply {
-            loadWithConfig { matchInfo.guestTeam?.logo }
+        parentView.findViewById<ImageView>(R.id.iv_guest_team_logo)?.apply {
+            loadWithConfig { url = matchInfo.guestTeam?.logo }
         }
 
         // score shown in brackets
@@ -475,11 +477,11 @@ class FootballMatchLineupFragment : BaseMqttFragmentV2(), SwipeRefreshLayout.OnR
         // Bracket scores come from index 6 of the score lists. They are written for status 7, or
         // for status 8 when either value is positive; otherwise the views keep their layout text.
         if (status == 7 || (status == 8 && (homePointHalf > 0 || guestPointHalf > 0))) {
-            parentView.findViewById<TextView>(R.id.tv_home_bracket_score).apply {
-                text = "($homePointHalf)"
+            parentView.findViewById<TextView>(R.id.tv_home_bracket_score)?.apply {
+                this.text = "($homePointHalf)"
             }
-            parentView.findViewById<TextView>(R.id.tv_guest_bracket_score).apply {
-                text = "($guestPointHalf)"
+            parentView.findViewById<TextView>(R.id.tv_guest_bracket_score)?.apply {
+                this.text = "($guestPointHalf)"
             }
         }
 
@@ -568,10 +570,7 @@ class FootballMatchLineupFragment : BaseMqttFragmentV2(), SwipeRefreshLayout.OnR
                     )
                     if (shareView != null) {
                         lifecycleScope.launch(Dispatchers.Main) {
-                            // fill the match header of the captured view, then share it
-                            commonViewModel.footballMatchDetail?.let { setupMatchInfoView(shareView, it) }
-                            commonViewModel.shareView(windowContentView, shareView)
-                            dismissLoading()
+                            shareLineupCoroutine(this@FootballMatchLineupFragment, shareView)
                         }
                     } else {
                         dismissLoading()
@@ -609,7 +608,7 @@ class FootballMatchLineupFragment : BaseMqttFragmentV2(), SwipeRefreshLayout.OnR
                                 playerNumber = entity.lineupDetail?.shirtNumber ?: 0,
                                 rating = entity.lineupDetail?.rating ?: 0,
                                 playerPosition = position,
-                                memberMoreScoreBoard = entity.isSelected,
+                                memberMoreScoreBoard = entity.selected,
                                 wikiId = entity.homePlayer?.linkable?.wiki ?: 0
                             )
                         ).show(childFragmentManager, "ftplastatics")
@@ -660,12 +659,12 @@ class FootballMatchLineupFragment : BaseMqttFragmentV2(), SwipeRefreshLayout.OnR
             })
 
 
-            setPlayerListener(playerListener = { entity ->
+            setPlayerListener(listener = { entity ->
                 showPlayerStaticsDialog(entity)
             })
         }
 
-        substitutionBenchAdapter.setPlayerListener(playerListener = { entity ->
+        substitutionBenchAdapter.setPlayerListener(listener = { entity ->
             showPlayerStaticsDialog(entity)
         })
 
@@ -740,10 +739,10 @@ class FootballMatchLineupFragment : BaseMqttFragmentV2(), SwipeRefreshLayout.OnR
                     setHasCoordinateData(linenup)
                 }
             },
-            failed = { _, errorCode ->
+            onError = { _, errorCode ->
                 expectedAdapter.showLoadFailed(errorCode)
             },
-            complete = {
+            onFinally = {
                 binding.srlFootballLineup.isRefreshing = false
                 binding.srlFootballLineup.isEnabled = true
 

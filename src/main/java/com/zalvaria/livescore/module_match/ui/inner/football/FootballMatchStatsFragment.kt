@@ -38,7 +38,7 @@ class FootballMatchStatsFragment : BaseMatchStatsFragment() {
 
     }
 
-    override fun getStatsTitle(key: Int): Int = EventTextMapper.getTitleRes(key)
+    override fun getStatsTitle(key: Int): Int = EventTextMapper.INSTANCE.getEventTextRes(key)
 
     override fun onResponseSucceed(it: Api.MatchStatsDetail?) {
         // The list is built off the main thread; only the swap into matchStatsList and the adapter
@@ -135,14 +135,14 @@ class FootballMatchStatsFragment : BaseMatchStatsFragment() {
 
                     // Build data
                     ShotStats(
-                        totalShotsHomeValue = totalShots.first,
-                        totalShotsAwayValue = totalShots.second,
-                        onTargetHomeValue = shotOnTarget.first,
-                        onTargetAwayValue = shotOnTarget.second,
-                        offsetTargetHomeValue = shotOffTarget.first,
-                        offsetTargetAwayValue = shotOffTarget.second,
-                        blockedHomeValue = shotBlocked.first,
-                        blockedAwayValue = shotBlocked.second
+                        homeTotal = totalShots.first,
+                        guestTotal = totalShots.second,
+                        homeOnTarget = shotOnTarget.first,
+                        guestOnTarget = shotOnTarget.second,
+                        homeOffTarget = shotOffTarget.first,
+                        guestOffTarget = shotOffTarget.second,
+                        homeBlockShot = shotBlocked.first,
+                        guestBlockShot = shotBlocked.second
                     ).apply {
                         items.add(MatchDetailItem(this))
                     }

@@ -8,7 +8,8 @@ import androidx.core.os.bundleOf
 import app.analytics.EventTracker
 import com.zalvaria.lib_commonone.utils.BitmapCapture
 import com.zalvaria.lib_commonone.utils.BitmapUtil
-import com.zalvaria.lib_commonone.utils.MediaScanner
+import com.zalvaria.livescore.module_match.model.FootballMatchDetail
+import com.zalvaria.livescore.module_match.ui.inner.BaseMatchDetailActivity
 import com.zalvaria.match.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,7 +26,8 @@ internal suspend fun CoroutineScope.shareLineupCoroutine(
     fragment.TAG + "screenshot mergeBitmap is $lineupBitmap"
     // Stops and dismisses loading if the host activity is not a FootballMatchDetailActivity or it
     // has no matchInfo.
-    val matchInfo = (fragment.requireActivity() as? FootballMatchDetailActivity)?.matchInfo ?: return fragment.dismissLoading()
+    val matchInfo = (fragment.requireActivity() as? BaseMatchDetailActivity<*>)?.matchData as? FootballMatchDetail
+        ?: return fragment.dismissLoading()
 
     val scView = fragment.layoutInflater.inflate(
         R.layout.layout_lineup_share,
@@ -39,7 +41,7 @@ internal suspend fun CoroutineScope.shareLineupCoroutine(
     // INVISIBLE still takes part in layout, so the view can be measured and captured without
     // showing it.
     scView.visibility = View.INVISIBLE
-    scView.findViewById<ImageView>(R.id.iv_lineup).setImageBitmap(lineupBitmap)
+    scView.findViewById<ImageView>(R.id.iv_lineup)?.setImageBitmap(lineupBitmap)
     fragment.setupMatchInfoView(scView, matchInfo)
     fragment.windowContentView?.addView(scView)
     // 等待视图完成布局后再截图
@@ -54,7 +56,7 @@ internal suspend fun CoroutineScope.shareLineupCoroutine(
     }.await()
     fragment.TAG + "screenshot file, file is $scBitmap"
     savedFile?.let { file ->
-        MediaScanner.scanFile(fragment.requireContext(), file)
+        BitmapUtil.scanMediaFile(fragment.requireContext(), file)
         EventTracker.logEvent("share", bundleOf())
         fragment.commonViewModel.reportTask(4)
     }

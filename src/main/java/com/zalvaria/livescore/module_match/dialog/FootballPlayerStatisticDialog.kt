@@ -1,0 +1,61 @@
+package com.zalvaria.livescore.module_match.dialog
+
+import android.view.View
+import androidx.core.os.bundleOf
+import by.kirich1409.viewbindingdelegate.CreateMethod
+import by.kirich1409.viewbindingdelegate.viewBinding
+import com.zalvaria.lib_commonone.ext.TransformFactory
+import com.zalvaria.lib_commonone.ext.loadWithConfig
+import com.zalvaria.lib_commonone.fragment.BaseDialogFragment
+import com.zalvaria.lib_commonone.utils.DetailNavigator
+import com.zalvaria.livescore.module_match.layout.setRating
+import com.zalvaria.match.databinding.DialogFootballPlayerStatisticBinding
+import java.io.Serializable
+
+/**
+ * A lineup player's card in a match: avatar, name, shirt number, position and rating; the overview
+ * line opens the player's page.
+ */
+class FootballPlayerStatisticDialog : BaseDialogFragment() {
+
+    /** memberMoreScoreBoard: the player is of the home side. */
+    data class Player(
+        val matchId: Long,
+        val playerId: Long,
+        val playerName: String?,
+        val playerLogo: String?,
+        val playerNumber: Int,
+        val rating: Int,
+        val playerPosition: String?,
+        val memberMoreScoreBoard: Boolean,
+        val wikiId: Int,
+    ) : Serializable
+
+    companion object {
+        fun newInstance(player: Player) = FootballPlayerStatisticDialog().apply {
+            arguments = bundleOf("player" to player)
+        }
+    }
+
+    private val binding: DialogFootballPlayerStatisticBinding by viewBinding(CreateMethod.INFLATE)
+
+    override fun bindingView(): View = binding.root
+
+    override fun onViewCreated(view: View, savedInstanceState: android.os.Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val player = requireArguments().getSerializable("player") as Player
+        binding.ivDialogFtPlayerStatisticAvatar.loadWithConfig {
+            url = player.playerLogo
+            transformation = TransformFactory.createFillRoundCircleCrop()
+        }
+        binding.tvDialogFtPlayerStatisticName.text = player.playerName
+        binding.tvDialogFtPlayerStatisticNumber.text = player.playerNumber.takeIf { it > 0 }?.toString().orEmpty()
+        binding.tvDialogFtPlayerStatisticOverview.text = player.playerPosition
+        binding.tvDialogFtPlayerStatisticOverview.setOnClickListener {
+            DetailNavigator.openPlayerDetail(requireContext(), player.wikiId, 1, player.playerId, player.playerName)
+            dismissAllowingStateLoss()
+        }
+        setRating(binding.tvDialogFtPlayerStatisticRating, player.rating)
+        binding.tvDialogFtPlayerStatisticClose.setOnClickListener { dismissAllowingStateLoss() }
+    }
+}
