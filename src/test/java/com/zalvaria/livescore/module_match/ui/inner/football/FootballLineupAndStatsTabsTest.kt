@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.zalvaria.livescore.Launcher
+import com.zalvaria.livescore.module_match.dialog.FootballPlayerStatisticDialog
 import com.zalvaria.livescore.module_match.enums.EventTextMapper
 import com.zalvaria.livescore.module_match.layout.FootballPlayerLayout
 import com.zalvaria.match.R
@@ -38,6 +39,21 @@ class FootballLineupAndStatsTabsTest {
         if (v is TextView && v.visibility == View.VISIBLE && under) out += v.text.toString()
         if (v is ViewGroup) (0 until v.childCount).forEach { texts(v.getChildAt(it), under || v is FootballPlayerLayout, out) }
         return out
+    }
+
+    @Test
+    fun lineupTabPutsTheStartersOnThePitch() {
+        val page = FootballMatchLineupFragment.newInstance(90001L, "Northbridge United", "Eastfield Rovers", "", "")
+        val root = show(page)
+        // data.json: match 90001 starts Sam Ward, Diego Moreno, Jack Webb, Harry Cole against Lukas Stein, Ben Archer
+        val onPitch = texts(root)
+        assertTrue(onPitch.toString(), listOf("Harry Cole", "Jack Webb", "Ben Archer", "Lukas Stein").all { it in onPitch })
+        // a tap on a player of the lineup opens the match's player card
+        val name = ArrayList<View>().also { root.findViewsWithText(it, "Harry Cole", View.FIND_VIEWS_WITH_TEXT) }.single()
+        (name.parent as View).performClick()
+        Launcher.runMainLooper(0.5)
+        val card = page.childFragmentManager.findFragmentByTag("ftplastatics") as FootballPlayerStatisticDialog
+        assertEquals("Harry Cole", card.requireView().findViewById<TextView>(R.id.tv_dialog_ft_player_statistic_name)!!.text.toString())
     }
 
     @Test
