@@ -439,7 +439,10 @@ public final class Endpoints {
         return b.build();
     }
 
-    /** the starters of both sides (status 0), placed on the pitch by position: keepers, defenders, midfield, forwards */
+    /**
+     * the starters of both sides (status 0), placed on the pitch by position: keepers, defenders,
+     * midfield, forwards; with the match's incidents (goals, cards) that the players' rows mark
+     */
     Reply footballLineup(Request r) {
         StubData.Match m = data.match(r.num("match_id"));
         if (m == null || m.sportId != 1) return Reply.error(NOT_FOUND, "football match not found");
@@ -447,6 +450,7 @@ public final class Endpoints {
                 .setLineupInfo(FootballMatch.MatchLineupInfo.newBuilder().setSportId(1).setMatchId(m.id)
                         .setHomeTeamId(m.homeTeamId).setAwayTeamId(m.awayTeamId).setConfirmed(m.homeLineup.isEmpty() ? 0 : 1)
                         .setHomeFormation(formation(m.homeLineup)).setAwayFormation(formation(m.awayLineup)));
+        b.addAllPlayerIncidents(footballIncidents(data, m));
         for (List<Long> lineup : List.of(m.homeLineup, m.awayLineup)) {
             for (long id : lineup) {
                 StubData.Player p = data.player(id);

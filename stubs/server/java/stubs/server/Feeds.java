@@ -50,6 +50,8 @@ final class Feeds {
             byte[] incidents = Feed.newBuilder().setFootballMatchIncidentFeed(FootballMatchIncidentFeed.newBuilder()
                     .addAllFootballMatchIncidents(Endpoints.footballIncidents(data, m))).build().toByteArray();
             for (String topic : broker.subscribedUnder(prefix + "incidents/")) broker.publish(topic, incidents);
+            broker.publish(prefix + "lineup", Feed.newBuilder().setFootballMatchLineupFeed(
+                    com.zalvaria.protobuf.FeedOuterClass.LineupFeed.newBuilder().setMatchId(m.id)).build().toByteArray());
         } else if (m.sportId == 2) {
             broker.publish(prefix + "stats", Feed.newBuilder().setBasketballMatchStatsFeed(MatchStatsFeed.newBuilder().setStats(stats)).build().toByteArray());
         } else if (m.sportId == 3) {
