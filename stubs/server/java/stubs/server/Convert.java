@@ -35,7 +35,7 @@ final class Convert {
                 .setScores(scores(m)).setUsers(m.surveyHome + m.surveyDraw + m.surveyAway).setDay(m.day);
         Api.Match.Builder b = Api.Match.newBuilder().setId(m.id).setSportId(m.sportId)
                 .setCompetitionId(m.competitionId).setRoundNum(m.roundNum).setHomeTeamId(m.homeTeamId)
-                .setAwayTeamId(m.awayTeamId).setNote(m.note).setMenu((int) m.menu).setMatchTime(m.matchTime())
+                .setAwayTeamId(m.awayTeamId).setNote(m.note).setMenu((int) (m.menu | boxScoreBit(data, m))).setMatchTime(m.matchTime())
                 .setStatusId(m.statusId).setMatchStatus(phase).setCommonExtras(extras);
         if (m.sportId == 3) {
             b.setTennisExtras(Api.Match.TennisExtras.newBuilder().setSets(Math.max(0, m.homeScores.size() - 1)));
@@ -92,6 +92,11 @@ final class Convert {
         int live = 0;
         for (StubData.Match m : matches) if (data.phase(m) == 2) live++;
         return Api.MatchCount.Item.newBuilder().setLive(live).setTotal(matches.size()).setTimestamp(now()).build();
+    }
+
+    /** menu bit 2 of a basketball match: its box score, when a side has players in the data */
+    static long boxScoreBit(StubData data, StubData.Match m) {
+        return m.sportId == 2 && data.players.stream().anyMatch(p -> p.teamId == m.homeTeamId || p.teamId == m.awayTeamId) ? 2 : 0;
     }
 
     static Api.Player player(StubData.Player p) {

@@ -488,6 +488,56 @@ public final class Endpoints {
         return Reply.ok(b.build());
     }
 
+    /**
+     * the basketball box score: each side's players of the data as starters, their points of the match
+     * (the score steps of their incidents), on court (405) while live, the team's total (401) and, per
+     * side, the best scorer of the match and the season's points and assists leaders
+     */
+    Reply boxScore(Request r) {
+        StubData.Match m = data.match(r.num("match_id"));
+        if (m == null || m.sportId != 2) return Reply.error(NOT_FOUND, "basketball match not found");
+        BasketballApi.BoxScore.Builder b = BasketballApi.BoxScore.newBuilder();
+        for (int side = 1; side <= 2; side++) {
+            long team = side == 1 ? m.homeTeamId : m.awayTeamId;
+            List<Integer> scores = side == 1 ? m.homeScores : m.awayScores;
+            StubData.Player best = null, pts = null, ast = null;
+            int bestPoints = -1;
+            for (StubData.Player p : data.players) {
+                if (p.teamId != team) continue;
+                int points = 0;
+                for (StubData.Incident i : m.incidents) {
+                    if (i.playerId == p.id) points += side == 1 ? i.homeScore - previous(m, i, true) : i.awayScore - previous(m, i, false);
+                }
+                if (side == 1) b.addHomeStarters(p.id); else b.addAwayStarters(p.id);
+                b.putPlayers(p.id, Convert.player(p).toBuilder().setLinkable(Api.Linkable.newBuilder().setWiki(1).setPopup(1)).build());
+                b.putPlayerStats(p.id, BasketballApi.BoxScore.Stats.newBuilder().putValues(401, String.valueOf(points))
+                        .putValues(405, data.phase(m) == 2 ? "1" : "0").build());
+                if (points > bestPoints) { bestPoints = points; best = p; }
+                if (pts == null || p.points > pts.points) pts = p;
+                if (ast == null || p.assists > ast.assists) ast = p;
+            }
+            BasketballApi.BoxScore.Stats total = BasketballApi.BoxScore.Stats.newBuilder()
+                    .putValues(401, String.valueOf(scores.isEmpty() ? 0 : scores.get(0))).build();
+            if (side == 1) b.setHomeStats(total); else b.setAwayStats(total);
+            if (best != null) put(b, side, false, 401, best.id, bestPoints);
+            if (pts != null) put(b, side, true, 401, pts.id, pts.points);
+            if (ast != null) put(b, side, true, 213, ast.id, ast.assists);
+        }
+        return Reply.ok(b.build());
+    }
+
+    /** the side's score before incident i (0 for the first) */
+    private int previous(StubData.Match m, StubData.Incident i, boolean home) {
+        int n = m.incidents.indexOf(i);
+        return n == 0 ? 0 : home ? m.incidents.get(n - 1).homeScore : m.incidents.get(n - 1).awayScore;
+    }
+
+    private void put(BasketballApi.BoxScore.Builder b, int side, boolean season, int key, long player, int value) {
+        BasketballApi.BoxScore.BestStat s = BasketballApi.BoxScore.BestStat.newBuilder().setPlayerId(player).setStat(String.valueOf(value)).build();
+        if (season) { if (side == 1) b.putHomeLeaderStats(key, s); else b.putAwayLeaderStats(key, s); }
+        else if (side == 1) b.putHomeBestStats(key, s); else b.putAwayBestStats(key, s);
+    }
+
     Reply footballTexts(Request r) {
         StubData.Match m = data.match(r.num("match_id"));
         return m == null || m.sportId != 1 ? Reply.error(NOT_FOUND, "football match not found") : Reply.ok(texts(data, m));
@@ -881,6 +931,7 @@ public final class Endpoints {
         api.route("GET", "football/match/texts", this::footballTexts);
         api.route("GET", "football/match/lineup", this::footballLineup);
         api.route("GET", "basketball/match/texts", this::basketballTexts);
+        api.route("GET", "basketball/match/box_score", this::boxScore);
         api.route("GET", "match/video", this::video);
         api.route("GET", "match/knockouts", r -> knockouts(k -> holds(k, m -> m.id == r.num("match_id"))));
         api.route("GET", "team/knockouts", r -> knockouts(k -> holds(k, m -> m.homeTeamId == r.num("team_id") || m.awayTeamId == r.num("team_id"))));

@@ -27,5 +27,6 @@ class ConfigApplier(private val viewModel: CommonViewModel, private val result: 
         AppPreferences.adMenu = result.data?.ads?.menu?.toLong() ?: 0L
         // Tips are on only when mod is exactly 1.
         AppPreferences.tipSwitcher = result.data?.tipping?.mod == 1
+        AppSettingsCache.isConfigLoaded = result.data != null
     }
 }

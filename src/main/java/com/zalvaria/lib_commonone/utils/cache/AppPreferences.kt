@@ -147,6 +147,9 @@ object AppPreferences {
         defValue = false
     )
 
+    /** When the in-app review was last asked for (ms), 0 never. */
+    var lastReviewTime: Long by MmkvHelper.mmkv.mmkvLong(key = "lastReviewTime", defValue = 0)
+
     // 有关用户数据
     var fcmToken: String? by MmkvHelper.mmkv.mmkvString(
         key = "sp_p_fcm_token",

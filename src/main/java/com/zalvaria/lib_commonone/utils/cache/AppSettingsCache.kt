@@ -49,4 +49,7 @@ object AppSettingsCache {
     var isAppWidgetAlive: Boolean by MmkvHelper.mmkv.mmkvBoolean(defValue = false, key = "isAppWidgetAlive")
 
     var predictionDialogHeight: Int by MmkvHelper.mmkv.mmkvInt(defValue = 0, key = "predictionDialogHeight")
+
+    /** Whether this run has applied the server's config (not stored). */
+    var isConfigLoaded = false
 }

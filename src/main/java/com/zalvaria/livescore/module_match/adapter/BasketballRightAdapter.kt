@@ -107,8 +107,8 @@ class BasketballRightAdapter(
                 helper.itemView.setBackgroundResource(if ((helper.layoutPosition - 1) % 2 == 0) R.color.row_background_even else R.color.row_background_odd)
                 // A row without detail keeps only its background.
                 val data = item.detail ?: return
-                // Highlighting in this row compares against the row's own distribution map.
-                val map = item.detail?.distribution ?: emptyMap<Int, Double>()
+                // Highlighting compares against the column maxima the screen handed over.
+                val map = maxValueMap
 
                 setDoubleValue(helper.getView(R.id.f1tv), 403, data.minValue, map)
                 setDoubleValue(helper.getView(R.id.f2tv), 401, data.maxValue, map)

@@ -43,6 +43,9 @@ abstract class BaseDetailHeadView @JvmOverloads constructor(
      */
     open fun showBkPauseTime(total: Api.MatchStats.Item?, left: Api.MatchStats.Item?) {}
 
+    /** The live marker of a header that has one; the default has none. */
+    open fun showBreath(matchData: MatchDetailInfo) {}
+
     abstract fun showStatus(
         matchData: MatchDetailInfo, showBreath: Boolean
     )

@@ -18,31 +18,31 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.material.tabs.TabLayout
 import com.pellario.lib.common.delegate.extraDelegate
-import com.pellario.lib.common.delegate.nullableExtraDelegate
-import com.pellario.lib.common.ext.rxClickWithThrottle
-import com.pellario.lib.common.utils.formatPercent
-import com.pellario.lib.toolkit.utils.DensityUtils
-import com.pellario.lib.ui.widget.dialog.CommonDialog
-import com.zalvaria.common.utils.ParseUtils
+import com.pellario.lib.common.delegate.extraDelegateWithDefault
+import com.pellario.lib.common.ext.dpToPxInt
+import com.pellario.lib.common.ext.setThrottledClickListener
+import com.pellario.lib.toolkit.dialog.AppDialog
+import com.zalvaria.lib_commonone.ext.parseIntOrZero
+import com.zalvaria.lib_commonone.utils.formatPercent
 import com.zalvaria.lib_commonone.fragment.BaseMqttFragmentV2
-import com.zalvaria.lib_commonone.lib.ResponseCode
-import com.zalvaria.lib_commonone.lib.observe
-import com.zalvaria.lib_commonone.utils.JumpUtils
-import com.zalvaria.lib_commonone.utils.getDoubleValue
+import com.zalvaria.lib_commonone.lib.ErrorCodes
+import com.zalvaria.lib_commonone.lib.observeResponseWithError
+import com.zalvaria.lib_commonone.utils.DetailNavigator
+import com.zalvaria.lib_commonone.utils.parseMapValue
 import com.zalvaria.lib_commonone.widget.InterceptHorizontalScrollView
 import com.zalvaria.livescore.module_match.R
 import com.zalvaria.livescore.module_match.adapter.BasketballBoxScoreLeftAdapter
 import com.zalvaria.livescore.module_match.adapter.BasketballRightAdapter
-import com.zalvaria.livescore.module_match.adapter.BoxScoreInjuryMultiEntity
 import com.zalvaria.livescore.module_match.adapter.BoxScoreLeftItem
 import com.zalvaria.livescore.module_match.adapter.BoxScoreLeftMultiEntity
-import com.zalvaria.livescore.module_match.adapter.BoxScoreRightMultiEntity
-import com.zalvaria.livescore.module_match.adapter.BoxScoreRightStatsEntity
 import com.zalvaria.livescore.module_match.adapter.InjuryAdapter
-import com.zalvaria.livescore.module_match.adapter.InjuryPlayerItem
+import com.zalvaria.livescore.module_match.adapter.ItemWithDetail
+import com.zalvaria.livescore.module_match.adapter.PlayerInjury
+import com.zalvaria.livescore.module_match.adapter.SectionHeaderItem
+import com.zalvaria.livescore.module_match.adapter.StatSummary
 import com.zalvaria.livescore.module_match.layout.BasketballBoxScoreKeyPlayer
 import com.zalvaria.livescore.module_match.layout.KeyPlayerPairData
-import com.zalvaria.livescore.module_match.utils.basketball.MatchStatusUtils
+import com.zalvaria.livescore.module_match.enums.MatchResultChecker
 import com.zalvaria.livescore.module_match.vm.MatchViewModel
 import com.zalvaria.protobuf.Api
 import com.zalvaria.protobuf.BasketballApi
@@ -81,13 +81,13 @@ class BasketballBoxScoreFragment : BaseMqttFragmentV2(), MatchDetailActivity.IMa
 
     private val leftAdapter = BasketballBoxScoreLeftAdapter(leftList)
 
-    private val rightList = mutableListOf<BoxScoreRightMultiEntity>()
+    private val rightList = mutableListOf<ItemWithDetail>()
 
     private val rightAdapter = BasketballRightAdapter(rightList)
 
     private val maxValueMap = mutableMapOf<Int, Double>()
 
-    private val injuryList = mutableListOf<BoxScoreInjuryMultiEntity>()
+    private val injuryList = mutableListOf<SectionHeaderItem>()
     private val injuryAdapter = InjuryAdapter(injuryList)
 
     private var isHome = true
@@ -96,9 +96,9 @@ class BasketballBoxScoreFragment : BaseMqttFragmentV2(), MatchDetailActivity.IMa
      * Falls back to 0 when the argument is missing, which then builds the topic and requests for
      * match 0.
      */
-    internal val matchId: Long by extraDelegate("matchId", 0L)
-    private val homeTeam: MatchBaseTeamInfo? by nullableExtraDelegate("homeTeam")
-    private val guestTeam: MatchBaseTeamInfo? by nullableExtraDelegate("guestTeam")
+    internal val matchId: Long by extraDelegateWithDefault("matchId", 0L)
+    private val homeTeam: MatchBaseTeamInfo? by extraDelegate("homeTeam")
+    private val guestTeam: MatchBaseTeamInfo? by extraDelegate("guestTeam")
 
     /**
      * Lazy, so matchId is read only once the arguments exist. For example, match 123 gives
@@ -126,7 +126,7 @@ class BasketballBoxScoreFragment : BaseMqttFragmentV2(), MatchDetailActivity.IMa
         // Once the match has ended, players are ordered by points (key 401), highest first.
         // sortedByDescending is stable, so tied players keep the server order. Otherwise the
         // server order is used as is.
-        val teamList = if (MatchStatusUtils.isEnd(statusId)) {
+        val teamList = if (MatchResultChecker.checkAwayOutcome(2, statusId)) {
             list@ idList.sortedByDescending {
                 getScore(it, statsMap)
             }
@@ -140,7 +140,7 @@ class BasketballBoxScoreFragment : BaseMqttFragmentV2(), MatchDetailActivity.IMa
             val p = BoxScoreLeftItem(id,
                 homePlayer?.shortName,
                 homePlayer?.position,
-                getDoubleValue(statsMap[id]?.valuesMap, 405).toInt(),
+                parseMapValue(statsMap[id]?.valuesMap, 405).toInt(),
                 isHome = this.isHome,
                 linkable = playerMap[id]?.linkable,
                 statusId = statusId)
@@ -150,32 +150,32 @@ class BasketballBoxScoreFragment : BaseMqttFragmentV2(), MatchDetailActivity.IMa
 
             // right
             val g = assembleStatsPlayer(id, statsMap)
-            rightList.add(BoxScoreRightMultiEntity(5, g))
+            rightList.add(ItemWithDetail(5, g))
         }
     }
 
     private fun assembleStatsPlayer(
         playerId: Long, statsMap: Map<Long, BasketballApi.BoxScore.Stats>
-    ): BoxScoreRightStatsEntity {
-        var g = BoxScoreRightStatsEntity()
+    ): StatSummary {
+        var g = StatSummary()
         val valuesMap = statsMap[playerId]?.valuesMap
-        g.playerId = playerId
-        g.stat403 = getDoubleValue(valuesMap, 403)
-        g.points = getDoubleValue(valuesMap, 401)
-        g.rebounds = getDoubleValue(valuesMap, 212)
-        g.assists = getDoubleValue(valuesMap, 213)
-        g.stat215 = getDoubleValue(valuesMap, 215)
-        g.stat214 = getDoubleValue(valuesMap, 214)
-        g.stat210 = getDoubleValue(valuesMap, 210)
-        g.stat211 = getDoubleValue(valuesMap, 211)
-        g.stat402 = getDoubleValue(valuesMap, 402)
+        g.timestamp = playerId
+        g.minValue = parseMapValue(valuesMap, 403)
+        g.maxValue = parseMapValue(valuesMap, 401)
+        g.sum = parseMapValue(valuesMap, 212)
+        g.first = parseMapValue(valuesMap, 213)
+        g.second = parseMapValue(valuesMap, 215)
+        g.third = parseMapValue(valuesMap, 214)
+        g.fourth = parseMapValue(valuesMap, 210)
+        g.fifth = parseMapValue(valuesMap, 211)
+        g.sixth = parseMapValue(valuesMap, 402)
         // Player rows show the raw pair, so 7 and 15 become "7-15". The team row shows the same
         // pair as a percentage instead.
-        g.stat201To202 = "${getDoubleValue(valuesMap, 201).toInt()}-${getDoubleValue(valuesMap, 202).toInt()}"
-        g.stat205To204 = "${getDoubleValue(valuesMap, 205).toInt()}-${getDoubleValue(valuesMap, 204).toInt()}"
-        g.stat208To207 = "${getDoubleValue(valuesMap, 208).toInt()}-${getDoubleValue(valuesMap, 207).toInt()}"
-        g.stat216 = "${getDoubleValue(valuesMap, 216).toInt()}"
-        g.stat217 = "${getDoubleValue(valuesMap, 217).toInt()}"
+        g.extra = "${parseMapValue(valuesMap, 201).toInt()}-${parseMapValue(valuesMap, 202).toInt()}"
+        g.label = "${parseMapValue(valuesMap, 205).toInt()}-${parseMapValue(valuesMap, 204).toInt()}"
+        g.unit = "${parseMapValue(valuesMap, 208).toInt()}-${parseMapValue(valuesMap, 207).toInt()}"
+        g.subtitle = "${parseMapValue(valuesMap, 216).toInt()}"
+        g.note = "${parseMapValue(valuesMap, 217).toInt()}"
         return g
     }
 
@@ -183,21 +183,21 @@ class BasketballBoxScoreFragment : BaseMqttFragmentV2(), MatchDetailActivity.IMa
      * Team totals leave playerId and stat403 at their defaults, because the team row is not a
      * player.
      */
-    private fun assembleStatsTeam(stats: BasketballApi.BoxScore.Stats): BoxScoreRightStatsEntity {
-        val g = BoxScoreRightStatsEntity()
-        g.points = getDoubleValue(stats.valuesMap, 401)
-        g.rebounds = getDoubleValue(stats.valuesMap, 212)
-        g.assists = getDoubleValue(stats.valuesMap, 213)
-        g.stat215 = getDoubleValue(stats.valuesMap, 215)
-        g.stat214 = getDoubleValue(stats.valuesMap, 214)
-        g.stat210 = getDoubleValue(stats.valuesMap, 210)
-        g.stat211 = getDoubleValue(stats.valuesMap, 211)
-        g.stat402 = getDoubleValue(stats.valuesMap, 402)
-        g.stat201To202 = getPercentValue(201, 202, stats.valuesMap)
-        g.stat205To204 = getPercentValue(205, 204, stats.valuesMap)
-        g.stat208To207 = getPercentValue(208, 207, stats.valuesMap)
-        g.stat216 = "${getDoubleValue(stats.valuesMap, 216).toInt()}"
-        g.stat217 = "${getDoubleValue(stats.valuesMap, 217).toInt()}"
+    private fun assembleStatsTeam(stats: BasketballApi.BoxScore.Stats): StatSummary {
+        val g = StatSummary()
+        g.maxValue = parseMapValue(stats.valuesMap, 401)
+        g.sum = parseMapValue(stats.valuesMap, 212)
+        g.first = parseMapValue(stats.valuesMap, 213)
+        g.second = parseMapValue(stats.valuesMap, 215)
+        g.third = parseMapValue(stats.valuesMap, 214)
+        g.fourth = parseMapValue(stats.valuesMap, 210)
+        g.fifth = parseMapValue(stats.valuesMap, 211)
+        g.sixth = parseMapValue(stats.valuesMap, 402)
+        g.extra = getPercentValue(201, 202, stats.valuesMap)
+        g.label = getPercentValue(205, 204, stats.valuesMap)
+        g.unit = getPercentValue(208, 207, stats.valuesMap)
+        g.subtitle = "${parseMapValue(stats.valuesMap, 216).toInt()}"
+        g.note = "${parseMapValue(stats.valuesMap, 217).toInt()}"
         return g
     }
 
@@ -206,14 +206,14 @@ class BasketballBoxScoreFragment : BaseMqttFragmentV2(), MatchDetailActivity.IMa
      * Infinity rather than throwing.
      */
     private fun getPercentValue(keyNumerator: Int, keyDenominator: Int, map: Map<Int, String>) =
-        formatPercent(requireContext(), getDoubleValue(map, keyNumerator) / getDoubleValue(map, keyDenominator))
+        formatPercent(requireContext(), parseMapValue(map, keyNumerator) / parseMapValue(map, keyDenominator))
 
     /**
      * Builds per-column maxima keyed by stat code for the right adapter. Rows without stats
      * (headers) are skipped. Every maximum starts at 0, so an empty list or one with only negative
      * values yields 0.
      */
-    private fun calcMaxValue(list: List<BoxScoreRightMultiEntity>,
+    private fun calcMaxValue(list: List<ItemWithDetail>,
         map: MutableMap<Int, Double>) {
         var maxStat403: Double = 0.00
         var maxPoints: Double = 0.00
@@ -226,16 +226,16 @@ class BasketballBoxScoreFragment : BaseMqttFragmentV2(), MatchDetailActivity.IMa
         var maxStat402: Double = 0.00
 
         for (item in list) {
-            item.stats?.let {
-                maxStat403 = max(maxStat403, it.stat403)
-                maxPoints = max(maxPoints, it.points)
-                maxRebounds = max(maxRebounds, it.rebounds)
-                maxAssists = max(maxAssists, it.assists)
-                maxStat215 = max(maxStat215, it.stat215)
-                maxStat214 = max(maxStat214, it.stat214)
-                maxStat210 = max(maxStat210, it.stat210)
-                maxStat211 = max(maxStat211, it.stat211)
-                maxStat402 = max(maxStat402, it.stat402)
+            item.detail?.let {
+                maxStat403 = max(maxStat403, it.minValue)
+                maxPoints = max(maxPoints, it.maxValue)
+                maxRebounds = max(maxRebounds, it.sum)
+                maxAssists = max(maxAssists, it.first)
+                maxStat215 = max(maxStat215, it.second)
+                maxStat214 = max(maxStat214, it.third)
+                maxStat210 = max(maxStat210, it.fourth)
+                maxStat211 = max(maxStat211, it.fifth)
+                maxStat402 = max(maxStat402, it.sixth)
             }
         }
 
@@ -281,7 +281,7 @@ class BasketballBoxScoreFragment : BaseMqttFragmentV2(), MatchDetailActivity.IMa
                 leftList.add(
                     BoxScoreLeftMultiEntity(6, getString(R.string.shf_starters))
                 )
-                rightList.add(BoxScoreRightMultiEntity(4))
+                rightList.add(ItemWithDetail(4))
             }
             // protobuf-java getters return empty lists and maps rather than null, so these !! hold
             // once responseData is non-null.
@@ -296,7 +296,7 @@ class BasketballBoxScoreFragment : BaseMqttFragmentV2(), MatchDetailActivity.IMa
             // bench
             if ((homeBenchPlayersList?.size ?: 0) > 0) {
                 leftList.add(BoxScoreLeftMultiEntity(6, title))
-                rightList.add(BoxScoreRightMultiEntity(4))
+                rightList.add(ItemWithDetail(4))
             }
             assembleList(homeBenchPlayersList!!,
                 responseData?.playersMap!!,
@@ -314,7 +314,7 @@ class BasketballBoxScoreFragment : BaseMqttFragmentV2(), MatchDetailActivity.IMa
                 leftList.add(
                     BoxScoreLeftMultiEntity(6, getString(R.string.qd_team))
                 )
-                rightList.add(BoxScoreRightMultiEntity(6))
+                rightList.add(ItemWithDetail(6))
 
                 val teamName = if (isHome) {
                     homeTeam?.name ?: ""
@@ -331,12 +331,12 @@ class BasketballBoxScoreFragment : BaseMqttFragmentV2(), MatchDetailActivity.IMa
                 )
 
                 val g = assembleStatsTeam(statsTeam!!)
-                rightList.add(BoxScoreRightMultiEntity(7, g))
+                rightList.add(ItemWithDetail(7, g))
             }
         }
 
         leftAdapter.notifyDataSetChanged()
-        rightAdapter.setMaxValueMap(maxValueMap)
+        rightAdapter.notifyWithMaxValueMap(maxValueMap)
 
         setupInjured()
     }
@@ -357,14 +357,14 @@ class BasketballBoxScoreFragment : BaseMqttFragmentV2(), MatchDetailActivity.IMa
     private fun initTabLayout() {
         val homeTab = findViewById<TabLayout>(R.id.tab_box_score_team).newTab()
         val homeTabView = layoutInflater.inflate(R.layout.tab_item_match_inner, null)
-        homeTabView.findViewById<AppCompatTextView>(R.id.tv_h2h_title).text = homeTeam?.name
+        homeTabView.findViewById<AppCompatTextView>(R.id.tv_h2h_title)?.text = homeTeam?.name
         homeTab.customView = homeTabView
 
         findViewById<TabLayout>(R.id.tab_box_score_team).addTab(homeTab)
 
         val guestTab = findViewById<TabLayout>(R.id.tab_box_score_team).newTab()
         val guestTabView = layoutInflater.inflate(R.layout.tab_item_match_inner, null)
-        guestTabView.findViewById<AppCompatTextView>(R.id.tv_h2h_title).text = guestTeam?.name
+        guestTabView.findViewById<AppCompatTextView>(R.id.tv_h2h_title)?.text = guestTeam?.name
         guestTab.customView = guestTabView
         findViewById<TabLayout>(R.id.tab_box_score_team).addTab(guestTab)
 
@@ -394,14 +394,14 @@ class BasketballBoxScoreFragment : BaseMqttFragmentV2(), MatchDetailActivity.IMa
     private fun setKeyPlayer() {
         // Statuses that are neither live nor finished, including not started, show season leaders.
         var showSeason = true
-        if (!MatchStatusUtils.isNotStarted(statusId)) {
-            if (MatchStatusUtils.isLiving(statusId)) {
+        if (!MatchResultChecker.checkVoidOutcome(2, statusId)) {
+            if (MatchResultChecker.isPrimaryWin(2, statusId)) {
                 findViewById<Group>(R.id.group_box_score_key_players).visibility = View.GONE
                 // Returns before the responseData check, so the section is hidden during live play
                 // even before any data arrives.
                 return
             }
-            if (MatchStatusUtils.isFinished(statusId)) {
+            if (MatchResultChecker.checkAwayOutcome(2, statusId)) {
                 showSeason = false
             }
         }
@@ -510,8 +510,8 @@ class BasketballBoxScoreFragment : BaseMqttFragmentV2(), MatchDetailActivity.IMa
                 if ((isHome && item.teamId == homeTeam?.id) ||
                     (!isHome && item.teamId == guestTeam?.id)) {
                     injuryList.add(
-                        BoxScoreInjuryMultiEntity(
-                            InjuryPlayerItem(item, responseData?.playersMap!![item.playerId])
+                        SectionHeaderItem(
+                            PlayerInjury(item, responseData?.playersMap!![item.playerId])
                         )
                     )
                 }
@@ -519,7 +519,7 @@ class BasketballBoxScoreFragment : BaseMqttFragmentV2(), MatchDetailActivity.IMa
             if (injuryList.isNotEmpty()) {
                 // The header row is inserted at index 0 only when at least one injury matched, so
                 // a team without injuries shows no header.
-                injuryList.add(0, BoxScoreInjuryMultiEntity(""))
+                injuryList.add(0, SectionHeaderItem(""))
             }
         }
 
@@ -565,20 +565,18 @@ class BasketballBoxScoreFragment : BaseMqttFragmentV2(), MatchDetailActivity.IMa
             it.layoutManager = LinearLayoutManager(requireContext())
 
             injuryAdapter.setOnItemClickListener { _, _, position ->
-                injuryList[position].data?.also { entity ->
-                    JumpUtils.toWiki(entity.player?.linkable?.wiki,
-                        2,
-                        entity.player?.id,
-                        entity.player?.name)
+                injuryList[position].detail?.also { entity ->
+                    DetailNavigator.openPlayerDetail(requireContext(), entity.player?.linkable?.wiki, 2,
+                        entity.player?.id, entity.player?.name)
                 }
             }
 
             it.adapter = injuryAdapter
         }
 
-        findViewById<FrameLayout>(R.id.fl_empty).rxClickWithThrottle {
+        findViewById<FrameLayout>(R.id.fl_empty).setThrottledClickListener {
             // Taps are ignored while loading so that a second request is not started.
-            if (findViewById<View>(R.id.layout_loading).isVisible) return@rxClickWithThrottle
+            if (findViewById<View>(R.id.layout_loading).isVisible) return@setThrottledClickListener
             fetchData()
         }
 
@@ -594,10 +592,10 @@ class BasketballBoxScoreFragment : BaseMqttFragmentV2(), MatchDetailActivity.IMa
 
         // Order matters: the lists are cleared, then the key players group is set, then the team
         // lists are built. The empty check below reads the result of all three.
-        viewModel.basketballBoxScoreData.observe(this, onSuccess = { d ->
+        viewModel.basketballBoxScoreData.observeResponseWithError(this, { d ->
             if (null == d) {
                 showEmptyState()
-                return@observe
+                return@observeResponseWithError
             }
 
             leftList.clear()
@@ -619,22 +617,20 @@ class BasketballBoxScoreFragment : BaseMqttFragmentV2(), MatchDetailActivity.IMa
                 // produced nothing.
                 showEmptyState()
             }
-        }, onError = { _, code ->
+        }, { _, code ->
             showErrorState(code)
-        }, onComplete = {
+        }, {
             findViewById<SwipeRefreshLayout>(R.id.srl_bsk_box_score).isEnabled = true
             findViewById<SwipeRefreshLayout>(R.id.srl_bsk_box_score).isRefreshing = false
         })
 
-        findViewById<AppCompatTextView>(R.id.tv_bsk_box_score_dic).rxClickWithThrottle {
-            CommonDialog(requireContext()).also { d ->
-                d.setCustomView(LayoutInflater.from(requireContext()).inflate(
+        findViewById<AppCompatTextView>(R.id.tv_bsk_box_score_dic).setThrottledClickListener {
+            AppDialog.AppDialogBuilder(requireContext()).also { d ->
+                d.setView(LayoutInflater.from(requireContext()).inflate(
                     R.layout.dialog_bsk_box_score_dictionanry,
                     null,
                     false))
-                d.setPositiveButton(R.string.qd_ok) { _, _ ->
-                    dismissDialog()
-                }
+                d.setPositiveButtonRes(R.string.qd_ok, null)
                 d.show()
             }
         }
@@ -697,7 +693,7 @@ class BasketballBoxScoreFragment : BaseMqttFragmentV2(), MatchDetailActivity.IMa
      * decoration on both lists keeps row heights equal.
      */
     private inner class DividerDecoration : RecyclerView.ItemDecoration() {
-        private val dividerHeight = DensityUtils.dp2px(requireContext(), 0.5f)
+        private val dividerHeight = dpToPxInt(0.5f)
 
         override fun getItemOffsets(outRect: Rect,
             view: View,
@@ -712,7 +708,7 @@ class BasketballBoxScoreFragment : BaseMqttFragmentV2(), MatchDetailActivity.IMa
      */
     private fun getScore(id: Long, map: Map<Long, BasketballApi.BoxScore.Stats>?) =
         if (!(map == null || map[id]?.valuesMap == null)) {
-            ParseUtils.toInt(map[id]?.valuesMap?.get(401))
+            map[id]?.valuesMap?.get(401).parseIntOrZero()
         } else {
             0
         }
@@ -720,7 +716,7 @@ class BasketballBoxScoreFragment : BaseMqttFragmentV2(), MatchDetailActivity.IMa
     /**
      * Throws if called before the view is created or after it is destroyed.
      */
-    private fun <T : View> findViewById(id: Int): T = view!!.findViewById(id)
+    private fun <T : View> findViewById(id: Int): T = requireView().requireViewById<T>(id)
 
     /**
      * 展示默认状态
@@ -753,7 +749,7 @@ class BasketballBoxScoreFragment : BaseMqttFragmentV2(), MatchDetailActivity.IMa
     private fun showErrorState(errorCode: Int) {
         // Only the message and icon differ between network errors and other errors. The visibility
         // is shared through showErrorState().
-        if (ResponseCode.isNetworkError(errorCode)) {
+        if (ErrorCodes.isNetworkError(errorCode)) {
             val content: StringBuilder =
                 StringBuilder().append(requireContext().getString(R.string.wwl_nonet))
                     .append(requireContext().getString(R.string.jchwl_checknet))

@@ -2,18 +2,18 @@ package com.zalvaria.livescore.module_match.ui.inner
 
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
-import base.common.lib.utils.formatTime
-import base.common.lib.utils.toast
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.pellario.lib.ui.drawable.getBackgroundGradientDrawable
-import com.zalvaria.lib_commonone.lib.observeState
+import com.pellario.lib.common.ext.createGradientDrawable
+import com.zalvaria.lib_commonone.ext.formatDateMedium
+import com.zalvaria.lib_commonone.ext.showToastRes
+import com.zalvaria.lib_commonone.ext.showToastText
+import com.zalvaria.lib_commonone.lib.observeResponseWithError
 import com.zalvaria.livescore.module_match.R
 import com.zalvaria.livescore.module_match.model.TimerInfo
+import com.zalvaria.livescore.module_match.enums.MatchResultChecker
 import com.zalvaria.livescore.module_match.widget.DetailHeadViewFtAndBk
-import com.zalvaria.livescore.utils.match.MatchStatusUtils
 import com.zalvaria.protobuf.Api
 import com.zalvaria.protobuf.FeedOuterClass
-import kotlinx.android.synthetic.main.activity_match_detail.*
 import java.text.SimpleDateFormat
 
 @Route(path = "/match/detail/basketball")
@@ -28,23 +28,23 @@ class BasketballMatchDetailActivity : MatchDetailActivity() {
             val timeFormat = SimpleDateFormat("HH:mm").format(matchTime)
             // A time of 0 means no kickoff time, so the top time text is left unchanged.
             if (matchTime != 0L) {
-                tv_match_time_top.text = "${timeFormat}, ${matchTime.formatTime()}"
+                tv_match_time_top.text = "${timeFormat}, ${formatDateMedium(matchTime)}"
             }
         }
 
-        headView?.showBaseInfo(matchData)
+        headerView?.showBaseInfo(matchData)
 
         showScoreAndTimeInfo()
-        updateTimerState()
+        initTimeCount()
     }
 
     private fun showScoreAndTimeInfo() {
         dealTimeCount()
-        headView?.showScoreTxt(matchData)
+        headerView?.showScoreTxt(matchData)
     }
 
     private fun showStatus() {
-        headView?.showStatus(matchData, showBreath)
+        headerView?.showStatus(matchData, showBreath)
         // The flag flips on every call, so each status refresh alternates the showBreath argument
         // passed to the header.
         showBreath = !showBreath
@@ -54,13 +54,13 @@ class BasketballMatchDetailActivity : MatchDetailActivity() {
         // The base countdown runs first, then the status and breath views are refreshed.
         super.dealTimeCount()
         showStatus()
-        headView?.showBreath(matchData)
+        headerView?.showBreath(matchData)
     }
 
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
 
-        viewModel.matchInnerTop.observeState(this@BasketballMatchDetailActivity, success = {
+        viewModel.matchInnerTop.observeResponseWithError(this@BasketballMatchDetailActivity, {
             it?.apply {
                 matchData.periods = competition.basketballExtras.periods
                 matchData.competitionId = match?.competitionId ?: 0L
@@ -69,7 +69,7 @@ class BasketballMatchDetailActivity : MatchDetailActivity() {
                 // A zero match time from the overview is treated as a missing match and closes the
                 // screen.
                 if (matchData.matchTime == 0L) {
-                    toast("Not Found")
+                    showToastText("Not Found")
                     finish()
                 }
                 matchData.statusId = match.statusId
@@ -96,7 +96,7 @@ class BasketballMatchDetailActivity : MatchDetailActivity() {
                     this.shortName = awayTeam.shortName
                     this.wiki = awayTeam.linkable?.wiki
                 }
-                addFavouriteTeams(matchData.homeTeam?.id, matchData.awayTeam?.id)
+                checkTeamIsFavorite(matchData.homeTeam?.id, matchData.awayTeam?.id)
                 matchData.homeScores = match.commonExtras.homeScoresList
                 matchData.awayScores = match.commonExtras.awayScoresList
 
@@ -123,7 +123,7 @@ class BasketballMatchDetailActivity : MatchDetailActivity() {
                 showPauseTimes(itemsMap?.get(218), itemsMap?.get(219))
 
                 updateHeadFavourite(match.menu, competition?.id ?: 0, competition?.commonExtras?.copyrightUnrestricted ?:true)
-                initTabs(match.menu)
+                addTab(match.menu)
 
                 animInfo.apply {
                     setUrl(animation.url)
@@ -134,8 +134,8 @@ class BasketballMatchDetailActivity : MatchDetailActivity() {
 
                 requestInAppReview()
             }
-        }, failed = { msg, code ->
-            toast(msg)
+        }, { msg, code ->
+            showToastText(msg)
             finish()
         })
         viewModel.loadMatchOverview(type, matchId)
@@ -145,7 +145,7 @@ class BasketballMatchDetailActivity : MatchDetailActivity() {
      * Basketball - 设置暂停次数信息
      */
     private fun showPauseTimes(first: Api.MatchStats.Item?, second: Api.MatchStats.Item?) {
-        headView?.showBkPauseTime(first, second)
+        headerView?.showBkPauseTime(first, second)
 
     }
 
@@ -165,17 +165,17 @@ class BasketballMatchDetailActivity : MatchDetailActivity() {
     }
 
     override fun initHeaderView() {
-        headView = DetailHeadViewFtAndBk(this, type = type, onTabCheck = {
-            setKeepScreenOn(true)
+        headerView = DetailHeadViewFtAndBk(this, type = type, onTabCheck = {
+            setScreenAlwaysOn(true)
             showWebView()
-            commonViewModel.reportPlay(2)
+            commonViewModel.reportTask(2)
         }, onPIPCheck = {
 
             if (isMatchFinish()) {
-                toast(R.string.yjsh_over)
+                showToastRes(R.string.yjsh_over)
             } else {
                 loadOrRequestVideo()
-                commonViewModel.reportPlay(2)
+                commonViewModel.reportTask(2)
             }
         }, onFavoriteListener = { matchId, isChecked ->
             commonViewModel.updateFavorite(if (!isChecked) 1 else 0, matchId, 1)
@@ -185,15 +185,15 @@ class BasketballMatchDetailActivity : MatchDetailActivity() {
     /**
      * A null status is checked as status 0.
      */
-    override fun isMatchComing() = MatchStatusUtils.isComing(matchData.statusId ?: 0)
+    override fun shouldPreferDefaultTab() = MatchResultChecker.checkVoidOutcome(2, matchData.statusId)
 
-    override fun isMatchFinish() = MatchStatusUtils.isFinished(matchData.statusId ?: 0)
+    override fun isMatchFinish() = MatchResultChecker.checkAwayOutcome(2, matchData.statusId)
 
     override fun beforeSetContentView() {
         super.beforeSetContentView()
         // The topic uses the same sport number 2, e.g. matchId 123 gives
         // "sport/2/match/123/score".
-        sportType = 2
+        type = 2
         matchDetailTopic = "sport/2/match/$matchId/score"
     }
 
@@ -204,8 +204,8 @@ class BasketballMatchDetailActivity : MatchDetailActivity() {
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         showStatusBarColor()
-        appbar_layout.background = getBackgroundGradientDrawable(this, intArrayOf(R.color.match_detail_top_basketball_start, R.color.match_detail_top_basketball_end), GradientDrawable.Orientation.TOP_BOTTOM)
-        headView?.initView()
+        appbar_layout.background = createGradientDrawable(this, intArrayOf(R.color.match_detail_top_basketball_start, R.color.match_detail_top_basketball_end), GradientDrawable.Orientation.TOP_BOTTOM)
+        headerView?.initView()
         // This draws whatever matchData already holds, and it runs again once the overview
         // arrives.
         initBaseInfo()

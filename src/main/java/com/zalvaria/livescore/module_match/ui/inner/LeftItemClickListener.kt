@@ -2,7 +2,7 @@ package com.zalvaria.livescore.module_match.ui.inner
 
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.zalvaria.lib_commonone.utils.JumpUtils
+import com.zalvaria.lib_commonone.utils.DetailNavigator
 import com.zalvaria.livescore.module_match.adapter.BasketballBoxScoreLeftAdapter
 import com.zalvaria.livescore.module_match.dialog.BasketballPlayerStatisticDialog
 
@@ -18,7 +18,7 @@ internal class LeftItemClickListener(private val adapter: BasketballBoxScoreLeft
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>?,
         view: View?,
         position: Int) {
-        if (!this.adapter.allowClick()) return
+        if (!this.adapter.checkEnable()) return
 
         // Header rows and the team row do nothing. Player rows open the statistics dialog when
         // popup is 1 and go to the wiki page otherwise.
@@ -37,14 +37,14 @@ internal class LeftItemClickListener(private val adapter: BasketballBoxScoreLeft
                         item.id,
                         item.name,
                         fragment.responseData?.playersMap!![item.id]?.logo,
-                        fragment.responseData?.playersMap!![item.id]?.shirtNumber ?: 0,
+                        fragment.responseData?.playersMap!![item.id]?.shirtNumber?.toIntOrNull() ?: 0,
                         item.position,
                         item.isHome,
                         item.linkable?.wiki ?: 0
                     )
                 ).show(fragment.childFragmentManager, "bskPlayerStatics")
             } else { // 跳转到 球员 页面
-                JumpUtils.toWiki(item.linkable?.wiki, 2, item.id, item.name)
+                DetailNavigator.openPlayerDetail(fragment.requireContext(), item.linkable?.wiki, 2, item.id, item.name)
             }
         }
     }

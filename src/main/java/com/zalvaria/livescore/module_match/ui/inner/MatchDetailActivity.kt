@@ -6,22 +6,32 @@ import android.os.Build
 import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
 import android.webkit.WebChromeClient
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.Observer
 import androidx.transition.TransitionManager
+import androidx.viewpager.widget.ViewPager
+import androidx.core.view.WindowCompat
+import androidx.transition.AutoTransition
+import app.db.Favorite
+import app.favorite.FavoriteEvent
 import cn.jzvd.JZDataSource
+import cn.jzvd.JZMediaSystem
 import cn.jzvd.Jzvd
-import cn.jzvd.d0
+import com.bumptech.glide.request.target.Target
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
@@ -29,44 +39,44 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.google.protobuf.InvalidProtocolBufferException
-import com.pellario.lib.common.delegate.extra
-import com.pellario.lib.common.ext.click
-import com.pellario.lib.common.ext.dp2px
-import com.pellario.lib.common.ext.setMarginTop
-import com.pellario.lib.common.utils.device.DeviceUtils
+import com.pellario.lib.common.delegate.extraDelegateWithDefault
+import com.pellario.lib.common.ext.dpToPx
+import com.pellario.lib.common.ext.setThrottledClickListener
+import com.pellario.lib.common.ext.setTopMargin
+import com.pellario.lib.common.utils.DeviceInfo
 import com.pellario.lib.pahoservice.IMqttAndroidClient
-import com.pellario.lib.toolkit.utils.StatusBarFontUtils
-import com.pellario.lib.toolkit.utils.StatusBarUtils
+import com.pellario.lib.toolkit.base.fragment.LazyLoadFragment
+import com.pellario.lib.toolkit.widget.ScrollConflictWebView
 import com.zalvaria.lib_commonone.activity.MultipleLanActivity
 import com.zalvaria.lib_commonone.application.MqttApplication
-import com.zalvaria.lib_commonone.db.entity.FavoriteEntity
-import com.zalvaria.lib_commonone.event.FavoriteEvent
-import com.zalvaria.lib_commonone.event.FavoriteIdsEvent
-import com.zalvaria.lib_commonone.ext.RtlLayoutHelper
-import com.zalvaria.lib_commonone.ext.TextStyle
-import com.zalvaria.lib_commonone.ext.setTextStyle
-import com.zalvaria.lib_commonone.ext.toIntSafely
-import com.zalvaria.lib_commonone.fragment.AbsLazyLoadFragment
+import com.zalvaria.lib_commonone.enums.SportType
+import com.zalvaria.lib_commonone.ext.FontType
+import com.zalvaria.lib_commonone.ext.parseIntOrZero
+import com.zalvaria.lib_commonone.ext.setFont
+import com.zalvaria.lib_commonone.ext.showToastRes
+import com.zalvaria.lib_commonone.ext.showToastText
 import com.zalvaria.lib_commonone.language.LanguageManager
-import com.zalvaria.lib_commonone.lib.CommonFragmentPagerAdapter
-import com.zalvaria.lib_commonone.lib.FileUtils
-import com.zalvaria.lib_commonone.lib.observeResult
-import com.zalvaria.lib_commonone.router.RouterNavigator
-import com.zalvaria.lib_commonone.sport.SportFilterUtils
-import com.zalvaria.lib_commonone.utils.FileTypeUtils
+import com.zalvaria.lib_commonone.lib.FileCopier
+import com.zalvaria.lib_commonone.lib.observeResponse
+import com.zalvaria.lib_commonone.socket.SocketManager
+import com.zalvaria.lib_commonone.utils.DetailNavigator
+import com.zalvaria.lib_commonone.utils.ImageTypeDetector
 import com.zalvaria.lib_commonone.utils.MqttStatusChangeListener
-import com.zalvaria.lib_commonone.utils.NavigationUtils
 import com.zalvaria.lib_commonone.utils.TabLayoutUtils
-import com.zalvaria.lib_commonone.utils.pref.SportSelection
+import com.zalvaria.lib_commonone.utils.cache.AppPreferences
+import com.zalvaria.lib_commonone.utils.cache.AppSettingsCache
 import com.zalvaria.lib_commonone.vm.CommonViewModel
 import com.zalvaria.lib_commonone.vm.FavoriteDBViewModel
 import com.zalvaria.livescore.R
-import com.zalvaria.livescore.module_match.helper.MatchGroupResolver
+import com.zalvaria.livescore.module_match.enums.MatchResultChecker
 import com.zalvaria.livescore.module_match.model.getDataFromList
-import com.zalvaria.livescore.module_match.ui.TestFragment
-import com.zalvaria.livescore.module_match.utils.ScoreCalculator
+import com.zalvaria.livescore.module_match.ui.inner.baseball.BaseballMatchOverviewFragment
+import com.zalvaria.livescore.module_match.ui.inner.football.FootballMatchLineupFragment
+import com.zalvaria.livescore.module_match.ui.inner.tennis.TennisMatchOverviewFragment
+import com.zalvaria.livescore.module_match.utils.MatchUtils
 import com.zalvaria.livescore.module_match.vm.MatchViewModel
 import com.zalvaria.livescore.module_match.widget.BaseDetailHeadView
+import com.zalvaria.livescore.module_match.widget.MatchLiveVideo
 import com.zalvaria.protobuf.Chat
 import com.zalvaria.protobuf.Common
 import com.zalvaria.protobuf.FeedOuterClass
@@ -75,7 +85,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
-import kotlinx.android.synthetic.main.ac_match_detail.*
 import org.eclipse.paho.client.mqttv3.IMqttActionListener
 import org.eclipse.paho.client.mqttv3.IMqttToken
 import org.eclipse.paho.client.mqttv3.MqttException
@@ -95,9 +104,9 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
     protected val commonViewModel by viewModel<CommonViewModel>()
     protected val favDBViewModel by viewModel<FavoriteDBViewModel>()
 
-    val defaultTab: String by extra("tab", "")
+    val defaultTab: String by extraDelegateWithDefault("tab", "")
 
-    val matchId: Long by extra("match_id", 0L)
+    val matchId: Long by extraDelegateWithDefault("match_id", 0L)
 
     var currentIndex = 0
     var type = 1
@@ -115,7 +124,7 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
     open var matchDetailTopic = ""
     private var touchWebViewTime = 0L
 
-    val matchData: MatchDetailInfo by extra("match_info", MatchDetailInfo())
+    val matchData: MatchDetailInfo by extraDelegateWithDefault("match_info", MatchDetailInfo())
 
     val animInfo: Common.Animation.Builder = Common.Animation.newBuilder()
     private val fragmentList = arrayListOf<Fragment>()
@@ -134,8 +143,26 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
     }
 
     private val mqttClient: IMqttAndroidClient? by lazy {
-        MqttApplication.getInstance().mqttClient
+        MqttApplication.getMqttClient()
     }
+
+    // the views of ac_match_detail
+    val appbar_layout: AppBarLayout get() = requireViewById(R.id.appbar_layout)
+    val ctlayout: View get() = requireViewById(R.id.ctlayout)
+    val cl_anim_video_play: ViewGroup get() = requireViewById(R.id.cl_anim_video_play)
+    val cl_top_all_info: View get() = requireViewById(R.id.cl_top_all_info)
+    val fl_detail_head: ViewGroup get() = requireViewById(R.id.fl_detail_head)
+    val iv_match_back: View get() = requireViewById(R.id.iv_match_back)
+    val iv_match_favourite: ImageView get() = requireViewById(R.id.iv_match_favourite)
+    val iv_match_share: View get() = requireViewById(R.id.iv_match_share)
+    val tab_match_detail: TabLayout get() = requireViewById(R.id.tab_match_detail)
+    val tv_match_name: TextView get() = requireViewById(R.id.tv_match_name)
+    val tv_match_time_top: TextView get() = requireViewById(R.id.tv_match_time_top)
+    val video_match_detail: MatchLiveVideo get() = requireViewById(R.id.video_match_detail)
+    val view_match_detail_loading: View get() = requireViewById(R.id.view_match_detail_loading)
+    val vp_match_detail: ViewPager get() = requireViewById(R.id.vp_match_detail)
+    val webview_match_detail: ScrollConflictWebView get() = requireViewById(R.id.webview_match_detail)
+    val webview_match_detail_loading: View get() = requireViewById(R.id.webview_match_detail_loading)
 
     // display modes of the top title bar, see showTopTitle
     val titleShowAll = 0
@@ -170,29 +197,31 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
     private fun updateTabView(customTabView: View?, selected: Boolean) {
         customTabView?.also { view ->
             if (selected) {
-                view.findViewById<AppCompatTextView>(R.id.tv_item_primary_tab_title).setTextStyle(
-                    TextStyle.TXT_BOLD)
-                view.findViewById<AppCompatTextView>(R.id.tv_item_primary_tab_title)
-                    .setTextColor(ContextCompat.a(this, R.color.textColorWhite))
+                view.requireViewById<AppCompatTextView>(R.id.tv_item_primary_tab_title).setFont(
+                    FontType.TXT_BOLD)
+                view.requireViewById<AppCompatTextView>(R.id.tv_item_primary_tab_title)
+                    .setTextColor(ContextCompat.getColor(this, R.color.textColorWhite))
             } else {
-                view.findViewById<AppCompatTextView>(R.id.tv_item_primary_tab_title).setTextStyle(
-                    TextStyle.TXT_NORMAL)
-                view.findViewById<AppCompatTextView>(R.id.tv_item_primary_tab_title)
-                    .setTextColor(ContextCompat.a(this, R.color.textColorWhiteAlpha_60))
+                view.requireViewById<AppCompatTextView>(R.id.tv_item_primary_tab_title).setFont(
+                    FontType.TXT_NORMAL)
+                view.requireViewById<AppCompatTextView>(R.id.tv_item_primary_tab_title)
+                    .setTextColor(ContextCompat.getColor(this, R.color.textColorWhiteAlpha_60))
             }
         }
     }
 
-    override fun beforeSetContentView() {
-        super.beforeSetContentView()
-        // Injection runs before the layout is set, so route extras are filled before onCreate2
+    open fun beforeSetContentView() {
+        // Injection runs before the layout is set, so route extras are filled before initView
         // reads them.
         ARouter.getInstance().inject(this)
     }
 
-    override fun getContentLayoutId(): Int {
-        return R.layout.ac_match_detail
+    override fun onCreate(savedInstanceState: Bundle?) {
+        beforeSetContentView()
+        super.onCreate(savedInstanceState)
     }
+
+    override fun getViewBinding(): View = layoutInflater.inflate(R.layout.ac_match_detail, null)
 
     //弹出APP评分窗口
     //判断近15天是否弹过评分窗口
@@ -202,15 +231,16 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             return
         }
-        if (MatchGroupResolver.isFinished(type, matchData.statusId) && !SportSelection.isReviewShown()
-            && (System.currentTimeMillis() - SportSelection.getLastReviewTime()) > (60 * 60 * 1000 * 24 * 15)
+        if (MatchResultChecker.checkAwayOutcome(type, matchData.statusId) && !AppPreferences.isShowGPReviewer
+            && (System.currentTimeMillis() - AppPreferences.lastReviewTime) > (60 * 60 * 1000 * 24 * 15L)
         ) {
-            SportSelection.setReviewShown(true)
+            AppPreferences.isShowGPReviewer = true
+            AppPreferences.lastReviewTime = System.currentTimeMillis()
             val reviewManager = ReviewManagerFactory.create(this)
             val flow = reviewManager.requestReviewFlow()
             flow.addOnCompleteListener { request ->
-                val s1 = "review:" + request.d()
-                if (request.d()) {
+                val s1 = "review:" + request.isSuccessful
+                if (request.isSuccessful) {
                     request.result.let {
                         val flowGP = reviewManager.launchReviewFlow(this, it)
                         flowGP.addOnCompleteListener { }
@@ -221,18 +251,16 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
     }
 
     open fun showStatusBarColor() {
-        StatusBarUtils.setColor(this,
-            ContextCompat.a(this, R.color.colorTransparent), 0)
-        StatusBarFontUtils.setLightMode(this, false)
+        window.statusBarColor = ContextCompat.getColor(this, R.color.colorTransparent)
+        WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = false
     }
 
     fun showVideo() {
         setScreenAlwaysOn(true)
         showTopTitle(titleShowNoTitle)
-        StatusBarUtils.setColor(this,
-            ContextCompat.a(this, R.color.colorAuxiliaryBlack), 0)
+        window.statusBarColor = ContextCompat.getColor(this, R.color.colorAuxiliaryBlack)
         allowScroll(false)
-        Jzvd.D0 = false
+        Jzvd.SAVE_PROGRESS = false
         // The watermark is shown unless the video info marked it off.
         video_match_detail.setNeedShowWater(!needOffWater)
 
@@ -242,23 +270,23 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
         // in screen mode 2 or 0, keeping the current mode, and started by clicking the start
         // button.
         if (video_match_detail.state == 3) {
-            video_match_detail.changeUrl(videoUrl, "", 0L)
+            video_match_detail.changeUrl(JZDataSource(videoUrl, ""), 0L)
         } else {
             if (video_match_detail.screen == 2) {
                 val chargeDataSource = JZDataSource(videoUrl, "")
                 video_match_detail.setUp(chargeDataSource,
-                    2, d0::class.java)
+                    2, JZMediaSystem::class.java)
             } else {
                 val chargeDataSource = JZDataSource(videoUrl, "")
                 video_match_detail.setUp(chargeDataSource,
-                    0, d0::class.java)
+                    0, JZMediaSystem::class.java)
             }
             video_match_detail.startButton.performClick()
         }
     }
 
     private fun showTopTitle(showType: Int) {
-        if (tv_match_name != null) {
+        run {
             if (showType == titleShowAll) {
                 cl_top_all_info.isVisible = true
                 tv_match_name.isVisible = true
@@ -293,14 +321,14 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
     fun showWebView() {
         if (!animInfo.url.isNullOrEmpty()) {
             showTopTitle(titleHideAll)
-            StatusBarUtils.setColor(this, ContextCompat.a(this, R.color.colorAuxiliaryBlack), 0)
+            window.statusBarColor = ContextCompat.getColor(this, R.color.colorAuxiliaryBlack)
             val realWidth: Float =
-                DeviceUtils.getScreenWidth(this).toFloat()
+                DeviceInfo.getScreenWidth(this).toFloat()
             val f: Float = animInfo.ratio
             // Height is screen width times the aspect ratio plus the bottom space in pixels.
             // Example: width 1080 and ratio 0.5625 give 607.5, plus dp2px(bottomSpace), truncated
             // by toInt.
-            val realHeight = (realWidth * f) + dp2px(animInfo.bottomSpace.toFloat())
+            val realHeight = (realWidth * f) + dpToPx(animInfo.bottomSpace.toFloat())
             // Captured only while still 0, so later calls never overwrite the collapsed height
             // with an expanded one.
             if (webViewHeightOrigion == 0) {
@@ -320,7 +348,7 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
     }
 
     private fun beginVideoTransition() {
-        val transition = f.y.c()
+        val transition = AutoTransition()
         // A 100 ms transition animates the height change of the play area.
         transition.duration = 100L
         TransitionManager.beginDelayedTransition(cl_anim_video_play, transition)
@@ -342,8 +370,7 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
                 // same back handling that restores the height.
                 if (webview_match_detail.isVisible) {
                     onBackPressed()
-                    RtlLayoutHelper.showToast(this@MatchDetailActivity,
-                        "Time Out")
+                    showToastText("Time Out")
                 }
             }
         }
@@ -398,8 +425,8 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
         if (currentFavourite) {
             iv_match_favourite.visibility = View.VISIBLE
             iv_match_favourite.setImageResource(R.drawable.ic_match_collection_highlight)
-        } else if (MatchGroupResolver.isLive(type, matchData.statusId)
-            || MatchGroupResolver.isNotStarted(type, matchData.statusId)
+        } else if (MatchResultChecker.isPrimaryWin(type, matchData.statusId)
+            || MatchResultChecker.checkVoidOutcome(type, matchData.statusId)
         ) {
             iv_match_favourite.visibility = View.VISIBLE
             iv_match_favourite.setImageResource(R.drawable.ic_match_collection)
@@ -422,7 +449,7 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
         // States 1 and 3 are treated as active playback even when the view is already hidden, so
         // playback is still stopped here.
         if (video_match_detail.state == 1 || video_match_detail.state == 3 || video_match_detail.isVisible) {
-            Jzvd.E()
+            Jzvd.releaseAllVideos()
             video_match_detail.isVisible = false
             allowScroll(true)
             showStatusBarColor()
@@ -468,12 +495,11 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
         }, 500)
     }
 
-    override fun onCreate2(bundle: Bundle?) {
-        super.onCreate2(bundle)
-        initView()
-        StatusBarFontUtils.setLightMode(this, false)
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
+        WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = false
         // Pushes the app bar below the status bar, which showStatusBarColor makes transparent.
-        appbar_layout.setMarginTop(statusBarConfig.getStatusBarHeight(this))
+        appbar_layout.setTopMargin(AppPreferences.resolveStatusBarHeight(this))
         initHeaderView()
         fl_detail_head.addView(headerView)
 
@@ -492,7 +518,7 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
                 val s = "pos:${tab?.position ?: 0}--index:$currentIndex"
                 currentIndex = tab?.position ?: 0
                 allowScroll(true)
-                tab_match_detail.post { TabLayoutUtils.refreshIndicator(tab_match_detail) }
+                tab_match_detail.post { TabLayoutUtils.adjustTabLayout(tab_match_detail) }
 
                 val tabType = tab?.position ?: -1
                 if (tabType == -1) {
@@ -518,7 +544,7 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
             tv_match_time_top.alpha = alpha
             iv_match_share.alpha = alpha
 
-            headerView?.onAppBarOffsetChanged(appBarLayout, verticalOffset, shouldPreferDefaultTab())
+            headerView?.onOffsetChanged(appBarLayout, verticalOffset, shouldPreferDefaultTab())
         })
 
         video_match_detail.setOnTextureClickListener { screen ->
@@ -532,15 +558,15 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
         }
 
         tv_match_name.text = matchData?.leagueName ?: ""
-        tv_match_name.click {
+        tv_match_name.setThrottledClickListener {
             toLeagueDetail(matchData?.leagueId, matchData.leagueName ?: "", matchData.leagueLink)
         }
 
-        tv_match_time_top.click {
+        tv_match_time_top.setThrottledClickListener {
             toLeagueDetail(matchData?.leagueId, matchData.leagueName ?: "", matchData.leagueLink)
         }
 
-        iv_match_favourite.click {
+        iv_match_favourite.setThrottledClickListener {
             // The favourite is flipped optimistically before the server answers: 1 is sent to add
             // and 0 to remove. The error handler below flips it back.
             commonViewModel.updateFavorite(if (currentFavourite) 0 else 1, matchId, 3)
@@ -550,7 +576,6 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
 
         showFavouriteUI()
         favDBViewModel.queryFavorite(matchId, 3)
-        viewModel.requestMatchMenu()
 
 
         // Touching the app bar hides the chat fragment's bottom panel. Returning false lets the
@@ -571,32 +596,33 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
 
     override fun initData(savedInstanceState: Bundle?) {
         subscribeToTopic()
-        MqttApplication.getInstance().addMqttStatusChangeListener(this)
+        SocketManager.addListener(this)
         favDBViewModel.favoriteData.observe(this, Observer { favorite ->
+            favorite ?: return@Observer
             val s = "favId:$favorite"
             // Type 3 is a match favourite and type 1 a team favourite, matching the FavoriteEntity
             // types used in this class.
-            if (favorite.type == 3 && favorite.id == matchId) {
+            if (favorite.type == 3 && favorite.favoriteId == matchId) {
                 currentFavourite = true
                 showFavouriteUI()
             } else if (favorite.type == 1) {
-                updateTeamFavorite(favorite.id, true)
+                updateTeamFavorite(favorite.favoriteId, true)
             }
         })
-        commonViewModel.favoriteResult.observeResult(this, { event ->
-            if (event != null && event.type == 1) {
+        commonViewModel.addFavoritesData.observeResponse(this, { event ->
+            if (event != null && event.getType() == 1) {
                 // updateTeamFavorite runs first so the home and away isFavorite flags already
                 // include this change when they are checked below.
-                updateTeamFavorite(event.id, event.isFavorite)
-                val teamFavorite = FavoriteEntity(event.id, 1)
+                updateTeamFavorite(event.getId(), event.isFavorite())
+                val teamFavorite = Favorite(event.getId(), 1)
                 // Favouriting a team also favourites the match. Unfavouriting clears the match
                 // only when both teams are now unfavourited.
-                if (event.isFavorite) {
+                if (event.isFavorite()) {
                     favDBViewModel.insert(teamFavorite)
                     if (!currentFavourite) {
                         currentFavourite = true
                         showFavouriteUI()
-                        favDBViewModel.insert(FavoriteEntity(matchId, 3))
+                        favDBViewModel.insert(Favorite(matchId, 3))
                     }
                 } else {
                     favDBViewModel.delete(teamFavorite)
@@ -606,25 +632,25 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
                         if (awayTeam != null && !awayTeam.isFavorite && currentFavourite) {
                             currentFavourite = false
                             showFavouriteUI()
-                            favDBViewModel.delete(FavoriteEntity(matchId, 3))
+                            favDBViewModel.delete(Favorite(matchId, 3))
                         }
                     }
                 }
-                EventBus.getDefault().c(FavoriteEvent("", 1, event.id, event.isFavorite))
+                EventBus.getDefault().post(FavoriteEvent("", 1, event.getId(), event.isFavorite()))
             } else {
-                val matchFavorite = FavoriteEntity(matchId, 3)
+                val matchFavorite = Favorite(matchId, 3)
                 if (currentFavourite) {
                     favDBViewModel.insert(matchFavorite)
                 } else {
                     favDBViewModel.delete(matchFavorite)
                 }
-                EventBus.getDefault().c(FavoriteEvent("", 3, matchId, currentFavourite))
+                EventBus.getDefault().post(FavoriteEvent("", 3, matchId, currentFavourite))
             }
         }, { errorWrapper ->
             val event = errorWrapper.data
             if (event != null) {
-                if (event.type == 1) {
-                    updateTeamFavorite(event.id, event.isFavorite)
+                if (event.getType() == 1) {
+                    updateTeamFavorite(event.getId(), event.isFavorite())
                 } else {
                     // Reverts the optimistic toggle made by the favourite button.
                     currentFavourite = !currentFavourite
@@ -632,35 +658,32 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
                 }
             }
         })
-        viewModel.matchVideoData.observeResult(this, { video ->
+        viewModel.matchVideoData.observeResponse(this, { video ->
             videoUrl = video?.url ?: ""
             // With no URL, a toast explains why, chosen by match status; the watermark flag is
             // only read when a URL exists.
             if (videoUrl.isEmpty()) {
-                if (MatchGroupResolver.isLive(type, matchData.statusId)) {
-                    RtlLayoutHelper.showToast(this, R.string.shpbky_notavailable)
-                } else if (MatchGroupResolver.isFinished(type, matchData.statusId)) {
-                    RtlLayoutHelper.showToast(this, R.string.yjsh_over)
+                if (MatchResultChecker.isPrimaryWin(type, matchData.statusId)) {
+                    showToastRes(R.string.shpbky_notavailable)
+                } else if (MatchResultChecker.checkAwayOutcome(type, matchData.statusId)) {
+                    showToastRes(R.string.yjsh_over)
                 } else {
-                    RtlLayoutHelper.showToast(this, R.string.wks_hasntstarted)
+                    showToastRes(R.string.wks_hasntstarted)
                 }
             } else {
                 needOffWater = video?.watermarkOff ?: false
                 showVideo()
             }
-        }, { }, { })
-        viewModel.matchMenu.observeResult(this, { menu ->
-            menu?.let { addTab(it) }
-        })
+        }, { })
     }
 
     open fun initTimeCount() {
         // The null check keeps repeated calls from starting a second one-second ticker. onDestroy
         // disposes it and resets it to null.
         if (timeCountDisposable == null) {
-            timeCountDisposable = Observable.q(1L, TimeUnit.SECONDS)
-                .c(Schedulers.a())
-                .a(AndroidSchedulers.mainThread())
+            timeCountDisposable = Observable.interval(1L, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     dealTimeCount()
                 }, {
@@ -670,6 +693,10 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
     }
 
     open fun dealTimeCount() {}
+
+    /** The chat tab lays the page out above the keyboard; the other tabs keep it in place. */
+    private fun setFullScreenMode(chat: Boolean) = window.setSoftInputMode(
+        if (chat) WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE else WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
 
     fun addTab(menu: Long) {
         val stringArray = resources.getStringArray(R.array.match_detail_tabs)
@@ -715,7 +742,7 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
                     // Only sport types 1, 2, 3 and 6 add an overview fragment.
                     when (type) {
                         1 -> fragmentList.add(
-                            FootballMatchOverviewFragment.newInstance(matchId, matchData.statusId ?: 0))
+                            FootballMatchOverviewFragment.createFragment(matchId, matchData.statusId ?: 0))
                         2 -> fragmentList.add(
                             BasketballMatchOverviewFragment.newInstance(matchId, matchData.statusId ?: 0))
                         3 -> fragmentList.add(
@@ -725,7 +752,7 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
                     }
                 }
                 1 -> {
-                    if (SportFilterUtils.isTennis(type)) {
+                    if (SportType.DEFAULT_SPORT.isTennis(type)) {
                         fragmentList.add(TennisPointFragment.newInstance(matchId))
                     } else {
                         fragmentList.add(
@@ -745,8 +772,8 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
                 3 -> {
                     fragmentList.add(
                         MatchOddsFragment.newInstance(type, matchId, matchData.statusId ?: 0,
-                            ScoreCalculator.getTotalScore(type, matchData.homeScores, isOdds = true),
-                            ScoreCalculator.getTotalScore(type, matchData.awayScores, isOdds = true),
+                            MatchUtils.getDisplayValue(matchData.homeScores, type != 1),
+                            MatchUtils.getDisplayValue(matchData.awayScores, type != 1),
                             matchData.homeTeam?.shortName, matchData.awayTeam?.shortName,
                             getDataFromList(4, matchData.homeScores),
                             getDataFromList(4, matchData.awayScores)))
@@ -759,7 +786,7 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
                 }
                 5 -> {
                     fragmentList.add(
-                        MatchH2HFragmentV2.newInstance(type, matchId, matchData.homeH2hData, matchData.awayH2hData))
+                        MatchH2HFragment.newInstance(type, matchId, matchData.homeH2hData, matchData.awayH2hData))
                 }
                 6 -> {
                     val path = when (type) {
@@ -768,7 +795,7 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
                         else -> "/match/tables"
                     }
                     fragmentList.add(
-                        RouterNavigator.build(path)
+                        ARouter.getInstance().build(path)
                             .withLong("match_id", matchId)
                             .withLong("home_team_id", matchData.homeTeam?.id ?: 0L)
                             .withLong("away_team_id", matchData.awayTeam?.id ?: 0L)
@@ -780,18 +807,23 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
                             matchData.homeTeam, matchData.awayTeam))
                 }
                 else -> {
-                    fragmentList.add(TestFragment.newInstance(index))
+                    // 7: the knockout bracket of the match's cup
+                    fragmentList.add(ARouter.getInstance().build("/match/detail/knockout")
+                        .withInt("sports_id", type).withLong("matchId", matchId).navigation() as Fragment)
                 }
             }
         }
         val s = "chatting index:$chattingFragmentIndex"
-        vp_match_detail.adapter = CommonFragmentPagerAdapter(supportFragmentManager, fragmentList)
+        vp_match_detail.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            override fun getCount() = fragmentList.size
+            override fun getItem(position: Int) = fragmentList[position]
+        }
         tab_match_detail.setSelectedTabIndicator(R.drawable.ic_global_primary_tab_indicator3)
         tab_match_detail.setupWithViewPager(vp_match_detail)
         fragmentList.forEachIndexed { index, _ ->
             tab_match_detail.getTabAt(index)?.let {
                 it.customView = layoutInflater.inflate(R.layout.tab_item_match_detail, null).also { view ->
-                    view.findViewById<AppCompatTextView>(R.id.tv_item_primary_tab_title).text =
+                    view.requireViewById<AppCompatTextView>(R.id.tv_item_primary_tab_title).text =
                         stringArray[tabList[index]]
                     updateTabView(view, index == 0)
                 }
@@ -838,16 +870,16 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
         val awayScore: Int
         when (type) {
             1 -> {
-                homeScore = ScoreCalculator.getFootballScore(homeList)
-                awayScore = ScoreCalculator.getFootballScore(awayList)
+                homeScore = MatchUtils.getDisplayValue(homeList)
+                awayScore = MatchUtils.getDisplayValue(awayList)
             }
             2 -> {
-                homeScore = ScoreCalculator.getBasketballScore(homeList)
-                awayScore = ScoreCalculator.getBasketballScore(awayList)
+                homeScore = MatchUtils.getFirstValue(homeList)
+                awayScore = MatchUtils.getFirstValue(awayList)
             }
             3 -> {
                 // Tennis scores come from both lists together, not from each side alone.
-                val scores = ScoreCalculator.getTennisScores(homeList, awayList, -1)
+                val scores = MatchUtils.countLeads(homeList, awayList, -1)
                 homeScore = scores[0]
                 awayScore = scores[1]
             }
@@ -857,8 +889,8 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
                     homeScore = 0
                     awayScore = 0
                 } else {
-                    homeScore = toIntSafely(scoreList[0].homeScore)
-                    awayScore = toIntSafely(scoreList[0].awayScore)
+                    homeScore = scoreList[0].homeScore.parseIntOrZero()
+                    awayScore = scoreList[0].awayScore.parseIntOrZero()
                 }
             }
         }
@@ -873,18 +905,18 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
         // activity see the new value.
         matchData.statusId = statusId
         for (fragment in fragmentList) {
-            if (fragment is MatchScoreListener) {
+            if (fragment is IMatchStatusListener) {
                 fragment.onMatchStatusAndScoreChanged(statusId, score)
             }
         }
     }
 
     fun toTeamDetail(id: Long?, name: String?, link: Int?) {
-        NavigationUtils.toTeamDetail(link, type, id ?: 0L, name)
+        DetailNavigator.openTeamDetail(this, link, type, id ?: 0L, name)
     }
 
     private fun toLeagueDetail(id: Long?, name: String?, link: Int?) {
-        NavigationUtils.toLeagueDetail(link, type, id ?: 0L, name)
+        DetailNavigator.openLeagueDetail(this, link, type, id ?: 0L, name)
     }
 
     fun naviToOtherFragment(clazz: Class<out Fragment>) {
@@ -899,16 +931,16 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
     fun saveStickers(index: Int, sticker: Chat.Stickers.Sticker) {
         Observable.create<File> {
             it.onNext(Glide.with(this)
-                .a("https://cdn.stickerhost.example/image/sticker/" + sticker.name)
-                .b(Integer.MIN_VALUE, Integer.MIN_VALUE).get())
+                .download("https://cdn.stickerhost.example/image/sticker/" + sticker.name)
+                .submit(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).get())
             it.onComplete()
-        }.c(Schedulers.b()).a(Schedulers.c()).subscribe({ file ->
+        }.subscribeOn(Schedulers.io()).observeOn(Schedulers.newThread()).subscribe({ file ->
             val externalFilesDir = getExternalFilesDir("")
             val stickerDir = File(externalFilesDir, "sticker")
             if (!stickerDir.exists()) {
                 stickerDir.mkdirs()
             }
-            val imageType = FileTypeUtils.getImageType(file)
+            val imageType = ImageTypeDetector.getImageType(file)
             // Brackets are stripped from the code. imageType 1 is saved as .gif and anything else
             // as .jpg. Example: index 2 and code "[smile]" give "2_smile.gif" in the sticker
             // folder under the app's external files directory.
@@ -919,7 +951,7 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
                 "${index}_$code.jpg"
             }
             val target = File(stickerDir, fileName)
-            FileUtils.copyFile(file, target)
+            FileCopier.copyFile(file, target)
             val s = "save success: $target"
         }, { })
     }
@@ -940,11 +972,11 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
             val awayTeamId = matchData.awayTeam?.id
             if (awayTeamId != null && teamId == awayTeamId) {
                 matchData.awayTeam?.isFavorite = favourite
-                headerView?.updateFavorite(false, favourite)
+                headerView?.updateTeamFavorite(false, favourite)
             }
         } else {
             matchData.homeTeam?.isFavorite = favourite
-            headerView?.updateFavorite(true, favourite)
+            headerView?.updateTeamFavorite(true, favourite)
         }
     }
 
@@ -954,10 +986,10 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
         tipShow: Boolean
     ) {
         // Config is requested when it has not been loaded yet, before the header is updated.
-        if (!SportSelection.isConfigLoaded()) {
+        if (!AppSettingsCache.isConfigLoaded) {
             commonViewModel.requestConfig()
         }
-        headerView?.updateHeadFavourite(homeFavourite, awayFavourite, tipShow)
+        headerView?.showLiveBtn(homeFavourite, awayFavourite, tipShow)
     }
 
     override fun onDestroy() {
@@ -969,7 +1001,7 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
                 mqttClient?.unsubscribe(matchDetailTopic, null, mqttCallBack)
             }
         }
-        MqttApplication.getInstance().removeMqttStatusChangeListener(this)
+        SocketManager.removeListener(this)
         timeCountDisposable?.let { if (!it.isDisposed) it.dispose() }
         timeCountDisposable = null
     }
@@ -988,17 +1020,18 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onFavoriteEvent(event: FavoriteEvent) {
-        if (event.type == 3 && event.id == matchId) {
-            currentFavourite = event.isFavorite
+        if (event.getType() == 3 && event.getId() == matchId) {
+            currentFavourite = event.isFavorite()
             showFavouriteUI()
         }
 
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onFavoriteIdsChangedEvent(event: FavoriteIdsEvent) {
-        // The match favourite state follows membership in the broadcast id set, both on and off.
-        currentFavourite = matchId in event.ids
+    fun onFavoriteIdsChangedEvent(event: FavoriteEvent) {
+        // A change of several matches at once (ids): the match's state follows it when it is one.
+        if (event.getType() != 3 || event.ids?.contains(matchId) != true) return
+        currentFavourite = event.isFavorite()
         showFavouriteUI()
     }
 
@@ -1058,14 +1091,14 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
 
     override fun onStop() {
         super.onStop()
-        Jzvd.E()
+        Jzvd.releaseAllVideos()
     }
 
     /**
      * Returns false only when the chat fragment exists and is the page currently shown; every
      * other case returns true. The class must match exactly.
      */
-    override fun isFragmentBackPressHandled(): Boolean {
+    fun isFragmentBackPressHandled(): Boolean {
         val fragment = fragmentList.firstOrNull { it.javaClass == MatchDetailChattingFragment::class.java }
         if (fragment != null) {
             val target = fragmentList.indexOf(fragment)
@@ -1078,17 +1111,17 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
         return true
     }
 
-    override fun onNetworkResumeInternal() {
+    override fun onNetworkResume() {
         // Bounds check: currentItem must be a valid index into fragmentList.
         if (fragmentList.size >= vp_match_detail.currentItem + 1) {
             val fragment = fragmentList[vp_match_detail.currentItem]
-            if (fragment is AbsLazyLoadFragment) {
+            if (fragment is LazyLoadFragment) {
                 fragment.onNetworkResume()
             }
         }
     }
 
-    interface MatchScoreListener {
+    interface IMatchStatusListener {
         fun onMatchStatusAndScoreChanged(statusId: Int, score: FeedOuterClass.Score)
     }
 }
