@@ -16,12 +16,12 @@ import android.webkit.WebViewClient
 import android.widget.FrameLayout
 import androidx.core.view.isVisible
 import androidx.core.widget.ContentLoadingProgressBar
+import cn.jzvd.JZDataSource
+import cn.jzvd.JZMediaSystem
 import cn.jzvd.Jzvd
-import cn.jzvd.c
-import cn.jzvd.l_2
 import com.pellario.lib.toolkit.widget.ScrollConflictWebView
 import com.zalvaria.lib_commonone.ext.showToastText
-import com.zalvaria.livescore.module_match.widget.ConstraintCollapsibleToolbar
+import com.zalvaria.livescore.module_match.widget.AppbarMotionLayout
 import com.zalvaria.livescore.module_match.widget.MatchLiveVideo
 import com.zalvaria.match.R
 
@@ -30,7 +30,7 @@ import com.zalvaria.match.R
  */
 class MatchDetailHeaderLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
-) : ConstraintCollapsibleToolbar(context, attrs, defStyleAttr), MatchDisplayModeListener {
+) : AppbarMotionLayout(context, attrs, defStyleAttr), MatchDisplayModeListener {
 
     /**
      * 比赛详情的状态
@@ -101,12 +101,12 @@ class MatchDetailHeaderLayout @JvmOverloads constructor(
 
         // defaultGroup may be missing from the layout. The other views are required.
         defaultGroup = findViewById(R.id.default_group)
-        fl_video_match_detail = findViewById(R.id.fl_video_match_detail)
-        fl_anim = findViewById(R.id.fl_anim)
-        webview_match_detail = findViewById(R.id.webview_match_detail)
-        webview_match_detail_loading = findViewById(R.id.webview_match_detail_loading)
-        view_match_detail_loading = findViewById(R.id.view_match_detail_loading)
-        video_match_detail = findViewById(R.id.video_match_detail)
+        fl_video_match_detail = requireViewById(R.id.fl_video_match_detail)
+        fl_anim = requireViewById(R.id.fl_anim)
+        webview_match_detail = requireViewById(R.id.webview_match_detail)
+        webview_match_detail_loading = requireViewById(R.id.webview_match_detail_loading)
+        view_match_detail_loading = requireViewById(R.id.view_match_detail_loading)
+        video_match_detail = requireViewById(R.id.video_match_detail)
 
         initWebView()
         initSlideViewPosition()
@@ -202,7 +202,7 @@ class MatchDetailHeaderLayout @JvmOverloads constructor(
     }
 
     private fun playVideo(link: String, screenOrientation: Int) {
-        video_match_detail.R(c(link, ""), screenOrientation, l_2::class.java)
+        video_match_detail.setUp(JZDataSource(link, ""), screenOrientation, JZMediaSystem::class.java)
     }
 
     /**
@@ -275,14 +275,14 @@ class MatchDetailHeaderLayout @JvmOverloads constructor(
         if (videoLink.isNotBlank()) {
             this.videoLink = videoLink
         }
-        Jzvd.E0 = false
-        video_match_detail.isNeedShowWater = false
-        video_match_detail.J()
+        Jzvd.SAVE_PROGRESS = false
+        video_match_detail.setNeedShowWater(false)
+        video_match_detail.resetVideo()
         // Only state 3 reuses h() with the stored link. State 2 plays with orientation 2, and
         // every other state plays with 0.
-        when (video_match_detail.a) {
+        when (video_match_detail.state) {
             3 -> {
-                video_match_detail.h(this.videoLink, "", 0L)
+                video_match_detail.changeUrl(JZDataSource(this.videoLink, ""), 0L)
             }
 
             2 -> {

@@ -5,6 +5,6 @@ import android.util.AttributeSet
 import androidx.constraintlayout.motion.widget.MotionLayout
 
 /** The motion layout of the match detail app bar. */
-class AppbarMotionLayout @JvmOverloads constructor(
+open class AppbarMotionLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : MotionLayout(context, attrs, defStyleAttr)
