@@ -52,6 +52,9 @@ final class Feeds {
             for (String topic : broker.subscribedUnder(prefix + "incidents/")) broker.publish(topic, incidents);
         } else if (m.sportId == 2) {
             broker.publish(prefix + "stats", Feed.newBuilder().setBasketballMatchStatsFeed(MatchStatsFeed.newBuilder().setStats(stats)).build().toByteArray());
+        } else if (m.sportId == 3) {
+            broker.publish(prefix + "points", Feed.newBuilder().setTennisPointsFeed(
+                    com.zalvaria.protobuf.FeedOuterClass.TennisPointsFeed.newBuilder().setData(Endpoints.points(m))).build().toByteArray());
         }
     }
 
