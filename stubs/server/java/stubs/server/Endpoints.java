@@ -541,6 +541,7 @@ public final class Endpoints {
         StubData.Standing st = data.standing(competitionId);
         if (st == null) return Reply.error(NOT_FOUND, "no standings for this competition");
         StubData.Competition c = data.competition(competitionId);
+        if (c != null && c.sportId == 2) return basketballTables(st, c);
         TableOuterClass.Table.Builder table = TableOuterClass.Table.newBuilder().setName(st.name);
         TableOuterClass.Tables.Builder b = TableOuterClass.Tables.newBuilder();
         for (StubData.StandingRow row : st.rows) {
@@ -569,6 +570,70 @@ public final class Endpoints {
                 .addSeasons(Api.Season.newBuilder().setId(st.seasonId).setName(c == null ? "" : c.season).setCompetitionId(competitionId));
         if (c != null) seasons.putCompetitions(c.id, Convert.competition(data, c, null));
         return Reply.ok(b.setCompetitionSeasons(seasons).addTables(TableOuterClass.Tables.Tab.newBuilder().setOneTable(table)).build());
+    }
+
+    /**
+     * Basketball standings (table type 3): each row's all, home and away split has wins, losses,
+     * rank, games behind the split's leader, the last ten and the streak (+ won, - lost in a row) of
+     * the newest finished matches, and points (2 a win, 1 a loss); "all" takes its record and rank
+     * from the standing row, home and away count the finished matches of the data.
+     */
+    Reply basketballTables(StubData.Standing st, StubData.Competition c) {
+        TableOuterClass.Tables.Builder b = TableOuterClass.Tables.newBuilder().setTableType(3);
+        int n = st.rows.size();
+        int[][][] record = new int[3][n][2];
+        List<List<Integer>> form = new ArrayList<>();
+        for (int side = 0; side < 3; side++) {
+            for (int i = 0; i < n; i++) {
+                StubData.StandingRow row = st.rows.get(i);
+                int s = side;
+                List<StubData.Match> played = filter(data.matches, m -> m.competitionId == c.id && data.phase(m) == 3
+                        && !m.homeScores.isEmpty() && !m.awayScores.isEmpty()
+                        && (s != 2 && m.homeTeamId == row.teamId || s != 1 && m.awayTeamId == row.teamId));
+                played.sort((x, y) -> Long.compare(y.matchTime(), x.matchTime()));
+                List<Integer> results = new ArrayList<>();
+                for (StubData.Match m : played) {
+                    boolean home = m.homeTeamId == row.teamId;
+                    results.add((home ? m.homeScores.get(0) - m.awayScores.get(0) : m.awayScores.get(0) - m.homeScores.get(0)) > 0 ? 1 : -1);
+                }
+                form.add(results);
+                record[side][i] = side == 0 ? new int[]{row.won, row.lost}
+                        : new int[]{(int) results.stream().filter(x -> x > 0).count(), (int) results.stream().filter(x -> x < 0).count()};
+            }
+        }
+        TableOuterClass.NbaTable.Builder table = TableOuterClass.NbaTable.newBuilder().setName(st.name);
+        for (int i = 0; i < n; i++) {
+            StubData.StandingRow row = st.rows.get(i);
+            TableOuterClass.NbaTable.Row.Builder rb = TableOuterClass.NbaTable.Row.newBuilder().setTeamId(row.teamId).setPromotionId(row.promotionId);
+            for (int side = 0; side < 3; side++) {
+                int[][] rec = record[side];
+                int w = rec[i][0], l = rec[i][1], rank = 1, leader = 0;
+                for (int j = 0; j < n; j++) {
+                    if (rec[j][0] - rec[j][1] > w - l) rank++;
+                    if (rec[j][0] - rec[j][1] > rec[leader][0] - rec[leader][1]) leader = j;
+                }
+                List<Integer> results = form.get(side * n + i);
+                List<Integer> last10 = results.subList(0, Math.min(10, results.size()));
+                int streak = 0;
+                while (streak < results.size() && results.get(streak).equals(results.get(0))) streak++;
+                TableOuterClass.NbaTable.Details d = TableOuterClass.NbaTable.Details.newBuilder()
+                        .setPosition(side == 0 ? row.position : rank).setWins(w).setLosses(l)
+                        .setLast10(last10.stream().filter(x -> x > 0).count() + "-" + last10.stream().filter(x -> x < 0).count())
+                        .setStreak(results.isEmpty() ? 0 : streak * results.get(0))
+                        .setGb(String.format(java.util.Locale.ROOT, "%.1f", ((rec[leader][0] - w) + (l - rec[leader][1])) / 2.0))
+                        .setPoints(String.valueOf(2 * w + l)).build();
+                if (side == 0) rb.setAll(d); else if (side == 1) rb.setHome(d); else rb.setAway(d);
+            }
+            table.addRows(rb);
+            if (data.team(row.teamId) != null) b.putTeams(row.teamId, Convert.team(data.team(row.teamId)));
+        }
+        for (StubData.Promotion p : st.promotions) {
+            b.putPromotions(p.id, TableOuterClass.Promotion.newBuilder().setId(p.id).setName(p.name).setColor(p.color).build());
+        }
+        TableOuterClass.Tables.CompetitionSeasons.Builder seasons = TableOuterClass.Tables.CompetitionSeasons.newBuilder()
+                .addSeasons(Api.Season.newBuilder().setId(st.seasonId).setName(c.season).setCompetitionId(c.id))
+                .putCompetitions(c.id, Convert.competition(data, c, null));
+        return Reply.ok(b.setCompetitionSeasons(seasons).addTables(TableOuterClass.Tables.Tab.newBuilder().setNbaTable(table)).build());
     }
 
     Reply matchTables(Request r) {
@@ -856,6 +921,7 @@ public final class Endpoints {
         new Tipsters(this).register(api);
         new Iap(this).register(api);
         new DataPages(this).register(api);
+        new Cricket(this).register(api);
         api.route("GET", "clock", this::clock);
         api.route("GET", "config", this::config);
         api.route("GET", "favorites", r -> Reply.ok(favoritesAnswer(r, 0)));

@@ -147,6 +147,8 @@ public final class StubData {
         public int surveyAway;
         /** the live stream's path under the API's address ("" none); the stand-in serves no streams */
         public String video = "";
+        /** a cricket match's innings, in order */
+        public List<Innings> innings = new ArrayList<>();
 
         /** kick-off in epoch seconds */
         public long matchTime() {
@@ -157,6 +159,27 @@ public final class StubData {
             return LocalDate.now(ZoneOffset.UTC).plusDays(day).atTime(LocalTime.parse(time))
                     .toEpochSecond(ZoneOffset.UTC);
         }
+    }
+
+    /** a cricket innings: the batting team and its deliveries in order */
+    public static final class Innings {
+        public long teamId;
+        public List<Ball> balls = new ArrayList<>();
+    }
+
+    /**
+     * one delivery: its over (1-based), striker, bowler and runs; extra "wd" wide, "nb" no-ball (each
+     * one more run), "b" bye, "lb" leg bye (its runs are not the batter's); out: how the striker was
+     * dismissed (1 bowled, 2 caught, 4 lbw, 5 run out, 6 stumped), fielder: who caught, ran out or stumped
+     */
+    public static final class Ball {
+        public int over;
+        public long batter;
+        public long bowler;
+        public int runs;
+        public String extra = "";
+        public int out;
+        public long fielder;
     }
 
     public static final class Promotion {

@@ -8,7 +8,8 @@ import com.pellario.lib.common.ext.setMarginStart2
 import com.pellario.lib.common.ext.setTopMargin
 import com.zalvaria.lib_commonone.R as CommonR
 import com.zalvaria.lib_commonone.adapter.inner.OneBaseInnerMultiAdapter
-import com.zalvaria.lib_commonone.ext.TransformFactory
+import com.zalvaria.lib_commonone.ext.viewDpToPx
+import com.zalvaria.lib_commonone.transform.CircleBorderTransformation
 import com.zalvaria.lib_commonone.ext.loadWithConfig
 import com.zalvaria.match.R
 import app.route.ImageResourceHelper
@@ -69,38 +70,32 @@ class LineupAdapter(list: List<StatsSectionEntity>) :
         // setGone shows the view when the flag is true, so I3 appears only in a selected row that
         // has a start player.
         holder.setGone(R.id.I3, isSelected && startPlayer != null)
-        holder.setText(R.id.hd, startPlayer?.playerDetail?.shortName)
+        holder.setText(R.id.hd, startPlayer?.player?.shortName)
         holder.setGone(R.id.H3, startPlayer?.lineup?.captain == 1)
         holder.getView<ImageView>(R.id.J3)?.also { iv ->
             iv.setMarginStart2(iv.viewDpToPx(if (isSelected) 25f else 12f).toInt())
             iv.loadWithConfig {
-                setUrl(startPlayer?.playerDetail?.logo)
-                setPlaceholder(ImageResourceHelper.getPlaceholderRes(startPlayer?.playerDetail?.sportId))
-                setTransform(
-                    TransformFactory.createBorder(
-                        ContextCompat.getColor(mContext, R.color.P0),
-                        ContextCompat.getColor(mContext, R.color.w),
-                        mContext.dpToPx(1f).toInt()
-                    )
+                url = startPlayer?.player?.logo
+                placeholder = ImageResourceHelper.getPlaceholderRes(startPlayer?.player?.sportId)
+                transformation = CircleBorderTransformation(
+                    ContextCompat.getColor(mContext, R.color.P0),
+                    mContext.dpToPx(1f).toInt()
                 )
             }
         }
 
 
         holder.setGone(R.id.F3, isSelected && endPlayer != null)
-        holder.setText(R.id.dd, endPlayer?.playerDetail?.shortName)
+        holder.setText(R.id.dd, endPlayer?.player?.shortName)
         holder.setGone(R.id.E3, endPlayer?.lineup?.captain == 1)
         holder.getView<ImageView>(R.id.G3)?.also { iv ->
             iv.setMarginStart2(iv.viewDpToPx(if (isSelected) 25f else 12f).toInt())
             iv.loadWithConfig {
-                setUrl(endPlayer?.playerDetail?.logo)
-                setPlaceholder(ImageResourceHelper.getPlaceholderRes(endPlayer?.playerDetail?.sportId))
-                setTransform(
-                    TransformFactory.createBorder(
-                        ContextCompat.getColor(mContext, R.color.P0),
-                        ContextCompat.getColor(mContext, R.color.w),
-                        mContext.dpToPx(1f).toInt()
-                    )
+                url = endPlayer?.player?.logo
+                placeholder = ImageResourceHelper.getPlaceholderRes(endPlayer?.player?.sportId)
+                transformation = CircleBorderTransformation(
+                    ContextCompat.getColor(mContext, R.color.P0),
+                    mContext.dpToPx(1f).toInt()
                 )
             }
         }
@@ -120,9 +115,9 @@ class LineupAdapter(list: List<StatsSectionEntity>) :
 
         val startPlayer = content.startItem
 
-        // Selected rows show the player's countryValue. Otherwise the position label is shown, and
+        // Selected rows show the player's country. Otherwise the position label is shown, and
         // unknown or null keys fall back to Za.
-        val start = if (isSelected) startPlayer?.countryValue
+        val start = if (isSelected) startPlayer?.country
             else mContext.getString(getPosStringResId(startPlayer?.lineup?.position))
 
         holder.setText(R.id.jd, start)
@@ -131,7 +126,7 @@ class LineupAdapter(list: List<StatsSectionEntity>) :
 
         val endPlayer = content.endItem
 
-        val end = if (isSelected) endPlayer?.countryValue
+        val end = if (isSelected) endPlayer?.country
             else mContext.getString(getPosStringResId(endPlayer?.lineup?.position))
 
         holder.setGone(R.id.fd, !end.isNullOrBlank())
@@ -155,7 +150,7 @@ class LineupAdapter(list: List<StatsSectionEntity>) :
 
         val isSelected = content.isSelected
 
-        val start = if (isSelected) { startPlayer?.countryValue } else ""
+        val start = if (isSelected) { startPlayer?.country } else ""
         holder.setGone(R.id.jd, !start.isNullOrBlank())
         holder.setText(R.id.jd, start)
         // This runs after the earlier setVisible, so the shirt number ends up shown only for a
@@ -173,7 +168,7 @@ class LineupAdapter(list: List<StatsSectionEntity>) :
         holder.setVisible(R.id.ed, true)
         holder.setText(R.id.ed, endPlayer?.lineup?.shirtNumber)
 
-        val end = if (isSelected) endPlayer?.countryValue else ""
+        val end = if (isSelected) endPlayer?.country else ""
         holder.setGone(R.id.fd, !end.isNullOrBlank())
         holder.setText(R.id.fd, end)
 

@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.util.MultiTypeDelegate
 import com.pellario.lib.common.ext.dpToPx
 import com.pellario.lib.common.ext.setCornerRadiusDp
-import com.pellario.lib.common.ext.setLayoutWidth
+import com.pellario.lib.common.ext.setWidth
 import com.pellario.lib.common.ext.setMarginBottom
 import com.pellario.lib.common.ext.setOvalShape
 import com.pellario.lib.common.ext.setSolidColor
@@ -22,9 +22,8 @@ import com.pellario.lib.common.ext.showToastMessage
 import com.pellario.lib.toolkit.utils.DimensionUtils
 import com.zalvaria.lib_commonone.adapter.inner.BaseInnerAdapter
 import com.zalvaria.lib_commonone.ext.TransformFactory
-import com.zalvaria.lib_commonone.ext.elementAtOrDefault
 import com.zalvaria.lib_commonone.ext.getOrDefault
-import com.zalvaria.lib_commonone.ext.loadImage
+import com.zalvaria.lib_commonone.ext.loadWithConfig
 import com.zalvaria.lib_commonone.utils.DetailNavigator
 import com.zalvaria.lib_commonone.widget.BottomLineTextView
 import com.zalvaria.match.R
@@ -159,13 +158,13 @@ class MatchDetailTablesAdapter(
         }
         //排名
         val rankTv = holder.getView<TextView>(R.id.Db)
-        rankTv.text = (b.teamRankingValue).toString()
+        rankTv.text = (b.teamRanking).toString()
         //晋级
-        if (!b.teamPromotionValue?.name.isNullOrEmpty() && b.isAll) {
+        if (!b.teamPromotion?.name.isNullOrEmpty() && b.isAll) {
             // Any failure to parse the color falls back to the default badge color, including a
             // null or empty color string.
             val colorRes = try {
-                Color.parseColor(b.teamPromotionValue?.color ?: "")
+                Color.parseColor(b.teamPromotion?.color ?: "")
             } catch (e: Exception) {
                 ContextCompat.getColor(mContext, R.color.u0)
             }
@@ -183,30 +182,30 @@ class MatchDetailTablesAdapter(
         // is false. Because the rank view has its own click listener, taps on it do not reach the
         // row's team-detail listener.
         rankTv.setThrottledClickListener {
-            b.teamPromotionValue?.name?.let { name ->
+            b.teamPromotion?.name?.let { name ->
                 if (name.isNotEmpty()) {
                     rankTv.background?.let {
-                        mContext.showToastMessage(b.teamPromotionValue?.name ?: "")
+                        mContext.showToastMessage(b.teamPromotion?.name ?: "")
                     }
                 }
             }
         }
         //球队名称
-        holder.setText(R.id.Gb, b.teamNameValue.trim())
+        holder.setText(R.id.Gb, b.teamName.trim())
         // Tapping anywhere else on the row opens the team detail page for this team and sport.
         holder.itemView.setThrottledClickListener {
             DetailNavigator.openTeamDetail(
                 mContext,
-                b.linkOrNull,
+                b.link,
                 sportsId,
-                b.teamIdValue,
-                b.teamNameValue
+                b.teamId,
+                b.teamName
             )
         }
         // With setGone, true shows the remark row and false removes it.
-        if (!b.remarkText.isNullOrEmpty()) {
+        if (!b.remark.isNullOrEmpty()) {
             holder.setGone(R.id.n1, true)
-            holder.setText(R.id.Fb, b.remarkText)
+            holder.setText(R.id.Fb, b.remark)
         } else {
             holder.setGone(R.id.n1, false)
         }
@@ -218,7 +217,7 @@ class MatchDetailTablesAdapter(
         when {
             itemType != null && itemType == 2 && data is MatchDetailTablesTitle -> {
                 val itemTitle = data as MatchDetailTablesTitle
-                helper.setText(R.id.tv_detail_tables_title, itemTitle.titleValue)
+                helper.setText(R.id.tv_detail_tables_title, itemTitle.title)
                 val info = helper.getView<TextView>(R.id.tv_detail_tables_title_menu)
                 val bgShape = GradientDrawable().apply {
                     setCornerRadiusDp(8f).setSolidColor(
@@ -226,7 +225,7 @@ class MatchDetailTablesAdapter(
                     )
                 }
                 info.background = bgShape
-                info.visibility = if (itemTitle.ruleContentValue.isNotEmpty()) View.VISIBLE
+                info.visibility = if (itemTitle.ruleContent.isNotEmpty()) View.VISIBLE
                 else View.GONE
                 // Clicks on the rule button go to the adapter's child click listener. The button
                 // is hidden when there is no rule text.
@@ -237,10 +236,10 @@ class MatchDetailTablesAdapter(
                 val b = data as MatchDetailTablesItem
                 showTeamInfo(helper, b)
                 val logoIv = helper.getView<ImageView>(R.id.iv_table_team_logo)
-                logoIv.loadImage {
-                    url = b.teamLogoValue
+                logoIv.loadWithConfig {
+                    url = b.teamLogo
                     placeholder = ImageResourceHelper.placeholderRes(1)
-                    transformation = TransformFactory.roundedCorners(DimensionUtils.dp2px(mContext, 4f))
+                    transformation = TransformFactory.create(DimensionUtils.dp2px(mContext, 4f))
                 }
 
                 val views: Array<BottomLineTextView> = arrayOf(
@@ -252,7 +251,7 @@ class MatchDetailTablesAdapter(
                     helper.getView(R.id.d1),
                 )
                 // A null result list is treated as empty, so all six slots render blank.
-                val resultList = b.resultsList ?: ArrayList()
+                val resultList = b.results ?: ArrayList()
                 // All six result slots are always reset, because rows are recycled. Only the first
                 // six results are shown, and the underline goes on the last entry of the list.
                 // Example: with 4 results, slots 0 to 3 are filled, slot 3 is underlined, and
@@ -304,17 +303,17 @@ class MatchDetailTablesAdapter(
                 }
 
                 val logoIv = helper.getView<ImageView>(R.id.iv_table_team_logo)
-                logoIv.loadImage {
-                    url = b.teamLogoValue
+                logoIv.loadWithConfig {
+                    url = b.teamLogo
                     placeholder = ImageResourceHelper.placeholderRes(2)
-                    transformation = TransformFactory.roundedCorners(DimensionUtils.dp2px(mContext, 4f))
+                    transformation = TransformFactory.create(DimensionUtils.dp2px(mContext, 4f))
                 }
 
                 val rankTv = helper.getView<TextView>(R.id.tv_bk_tables_ranking)
-                rankTv.text = (b.teamRankingValue).toString()
+                rankTv.text = (b.teamRanking).toString()
                 //晋级
-                if (!b.teamPromotionValue?.name.isNullOrEmpty()) {
-                    val color = b.teamPromotionValue?.color ?: ""
+                if (!b.teamPromotion?.name.isNullOrEmpty()) {
+                    val color = b.teamPromotion?.color ?: ""
                     val colorRes = try {
                         Color.parseColor(color)
                     } catch (e: Exception) {
@@ -329,9 +328,9 @@ class MatchDetailTablesAdapter(
                     rankTv.setTextColor(ContextCompat.getColor(mContext, R.color.d2))
                 }
                 rankTv.setThrottledClickListener {
-                    b.teamPromotionValue?.name?.let { name ->
+                    b.teamPromotion?.name?.let { name ->
                         if (name.isNotEmpty()) {
-                            mContext.showToastMessage(b.teamPromotionValue?.name ?: "")
+                            mContext.showToastMessage(b.teamPromotion?.name ?: "")
                         }
                     }
                 }
@@ -340,38 +339,38 @@ class MatchDetailTablesAdapter(
                 // promotion. An empty array gives an empty label.
                 helper.setText(
                     R.id.tv_bk_tables_team_promotion,
-                    if (b.teamPromotionValue?.name.isNullOrEmpty()) ""
-                    else bkPromotionStrArray.elementAtOrDefault(0) ?: ""
+                    if (b.teamPromotion?.name.isNullOrEmpty()) ""
+                    else bkPromotionStrArray.getOrDefault(0) ?: ""
                 )
-                helper.setText(R.id.tv_bk_tables_team, b.teamNameValue)
+                helper.setText(R.id.tv_bk_tables_team, b.teamName)
                 helper.itemView.setThrottledClickListener {
                     DetailNavigator.openTeamDetail(
                         mContext,
-                        b.linkOrNull,
+                        b.link,
                         sportsId,
-                        b.teamIdValue,
-                        b.teamNameValue
+                        b.teamId,
+                        b.teamName
                     )
                 }
                 // Type 5 reads stat columns 0, 1, 2 and 5 only. Each column has its own default
                 // when the list is too short.
-                helper.setText(R.id.tv_bk_tables_p, b.statisList?.getOrDefault(0, "0"))
-                helper.setText(R.id.tv_bk_tables_w, b.statisList?.getOrDefault(1, "0"))
+                helper.setText(R.id.tv_bk_tables_p, b.statis?.getOrDefault(0, "0"))
+                helper.setText(R.id.tv_bk_tables_w, b.statis?.getOrDefault(1, "0"))
                 // The width of this column (40dp or 30dp) must match the header set up for type 4
                 // with the same subType. Otherwise the columns misalign.
-                if (b.subTypeValue == 1) {
+                if (b.subType == 1) {
                     val pctTv = helper.getView<TextView>(R.id.tv_bk_tables_l)
-                    pctTv.setLayoutWidth(mContext.dpToPx(40f).toInt())
-                    pctTv.text = b.statisList?.getOrDefault(2, "0.00")
+                    pctTv.setWidth(mContext.dpToPx(40f).toInt())
+                    pctTv.text = b.statis?.getOrDefault(2, "0.00")
                 } else {
                     val winTv = helper.getView<TextView>(R.id.tv_bk_tables_l)
-                    winTv.setLayoutWidth(mContext.dpToPx(30f).toInt())
-                    winTv.text = b.statisList?.getOrDefault(2, "0")
+                    winTv.setWidth(mContext.dpToPx(30f).toInt())
+                    winTv.text = b.statis?.getOrDefault(2, "0")
                 }
-                helper.setText(R.id.tv_bk_tables_pts, b.statisList?.getOrDefault(5, "0.0"))
-                if (!b.remarkText.isNullOrEmpty()) {
+                helper.setText(R.id.tv_bk_tables_pts, b.statis?.getOrDefault(5, "0.0"))
+                if (!b.remark.isNullOrEmpty()) {
                     helper.setGone(R.id.group_bk_tables_remark, true)
-                    helper.setText(R.id.tv_bk_tables_remark, b.remarkText)
+                    helper.setText(R.id.tv_bk_tables_remark, b.remark)
                 } else {
                     helper.setGone(R.id.group_bk_tables_remark, false)
                 }
@@ -381,7 +380,7 @@ class MatchDetailTablesAdapter(
 
             itemType != null && itemType == 6 && data is MatchDetailTablesTitle -> {
                 val itemTitle = data as MatchDetailTablesTitle
-                helper.setText(R.id.tv_detail_tables_title, itemTitle.titleValue)
+                helper.setText(R.id.tv_detail_tables_title, itemTitle.title)
                 val info = helper.getView<TextView>(R.id.tv_detail_tables_title_menu)
                 val bgShape = GradientDrawable().apply {
                     setCornerRadiusDp(8f).setSolidColor(
@@ -389,14 +388,14 @@ class MatchDetailTablesAdapter(
                     )
                 }
                 info.background = bgShape
-                info.visibility = if (itemTitle.ruleContentValue.isNotEmpty()) View.VISIBLE
+                info.visibility = if (itemTitle.ruleContent.isNotEmpty()) View.VISIBLE
                 else View.GONE
                 helper.addOnClickListener(R.id.tv_detail_tables_title_menu)
             }
 
             itemType != null && itemType == 4 && data is MatchDetailTablesTitle -> {
                 val itemTitle = data as MatchDetailTablesTitle
-                helper.setText(R.id.tv_detail_tables_title, itemTitle.titleValue)
+                helper.setText(R.id.tv_detail_tables_title, itemTitle.title)
                 val info = helper.getView<TextView>(R.id.tv_detail_tables_title_menu)
                 val bgShape = GradientDrawable().apply {
                     setCornerRadiusDp(8f).setSolidColor(
@@ -404,23 +403,23 @@ class MatchDetailTablesAdapter(
                     )
                 }
                 info.background = bgShape
-                info.visibility = if (itemTitle.ruleContentValue.isNotEmpty()) View.VISIBLE
+                info.visibility = if (itemTitle.ruleContent.isNotEmpty()) View.VISIBLE
                 else View.GONE
                 helper.addOnClickListener(R.id.tv_detail_tables_title_menu)
                 // subType 1 uses the "Win%" and "GB" header with a 40dp column. Any other value
                 // uses a 30dp column with "PTS".
-                if (itemTitle.subTypeValue == 1) {
+                if (itemTitle.subType == 1) {
                     helper.setText(R.id.t9, R.string.Ta)
                     helper.setText(R.id.D9, R.string.Pa)
                     val winTv = helper.getView<TextView>(R.id.r9)
-                    winTv.setLayoutWidth(mContext.dpToPx(40f).toInt())
+                    winTv.setWidth(mContext.dpToPx(40f).toInt())
                     winTv.text = "Win%"
                     helper.setText(R.id.v9, "GB")
                 } else {
                     helper.setText(R.id.t9, R.string.Qa)
                     helper.setText(R.id.D9, R.string.Ta)
                     val winTv = helper.getView<TextView>(R.id.r9)
-                    winTv.setLayoutWidth(mContext.dpToPx(30f).toInt())
+                    winTv.setWidth(mContext.dpToPx(30f).toInt())
                     winTv.setText(R.string.Pa)
                     helper.setText(R.id.v9, "PTS")
                 }
@@ -430,27 +429,27 @@ class MatchDetailTablesAdapter(
                 val b = data as MatchDetailTablesItem
                 showTeamInfo(helper, b)
                 val logoIv = helper.getView<ImageView>(R.id.iv_table_team_logo)
-                logoIv.loadImage {
-                    url = b.teamLogoValue
+                logoIv.loadWithConfig {
+                    url = b.teamLogo
                     placeholder = ImageResourceHelper.placeholderRes(1)
-                    transformation = TransformFactory.roundedCorners(DimensionUtils.dp2px(mContext, 4f))
+                    transformation = TransformFactory.create(DimensionUtils.dp2px(mContext, 4f))
                 }
                 // Stat columns 0 to 6 map in order to the seven cells. Column 4 defaults to "0-0"
                 // and the rest to "0".
-                helper.setText(R.id.zb, b.statisList?.getOrDefault(0, "0"))
-                helper.setText(R.id.Ib, b.statisList?.getOrDefault(1, "0"))
-                helper.setText(R.id.rb, b.statisList?.getOrDefault(2, "0"))
-                helper.setText(R.id.xb, b.statisList?.getOrDefault(3, "0"))
-                helper.setText(R.id.vb, b.statisList?.getOrDefault(4, "0-0"))
-                helper.setText(R.id.tb, b.statisList?.getOrDefault(5, "0"))
-                helper.setText(R.id.Bb, b.statisList?.getOrDefault(6, "0"))
+                helper.setText(R.id.zb, b.statis?.getOrDefault(0, "0"))
+                helper.setText(R.id.Ib, b.statis?.getOrDefault(1, "0"))
+                helper.setText(R.id.rb, b.statis?.getOrDefault(2, "0"))
+                helper.setText(R.id.xb, b.statis?.getOrDefault(3, "0"))
+                helper.setText(R.id.vb, b.statis?.getOrDefault(4, "0-0"))
+                helper.setText(R.id.tb, b.statis?.getOrDefault(5, "0"))
+                helper.setText(R.id.Bb, b.statis?.getOrDefault(6, "0"))
                 helper.itemView.setThrottledClickListener {
                     DetailNavigator.openTeamDetail(
                         mContext,
-                        b.linkOrNull,
+                        b.link,
                         sportsId,
-                        b.teamIdValue,
-                        b.teamNameValue
+                        b.teamId,
+                        b.teamName
                     )
                 }
                 val line = helper.getView<View>(R.id.J)
@@ -488,11 +487,11 @@ class MatchDetailTablesAdapter(
                         }
                         val childView = LayoutInflater.from(mContext)
                             .inflate(R.layout.item_match_detail_tables_bottom_item, info, false)
-                        val dotView = childView.findViewById<View>(R.id.view_table_bottom_color)
+                        val dotView = childView.findViewById<View>(R.id.view_table_bottom_color)!!
                         dotView.background = GradientDrawable().apply {
                             setOvalShape().setSolidColor(colorRes)
                         }
-                        childView.findViewById<TextView>(R.id.tv_table_bottom).text = it.name
+                        childView.findViewById<TextView>(R.id.tv_table_bottom)!!.text = it.name
                         info.addView(childView)
                     }
                 }

@@ -2,7 +2,7 @@ package com.zalvaria.livescore.module_match.adapter
 
 import com.chad.library.adapter.base.entity.MultiItemEntity
 
-internal class StatsSectionEntity : MultiItemEntity{
+class StatsSectionEntity : MultiItemEntity{
 
     /**
      * The title constructor keeps this default.

@@ -131,4 +131,9 @@ public interface MatchApi {
     @NotNull
     @GET("cricket/match/scorecard")
     Maybe<Api.Response> getCricketScorecard(@Query("match_id") long matchId);
+
+    /** Match.Linenup: the players of both teams and their places (cricket, handball). */
+    @NotNull
+    @GET("match/lineup")
+    Maybe<Api.Response> getMatchLineup(@Query("sport_id") int sportId, @Query("match_id") long matchId);
 }

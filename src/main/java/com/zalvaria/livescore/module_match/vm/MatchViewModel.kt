@@ -171,6 +171,10 @@ class MatchViewModel(private val matchApi: MatchApi) : BaseOneViewModel() {
         matchApi.getTennisPoints(matchId)
             .into(TennisPointsObserver(this, TennisMatch.TennisPoints::class.java, this))
 
+    fun getMatchLineup(sportsId: Int, matchId: Long) =
+        matchApi.getMatchLineup(sportsId, matchId)
+            .into(LineupObserver(this, Match.Linenup::class.java, this))
+
     fun matchScoreCard(matchId: Long) =
         matchApi.getCricketScorecard(matchId)
             .into(ScorecardObserver(this, Match.MatchScorecard::class.java, this))

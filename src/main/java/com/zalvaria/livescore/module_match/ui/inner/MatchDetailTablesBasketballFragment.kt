@@ -7,21 +7,21 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import app.shared.core.image.ImageTransforms
-import app.shared.core.image.loadImageOptions
-import app.shared.core.sports.SportsImageHelper
+import app.route.ImageResourceHelper
 import com.zalvaria.livescore.module_match.R
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.pellario.lib.toolkit.utils.ScreenUtils
-import com.zalvaria.lib_commonone.adapter.SelectableItem
-import com.zalvaria.lib_commonone.lib.LiveDataExt
-import com.zalvaria.lib_commonone.widget.ItemDecorationHelper
-import com.zalvaria.livescore.module_match.adapter.TableHeaderItem
-import com.zalvaria.livescore.module_match.adapter.TableListItem
-import com.zalvaria.livescore.module_match.adapter.TableRowItem
+import com.pellario.lib.common.ext.dpToPxInt
+import com.zalvaria.lib_commonone.adapter.SelectCompetionData
+import com.zalvaria.lib_commonone.adapter.decoration.SimpleDecoration
+import com.zalvaria.lib_commonone.ext.TransformFactory
+import com.zalvaria.lib_commonone.ext.loadWithConfig
+import com.zalvaria.lib_commonone.lib.observeResponseWithError
+import com.zalvaria.livescore.module_match.adapter.MatchDetailTablesTitle as TableHeaderItem
+import com.zalvaria.livescore.module_match.adapter.DataItem as TableListItem
+import com.zalvaria.livescore.module_match.adapter.MatchDetailTablesItem as TableRowItem
 import com.zalvaria.protobuf.TableOuterClass.NbaTable
 import com.zalvaria.protobuf.TableOuterClass.Promotion
-import com.zalvaria.protobuf.TableOuterClass.Table
+import com.zalvaria.protobuf.TableOuterClass.Tables.Tab as Table
 import com.zalvaria.protobuf.TableOuterClass.Tables
 import kotlin.math.abs
 
@@ -52,20 +52,20 @@ class MatchDetailTablesBasketballFragment : MatchDetailTablesFragment() {
             }
         }
         // view!! throws if this runs while no view exists.
-        view!!.findViewById<RecyclerView>(R.id.rcv_match_detail_tables).addItemDecoration(
-            ItemDecorationHelper.SpacingItemDecoration(4).build()
+        view!!.findViewById<RecyclerView>(R.id.rcv_match_detail_tables)!!.addItemDecoration(
+            SimpleDecoration(dpHeight = 4)
         )
     }
 
     override fun dealData() {
         // Success renders the tables, the second callback forwards skeletonSize to selectTab, and
         // the last one re-enables refresh.
-        LiveDataExt.observeRequest(viewModel.tablesLiveData(), this,
+        viewModel.matchTables.observeResponseWithError(this,
             { tablesBasketball ->
                 this.dealBasketballTablesData(tablesBasketball)
             },
-            { type, skeletonSize ->
-                adapter.selectTab(skeletonSize)
+            { type, code ->
+                adapter.showLoadFailed(code)
             },
             {
                 this.setRefreshEnable()
@@ -78,11 +78,11 @@ class MatchDetailTablesBasketballFragment : MatchDetailTablesFragment() {
     private fun dealBasketballTablesData(tablesBasketBall: Tables?) {
         normalTables = true
         showFormUI()
-        adapter.clearData()
+        list.clear()
         // With no data, the list stays cleared and shows the empty view. The fields cached from
         // the previous response are left as they were.
         if (tablesBasketBall == null) {
-            adapter.showEmptyView()
+            adapter.showLoadingEmpty()
             return
         }
         this@MatchDetailTablesBasketballFragment.stageList = tablesBasketBall.stagesList
@@ -100,15 +100,15 @@ class MatchDetailTablesBasketballFragment : MatchDetailTablesFragment() {
             // The league header is made visible only for team tables. For other types its
             // visibility is left as is.
             if (tablesType == 2) {
-                view!!.findViewById<FrameLayout>(R.id.fl_table_league).visibility = View.VISIBLE
+                view!!.findViewById<FrameLayout>(R.id.fl_table_league)!!.visibility = View.VISIBLE
             }
 
-            view!!.findViewById<TextView>(R.id.tv_table_league).text =
+            view!!.findViewById<TextView>(R.id.tv_table_league)!!.text =
                 "${competition?.name} ${competitionSeason?.name}"
-            view!!.findViewById<ImageView>(R.id.iv_table_league_logo).loadImageOptions {
-                loadImage(competition?.logo)
-                placeholder(SportsImageHelper.placeholders.sportPlaceholder(sportsId))
-                transformations(ImageTransforms.roundedCorners(ScreenUtils.dp2px(mContext, 4f)))
+            view!!.findViewById<ImageView>(R.id.iv_table_league_logo)!!.loadWithConfig {
+                url = competition?.logo
+                placeholder = ImageResourceHelper.sportPlaceholder(sportsId)
+                transformation = TransformFactory.create(dpToPxInt(4f))
             }
             // Rebuilt from every season in the response. Only the entry at selectIndex is marked
             // selected.
@@ -118,14 +118,14 @@ class MatchDetailTablesBasketballFragment : MatchDetailTablesFragment() {
                     .competitionsMap
                     .get(competitionSeason?.competitionId)
                 bottomList.add(
-                    SelectableItem(
+                    SelectCompetionData(
                         competitionLeague?.logo,
                         competitionLeague?.name,
                         competitionLeague?.id,
                         competitionSeason?.name,
                         competitionSeason?.id,
                         index == selectIndex,
-                        SportsImageHelper.placeholders.sportPlaceholder(
+                        ImageResourceHelper.competitionImageType(
                             sportsId
                         )
                     )
@@ -236,15 +236,15 @@ class MatchDetailTablesBasketballFragment : MatchDetailTablesFragment() {
                 list.add(
                     TableListItem(
                         5, TableRowItem(
-                            promotion = promotion,
+                            teamPromotion = promotion,
                             teamName = tableViewTeam?.name ?: "",
                             teamLogo = tableViewTeam?.logo,
-                            teamRank = details.position,
+                            teamRanking = details.position,
                             teamId = row.teamId,
-                            note = row.note ?: "",
+                            remark = row.note ?: "",
                             isHome = row.teamId == homeTeamId,
                             isAway = row.teamId == awayTeamId,
-                            rowData = arrayListOf(
+                            statis = arrayListOf(
                                 games.toString(),
                                 losses.toString(),
                                 winPercentage,
@@ -252,10 +252,10 @@ class MatchDetailTablesBasketballFragment : MatchDetailTablesFragment() {
                                 streakValue,
                                 gb
                             ),
-                            nbaStyled = 1,
-                            totalTeams = subType == 0,
-                            teamWiki = tableViewTeam?.linkable?.wiki,
-                            lastTeam = (index == conferences.size - 1 && zonesPromotions.isEmpty())
+                            subType = 1,
+                            isAll = subType == 0,
+                            link = tableViewTeam?.linkable?.wiki,
+                            isBottom = (index == conferences.size - 1 && zonesPromotions.isEmpty())
                         )
                     )
                 )
@@ -372,15 +372,15 @@ class MatchDetailTablesBasketballFragment : MatchDetailTablesFragment() {
                                 list.add(
                                     TableListItem(
                                         5, TableRowItem(
-                                            promotion = promotion,
+                                            teamPromotion = promotion,
                                             teamName = teamInfo?.name ?: "",
                                             teamLogo = teamInfo?.logo,
-                                            teamRank = details.position,
+                                            teamRanking = details.position,
                                             teamId = row.teamId,
-                                            note = row.note ?: "",
+                                            remark = row.note ?: "",
                                             isHome = row.teamId == homeTeamId,
                                             isAway = row.teamId == awayTeamId,
-                                            rowData = arrayListOf(
+                                            statis = arrayListOf(
                                                 wins.toString(),
                                                 losses.toString(),
                                                 winPercentage,
@@ -388,10 +388,10 @@ class MatchDetailTablesBasketballFragment : MatchDetailTablesFragment() {
                                                 streakValue,
                                                 gb
                                             ),
-                                            nbaStyled = 1,
-                                            totalTeams = subType == 0,
-                                            teamWiki = teamInfo?.linkable?.wiki,
-                                            lastTeam = (lastIndex == index && zonesPromotions.isEmpty())
+                                            subType = 1,
+                                            isAll = subType == 0,
+                                            link = teamInfo?.linkable?.wiki,
+                                            isBottom = (lastIndex == index && zonesPromotions.isEmpty())
                                         )
                                     )
                                 )
@@ -463,15 +463,15 @@ class MatchDetailTablesBasketballFragment : MatchDetailTablesFragment() {
                                 list.add(
                                     TableListItem(
                                         5, TableRowItem(
-                                            promotion = promotion,
+                                            teamPromotion = promotion,
                                             teamName = tableViewTeam?.name ?: "",
                                             teamLogo = tableViewTeam?.logo,
-                                            teamRank = details.position,
+                                            teamRanking = details.position,
                                             teamId = row.teamId,
-                                            note = row.note ?: "",
+                                            remark = row.note ?: "",
                                             isHome = row.teamId == homeTeamId,
                                             isAway = row.teamId == awayTeamId,
-                                            rowData = arrayListOf(
+                                            statis = arrayListOf(
                                                 (games + losses).toString(),
                                                 games.toString(),
                                                 losses.toString(),
@@ -480,9 +480,9 @@ class MatchDetailTablesBasketballFragment : MatchDetailTablesFragment() {
                                                 gb.toString()
                                             ),
 
-                                            totalTeams = subType == 0,
-                                            teamWiki = tableViewTeam?.linkable?.wiki,
-                                            lastTeam = (lastIndex == index && zonesPromotions.isEmpty())
+                                            isAll = subType == 0,
+                                            link = tableViewTeam?.linkable?.wiki,
+                                            isBottom = (lastIndex == index && zonesPromotions.isEmpty())
                                         )
                                     )
                                 )
@@ -496,10 +496,10 @@ class MatchDetailTablesBasketballFragment : MatchDetailTablesFragment() {
             }
             // The division toggle is shown only when divisions exist and the list has something to
             // display. The divider always follows the toggle's visibility.
-            view!!.findViewById<TextView>(R.id.tv_match_detail_tables_form).isVisible =
+            view!!.findViewById<TextView>(R.id.tv_match_detail_tables_form)!!.isVisible =
                 hasDivision && list.isNotEmpty()
-            view!!.findViewById<View>(R.id.view_tab_divider).isVisible =
-                view!!.findViewById<TextView>(R.id.tv_match_detail_tables_form).isVisible
+            view!!.findViewById<View>(R.id.view_tab_divider)!!.isVisible =
+                view!!.findViewById<TextView>(R.id.tv_match_detail_tables_form)!!.isVisible
             // Tabs are rebuilt only for fresh data or a stage change. Tab and subtype switches
             // pass false, so the current tab selection is kept.
             if (changeTab) {
@@ -521,6 +521,6 @@ class MatchDetailTablesBasketballFragment : MatchDetailTablesFragment() {
     }
 
     override fun tabAndSubTypeDefaultUI() {
-        view!!.findViewById<TextView>(R.id.tv_match_detail_tables_form).setText(R.string.fq_division)
+        view!!.findViewById<TextView>(R.id.tv_match_detail_tables_form)!!.setText(R.string.fq_division)
     }
 }

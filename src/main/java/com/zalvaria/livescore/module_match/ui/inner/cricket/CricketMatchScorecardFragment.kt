@@ -92,11 +92,11 @@ class CricketMatchScorecardFragment : BaseMqttFragmentV2() {
             layoutManager = LinearLayoutManager(requireContext())
             // A retry from the adapter runs the full fetch, showing the loading state and
             // subscribing to the topic again.
-            scorecardAdapter.refreshListener = object : RefreshListener {
+            scorecardAdapter.setRefreshListener(object : RefreshListener {
                 override fun onRefreshed() {
                     fetchData()
                 }
-            }
+            })
             adapter = scorecardAdapter
         }
 
@@ -138,7 +138,7 @@ class CricketMatchScorecardFragment : BaseMqttFragmentV2() {
                     }
                     // Batters whose listed stats are all zero get no row, but the batting header
                     // is still added for the first entry even if every row is skipped.
-                    if (stat.runs != 0 || stat.ballsFaced != 0 || stat.fours != 0 || stat.sixes != 0 || parseIntOrZero(stat.strikeRate) != 0) {
+                    if (stat.runs != 0 || stat.ballsFaced != 0 || stat.fours != 0 || stat.sixes != 0 || stat.strikeRate.parseIntOrZero() != 0) {
                         val dismiss = getDismissalMessage(stat, players)
                         add(
                             CricketItemEntity(
@@ -198,9 +198,7 @@ class CricketMatchScorecardFragment : BaseMqttFragmentV2() {
 
                     // Bowlers with all-zero figures are skipped; the bowling header is added
                     // regardless.
-                    if (stat.overs != 0 || stat.maidens != 0 || stat.runsGiven != 0 || stat.wickets != 0 || stat.noBalls != 0 || stat.wides != 0 || parseIntOrZero(
-                            stat.economyRate
-                        ) != 0
+                    if (stat.overs != 0 || stat.maidens != 0 || stat.runsGiven != 0 || stat.wickets != 0 || stat.noBalls != 0 || stat.wides != 0 || stat.economyRate.parseIntOrZero() != 0
                     ) {
                         add(
                             CricketItemEntity(
@@ -381,8 +379,7 @@ class CricketMatchScorecardFragment : BaseMqttFragmentV2() {
 
     override fun initData() {
         super.initData()
-        observeResponseWithError(
-            matchViewModel.matchScoreCard,
+        matchViewModel.matchScoreCard.observeResponseWithError(
             viewLifecycleOwner,
             { scorecard ->
                 scorecardList.clear()
