@@ -150,6 +150,8 @@ public final class StubData {
         /** the chat room's notice, and what was written there before the servers started */
         public String chatNotice = "";
         public List<ChatLine> chat = new ArrayList<>();
+        /** a cricket match's innings, in order */
+        public List<Innings> innings = new ArrayList<>();
 
         /** kick-off in epoch seconds */
         public long matchTime() {
@@ -179,6 +181,27 @@ public final class StubData {
     public static final class Language {
         public int id;
         public String name;
+    }
+
+    /** a cricket innings: the batting team and its deliveries in order */
+    public static final class Innings {
+        public long teamId;
+        public List<Ball> balls = new ArrayList<>();
+    }
+
+    /**
+     * one delivery: its over (1-based), striker, bowler and runs; extra "wd" wide, "nb" no-ball (each
+     * one more run), "b" bye, "lb" leg bye (its runs are not the batter's); out: how the striker was
+     * dismissed (1 bowled, 2 caught, 4 lbw, 5 run out, 6 stumped), fielder: who caught, ran out or stumped
+     */
+    public static final class Ball {
+        public int over;
+        public long batter;
+        public long bowler;
+        public int runs;
+        public String extra = "";
+        public int out;
+        public long fielder;
     }
 
     public static final class Promotion {

@@ -179,4 +179,9 @@ public interface MatchApi {
     @FormUrlEncoded
     @POST("chat/report")
     Maybe<Api.Response> reportChatMessage(@Field("match_id") long matchId, @Field("msg_id") long msgId, @Field("reason") int reason);
+
+    /** Match.Linenup: the players of both teams and their places (cricket, handball). */
+    @NotNull
+    @GET("match/lineup")
+    Maybe<Api.Response> getMatchLineup(@Query("sport_id") int sportId, @Query("match_id") long matchId);
 }
