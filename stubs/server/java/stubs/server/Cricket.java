@@ -1,7 +1,8 @@
 /*
  * Part of the API stand-in (servers that can't be had): the lineup route of the cricket and handball
- * detail screens (match/lineup) and the cricket scorecard (cricket/match/scorecard), computed from
- * the matches, players and innings (ball by ball) of StubData.
+ * detail screens (match/lineup), the cricket scorecard (cricket/match/scorecard) and ball by ball
+ * (cricket/match/ball_by_ball), computed from the matches, players and innings (ball by ball) of
+ * StubData.
  */
 package stubs.server;
 
@@ -28,6 +29,7 @@ final class Cricket {
     void register(ApiServer server) {
         server.route("GET", "match/lineup", this::lineup);
         server.route("GET", "cricket/match/scorecard", this::scorecard);
+        server.route("GET", "cricket/match/ball_by_ball", this::ballByBall);
     }
 
     /** each team's squad: the players of the match's lineup play (type 0, in its order), the others are substitutes (1) */
@@ -55,6 +57,11 @@ final class Cricket {
         StubData data = api.data;
         StubData.Match m = data.match(r.num("match_id"));
         if (m == null || m.sportId != 5) return Reply.error(Endpoints.NOT_FOUND, "cricket match not found");
+        return Reply.ok(scorecard(data, m));
+    }
+
+    /** the scorecard of a cricket match, also published on its scorecard topics when the match changes */
+    static Match.MatchScorecard scorecard(StubData data, StubData.Match m) {
         Match.MatchScorecard.Builder b = Match.MatchScorecard.newBuilder().setMatchId(m.id);
         int number = 0;
         for (StubData.Innings inn : m.innings) {
@@ -64,6 +71,43 @@ final class Cricket {
                     StubData.Player p = data.player(id);
                     if (p != null) b.putPlayers(id, Convert.player(p));
                 }
+            }
+        }
+        return b.build();
+    }
+
+    /** each innings' deliveries in order: striker, runs off the bat, the extra and its runs, a wicket, and the bowler's runs and wickets so far */
+    Reply ballByBall(Request r) {
+        StubData data = api.data;
+        StubData.Match m = data.match(r.num("match_id"));
+        if (m == null || m.sportId != 5) return Reply.error(Endpoints.NOT_FOUND, "cricket match not found");
+        Match.MatchBallByBall.Builder b = Match.MatchBallByBall.newBuilder().setMatchId(m.id);
+        int number = 0;
+        for (StubData.Innings inn : m.innings) {
+            StubData.Team team = data.team(inn.teamId);
+            b.addBallbyballInnings(Match.MatchBallByBall.Innings.newBuilder().setInnings(++number).setTeamId(inn.teamId)
+                    .setTitle(team == null ? "Innings " + number : team.name));
+            Map<Long, int[]> figures = new LinkedHashMap<>();  // runs given, wickets
+            int over = 0, ball = 0;
+            for (StubData.Ball x : inn.balls) {
+                boolean wide = "wd".equals(x.extra), noBall = "nb".equals(x.extra), offBat = x.extra.isEmpty() || noBall;
+                if (x.over != over) { over = x.over; ball = 0; }
+                if (!wide && !noBall) ball++;
+                int extras = wide ? x.runs + 1 : noBall ? 1 : offBat ? 0 : x.runs;
+                int[] f = figures.computeIfAbsent(x.bowler, k -> new int[2]);
+                if (offBat || wide) f[0] += offBat ? x.runs + extras : extras;
+                if (x.out > 0 && x.out != 5) f[1]++;
+                StubData.Player batter = data.player(x.batter), bowler = data.player(x.bowler);
+                b.addItems(Match.MatchBallByBall.BallByBall.newBuilder().setInning(number).setOver(x.over).setBall(ball)
+                        .setType(x.out > 0 ? "W" : x.extra).setTypeId(x.out)
+                        .setBatting(Match.MatchBallByBall.BallByBall.Batting.newBuilder().setTeamId(inn.teamId).setRunScored(offBat ? x.runs : 0)
+                                .setStriker(Match.MatchBallByBall.BallByBall.Batting.Striker.newBuilder().setId(x.batter)
+                                        .setName(batter == null ? "" : batter.name)))
+                        .setBowling(Match.MatchBallByBall.BallByBall.Bowling.newBuilder().setExtraConceded(extras).setExtraConcededType(x.extra)
+                                .setBowler(Match.MatchBallByBall.BallByBall.Bowling.Bowler.newBuilder().setId(x.bowler)
+                                        .setName(bowler == null ? "" : bowler.name).setRuns(f[0]).setWickets(f[1]))));
+                if (batter != null) b.putPlayers(x.batter, Convert.player(batter));
+                if (bowler != null) b.putPlayers(x.bowler, Convert.player(bowler));
             }
         }
         return Reply.ok(b.build());

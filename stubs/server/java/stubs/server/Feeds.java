@@ -48,6 +48,9 @@ final class Feeds {
             for (String topic : broker.subscribedUnder(prefix + "tlive/")) broker.publish(topic, texts);
         } else if (m.sportId == 2) {
             broker.publish(prefix + "stats", Feed.newBuilder().setBasketballMatchStatsFeed(MatchStatsFeed.newBuilder().setStats(stats)).build().toByteArray());
+        } else if (m.sportId == 5) {
+            byte[] card = Feed.newBuilder().setCricketMatchScorecardFeed(Cricket.scorecard(data, m)).build().toByteArray();
+            for (String topic : broker.subscribedUnder(prefix + "scorecard/")) broker.publish(topic, card);
         }
     }
 

@@ -136,4 +136,9 @@ public interface MatchApi {
     @NotNull
     @GET("match/lineup")
     Maybe<Api.Response> getMatchLineup(@Query("sport_id") int sportId, @Query("match_id") long matchId);
+
+    /** Match.MatchBallByBall of one cricket match. */
+    @NotNull
+    @GET("cricket/match/ball_by_ball")
+    Maybe<Api.Response> getCricketBallByBall(@Query("match_id") long matchId);
 }

@@ -175,6 +175,10 @@ class MatchViewModel(private val matchApi: MatchApi) : BaseOneViewModel() {
         matchApi.getMatchLineup(sportsId, matchId)
             .into(LineupObserver(this, Match.Linenup::class.java, this))
 
+    fun getCricketBallByBall(matchId: Long) =
+        matchApi.getCricketBallByBall(matchId)
+            .into(BallByBallObserver(this, Match.MatchBallByBall::class.java, this))
+
     fun matchScoreCard(matchId: Long) =
         matchApi.getCricketScorecard(matchId)
             .into(ScorecardObserver(this, Match.MatchScorecard::class.java, this))

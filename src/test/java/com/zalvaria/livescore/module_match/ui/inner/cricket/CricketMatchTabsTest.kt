@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/** The cricket detail's scorecard and lineup tabs, hosted in a plain activity, on the API stand-in's match 95001. */
+/** The cricket detail's scorecard, ball-by-ball and lineup tabs, hosted in a plain activity, on the API stand-in's match 95001. */
 @RunWith(RobolectricTestRunner::class)
 class CricketMatchTabsTest {
 
@@ -61,7 +61,14 @@ class CricketMatchTabsTest {
     fun lineupTabPairsThePlayingPlayersAndTheSubstitutes() { // J17
         val rows = rows(show(CricketMatchLineupFragment.createInstance(95001L, 5101L, 5102L)))
         // data.json: four Harbour Strikers and three Valley Kings play; Max Hurst is a substitute
-        assertTrue(rows.toString(), rows.indexOf("Playing") < rows.indexOf("Tom Ashby") && rows.indexOf("Tom Ashby") < rows.indexOf("Subs"))
-        assertTrue(rows.toString(), rows.indexOf("Subs") < rows.indexOf("Max Hurst"))
+        assertTrue(rows.toString(), rows.indexOf("Playing") in 0 until rows.indexOf("Tom Ashby") && rows.indexOf("Tom Ashby") < rows.indexOf("Subs"))
+        assertTrue(rows.toString(), rows.indexOf("Subs") in 0 until rows.indexOf("Max Hurst"))
+    }
+
+    @Test
+    fun ballByBallTabListsTheOversWithTheirBowlerAndDeliveries() { // J17
+        val rows = rows(show(CricketMatchBallByBallFragment.newInstance(95001L)))
+        // data.json: Joe Baxter's over: 1, 4, a wide, a dot, Sam Reid bowled, 2, 1
+        assertTrue(rows.toString(), "Ov 1" in rows && "Joe Baxter" in rows && "1wd" in rows && "W" in rows)
     }
 }
