@@ -57,6 +57,9 @@ final class Feeds {
         } else if (m.sportId == 3) {
             broker.publish(prefix + "points", Feed.newBuilder().setTennisPointsFeed(
                     com.zalvaria.protobuf.FeedOuterClass.TennisPointsFeed.newBuilder().setData(Endpoints.points(m))).build().toByteArray());
+        } else if (m.sportId == 5) {
+            byte[] card = Feed.newBuilder().setCricketMatchScorecardFeed(Cricket.scorecard(data, m)).build().toByteArray();
+            for (String topic : broker.subscribedUnder(prefix + "scorecard/")) broker.publish(topic, card);
         }
     }
 
