@@ -81,10 +81,17 @@ final class Feeds {
             case 2: return f.setBasketballScoreFeed(com.zalvaria.protobuf.FeedOuterClass.BasketballScoreFeed.newBuilder().addBasketballScores(score)).build();
             case 3: return f.setTennisScoreFeed(com.zalvaria.protobuf.FeedOuterClass.TennisScoreFeed.newBuilder().addTennisScores(score)).build();
             case 6: return f.setBaseballScoreFeed(com.zalvaria.protobuf.FeedOuterClass.BaseballScoreFeed.newBuilder().addBaseballScores(score)).build();
+            case 5: return f.setCricketScoreFeed(com.zalvaria.protobuf.FeedOuterClass.CricketScoreFeed.newBuilder().addCricketScores(score)).build();
+            case 7: return f.setHandballScoreFeed(com.zalvaria.protobuf.FeedOuterClass.HandballScoreFeed.newBuilder().addHandballScores(score)).build();
+            case 8: return f.setIceHockeyScoreFeed(com.zalvaria.protobuf.FeedOuterClass.IceHockeyScoreFeed.newBuilder().addIceHockeyScores(score)).build();
+            case 10: return f.setVolleyballScoreFeed(com.zalvaria.protobuf.FeedOuterClass.VolleyballScoreFeed.newBuilder().addVolleyballScores(score)).build();
+            case 11: return f.setTableTennisScoreFeed(com.zalvaria.protobuf.FeedOuterClass.TableTennisScoreFeed.newBuilder().addTableTennisScores(score)).build();
+            case 24: return f.setBadmintonScoreFeed(com.zalvaria.protobuf.FeedOuterClass.BadmintonScoreFeed.newBuilder().addBadmintonScores(score)).build();
             default: return null;
         }
     }
 
+    /** the match's own topic; sports with no match score feed carry their list feed with the one score */
     private static Feed detailFeed(int sportId, MatchScoreFeed score) {
         Feed.Builder f = Feed.newBuilder();
         switch (sportId) {
@@ -92,7 +99,8 @@ final class Feeds {
             case 2: return f.setBasketballMatchScoreFeed(score).build();
             case 3: return f.setTennisMatchScoreFeed(score).build();
             case 6: return f.setBaseballMatchScoreFeed(score).build();
-            default: return null;
+            case 5: return f.setCricketMatchScoreFeed(score).build();
+            default: return listFeed(sportId, score.getScore());
         }
     }
 

@@ -1,0 +1,93 @@
+package com.zalvaria.livescore.module_match.ui.inner
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.zalvaria.lib_commonone.socket.SocketFactory
+import com.zalvaria.lib_commonone.socket.SocketManager
+import com.zalvaria.livescore.Launcher
+import com.zalvaria.livescore.module_match.model.MatchInfo
+import com.zalvaria.livescore.module_match.ui.inner.table_tennis.TableTennisMatchDetailActivity
+import com.zalvaria.match.R
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J13–J21: a match row's "/match/detail" (type, match_id, match_info) opens the sport's own detail
+ * screen, whose header shows both sides of the stand-in's match and whose tabs are the sport's tabs
+ * in the match's menu; a score change on the stand-in, pushed on the match's topic, reaches the header.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MatchDetailActivityTest {
+
+    @After
+    fun tearDown() {
+        post("_stub/reset")
+        stopKoin()
+    }
+
+    private fun post(path: String) {
+        val base = System.getProperty("app.api.baseUrl") ?: return
+        (URL(base + path).openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"
+            doOutput = true
+            outputStream.close()
+            assertEquals(200, responseCode)
+            disconnect()
+        }
+    }
+
+    /** Opens the detail route as a list row does and returns the screen once the overview is shown. */
+    private fun open(sport: Int, matchId: Long): BaseMatchDetailActivity<*> {
+        // a new process has a new MQTT client (SocketManager outlives the Applications of earlier tests)
+        SocketManager.client = SocketFactory.create()
+        val main = Launcher.launch()
+        val row = MatchInfo().apply { id = matchId; sport_id = sport }
+        ARouter.getInstance().build("/match/detail").withInt("type", sport).withLong("match_id", matchId)
+            .withSerializable("match_info", row.toMatchDetailInfo()).navigation(main)
+        val screen = Launcher.followStartedActivities(main)
+        Launcher.runMainLooper(2.0)
+        return screen as BaseMatchDetailActivity<*>
+    }
+
+    private fun texts(screen: Activity) = texts(screen.window.decorView)
+
+    private fun texts(root: View): List<String> {
+        val texts = mutableListOf<String>()
+        fun collect(v: View) {
+            if (v is TextView && v.isShown) texts += v.text.toString()
+            if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
+        }
+        collect(root)
+        return texts
+    }
+
+    private fun tabs(screen: BaseMatchDetailActivity<*>) = texts(screen.binding.tabMatchDetail)
+
+    private fun score(screen: Activity, id: Int) = screen.findViewById<TextView>(id)!!.text.toString()
+
+    @Test
+    fun tableTennisDetailShowsThePlayersAndTheStatsTabAndPushedScores() {
+        val screen = open(11, 991150L)
+        assertTrue(screen is TableTennisMatchDetailActivity)
+        assertTrue(texts(screen).toString(), listOf("L. Hoffmann", "S. Navarro").all { it in texts(screen) })
+        assertEquals(listOf("Stats"), tabs(screen))
+        assertEquals("1" to "1", score(screen, R.id.tv_match_detail_header_home_score) to score(screen, R.id.tv_match_detail_header_guest_score))
+        // the home player wins the third game: the stand-in publishes the new score on the match's topic
+        // (the broker keeps no message: the screen's topic is to be subscribed before the change)
+        for (i in 0 until 100) if (!SocketManager.client.isConnected) Launcher.runMainLooper(0.1)
+        Launcher.runMainLooper(0.5)
+        post("_stub/match/991150?home_score=2")
+        for (i in 0 until 50) if (score(screen, R.id.tv_match_detail_header_home_score) != "2") Launcher.runMainLooper(0.1)
+        assertEquals("2", score(screen, R.id.tv_match_detail_header_home_score))
+    }
+}
