@@ -15,6 +15,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import com.pellario.lib.common.ext.setThrottledClickListener
 import com.zalvaria.lib_commonone.activity.MultipleLanActivity
 import com.zalvaria.lib_commonone.ext.TabItem
+import com.zalvaria.lib_commonone.ext.isRtl
 import com.zalvaria.lib_commonone.ext.loadWithConfig
 import com.zalvaria.lib_commonone.ext.setTabs
 import com.zalvaria.lib_commonone.fragment.MqttDelegate
@@ -24,6 +25,7 @@ import com.zalvaria.lib_commonone.vm.LocalAdDBViewModel
 import com.zalvaria.livescore.module_match.enums.MatchResultChecker
 import com.zalvaria.livescore.module_match.model.MatchDetail
 import com.zalvaria.livescore.module_match.model.MatchDetailLeagueInfo
+import com.zalvaria.livescore.module_match.model.MatchDetailScoreItem
 import com.zalvaria.livescore.module_match.model.MatchDetailTeamInfo
 import com.zalvaria.livescore.module_match.vm.MatchDetailShareViewModel
 import com.zalvaria.livescore.module_match.vm.MatchViewModel
@@ -266,6 +268,27 @@ abstract class BaseMatchDetailActivity<T : MatchDetail> : MultipleLanActivity() 
         val left = (start - System.currentTimeMillis()).coerceAtLeast(0L) / 1000L
         tv_match_detail_header_status?.text =
             String.format(Locale.US, "%02d:%02d:%02d", left / 3600, left / 60 % 60, left % 60)
+    }
+
+    /**
+     * The header's score and, under it, the score of each period played ("25-20, 23-25"); all empty
+     * while the match has not started.
+     */
+    fun showScores(total: MatchDetailScoreItem?, periods: List<MatchDetailScoreItem?>) {
+        val shown = isScoreVisible()
+        if (shown) tv_match_detail_header_vs?.text = "-"
+        tv_match_detail_header_home_score?.text = if (shown) total?.home else ""
+        tv_match_detail_header_guest_score?.text = if (shown) total?.away else ""
+        tv_match_detail_header_ft_ht?.text = if (!shown) "" else periods.filterNotNull()
+            .filter { !it.home.isNullOrBlank() && !it.away.isNullOrBlank() }
+            .joinToString(", ") { if (isRtl()) "${it.away}-${it.home}" else "${it.home}-${it.away}" }
+    }
+
+    /** The serve mark of the side that serves (1 home, 2 guest) while the match is played. */
+    fun showServe(serve: Int) {
+        val live = MatchResultChecker.isPrimaryWin(sportsId, matchData?.statusId)
+        iv_match_detail_header_home_serve?.isVisible = live && serve == 1
+        iv_match_detail_header_guest_serve?.isVisible = live && serve == 2
     }
 
     /** 4 shows the result line under the header (cricket), 5 hides it. */

@@ -1,10 +1,8 @@
 package com.zalvaria.livescore.module_match.ui.inner.table_tennis
 
-import androidx.core.view.isVisible
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.zalvaria.lib_commonone.ext.TabItem
 import com.zalvaria.lib_commonone.lib.TitledFragment
-import com.zalvaria.livescore.module_match.enums.EventLabels
 import com.zalvaria.livescore.module_match.model.MatchDetailScoreItem
 import com.zalvaria.livescore.module_match.model.TableTennisMatchDetail
 import com.zalvaria.livescore.module_match.model.toScoreInfo
@@ -61,22 +59,8 @@ class TableTennisMatchDetailActivity : BaseIndividualMatchDetailActivity<TableTe
 
     override fun updateDynamicDataView() {
         updateCountDownText()
-        val statusId = matchData?.statusId
-        val live = EventLabels.isGroupThree(statusId)
-        iv_match_detail_header_home_serve?.isVisible = live && matchData?.serve == 1
-        iv_match_detail_header_guest_serve?.isVisible = live && matchData?.serve == 2
-        if (isScoreVisible()) {
-            tv_match_detail_header_vs?.text = "-"
-            tv_match_detail_header_home_score?.text = matchData?.ft?.home
-            tv_match_detail_header_guest_score?.text = matchData?.ft?.away
-            // While a game is played, its points: the last game that has a score.
-            val game = matchData?.let { listOf(it.p7, it.p6, it.p5, it.p4, it.p3, it.p2, it.p1) }
-                ?.firstOrNull { !it?.home.isNullOrBlank() && !it?.away.isNullOrBlank() }
-            tv_match_detail_header_ft_ht?.text = if (live && game != null) "${game.home}-${game.away}" else ""
-        } else {
-            tv_match_detail_header_home_score?.text = ""
-            tv_match_detail_header_guest_score?.text = ""
-            tv_match_detail_header_ft_ht?.text = ""
-        }
+        val data = matchData
+        showServe(data?.serve ?: 0)
+        showScores(data?.ft, listOf(data?.p1, data?.p2, data?.p3, data?.p4, data?.p5, data?.p6, data?.p7))
     }
 }
