@@ -440,6 +440,18 @@ public final class Endpoints {
         return b.build();
     }
 
+    /** a player's statistics in a football match, counted from its incidents: 1 goals, 3 yellow cards, 4 red cards */
+    Reply footballPlayerStats(Request r) {
+        StubData.Match m = data.match(r.num("match_id"));
+        if (m == null || m.sportId != 1) return Reply.error(NOT_FOUND, "football match not found");
+        FootballApi.FootballMatchPlayerStats.Builder b = FootballApi.FootballMatchPlayerStats.newBuilder();
+        for (int key : new int[]{1, 3, 4}) {
+            long n = m.incidents.stream().filter(i -> i.type == key && i.playerId == r.num("player_id")).count();
+            b.putPlayerStats(key, String.valueOf(n));
+        }
+        return Reply.ok(b.build());
+    }
+
     /**
      * the starters of both sides (status 0), placed on the pitch by position: keepers, defenders,
      * midfield, forwards; with the match's incidents (goals, cards) that the players' rows mark
@@ -1083,6 +1095,7 @@ public final class Endpoints {
         api.route("GET", "match/h2h", this::h2h);
         api.route("GET", "football/match/texts", this::footballTexts);
         api.route("GET", "football/match/lineup", this::footballLineup);
+        api.route("GET", "football/match/player_stats", this::footballPlayerStats);
         api.route("GET", "basketball/match/texts", this::basketballTexts);
         api.route("GET", "basketball/match/box_score", this::boxScore);
         api.route("GET", "tennis/match/points", this::tennisPoints);

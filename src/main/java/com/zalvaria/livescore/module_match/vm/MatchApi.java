@@ -110,6 +110,11 @@ public interface MatchApi {
     @GET("football/match/lineup")
     Maybe<Api.Response> getFootballLineup(@Query("match_id") long matchId);
 
+    /** FootballApi.FootballMatchPlayerStats: one player's statistics in a match, by stat key. */
+    @NotNull
+    @GET("football/match/player_stats")
+    Maybe<Api.Response> getFootballPlayerStats(@Query("match_id") long matchId, @Query("player_id") long playerId);
+
     /** FootballApi.FootballTexts: text commentary. */
     @NotNull
     @GET("football/match/texts")

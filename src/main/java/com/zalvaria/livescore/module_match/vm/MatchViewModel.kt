@@ -155,6 +155,10 @@ class MatchViewModel(private val matchApi: MatchApi) : BaseOneViewModel() {
         matchApi.getFootballLineup(matchId)
             .into(FootballLineupObserver(this, FootballApi.FootballLinenup::class.java, this))
 
+    fun getFootballPlayerStats(matchId: Long, playerId: Long) =
+        matchApi.getFootballPlayerStats(matchId, playerId)
+            .into(PlayerStatsObserver(this, FootballApi.FootballMatchPlayerStats::class.java, this))
+
     fun getFootballCommentary(matchId: Long) =
         matchApi.getFootballTexts(matchId)
             .into(CommentaryObserver(this, FootballApi.FootballTexts::class.java, this))

@@ -53,7 +53,11 @@ class FootballLineupAndStatsTabsTest {
         (name.parent as View).performClick()
         Launcher.runMainLooper(0.5)
         val card = page.childFragmentManager.findFragmentByTag("ftplastatics") as FootballPlayerStatisticDialog
-        assertEquals("Harry Cole", card.requireView().findViewById<TextView>(R.id.tv_dialog_ft_player_statistic_name)!!.text.toString())
+        Launcher.runMainLooper(1.0)
+        val cardTexts = texts(card.requireView(), under = true)
+        // data.json: Harry Cole scored once (stat 1) in match 90001
+        val goals = page.getString(EventTextMapper.INSTANCE.getEventTextRes(1))
+        assertTrue(cardTexts.toString(), "Harry Cole" in cardTexts && cardTexts.indexOf(goals) >= 0 && "1" in cardTexts)
     }
 
     @Test
