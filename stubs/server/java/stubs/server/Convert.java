@@ -63,7 +63,13 @@ final class Convert {
                 default: s.setP9(item); break;
             }
         }
+        if (m.hits.size() == 2) s.setH(item(m.hits));
+        if (m.errors.size() == 2) s.setE(item(m.errors));
         return s.build();
+    }
+
+    private static Common.Scores.Item item(List<Integer> homeAway) {
+        return Common.Scores.Item.newBuilder().setHome(String.valueOf(homeAway.get(0))).setAway(String.valueOf(homeAway.get(1))).build();
     }
 
     static Api.Team team(StubData.Team t) {

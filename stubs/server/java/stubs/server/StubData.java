@@ -137,6 +137,9 @@ public final class StubData {
         /** scores by period; index 0 is the total */
         public List<Integer> homeScores = new ArrayList<>();
         public List<Integer> awayScores = new ArrayList<>();
+        /** baseball: the hits and the errors of home and away */
+        public List<Integer> hits = new ArrayList<>();
+        public List<Integer> errors = new ArrayList<>();
         public List<Odds> odds = new ArrayList<>();
         public List<Incident> incidents = new ArrayList<>();
         public List<Stat> stats = new ArrayList<>();

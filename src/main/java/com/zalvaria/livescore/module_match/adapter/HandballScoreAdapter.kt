@@ -5,7 +5,7 @@ import app.route.ImageResourceHelper
 import com.chad.library.adapter.base.BaseViewHolder
 import com.pellario.lib.common.ext.dpToPx
 import com.zalvaria.lib_commonone.ext.TransformFactory
-import com.zalvaria.lib_commonone.ext.loadImage
+import com.zalvaria.lib_commonone.ext.loadWithConfig
 import com.zalvaria.livescore.module_match.enums.SoccerStatusText
 import com.zalvaria.livescore.module_match.widget.score_board.BaseScoreBoardView
 import com.zalvaria.livescore.module_match.widget.score_board.IndividualSportsScoreBoardView
@@ -21,15 +21,15 @@ class HandballScoreAdapter(list: List<ScoreEntity>) :
         }
         helper.setText(R.id.cd, item.homeName)
         helper.setText(R.id.bd, item.guestName)
-        helper.getView<ImageView>(R.id.D3)?.loadImage {
+        helper.getView<ImageView>(R.id.D3)?.loadWithConfig {
             this.url = item.homeLogo
             this.placeholder = ImageResourceHelper.placeholderFor(7)
-            this.transform = TransformFactory.create()
+            this.transformation = TransformFactory.defaultTransform()
         }
-        helper.getView<ImageView>(R.id.C3)?.loadImage {
+        helper.getView<ImageView>(R.id.C3)?.loadWithConfig {
             this.url = item.guestLogo
             this.placeholder = ImageResourceHelper.placeholderFor(7)
-            this.transform = TransformFactory.create()
+            this.transformation = TransformFactory.defaultTransform()
         }
 
         val scoreView = helper.getView<IndividualSportsScoreBoardView>(R.id.j8)

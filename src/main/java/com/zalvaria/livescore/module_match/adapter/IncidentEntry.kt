@@ -3,6 +3,6 @@ package com.zalvaria.livescore.module_match.adapter
 import com.zalvaria.protobuf.IncidentOuterClass
 
 /**
- * teamSide is 0 unless the caller passes a side.
+ * homeScoreIndex is the shoot-out round of a shoot-out attempt, 0 for other incidents.
  */
-class IncidentEntry(val incident: IncidentOuterClass.Incident, val teamSide: Int = 0)
+class IncidentEntry(val incident: IncidentOuterClass.Incident, val homeScoreIndex: Int = 0)

@@ -3,16 +3,17 @@ package com.zalvaria.livescore.module_match.adapter
 import com.zalvaria.protobuf.Common
 
 /**
- * Status, indexes, live flag and score can change; names and ISO codes cannot.
+ * One individual sport's score board: the sport, status, serving side, whether both sides are
+ * pairs, the scores, and the names and country codes of both sides.
  */
 class MatchScoreInfo(
+    val sportsId: Int,
     var statusId: Int,
-    var setIndex: Int,
-    var periodIndex: Int,
-    var live: Boolean,
-    var score: Common.Scores,
+    var serve: Int,
+    val double: Boolean,
+    var scores: Common.Scores,
     val homeName: String,
-    val guestName: String,
+    val awayName: String,
     val homeISO: String,
-    val guestISO: String,
+    val awayISO: String,
 )

@@ -30,9 +30,9 @@ class TennisScoreAdapter(
         helper.setVisible(R.id.I4, isGroupThree && item.currentSet == 1)
             .setVisible(R.id.H4, isGroupThree && item.currentSet == 2)
 
-        helper.setTextColor(R.id.Ki, ContextCompat.getColor(mContext, ResultColorMapper.getResultColor(item.sequence)))
-            .setImageResource(R.id.C5, ResultColorMapper.getResultIcon(item.sequence))
-            .setText(R.id.Ki, ResultColorMapper.getResultTextRes(item.sequence))
+        helper.setTextColor(R.id.Ki, ContextCompat.getColor(mContext, ResultColorMapper.INSTANCE.getResultColor(item.sequence)))
+            .setImageResource(R.id.C5, ResultColorMapper.INSTANCE.getResultIcon(item.sequence))
+            .setText(R.id.Ki, ResultColorMapper.INSTANCE.getResultTextRes(item.sequence))
 
         // The board always gets 3 rounds. Without a scoreView, it falls back to 3 sets and null
         // score arrays.

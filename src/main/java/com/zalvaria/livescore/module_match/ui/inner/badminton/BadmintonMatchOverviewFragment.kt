@@ -103,8 +103,8 @@ class BadmintonMatchOverviewFragment : BaseMatchOverviewFragment() {
         super.initData()
 
         viewModel.matchOverview.observeResponseWithError(
-            owner = this,
-            onSuccess = { data ->
+            this,
+            { data ->
                 scoreAdapter.showDefaultState()
                 data?.let {
                     setupScoreboard(
@@ -126,10 +126,10 @@ class BadmintonMatchOverviewFragment : BaseMatchOverviewFragment() {
                     }
                 }
             },
-            onError = { _, code ->
+            { _, code ->
                 scoreAdapter.showLoadFailed(code)
             },
-            onCompleted = {
+            {
                 if (isFirstLoadVote) {
                     isFirstLoadVote = false
                     commonViewModel.getMatchVotes(matchId)

@@ -21,7 +21,7 @@ class BaseballMatchOverviewFragment : BaseMatchOverviewFragment() {
         }
     }
 
-    private val scoreList: MutableList<BaseballScoreBoardView.ScoreBoardItem> = mutableListOf()
+    private val scoreList: MutableList<BaseballScoreBoardView.ScoreData> = mutableListOf()
     private val scoreAdapter = BaseballScoreboardAdapter(scoreList)
 
     private var guestLogoDrawable: Drawable? = null
@@ -62,7 +62,7 @@ class BaseballMatchOverviewFragment : BaseMatchOverviewFragment() {
         super.initData()
 
         viewModel.matchOverview.observeResponseWithError(this,
-            doOnSuccess = { overview ->
+            { overview ->
                 scoreAdapter.showDefaultState()
 
                 overview?.let {
@@ -90,10 +90,10 @@ class BaseballMatchOverviewFragment : BaseMatchOverviewFragment() {
                     }
                 }
             },
-            doOnFailed = { _, code ->
+            { _, code ->
                 scoreAdapter.showLoadFailed(code)
             },
-            doOnCompleted = {
+            {
                 if (isFirstLoadVote) {
                     // Votes are requested once, after the first overview request completes,
                     // whether it succeeded or failed.
@@ -138,8 +138,8 @@ class BaseballMatchOverviewFragment : BaseMatchOverviewFragment() {
             if (scoreList.isNotEmpty()) {
                 // The scoreboard is always the single item at index 0.
                 scoreList[0].apply {
-                    setHomeLogo(homeLogoDrawable)
-                    setGuestLogo(guestLogoDrawable)
+                    homeDrawable = homeLogoDrawable
+                    guestDrawable = guestLogoDrawable
                 }
                 scoreAdapter.notifyItemChanged(0)
             }
@@ -151,9 +151,9 @@ class BaseballMatchOverviewFragment : BaseMatchOverviewFragment() {
         // The list is rebuilt on each update. When the scoreboard is hidden it stays empty.
         scoreList.clear()
 
-        if (isShowScoreBoard) {
+        if (isShowScoreBoard()) {
             scoreList.add(
-                BaseballScoreBoardView.ScoreBoardItem(
+                BaseballScoreBoardView.ScoreData(
                     statusId,
                     score,
                     serve,

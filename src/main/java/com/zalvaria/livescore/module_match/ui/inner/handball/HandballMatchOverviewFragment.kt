@@ -68,7 +68,7 @@ class HandballMatchOverviewFragment : BaseMatchOverviewFragment() {
         super.initData()
 
         viewModel.apply {
-            observeResponseWithError(matchOverview, this@HandballMatchOverviewFragment, { data ->
+            matchOverview.observeResponseWithError(this@HandballMatchOverviewFragment, { data ->
                 scoreAdapter.showDefaultState()
                 data?.also { response ->
                     setupScoreboard(response.match.commonExtras.scores, response.match.commonExtras.serve)

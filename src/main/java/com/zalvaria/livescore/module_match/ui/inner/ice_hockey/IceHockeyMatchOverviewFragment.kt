@@ -43,9 +43,9 @@ class IceHockeyMatchOverviewFragment : BaseMatchOverviewFragment() {
     private val scoreList = mutableListOf<SimpleScoreEntity>()
     private val scoreAdapter = object : SimpleScoreAdapter(scoreList) {
 
-        override fun resetTotalScoreArray(scores: Common.Scores?): Array<Int?> {
-            val totalHomeScore = ScoreSideResolver.getPeriodScore(scores, isDataForHome = true)
-            val totalAwayScore = ScoreSideResolver.getPeriodScore(scores, isDataForHome = false)
+        override fun resetTotalScoreArray(scores: Common.Scores?): Array<Int> {
+            val totalHomeScore = ScoreSideResolver.getPeriodScore(scores, true)
+            val totalAwayScore = ScoreSideResolver.getPeriodScore(scores, false)
 
             return arrayOf(totalHomeScore, totalAwayScore)
         }
@@ -65,10 +65,10 @@ class IceHockeyMatchOverviewFragment : BaseMatchOverviewFragment() {
             scoreList.add(
                 // p1
                 BaseScoreBoardView.Item(
-                    periodText = "1",
-                    homeScore = scores.p1.home,
-                    awayScore = scores.p1.away,
-                    scoreItemState = getScoreItemState(isCurrent, 1)
+                    "1",
+                    scores.p1.home,
+                    scores.p1.away,
+                    getScoreItemState(isCurrent, 1)
                 )
             )
 
@@ -119,7 +119,7 @@ class IceHockeyMatchOverviewFragment : BaseMatchOverviewFragment() {
                     scoreList.add(
                         BaseScoreBoardView.Item(
                             "OT", otHome.toString(), otAway.toString(),
-                            getScoreItemState(isCurrent, period = 4)
+                            getScoreItemState(isCurrent, 4)
                         )
                     )
                 }
@@ -153,7 +153,7 @@ class IceHockeyMatchOverviewFragment : BaseMatchOverviewFragment() {
 
     override val mergeAdapter: ConcatAdapter =
         ConcatAdapter(
-            scoreAdapter, incidentAdapter, getPredictionAdapter(), getH2hAdapter(), getExtraAdapter()
+            scoreAdapter, incidentAdapter, predictionAdapter, h2hAdapter, extraAdapter
         )
 
     override fun isOpenMqtt(): Boolean = false
@@ -171,7 +171,7 @@ class IceHockeyMatchOverviewFragment : BaseMatchOverviewFragment() {
 
         // Keep known incident types, skipping those with extra id 100.
         val filteredIncidents = overview.incidentsList.filter { incident ->
-            CodeChecker.isKnownCode(incident.typeId) && incident.extraId != 100
+            CodeChecker.INSTANCE.isKnownCode(incident.typeId) && incident.extraId != 100
         }
 
         var scoreCount = 0
@@ -187,14 +187,14 @@ class IceHockeyMatchOverviewFragment : BaseMatchOverviewFragment() {
                 // 3 give 2.
                 val scoreIndex = (scoreCount / 2) + 1
                 val homeScoreEntry =
-                    IncidentEntry(incident = incident, homeScoreIndex = scoreIndex)
+                    IncidentEntry(incident, scoreIndex)
 
                 val timelineItem = IncidentItem(5, homeScoreEntry)
                 incidentList.add(timelineItem)
 
                 scoreCount++
             } else {
-                val entry = IncidentEntry(incident = incident)
+                val entry = IncidentEntry(incident)
                 val timelineItem = IncidentItem(type, entry)
                 incidentList.add(timelineItem)
             }
@@ -207,7 +207,7 @@ class IceHockeyMatchOverviewFragment : BaseMatchOverviewFragment() {
         // The loading state set here is replaced by the observer in initData once the response
         // arrives.
         scoreAdapter.showLoading()
-        viewModel.getMatchOverView(sportsId, matchId = matchId)
+        viewModel.getMatchOverView(sportsId, matchId)
     }
 
     private fun setupScoreboard(scores: Common.Scores) {
@@ -217,13 +217,7 @@ class IceHockeyMatchOverviewFragment : BaseMatchOverviewFragment() {
 
         if (isShowScoreBoard()) {
             scoreList.add(
-                SimpleScoreEntity(
-                    sportsId = sportsId,
-                    matchStatus = statusId,
-                    scores = scores,
-                    homeTeamLogo = homeLogoDrawable,
-                    awayTeamLogo = guestLogoDrawable
-                )
+                SimpleScoreEntity(sportsId, statusId, scores, homeLogoDrawable, guestLogoDrawable)
             )
         }
         scoreAdapter.notifyDataSetChanged()
@@ -262,8 +256,8 @@ class IceHockeyMatchOverviewFragment : BaseMatchOverviewFragment() {
                 // later responses.
                 if (homeLogoDrawable == null || guestLogoDrawable == null) {
                     // Set the logos for the home and away teams
-                    setHomeTeamLogo(overview.homeTeam.logo)
-                    setGuestTeamLogo(overview.awayTeam.logo)
+                    homeTeamLogo = overview.homeTeam.logo
+                    guestTeamLogo = overview.awayTeam.logo
 
                     // Download team logos
                     downloadTeamLogoDrawable()
@@ -271,7 +265,7 @@ class IceHockeyMatchOverviewFragment : BaseMatchOverviewFragment() {
             }
         }, { _, code ->
             scoreAdapter.showLoadFailed(code)
-        }, afterBlock = {
+        }, {
             if (isFirstLoadVote) {
                 // The flag is cleared before the request, so votes are fetched once per fragment.
                 isFirstLoadVote = false
@@ -301,7 +295,7 @@ class IceHockeyMatchOverviewFragment : BaseMatchOverviewFragment() {
 
     override fun onResumeFromBackground() {
         super.onResumeFromBackground()
-        viewModel.getMatchOverView(sportsId, matchId = matchId)
+        viewModel.getMatchOverView(sportsId, matchId)
     }
 
     override fun onTeamLogoDownloadFinished(homeLogo: Drawable, guestLogo: Drawable) {
@@ -313,8 +307,8 @@ class IceHockeyMatchOverviewFragment : BaseMatchOverviewFragment() {
 
             // The list is empty when the board is hidden, so there is no row to update.
             if (scoreList.isNotEmpty()) {
-                scoreList[0].setHomeTeamLogo(homeLogoDrawable)
-                scoreList[0].setGuestTeamLogo(guestLogoDrawable)
+                scoreList[0].homeTeamLogo = homeLogoDrawable
+                scoreList[0].guestTeamLogo = guestLogoDrawable
 
                 scoreAdapter.notifyItemChanged(0)
             }

@@ -47,7 +47,7 @@ class TennisMatchOverviewFragment : BaseMatchOverviewFragment() {
         // updates never land during a layout pass.
         if (binding.rvOverViewFootball.isComputingLayout) return
 
-        getViewModel().getMatchOverView(sportsId, getMatchId())
+        viewModel.getMatchOverView(sportsId, matchId)
     }
 
 
@@ -70,7 +70,7 @@ class TennisMatchOverviewFragment : BaseMatchOverviewFragment() {
     override fun initView() {
         super.initView()
 
-        observeResponseWithError(getViewModel().matchOverview, this@TennisMatchOverviewFragment,
+        viewModel.matchOverview.observeResponseWithError(this@TennisMatchOverviewFragment,
             {
                 scoreAdapter.showDefaultState()
                 it?.let {
@@ -96,7 +96,7 @@ class TennisMatchOverviewFragment : BaseMatchOverviewFragment() {
                 // completes.
                 if (isFirstLoadVote) {
                     isFirstLoadVote = false
-                    commonViewModel.getMatchVotes(getMatchId())
+                    commonViewModel.getMatchVotes(matchId)
                 }
             })
     }
@@ -107,9 +107,9 @@ class TennisMatchOverviewFragment : BaseMatchOverviewFragment() {
 
         // Without the scoreboard flag, a missing score side or a single or group status keeps the
         // previous score list unchanged.
-        if (!isShowScoreBoard && (overview.match.commonExtras.homeScoresList.isEmpty() || overview.match.commonExtras.awayScoresList.isEmpty() || SetLabels.isSingleOne(
-                getStatusId()
-            ) || SetLabels.isGroupOne(getStatusId()))
+        if (!isShowScoreBoard() && (overview.match.commonExtras.homeScoresList.isEmpty() || overview.match.commonExtras.awayScoresList.isEmpty() || SetLabels.isSingleOne(
+                statusId
+            ) || SetLabels.isGroupOne(statusId))
         ) return
 
         // Cleared so the list only ever holds one score item.
@@ -158,7 +158,7 @@ class TennisMatchOverviewFragment : BaseMatchOverviewFragment() {
             if (isDoubles) "" else overview.countriesMap[overview.awayTeam.countryId]?.ioc
 
         val scoreState = TennisScoreView.ScoreState(
-            statusId = getStatusId(),
+            statusId = statusId,
             homeScoresList = overview.match.commonExtras.homeScoresList,
             awayScoresList = overview.match.commonExtras.awayScoresList,
             homePoint = overview.match.tennisExtras.homePoint,
@@ -167,7 +167,7 @@ class TennisMatchOverviewFragment : BaseMatchOverviewFragment() {
         )
 
         val item = TennisScoreItem2(
-            getStatusId(),
+            statusId,
             overview.competition.tennisExtras.ground,
             homeName,
             awayName,
@@ -190,11 +190,11 @@ class TennisMatchOverviewFragment : BaseMatchOverviewFragment() {
 
         // A status change rebuilds the whole overview through a fresh request. Otherwise only the
         // score item is patched in place.
-        if (getStatusId() != push.statusId) {
-            setStatusId(push.statusId)
+        if (statusId != push.statusId) {
+            statusId = push.statusId
             onResumeFromBackground()
         } else {
-            setStatusId(push.statusId)
+            statusId = push.statusId
             // Floors the set count at 3, e.g. a push with sets 0 gives 3 and sets 5 stays 5.
             sets = maxOf(push.tennisExtras.sets, 3)
 
@@ -202,7 +202,7 @@ class TennisMatchOverviewFragment : BaseMatchOverviewFragment() {
             // overview response supplies the score.
             if (scoreList.isNotEmpty()) {
                 val scoreState = TennisScoreView.ScoreState(
-                    statusId = getStatusId(),
+                    statusId = statusId,
                     homeScoresList = push.homeScoresList,
                     awayScoresList = push.awayScoresList,
                     homePoint = push.tennisExtras.homePoint,
@@ -212,7 +212,7 @@ class TennisMatchOverviewFragment : BaseMatchOverviewFragment() {
 
                 // Patches the single item that setupScore adds after clearing the list.
                 scoreList[0].scoreView = scoreState
-                scoreList[0].index = getStatusId()
+                scoreList[0].index = statusId
                 scoreList[0].currentSet = push.tennisExtras.serve
                 scoreAdapter.notifyDataSetChanged()
             }

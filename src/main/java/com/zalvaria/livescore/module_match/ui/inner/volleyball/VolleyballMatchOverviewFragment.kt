@@ -38,7 +38,7 @@ class VolleyballMatchOverviewFragment : BaseMatchOverviewFragment() {
             scoreList: MutableList<BaseScoreBoardView.Item>
         ) {
             // The rank is computed once and shared by all five set columns.
-            val priority = MatchStatusType.getPriorityRank(statusId)
+            val priority = MatchStatusType.getPriorityRank(statusId).toFloat()
             scoreList.add(
                 BaseScoreBoardView.Item(
                     "1",
@@ -89,8 +89,8 @@ class VolleyballMatchOverviewFragment : BaseMatchOverviewFragment() {
     override fun initData() {
         super.initData()
         viewModel.matchOverview.observeResponseWithError(
-            owner = this,
-            onResponse = { overview: Api.MatchOverview? ->
+            this,
+            { overview: Api.MatchOverview? ->
                 scoreAdapter.showDefaultState()
                 overview?.let {
                     val scores = overview.match.commonExtras.scores
@@ -112,10 +112,10 @@ class VolleyballMatchOverviewFragment : BaseMatchOverviewFragment() {
                     }
                 }
             },
-            onError = { _, code ->
+            { _, code ->
                 scoreAdapter.showLoadFailed(code)
             },
-            onComplete = {
+            {
                 if (isFirstLoadVote) {
                     // The flag is cleared before the call, so votes are requested once per
                     // fragment after the first load ends, even if it failed.
