@@ -150,6 +150,11 @@ public final class StubData {
         public int surveyAway;
         /** the live stream's path under the API's address ("" none); the stand-in serves no streams */
         public String video = "";
+        /** the chat room's notice, and what was written there before the servers started */
+        public String chatNotice = "";
+        public List<ChatLine> chat = new ArrayList<>();
+        /** a cricket match's innings, in order */
+        public List<Innings> innings = new ArrayList<>();
 
         /** kick-off in epoch seconds */
         public long matchTime() {
@@ -160,6 +165,46 @@ public final class StubData {
             return LocalDate.now(ZoneOffset.UTC).plusDays(day).atTime(LocalTime.parse(time))
                     .toEpochSecond(ZoneOffset.UTC);
         }
+    }
+
+    public static final class ChatLine {
+        public long userId;
+        public String content = "";
+        /** the language it is written in (a languages id) */
+        public int langId = 1;
+        /** how long before the servers started, in minutes */
+        public int minutesAgo;
+    }
+
+    public static final class Sticker {
+        public String name;
+        public String code;
+    }
+
+    public static final class Language {
+        public int id;
+        public String name;
+    }
+
+    /** a cricket innings: the batting team and its deliveries in order */
+    public static final class Innings {
+        public long teamId;
+        public List<Ball> balls = new ArrayList<>();
+    }
+
+    /**
+     * one delivery: its over (1-based), striker, bowler and runs; extra "wd" wide, "nb" no-ball (each
+     * one more run), "b" bye, "lb" leg bye (its runs are not the batter's); out: how the striker was
+     * dismissed (1 bowled, 2 caught, 4 lbw, 5 run out, 6 stumped), fielder: who caught, ran out or stumped
+     */
+    public static final class Ball {
+        public int over;
+        public long batter;
+        public long bowler;
+        public int runs;
+        public String extra = "";
+        public int out;
+        public long fielder;
     }
 
     public static final class Promotion {
@@ -292,6 +337,11 @@ public final class StubData {
     public List<Tipster> tipsters = new ArrayList<>();
     public List<Product> products = new ArrayList<>();
     public List<Ad> ads = new ArrayList<>();
+    /** the chat's stickers (files under the API's sticker/ path) and when that list last changed (epoch seconds) */
+    public List<Sticker> stickers = new ArrayList<>();
+    public long stickersUpdated;
+    /** the languages the chat translates into */
+    public List<Language> languages = new ArrayList<>();
 
     public static StubData read(Path file) throws IOException {
         return GSON.fromJson(new String(Files.readAllBytes(file), StandardCharsets.UTF_8), StubData.class);
