@@ -73,9 +73,14 @@ final class Convert {
     }
 
     static Api.Team team(StubData.Team t) {
-        return Api.Team.newBuilder().setId(t.id).setSportId(t.sportId).setName(t.name).setShortName(t.shortName)
+        Api.Team.Builder b = Api.Team.newBuilder().setId(t.id).setSportId(t.sportId).setName(t.name).setShortName(t.shortName)
                 .setCompetitionId(t.competitionId).setCountryId(t.countryId).setLogo(t.logo)
-                .setLinkable(Api.Linkable.newBuilder().setWiki(1)).build();
+                .setLinkable(Api.Linkable.newBuilder().setWiki(1));
+        if (!t.players.isEmpty()) {
+            b.setCommonExtras(Api.Team.CommonExtras.newBuilder().setIsDoubles(true).addAllPlayerIds(t.players))
+                    .setTennisExtras(Api.Team.TennisExtras.newBuilder().setIsDoubles(true));
+        }
+        return b.build();
     }
 
     static Api.Competition.Group group(StubData data, int countryId) {

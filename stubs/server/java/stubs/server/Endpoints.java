@@ -884,7 +884,10 @@ public final class Endpoints {
         StubData.Team away = data.team(m.awayTeamId);
         if (home != null) b.setHomeTeam(Convert.team(home));
         if (away != null) b.setAwayTeam(Convert.team(away));
-        for (List<Long> lineup : List.of(m.homeLineup, m.awayLineup)) {
+        List<Long> pairs = new java.util.ArrayList<>();
+        if (home != null) pairs.addAll(home.players);
+        if (away != null) pairs.addAll(away.players);
+        for (List<Long> lineup : List.of(m.homeLineup, m.awayLineup, pairs)) {
             for (long id : lineup) if (data.player(id) != null) b.putPlayers(id, Convert.player(data.player(id)));
         }
         int n = 0;

@@ -65,6 +65,8 @@ public final class StubData {
         public String venue = "";
         public int founded;
         public String coach = "";
+        /** a tennis pair's two players: the side plays doubles */
+        public List<Long> players = new ArrayList<>();
         /** "title season", e.g. "National Cup 2021" */
         public List<String> trophies = new ArrayList<>();
         /** world-ranking points of a national team */
