@@ -101,6 +101,8 @@ abstract class BaseMatchOverviewFragment : BaseMqttFragmentV2() {
     override fun initData() {
         super.initData()
         if (isOpenMqtt()) addTopics("sport/$sportsId/match/$matchId/score")
+        // A pull-to-refresh ends with the overview's answer.
+        viewModel.matchOverview.observe(this) { binding.srlMatchOverview.isRefreshing = false }
         commonViewModel.matchVotesData.observeResponseWithError(this, { survey ->
             predictionList.clear()
             // Hidden where the status allows no vote, and once voting is over with no votes cast.
@@ -110,12 +112,6 @@ abstract class BaseMatchOverviewFragment : BaseMqttFragmentV2() {
             }?.let { predictionList.add(OverViewFTVoteEntity(statusId, sportsId, it.win, it.draw, it.loss, it.status, it.opinion)) }
             predictionAdapter.notifyDataSetChanged()
         })
-    }
-
-    override fun fetchData() {
-        super.fetchData()
-        // Pull-to-refresh stays off while data loads; setRefreshEnable turns it back on.
-        binding.srlMatchOverview.isEnabled = false
     }
 
     override fun processMqttMessage(topic: String, response: FeedOuterClass.Feed) {
