@@ -65,6 +65,8 @@ public final class StubData {
         public String venue = "";
         public int founded;
         public String coach = "";
+        /** a tennis pair's two players: the side plays doubles */
+        public List<Long> players = new ArrayList<>();
         /** "title season", e.g. "National Cup 2021" */
         public List<String> trophies = new ArrayList<>();
         /** world-ranking points of a national team */
@@ -137,6 +139,9 @@ public final class StubData {
         /** scores by period; index 0 is the total */
         public List<Integer> homeScores = new ArrayList<>();
         public List<Integer> awayScores = new ArrayList<>();
+        /** baseball: the hits and the errors of home and away */
+        public List<Integer> hits = new ArrayList<>();
+        public List<Integer> errors = new ArrayList<>();
         public List<Odds> odds = new ArrayList<>();
         public List<Incident> incidents = new ArrayList<>();
         public List<Stat> stats = new ArrayList<>();
