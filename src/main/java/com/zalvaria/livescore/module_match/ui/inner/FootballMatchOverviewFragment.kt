@@ -52,7 +52,7 @@ class FootballMatchOverviewFragment : MatchOverviewFragment() {
          * statusId goes into the arguments so that the ARouter injection in initView can copy it
          * into the field.
          */
-        fun createFragment(matchId: Long, statusId: Int) = FootballMatchOverviewFragment().apply {
+        fun newInstance(matchId: Long, statusId: Int) = FootballMatchOverviewFragment().apply {
             arguments = bundleOf("matchId" to matchId, "statusId" to statusId)
         }
     }
