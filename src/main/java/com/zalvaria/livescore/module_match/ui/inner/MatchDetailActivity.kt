@@ -142,9 +142,9 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
         }
     }
 
-    private val mqttClient: IMqttAndroidClient? by lazy {
-        MqttApplication.getMqttClient()
-    }
+    // read each time: the app replaces its client when it connects afresh
+    private val mqttClient: IMqttAndroidClient?
+        get() = MqttApplication.getMqttClient()
 
     // the views of ac_match_detail
     val appbar_layout: AppBarLayout get() = requireViewById(R.id.appbar_layout)
