@@ -91,27 +91,28 @@ class CricketMatchBallByBallFragment : LazyLoadCompatFragment() {
         if (overList.isEmpty()) overAdapter.showLoadingEmpty() else overAdapter.showDefaultState()
         overAdapter.notifyDataSetChanged()
     }
+}
 
-    private class OverAdapter(list: List<List<Match.MatchBallByBall.BallByBall>>) :
-        BaseInnerAdapter<List<Match.MatchBallByBall.BallByBall>>(list, R.layout.item_match_cricket_ball_by_ball) {
+/** The overs of an innings: "Ov n", its bowler and a mark per delivery (the ball-by-ball and overview tabs). */
+internal class OverAdapter(list: List<List<Match.MatchBallByBall.BallByBall>>) :
+    BaseInnerAdapter<List<Match.MatchBallByBall.BallByBall>>(list, R.layout.item_match_cricket_ball_by_ball) {
 
-        override fun convert(helper: BaseViewHolder, item: List<Match.MatchBallByBall.BallByBall>?) {
-            val balls = item.orEmpty()
-            helper.setText(R.id.tv_item_overview_cricket_ball_by_ball_ov, "Ov ${balls.firstOrNull()?.over ?: 0}")
-            helper.setText(R.id.tv_item_overview_cricket_ball_by_ball_name, balls.firstOrNull()?.bowling?.bowler?.name)
-            val events = helper.getView<ViewGroup>(R.id.ll_item_overview_cricket_ball_by_ball_events)
-            events.removeAllViews()
-            balls.forEach { ball ->
-                events.addView(TextView(mContext).apply {
-                    setPadding(8, 0, 8, 0)
-                    // a wicket "W", an extra its runs and kind ("1wd"), else the runs off the bat
-                    text = when {
-                        ball.typeId > 0 -> "W"
-                        ball.type.isNotEmpty() -> "${ball.bowling.extraConceded}${ball.type}"
-                        else -> "${ball.batting.runScored}"
-                    }
-                })
-            }
+    override fun convert(helper: BaseViewHolder, item: List<Match.MatchBallByBall.BallByBall>?) {
+        val balls = item.orEmpty()
+        helper.setText(R.id.tv_item_overview_cricket_ball_by_ball_ov, "Ov ${balls.firstOrNull()?.over ?: 0}")
+        helper.setText(R.id.tv_item_overview_cricket_ball_by_ball_name, balls.firstOrNull()?.bowling?.bowler?.name)
+        val events = helper.getView<ViewGroup>(R.id.ll_item_overview_cricket_ball_by_ball_events)
+        events.removeAllViews()
+        balls.forEach { ball ->
+            events.addView(TextView(mContext).apply {
+                setPadding(8, 0, 8, 0)
+                // a wicket "W", an extra its runs and kind ("1wd"), else the runs off the bat
+                text = when {
+                    ball.typeId > 0 -> "W"
+                    ball.type.isNotEmpty() -> "${ball.bowling.extraConceded}${ball.type}"
+                    else -> "${ball.batting.runScored}"
+                }
+            })
         }
     }
 }

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/** The cricket detail's scorecard, ball-by-ball and lineup tabs, hosted in a plain activity, on the API stand-in's match 95001. */
+/** The cricket detail's overview, scorecard, ball-by-ball and lineup tabs, hosted in a plain activity, on the API stand-in's match 95001. */
 @RunWith(RobolectricTestRunner::class)
 class CricketMatchTabsTest {
 
@@ -37,9 +37,9 @@ class CricketMatchTabsTest {
         return page.requireView()
     }
 
-    private fun rows(root: View): List<String> {
+    private fun rows(root: View, listId: Int = com.zalvaria.lib_commonone.R.id.rcv): List<String> {
         Launcher.runMainLooper(0.5)
-        val list = root.findViewById<RecyclerView>(com.zalvaria.lib_commonone.R.id.rcv)!!
+        val list = root.findViewById<RecyclerView>(listId)!!
         list.measure(0, 0); list.layout(0, 0, 1080, 6000)
         return texts(list)
     }
@@ -70,5 +70,13 @@ class CricketMatchTabsTest {
         val rows = rows(show(CricketMatchBallByBallFragment.newInstance(95001L)))
         // data.json: Joe Baxter's over: 1, 4, a wide, a dot, Sam Reid bowled, 2, 1
         assertTrue(rows.toString(), "Ov 1" in rows && "Joe Baxter" in rows && "1wd" in rows && "W" in rows)
+    }
+
+    @Test
+    fun overviewTabShowsTheOversInPlayNewestFirst() { // J17
+        val page = CricketMatchOverviewFragment.newInstance(95001L, 100, "Harbour Strikers", "Valley Kings", "", "")
+        val rows = rows(show(page), R.id.rv_over_view_football)
+        // data.json: Valley Kings bat second, Owen Pike's second over above Neil Ford's first
+        assertTrue(rows.toString(), rows.indexOf("Ov 2") in 0 until rows.indexOf("Ov 1") && "Owen Pike" in rows)
     }
 }
