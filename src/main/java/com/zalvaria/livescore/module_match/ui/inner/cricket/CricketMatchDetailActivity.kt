@@ -139,7 +139,7 @@ class CricketMatchDetailActivity : BaseMatchDetailActivity<CricketMatchDetail>()
      */
     private fun setMatchResultInfo() {
         val cricketExtras = matchData?.scores?.cricketExtras
-        val extras = cricketExtras.protoToScoreCricketExtras()
+        val extras = protoToScoreCricketExtras(cricketExtras)
 
         val results = extras?.results
 
@@ -256,10 +256,10 @@ class CricketMatchDetailActivity : BaseMatchDetailActivity<CricketMatchDetail>()
                     fragmentList.add(
                         TitledFragment(
                             MatchH2HFragment.newInstance(
-                                sportsId = sportsId,
-                                matchId = matchId,
-                                seasonId = 0,
-                                isWarmMatch = false
+                                sportsId,
+                                matchId,
+                                0,
+                                false
                             ), it.itemTitle
                         )
                     )
@@ -315,7 +315,7 @@ class CricketMatchDetailActivity : BaseMatchDetailActivity<CricketMatchDetail>()
     override fun initHeaderView() {
         super.initHeaderView()
         // Runs after super so this size replaces whatever the base header setup applied.
-        tv_match_detail_header_vs.setTextSize(24f)
+        tv_match_detail_header_vs?.setTextSize(24f)
     }
 
     override fun registerTabList(): List<TabItem<Long>> {

@@ -35,15 +35,14 @@ class FootballMatchDetailActivity :
      */
     private fun updatedferer(statusId: Int, extraStatusId: Int, timer: TimerInfo?, showBreath: Boolean) {
         MatchUtils.setTimerText(
-            tv_match_detail_header_status,
+            tv_match_detail_header_status ?: return,
             sportsId,
             statusId,
             extraStatusId,
             timer,
             showBreath,
             R.color.match_status_text,
-            R.color.match_status_text,
-            showMatchGroupName = true
+            R.color.match_status_text
         )
     }
 
@@ -51,9 +50,9 @@ class FootballMatchDetailActivity :
         // The lateinit penalty views are assigned before super.initHeaderView(). Reading a
         // lateinit property before assignment throws UninitializedPropertyAccessException, and
         // updateDynamicDataView writes these views.
-        tv_match_detail_header_home_penalty = findViewById(R.id.tv_match_detail_header_home_penalty)
+        tv_match_detail_header_home_penalty = requireViewById<TextView>(R.id.tv_match_detail_header_home_penalty)
         tv_match_detail_header_guest_penalty =
-            findViewById(R.id.tv_match_detail_header_guest_penalty)
+            requireViewById<TextView>(R.id.tv_match_detail_header_guest_penalty)
         super.initHeaderView()
     }
 
@@ -61,7 +60,7 @@ class FootballMatchDetailActivity :
      * A null statusId is passed through unchanged to the status check.
      */
     override fun isOpenTimeTick(): Boolean =
-        super.isOpenTimeTick() || CodePredicates.isTickingStatus(matchData?.statusId)
+        super.isOpenTimeTick() || CodePredicates.INSTANCE.isGroupThree(matchData?.statusId)
 
     /**
      * Tab ids are single bits: 1, 2, 16, 32, 2048, 4096, 16384, 131072, 262144 and 524288. Each id
@@ -107,7 +106,7 @@ class FootballMatchDetailActivity :
 
             // The line under the score shows the label and the second score entries. A 1-0 pair
             // reads "<label> 1-0" left-to-right and "<label> 0-1" right-to-left.
-            if (CodePredicates.isGroupFour(statusId)) {
+            if (CodePredicates.INSTANCE.isGroupFour(statusId)) {
                 val homeSecond =
                     ScoreFallbackExtractor.getSecond(matchData?.homeScoreList)
                 val guestSecond =
@@ -116,7 +115,7 @@ class FootballMatchDetailActivity :
                     StringBuilder()
                 sb.append(getString(R.string.match_score_label)).append(" ")
                 // Right-to-left layouts list the guest score first
-                if (isRtl(this)) {
+                if (isRtl()) {
                     sb.append(guestSecond).append("-").append(homeSecond)
                 } else {
                     sb.append(homeSecond).append("-").append(guestSecond)
@@ -124,7 +123,7 @@ class FootballMatchDetailActivity :
 
                 // The extra score pair is appended only for group-five statuses or extraStatusId
                 // 105 or 110.
-                if (CodePredicates.isGroupFive(statusId)
+                if (CodePredicates.INSTANCE.isGroupFive(statusId)
                     || arrayOf(105, 110).contains(matchData?.extraStatusId)
                 ) {
                     val homeFirst =
@@ -133,7 +132,7 @@ class FootballMatchDetailActivity :
                         ScoreFallbackExtractor.getFirst(matchData?.guestScoreList)
                     sb.append(", ")
                         .append(getString(R.string.match_extra_score_label)).append(" ")
-                    if (isRtl(this)) {
+                    if (isRtl()) {
                         sb.append(guestFirst).append("-").append(homeFirst)
                     } else {
                         sb.append(homeFirst).append("-").append(guestFirst)
@@ -158,15 +157,14 @@ class FootballMatchDetailActivity :
         // This flips on every call, so consecutive ticks pass alternating values to setTimerText.
         showBreath = !showBreath
         MatchUtils.setTimerText(
-            tv_match_detail_header_status,
+            tv_match_detail_header_status ?: return,
             sportsId,
             matchData?.statusId ?: 0,
             matchData?.extraStatusId ?: 0,
             matchData?.timer,
             showBreath,
             R.color.match_status_text,
-            R.color.match_status_text,
-            showMatchGroupName = true
+            R.color.match_status_text
         )
     }
 
@@ -290,8 +288,8 @@ class FootballMatchDetailActivity :
                             MatchH2HFragment.newInstance(
                                 sportsId,
                                 matchId,
-                                focusTeamId = 0,
-                                isNeutral = false
+                                0,
+                                false
                             ),
                             item.itemTitle
                         )

@@ -15,6 +15,7 @@ import com.zalvaria.livescore.module_match.ui.inner.MatchH2HFragment
 import com.zalvaria.livescore.module_match.ui.inner.MatchHighlightFragment
 import com.zalvaria.livescore.module_match.ui.inner.MatchOddsFragment
 import com.zalvaria.livescore.module_match.ui.inner.MatchTableFragment
+import com.zalvaria.livescore.module_match.ui.inner.TennisPointFragment
 import com.zalvaria.match.R
 import com.zalvaria.protobuf.Api
 import com.zalvaria.protobuf.FeedOuterClass
@@ -75,7 +76,7 @@ class TennisMatchDetailActivity : BaseIndividualMatchDetailActivity<TennisMatchD
             detail.homePoint = it.match.tennisExtras.homePoint
             detail.guestPoint = it.match.tennisExtras.awayPoint
 
-            detail.startTime = it.match.matchTime
+            detail.startTime = it.match.matchTime.toInt()
             detail.statusId = it.match.statusId
 
             // Copies the protobuf lists into new ArrayLists so the detail holds mutable lists of
@@ -164,7 +165,7 @@ class TennisMatchDetailActivity : BaseIndividualMatchDetailActivity<TennisMatchD
 
         // When scores are hidden, all score texts are cleared, so no earlier values stay on
         // screen.
-        if (isScoreVisible) {
+        if (isScoreVisible()) {
             val homeScores = matchData?.homeScoreList
             val guestScores = matchData?.guestScoreList
 
@@ -179,14 +180,14 @@ class TennisMatchDetailActivity : BaseIndividualMatchDetailActivity<TennisMatchD
 
                 // Reads every other entry of the score list: set 1 at index 0, set 2 at index 2,
                 // set 3 at index 4. getSetNumber of 3 gives setIndex 2, which reads index 4.
-                val homePoint = homeScores.getDoubleAt(setIndex * 2).toInt().toString()
-                val guestPoint = guestScores.getDoubleAt(setIndex * 2).toInt().toString()
+                val homePoint = getDoubleAt(homeScores, setIndex * 2).toInt().toString()
+                val guestPoint = getDoubleAt(guestScores, setIndex * 2).toInt().toString()
 
                 // Current set score followed by the point score in brackets
                 val str = java.lang.StringBuilder()
                 // In right-to-left layouts the guest value is written first, so each side's figure
                 // stays under its own team in the mirrored header.
-                if (isRtl(this)) {
+                if (isRtl()) {
                     str.append(guestPoint).append('-').append(homePoint)
                     str.append(" (").append(matchData?.guestPoint).append('-').append(matchData?.homePoint).append(')')
                 } else {
@@ -197,7 +198,7 @@ class TennisMatchDetailActivity : BaseIndividualMatchDetailActivity<TennisMatchD
                 tv_match_detail_header_ft_ht?.text = str
 
             } else {
-                tv_match_detail_header_ft_ht.text = ""
+                tv_match_detail_header_ft_ht?.text = ""
             }
 
         } else {
