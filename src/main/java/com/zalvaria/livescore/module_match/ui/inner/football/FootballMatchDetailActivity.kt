@@ -12,6 +12,7 @@ import com.zalvaria.livescore.module_match.enums.CodePredicates
 import com.zalvaria.livescore.module_match.model.FootballMatchDetail
 import com.zalvaria.livescore.module_match.model.TimerInfo
 import com.zalvaria.livescore.module_match.ui.inner.BaseMatchDetailActivity
+import com.zalvaria.livescore.module_match.ui.inner.FootballMatchOverviewFragment
 import com.zalvaria.livescore.module_match.ui.inner.MatchCommentaryFragment
 import com.zalvaria.livescore.module_match.ui.inner.MatchDetailChattingFragment
 import com.zalvaria.livescore.module_match.ui.inner.MatchH2HFragment
@@ -204,7 +205,7 @@ class FootballMatchDetailActivity :
                 1L -> {
                     fragmentList.add(
                         TitledFragment(
-                            FootballMatchOverviewFragment.newInstance(
+                            FootballMatchOverviewFragment.createFragment(
                                 matchId,
                                 statusId = matchData?.statusId ?: 0
                             ),
