@@ -742,7 +742,7 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
                     // Only sport types 1, 2, 3 and 6 add an overview fragment.
                     when (type) {
                         1 -> fragmentList.add(
-                            FootballMatchOverviewFragment.createFragment(matchId, matchData.statusId ?: 0))
+                            FootballMatchOverviewFragment.newInstance(matchId, matchData.statusId ?: 0))
                         2 -> fragmentList.add(
                             BasketballMatchOverviewFragment.newInstance(matchId, matchData.statusId ?: 0))
                         3 -> fragmentList.add(

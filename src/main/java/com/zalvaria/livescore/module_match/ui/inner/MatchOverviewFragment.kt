@@ -27,7 +27,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.concurrent.TimeUnit
 
 abstract class MatchOverviewFragment : BaseMqttFragmentV2(),
-    MatchDetailActivity.MatchScoreListener, SwipeRefreshLayout.OnRefreshListener {
+    MatchDetailActivity.IMatchStatusListener, SwipeRefreshLayout.OnRefreshListener {
 
     protected val commonViewModel: CommonViewModel by viewModel()
     protected val viewModel: MatchViewModel by viewModel()
