@@ -742,7 +742,7 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
                     // Only sport types 1, 2, 3 and 6 add an overview fragment.
                     when (type) {
                         1 -> fragmentList.add(
-                            FootballMatchOverviewFragment.createFragment(matchId, matchData.statusId ?: 0))
+                            FootballMatchOverviewFragment.newInstance(matchId, matchData.statusId ?: 0))
                         2 -> fragmentList.add(
                             BasketballMatchOverviewFragment.newInstance(matchId, matchData.statusId ?: 0))
                         3 -> fragmentList.add(
@@ -905,7 +905,7 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
         // activity see the new value.
         matchData.statusId = statusId
         for (fragment in fragmentList) {
-            if (fragment is IMatchStatusListener) {
+            if (fragment is MatchScoreListener) {
                 fragment.onMatchStatusAndScoreChanged(statusId, score)
             }
         }
@@ -1121,7 +1121,7 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
         }
     }
 
-    interface IMatchStatusListener {
+    interface MatchScoreListener {
         fun onMatchStatusAndScoreChanged(statusId: Int, score: FeedOuterClass.Score)
     }
 }
