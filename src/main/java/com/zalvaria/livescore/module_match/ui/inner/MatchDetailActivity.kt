@@ -905,7 +905,7 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
         // activity see the new value.
         matchData.statusId = statusId
         for (fragment in fragmentList) {
-            if (fragment is IMatchStatusListener) {
+            if (fragment is MatchScoreListener) {
                 fragment.onMatchStatusAndScoreChanged(statusId, score)
             }
         }
@@ -1121,7 +1121,7 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
         }
     }
 
-    interface IMatchStatusListener {
+    interface MatchScoreListener {
         fun onMatchStatusAndScoreChanged(statusId: Int, score: FeedOuterClass.Score)
     }
 }
