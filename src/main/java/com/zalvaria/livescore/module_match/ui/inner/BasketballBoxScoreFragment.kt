@@ -55,7 +55,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * scrolled table of stats on the right. Both lists must always hold the same number of rows in the
  * same order, or names and stats stop lining up.
  */
-class BasketballBoxScoreFragment : BaseMqttFragmentV2(), MatchDetailActivity.MatchScoreListener,
+class BasketballBoxScoreFragment : BaseMqttFragmentV2(), MatchDetailActivity.IMatchStatusListener,
     SwipeRefreshLayout.OnRefreshListener {
 
     companion object {

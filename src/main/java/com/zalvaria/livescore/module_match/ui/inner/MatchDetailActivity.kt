@@ -905,7 +905,7 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
         // activity see the new value.
         matchData.statusId = statusId
         for (fragment in fragmentList) {
-            if (fragment is MatchScoreListener) {
+            if (fragment is IMatchStatusListener) {
                 fragment.onMatchStatusAndScoreChanged(statusId, score)
             }
         }
@@ -1121,7 +1121,7 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
         }
     }
 
-    interface MatchScoreListener {
+    interface IMatchStatusListener {
         fun onMatchStatusAndScoreChanged(statusId: Int, score: FeedOuterClass.Score)
     }
 }
