@@ -130,7 +130,8 @@ final class DataPages {
         return Reply.ok(b.build());
     }
 
-    /** per stat (football 1 goals, 2 assists, 3 appearances; basketball 1 points, 2 assists, 3 games) the team's players, best first */
+    /** per stat (football 1 goals, 2 assists, 3 appearances; basketball 1 games, 4 points, 8 assists) the team's players, best first;
+     *  basketball also as the one stage of the team's competition season that the totals are of */
     Reply teamPlayers(Request r, boolean basketball) {
         StubData d = data();
         StubData.Team t = d.team(r.num("team_id"));
@@ -140,8 +141,8 @@ final class DataPages {
         Wiki.BasketballTeamPlayers.Builder bb = Wiki.BasketballTeamPlayers.newBuilder();
         StubData.Competition c = d.competition(t.competitionId);
         if (c != null) football.addCompetitions(Convert.competition(d, c, null));
-        for (int key = 1; key <= 3; key++) {
-            int k = key;
+        for (int key : basketball ? new int[]{1, 4, 8} : new int[]{1, 2, 3}) {
+            int k = basketball ? (key == 1 ? 3 : key == 4 ? 1 : 2) : key;
             players.sort((x, y) -> Integer.compare(stat(y, k), stat(x, k)));
             Wiki.TeamPlayers.Stats.Builder fs = Wiki.TeamPlayers.Stats.newBuilder();
             Wiki.BasketballTeamPlayers.Stats.Builder bs = Wiki.BasketballTeamPlayers.Stats.newBuilder();
@@ -153,6 +154,7 @@ final class DataPages {
             football.putStats(key, fs.build());
             bb.putStats(key, bs.build());
         }
+        if (c != null) bb.addStages(Wiki.BasketballTeamPlayers.Stage.newBuilder().setName(c.name + " " + c.season).putAllStats(bb.getStatsMap()));
         for (StubData.Player p : players) {
             football.putPlayers(p.id, Convert.player(p));
             bb.putPlayers(p.id, Convert.player(p));

@@ -790,7 +790,7 @@ public final class Endpoints {
         for (StubData.Player p : filter(data.players, p -> p.teamId == t.id)) {
             b.addPlayers(Wiki.TeamSquad.Player.newBuilder().setId(p.id).setName(p.name).setLogo(p.logo).setTeamId(p.teamId)
                     .setCountryId(p.countryId).setShirtNumber(String.valueOf(p.shirtNumber)).setPosition(p.position)
-                    .setMarketValue(p.marketValue).setMarketValueCurrency("EUR").setLinkable(Api.Linkable.newBuilder().setWiki(1)));
+                    .setMarketValue(p.marketValue).setMarketValueCurrency("EUR").setHeight(p.height).setWeight(p.weight).setBirthday(p.birthday).setLinkable(Api.Linkable.newBuilder().setWiki(1)));
             StubData.Country c = data.country(p.countryId);
             if (c != null) b.putCountries(c.id, Convert.country(c));
         }

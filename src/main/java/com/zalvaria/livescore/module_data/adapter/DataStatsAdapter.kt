@@ -17,17 +17,17 @@ import com.pellario.lib.common.ext.setSolidColor
 import com.pellario.lib.common.ext.setThrottledClickListener
 import com.pellario.lib.common.ext.setWidth
 import com.zalvaria.lib_commonone.adapter.OneBaseMultiAdapter
-import com.zalvaria.lib_commonone.ext.FontStyle
+import com.zalvaria.lib_commonone.ext.FontType as FontStyle
 import com.zalvaria.lib_commonone.ext.TransformFactory
-import com.zalvaria.lib_commonone.ext.loadImage
+import com.zalvaria.lib_commonone.ext.loadWithConfig
 import com.zalvaria.lib_commonone.ext.setFont
 import com.zalvaria.lib_commonone.utils.DetailNavigator
 import com.zalvaria.lib_commonone.widget.InterceptHorizontalScrollView
 import com.zalvaria.lib_commonone.widget.NormalItemDecoration
 import com.zalvaria.livescore.module_data.R
 import com.zalvaria.lib_commonone.R as CommonR
-import labels.ProfileLabels
-import labels.StatLabels
+import app.stats.labels.BasketballStats
+import app.stats.labels.ProfileLabels
 
 class DataStatsAdapter(list: ArrayList<PayloadEntry>, val sortAction: ((Int, Int) -> Unit)?) :
     OneBaseMultiAdapter<PayloadEntry>(list) {
@@ -97,6 +97,7 @@ class DataStatsAdapter(list: ArrayList<PayloadEntry>, val sortAction: ((Int, Int
                 //排序行
                 if (item.payload is DataPlayStatsRightTitleData) {
                     val data = item.payload as? DataPlayStatsRightTitleData
+                    helper.getView<LinearLayout>(R.id.game_rate_list).removeAllViews()
                     data?.list?.forEachIndexed { index, dataRate ->
                         val view =
                             helper.getView<LinearLayout>(R.id.game_rate_list).apply {
@@ -111,8 +112,8 @@ class DataStatsAdapter(list: ArrayList<PayloadEntry>, val sortAction: ((Int, Int
                                     false
                                 )
 
-                        childViewSg.findViewById<TextView>(R.id.tv_site_game_item_score_text).apply {
-                            this.text = dataRate.name2
+                        childViewSg.requireViewById<TextView>(R.id.tv_site_game_item_score_text).apply {
+                            this.text = dataRate.name
                             setFont(FontStyle.TXT_BOLD)
                         }
                         childViewSg.setHeight(dp_24)
@@ -134,33 +135,33 @@ class DataStatsAdapter(list: ArrayList<PayloadEntry>, val sortAction: ((Int, Int
                         }
                         // 1 shows the down arrow, -1 the up arrow, and the sorted column gets the
                         // alternate background; any other value shows no arrow.
-                        when (dataRate.type2) {
+                        when (dataRate.type) {
                             -1 -> {
-                                val ivDown = childViewSg.findViewById<View>(R.id.iv_rise_title_sort_down)
+                                val ivDown = childViewSg.requireViewById<View>(R.id.iv_rise_title_sort_down)
                                 ivDown.visibility = View.GONE
-                                val ivUp = childViewSg.findViewById<View>(R.id.iv_rise_title_sort_up)
+                                val ivUp = childViewSg.requireViewById<View>(R.id.iv_rise_title_sort_up)
                                 ivUp.visibility = View.VISIBLE
                                 childViewSg.setBackgroundResource(CommonR.color.bg_item_alternate)
                             }
                             1 -> {
-                                val ivDown = childViewSg.findViewById<View>(R.id.iv_rise_title_sort_down)
+                                val ivDown = childViewSg.requireViewById<View>(R.id.iv_rise_title_sort_down)
                                 ivDown.visibility = View.VISIBLE
-                                val ivUp = childViewSg.findViewById<View>(R.id.iv_rise_title_sort_up)
+                                val ivUp = childViewSg.requireViewById<View>(R.id.iv_rise_title_sort_up)
                                 ivUp.visibility = View.GONE
                                 childViewSg.setBackgroundResource(CommonR.color.bg_item_alternate)
                             }
                             else -> {
-                                val ivDown = childViewSg.findViewById<View>(R.id.iv_rise_title_sort_down)
+                                val ivDown = childViewSg.requireViewById<View>(R.id.iv_rise_title_sort_down)
                                 ivDown.visibility = View.GONE
-                                val ivUp = childViewSg.findViewById<View>(R.id.iv_rise_title_sort_up)
+                                val ivUp = childViewSg.requireViewById<View>(R.id.iv_rise_title_sort_up)
                                 ivUp.visibility = View.GONE
                                 childViewSg.setBackgroundResource(CommonR.color.bg_item_normal)
                             }
                         }
                         childViewSg.setThrottledClickListener {
-                            // Columns listed in notHighLightKeyList2 ignore taps and never trigger
+                            // Columns listed in notHighLightKeyList ignore taps and never trigger
                             // a sort.
-                            if (dataRate.isNotNeedHeightLight2.not()) {
+                            if (dataRate.notNeedHeightLight.not()) {
                                 // A null formType is treated as 1, so its keys start at 1.
                                 val formType = data.formType ?: 1
                                 sortAction?.invoke(
@@ -187,37 +188,37 @@ class DataStatsAdapter(list: ArrayList<PayloadEntry>, val sortAction: ((Int, Int
                         R.id.fl_root_view,
                         if (helper.layoutPosition % 2 == 0) CommonR.color.bg_item_alternate else CommonR.color.bg_item_normal
                     )
-                    helper.setText(R.id.tv_item_basketball_captain_item, data.rank.toString())
+                    helper.setText(R.id.tv_item_basketball_captain_item, data.pos)
                     val img = helper.getView<ImageView>(R.id.iv_item_basketball_captain_item)
                     img.setBackgroundResource(CommonR.drawable.bg_player_avatar)
-                    img.loadImage {
-                        data(data.img)
-                        placeholder(CommonR.drawable.ic_player_default)
-                        transformation(TransformFactory.create())
+                    img.loadWithConfig {
+                        url = data.logo
+                        placeholder = CommonR.drawable.ic_player_default
+                        transformation = TransformFactory.createFillRoundCircleCrop()
                     }
                     // Avatar and name both open the same player detail.
                     img.setThrottledClickListener {
                         DetailNavigator.openPlayerDetail(
                             mContext,
-                            data.entityId,
+                            data.link,
                             2,
-                            data.imgTeam,
-                            data.nameT
+                            data.id,
+                            data.name
                         )
                     } //球员详情
                     helper.getView<View>(R.id.tv_item_basketball_captain_item_desc).setThrottledClickListener {
                         DetailNavigator.openPlayerDetail(
                             mContext,
-                            data.entityId,
+                            data.link,
                             2,
-                            data.imgTeam,
-                            data.nameT
+                            data.id,
+                            data.name
                         )
                     }
-                    helper.setText(R.id.tv_item_basketball_captain_item_desc, data.nameT)
+                    helper.setText(R.id.tv_item_basketball_captain_item_desc, data.name)
                     helper.setText(
                         R.id.tv_item_player_yellow_card_desc,
-                        if (data.formType != 3) data.positionShort else ""
+                        if (data.formType != 3) data.role else ""
                     )
                 }
             }
@@ -237,25 +238,25 @@ class DataStatsAdapter(list: ArrayList<PayloadEntry>, val sortAction: ((Int, Int
                     llStat.add(PayloadEntry(3, false))
                     //列表名
                     val rightTitleList = ArrayList<DataPlayStatsRightTitle>()
-                    val labels = when (data.formType2) {
-                        1 -> StatLabels.primaryLabels()
-                        2 -> StatLabels.secondaryLabels()
-                        3 -> ProfileLabels.labels()
+                    val labels = when (data.formType) {
+                        1 -> BasketballStats.getStatAbbreviations()
+                        2 -> BasketballStats.getExtraStatAbbreviations()
+                        3 -> ProfileLabels.labels(mContext)
                         else -> ArrayList<String>()
                     }
                     labels.forEachIndexed { index, title ->
-                        // formType2 为 2 时排序键从 14 开始，否则从 1 开始
-                        val sortKey = if (data.formType2 == 2) index + 14 else index + 1
+                        // formType 为 2 时排序键从 14 开始，否则从 1 开始
+                        val sortKey = if (data.formType == 2) index + 14 else index + 1
                         rightTitleList.add(
                             DataPlayStatsRightTitle(
-                                name2 = title,
-                                sortKey2 = sortKey,
-                                type2 = if (sortKey == data.sortKey2) {
-                                    if (data.isDesc) 1 else -1
+                                name = title,
+                                key = sortKey,
+                                type = if (sortKey == data.sortKey) {
+                                    if (data.desc) 1 else -1
                                 } else {
                                     0
                                 },
-                                isNotNeedHeightLight2 = data.notHighLightKeyList2?.contains(sortKey)
+                                notNeedHeightLight = data.notHighLightKeyList?.contains(sortKey)
                                     ?: false
                             )
                         )
@@ -265,17 +266,17 @@ class DataStatsAdapter(list: ArrayList<PayloadEntry>, val sortAction: ((Int, Int
                         PayloadEntry(
                             5,
                             DataPlayStatsRightTitleData(
-                                data.formType2,
+                                data.formType,
                                 rightTitleList
                             )
                         )
                     )
-                    data.list2?.forEach {
+                    data.list?.forEach {
                         llStat.add(PayloadEntry(4, it))
                         rlStat.add(PayloadEntry(6, it))
                     }
                     //合计行
-                    val total = data.totalLine2
+                    val total = data.totalLine
                     if (total != null) {
                         // The totals label goes on the left and the totals values on the right in
                         // the same step, keeping both lists the same length.
@@ -313,7 +314,7 @@ class DataStatsAdapter(list: ArrayList<PayloadEntry>, val sortAction: ((Int, Int
                             helper.getView<LinearLayout>(R.id.game_rate_list).apply {
                                 setBackgroundResource(
                                     if (layoutPosition % 2 == 0) {
-                                        if (data?.isBold == true) CommonR.color.bg_item_normal else CommonR.color.bg_item_alternate
+                                        if (data?.isTotal == true) CommonR.color.bg_item_normal else CommonR.color.bg_item_alternate
                                     } else {
                                         CommonR.color.bg_item_normal
                                     }
@@ -340,8 +341,8 @@ class DataStatsAdapter(list: ArrayList<PayloadEntry>, val sortAction: ((Int, Int
                         } else {
                             childViewSg.setWidth(dp_46)
                         }
-                        childViewSg.findViewById<TextView>(R.id.tv_site_game_item_score_text).apply {
-                            val statValue = data?.valueMap?.get(key)
+                        childViewSg.requireViewById<TextView>(R.id.tv_site_game_item_score_text).apply {
+                            val statValue = data?.stats?.get(key)
                             // A null or empty value shows "-".
                             if (!statValue?.value.isNullOrEmpty()) {
                                 text = statValue?.value ?: "-"
@@ -360,18 +361,19 @@ class DataStatsAdapter(list: ArrayList<PayloadEntry>, val sortAction: ((Int, Int
                             }
                             // Highlight applies only when the value is flagged and not excluded;
                             // otherwise bold rows use the bold font in the primary colour.
-                            if (statValue != null && statValue.isHighlight && !statValue.isNotNeedHighLight) {
+                            if (statValue != null && statValue.isMax && !statValue.notNeedHeightLight) {
                                 setTextColor(ContextCompat.getColor(mContext, CommonR.color.text_highlight))
                                 setFont(FontStyle.TXT_BOLD)
                             } else {
                                 setTextColor(ContextCompat.getColor(mContext, CommonR.color.text_primary))
-                                setFont(if (data?.isBold == true) FontStyle.TXT_BOLD else FontStyle.TXT_NORMAL)
+                                setFont(if (data?.isTotal == true) FontStyle.TXT_BOLD else FontStyle.TXT_NORMAL)
                             }
                         }
-                        childViewSg.findViewById<View>(R.id.iv_rise_title_sort_down).isVisible = false
-                        childViewSg.findViewById<View>(R.id.iv_rise_title_sort_up).isVisible = false
+                        childViewSg.requireViewById<View>(R.id.iv_rise_title_sort_down).isVisible = false
+                        childViewSg.requireViewById<View>(R.id.iv_rise_title_sort_up).isVisible = false
                         view.addView(childViewSg)
                     }
+                    helper.getView<LinearLayout>(R.id.game_rate_list).removeAllViews()
                     when (data?.formType) {
                         // Key ranges are end-exclusive: formType 1 draws 13 cells (keys 1..13), 2
                         // draws 12 (14..25) and 3 draws 7 (1..7). Each count must equal the number

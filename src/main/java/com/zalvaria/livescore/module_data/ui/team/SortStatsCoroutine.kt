@@ -30,7 +30,7 @@ suspend fun TeamPlayerStatsFragment.sortStatsCoroutine(type: Int, sortKey: Int) 
             if (listData.desc) {
                 // A list of zero or one rows is already in order, so sorting is skipped.
                 if (statList != null && statList.size > 1) {
-                    statList.sortWith(DescendingStatComparatorAlt(this@sortStatsCoroutine, sortKey))
+                    statList.sortWith(DescendingStatComparator(this@sortStatsCoroutine, sortKey))
                 }
             } else {
                 if (statList != null && statList.size > 1) {

@@ -9,6 +9,6 @@ class StageSelectCallback(private val fragment: TeamPlayerStatsFragment) : (Bott
     override fun invoke(item: BottomListItem) {
         fragment.showList(fragment.data, item.id)
         // Selection depends on BottomListItem equality; every other stage is cleared.
-        fragment.stageList.forEach { stage -> stage.isSelected = item == stage }
+        fragment.stageList.forEach { stage -> stage.selected = item == stage }
     }
 }
