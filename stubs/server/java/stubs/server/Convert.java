@@ -63,13 +63,24 @@ final class Convert {
                 default: s.setP9(item); break;
             }
         }
+        if (m.hits.size() == 2) s.setH(item(m.hits));
+        if (m.errors.size() == 2) s.setE(item(m.errors));
         return s.build();
     }
 
+    private static Common.Scores.Item item(List<Integer> homeAway) {
+        return Common.Scores.Item.newBuilder().setHome(String.valueOf(homeAway.get(0))).setAway(String.valueOf(homeAway.get(1))).build();
+    }
+
     static Api.Team team(StubData.Team t) {
-        return Api.Team.newBuilder().setId(t.id).setSportId(t.sportId).setName(t.name).setShortName(t.shortName)
+        Api.Team.Builder b = Api.Team.newBuilder().setId(t.id).setSportId(t.sportId).setName(t.name).setShortName(t.shortName)
                 .setCompetitionId(t.competitionId).setCountryId(t.countryId).setLogo(t.logo)
-                .setLinkable(Api.Linkable.newBuilder().setWiki(1)).build();
+                .setLinkable(Api.Linkable.newBuilder().setWiki(1));
+        if (!t.players.isEmpty()) {
+            b.setCommonExtras(Api.Team.CommonExtras.newBuilder().setIsDoubles(true).addAllPlayerIds(t.players))
+                    .setTennisExtras(Api.Team.TennisExtras.newBuilder().setIsDoubles(true));
+        }
+        return b.build();
     }
 
     static Api.Competition.Group group(StubData data, int countryId) {

@@ -9,7 +9,13 @@ import com.zalvaria.lib_commonone.socket.SocketFactory
 import com.zalvaria.lib_commonone.socket.SocketManager
 import com.zalvaria.livescore.Launcher
 import com.zalvaria.livescore.module_match.model.MatchInfo
+import com.zalvaria.livescore.module_match.ui.inner.badminton.BadmintonMatchDetailActivity
+import com.zalvaria.livescore.module_match.ui.inner.baseball.BaseballMatchDetailActivity
+import com.zalvaria.livescore.module_match.ui.inner.handball.HandballMatchDetailActivity
+import com.zalvaria.livescore.module_match.ui.inner.ice_hockey.IceHockeyMatchDetailActivity
 import com.zalvaria.livescore.module_match.ui.inner.table_tennis.TableTennisMatchDetailActivity
+import com.zalvaria.livescore.module_match.ui.inner.tennis.TennisMatchDetailActivity
+import com.zalvaria.livescore.module_match.ui.inner.volleyball.VolleyballMatchDetailActivity
 import com.zalvaria.match.R
 import java.net.HttpURLConnection
 import java.net.URL
@@ -73,14 +79,19 @@ class MatchDetailActivityTest {
 
     private fun tabs(screen: BaseMatchDetailActivity<*>) = texts(screen.binding.tabMatchDetail)
 
+    /** Both sides' names show in the header and the tabs are those with the given titles, in order. */
+    private fun assertHeaderAndTabs(screen: BaseMatchDetailActivity<*>, names: List<String>, vararg tabs: Int) {
+        assertTrue(texts(screen).toString(), names.all { it in texts(screen) })
+        assertEquals(tabs.map { screen.getString(it) }, tabs(screen))
+    }
+
     private fun score(screen: Activity, id: Int) = screen.findViewById<TextView>(id)!!.text.toString()
 
     @Test
     fun tableTennisDetailShowsThePlayersAndTheStatsTabAndPushedScores() {
         val screen = open(11, 991150L)
         assertTrue(screen is TableTennisMatchDetailActivity)
-        assertTrue(texts(screen).toString(), listOf("L. Hoffmann", "S. Navarro").all { it in texts(screen) })
-        assertEquals(listOf("Stats"), tabs(screen))
+        assertHeaderAndTabs(screen, listOf("L. Hoffmann", "S. Navarro"), R.string.match_stats)
         assertEquals("1" to "1", score(screen, R.id.tv_match_detail_header_home_score) to score(screen, R.id.tv_match_detail_header_guest_score))
         // the home player wins the third game: the stand-in publishes the new score on the match's topic
         // (the broker keeps no message: the screen's topic is to be subscribed before the change)
@@ -89,5 +100,49 @@ class MatchDetailActivityTest {
         post("_stub/match/991150?home_score=2")
         for (i in 0 until 50) if (score(screen, R.id.tv_match_detail_header_home_score) != "2") Launcher.runMainLooper(0.1)
         assertEquals("2", score(screen, R.id.tv_match_detail_header_home_score))
+    }
+
+    @Test
+    fun tennisDetailShowsThePlayersAndTheTabsOfTheMatchsMenu() {
+        val screen = open(3, 92001L)
+        assertTrue(screen is TennisMatchDetailActivity)
+        assertHeaderAndTabs(screen, listOf("M. Llorente", "F. Albrecht"),
+            R.string.match_overview, R.string.match_stats, R.string.match_odds, R.string.match_h2h, R.string.match_table)
+    }
+
+    @Test
+    fun baseballDetailShowsTheTeamsAndTheTabsOfTheMatchsMenu() {
+        val screen = open(6, 96001L)
+        assertTrue(screen is BaseballMatchDetailActivity)
+        assertHeaderAndTabs(screen, listOf("Harbor City Mariners", "Prairie Falcons"),
+            R.string.statistics, R.string.player_statistics, R.string.odds, R.string.schedule, R.string.standings)
+    }
+
+    @Test
+    fun iceHockeyDetailShowsTheTeamsAndTheOverviewAndStatsTabs() {
+        val screen = open(8, 990850L)
+        assertTrue(screen is IceHockeyMatchDetailActivity)
+        assertHeaderAndTabs(screen, listOf("Frostvale Wolves", "Harbor City Blades"), R.string.match_overview, R.string.match_stats)
+    }
+
+    @Test
+    fun volleyballDetailShowsTheTeamsAndTheOverviewAndStatsTabs() {
+        val screen = open(10, 991050L)
+        assertTrue(screen is VolleyballMatchDetailActivity)
+        assertHeaderAndTabs(screen, listOf("Coastline Spikers", "Riverside Blockers"), R.string.match_overview, R.string.match_stats)
+    }
+
+    @Test
+    fun handballDetailShowsTheTeamsAndTheOverviewAndLineupsTabs() {
+        val screen = open(7, 990750L)
+        assertTrue(screen is HandballMatchDetailActivity)
+        assertHeaderAndTabs(screen, listOf("Northgate Handball", "Lakeshore HC"), R.string.match_overview, R.string.match_tab_lineups)
+    }
+
+    @Test
+    fun badmintonDetailShowsThePlayersAndTheOverviewAndStatsTabs() {
+        val screen = open(24, 992450L)
+        assertTrue(screen is BadmintonMatchDetailActivity)
+        assertHeaderAndTabs(screen, listOf("K. Aoki", "P. Raman"), R.string.match_overview, R.string.match_stats)
     }
 }
