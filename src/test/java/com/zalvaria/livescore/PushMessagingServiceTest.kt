@@ -10,6 +10,7 @@ import com.zalvaria.lib_commonone.db.OneDatabase
 import com.zalvaria.lib_commonone.utils.cache.AppPreferences
 import com.zalvaria.lib_commonone.utils.cache.AppSettingsCache
 import com.zalvaria.lib_commonone.utils.cache.FootballPushCache
+import com.zalvaria.livescore.module_match.ui.inner.football.FootballMatchDetailActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -55,10 +56,10 @@ class PushMessagingServiceTest {
 
         val tap = shadowOf(shown.single().contentIntent).savedIntent
         val splash = Robolectric.buildActivity(SplashActivity::class.java, tap).setup().get()
-        val main: Activity = Launcher.followStartedActivities(splash)
-        assertTrue(main is MainActivity)
-        val opened = Gson().fromJson(main.intent.getStringExtra(MainActivity.KEY_DATA), PushMatchData::class.java)
-        assertEquals(90001L, opened.getData()!!.getMatchId())
+        // the main screen hands the match on to its sport's detail screen
+        val top: Activity = Launcher.followStartedActivities(splash)
+        assertTrue(top is FootballMatchDetailActivity)
+        assertEquals(90001L, top.intent.getLongExtra("match_id", 0))
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.zalvaria.livescore.Launcher
 import com.zalvaria.livescore.module_match.model.MatchInfo
 import com.zalvaria.livescore.module_match.ui.inner.badminton.BadmintonMatchDetailActivity
 import com.zalvaria.livescore.module_match.ui.inner.baseball.BaseballMatchDetailActivity
+import com.zalvaria.livescore.module_match.ui.inner.football.FootballMatchDetailActivity
 import com.zalvaria.livescore.module_match.ui.inner.handball.HandballMatchDetailActivity
 import com.zalvaria.livescore.module_match.ui.inner.ice_hockey.IceHockeyMatchDetailActivity
 import com.zalvaria.livescore.module_match.ui.inner.table_tennis.TableTennisMatchDetailActivity
@@ -38,6 +39,9 @@ class MatchDetailActivityTest {
     @After
     fun tearDown() {
         post("_stub/reset")
+        // the next test starts as a new process does, with a new MQTT client (SocketManager outlives
+        // the Applications, and this client's queued work dies with this test's main looper)
+        SocketManager.client = SocketFactory.create()
         stopKoin()
     }
 
@@ -54,7 +58,6 @@ class MatchDetailActivityTest {
 
     /** Opens the detail route as a list row does and returns the screen once the overview is shown. */
     private fun open(sport: Int, matchId: Long): BaseMatchDetailActivity<*> {
-        // a new process has a new MQTT client (SocketManager outlives the Applications of earlier tests)
         SocketManager.client = SocketFactory.create()
         val main = Launcher.launch()
         val row = MatchInfo().apply { id = matchId; sport_id = sport }
@@ -144,5 +147,13 @@ class MatchDetailActivityTest {
         val screen = open(24, 992450L)
         assertTrue(screen is BadmintonMatchDetailActivity)
         assertHeaderAndTabs(screen, listOf("K. Aoki", "P. Raman"), R.string.match_overview, R.string.match_stats)
+    }
+
+    @Test
+    fun footballDetailShowsTheTeamsAndTheTabsOfTheMatchsMenu() {
+        val screen = open(1, 90001L)
+        assertTrue(screen is FootballMatchDetailActivity)
+        assertHeaderAndTabs(screen, listOf("Northbridge United", "Eastfield Rovers"), R.string.match_tab_overview,
+            R.string.match_tab_stats, R.string.match_tab_odds, R.string.match_tab_h2h, R.string.match_tab_standings)
     }
 }

@@ -1,17 +1,14 @@
 package com.zalvaria.livescore.module_match.ui.inner
 
-import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.alibaba.android.arouter.core.LogisticsCenter
-import com.alibaba.android.arouter.facade.enums.RouteType
-import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.material.tabs.TabLayout
 import com.zalvaria.livescore.Launcher
+import com.zalvaria.livescore.module_match.ui.inner.football.FootballMatchDetailActivity
 import com.zalvaria.match.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,17 +45,10 @@ class MatchKnockoutFragmentTest {
         val shown = texts(page.requireView())
         assertTrue(shown.toString(), listOf("National Cup", "Northbridge United", "Millbrook Athletic", "Kingsport City").all { it in shown })
 
-        // Until the detail screens take /match/detail, a plain screen stands at the route.
-        LogisticsCenter.completion(ARouter.getInstance().build("/match/setting"))
-        @Suppress("UNCHECKED_CAST")
-        val routes = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes")
-            .apply { isAccessible = true }.get(null) as MutableMap<String, RouteMeta>
-        val added = listOf("/match/detail", "/match/detail/football").filter { path -> routes.putIfAbsent(path,
-            RouteMeta.build(RouteType.ACTIVITY, Activity::class.java, path, "match", null, -1, Int.MIN_VALUE)) == null }
         page.requireView().findViewById<View>(R.id.gl)!!.performClick()
         Launcher.runMainLooper(0.5)
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        routes.keys.removeAll(added)
+        assertEquals(FootballMatchDetailActivity::class.java.name, started.component?.className)
         assertEquals(90101L, started.getLongExtra("match_id", 0))
         assertTrue(started.extras!!.containsKey("match_info"))
     }

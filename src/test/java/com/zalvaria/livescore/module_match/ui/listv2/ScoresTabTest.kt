@@ -4,11 +4,9 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.alibaba.android.arouter.core.LogisticsCenter
-import com.alibaba.android.arouter.facade.enums.RouteType
-import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zalvaria.livescore.Launcher
+import com.zalvaria.livescore.module_match.ui.inner.football.FootballMatchDetailActivity
 import com.zalvaria.livescore.MainActivity
 import java.net.HttpURLConnection
 import java.net.URL
@@ -87,13 +85,6 @@ class ScoresTabTest {
     fun aRowOpensTheMatchDetailRoute() {
         val screen = Launcher.launch() as MainActivity
         Launcher.runMainLooper(3.0)
-        // Until the detail screens take /match/detail, a plain screen stands at the route.
-        LogisticsCenter.completion(ARouter.getInstance().build("/match/setting"))
-        @Suppress("UNCHECKED_CAST")
-        val routes = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes")
-            .apply { isAccessible = true }.get(null) as MutableMap<String, RouteMeta>
-        val added = listOf("/match/detail", "/match/detail/football").filter { path -> routes.putIfAbsent(path,
-            RouteMeta.build(RouteType.ACTIVITY, Activity::class.java, path, "match", null, -1, Int.MIN_VALUE)) == null }
 
         var row: View = shownTexts(screen.window.decorView).first { it.text == "Northbridge United" }
         while (!row.hasOnClickListeners()) row = row.parent as View
@@ -101,7 +92,7 @@ class ScoresTabTest {
         Launcher.runMainLooper(0.5)
 
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        routes.keys.removeAll(added)
+        assertEquals(FootballMatchDetailActivity::class.java.name, started.component?.className)
         assertEquals(1, started.getIntExtra("type", 0))
         assertEquals(90001L, started.getLongExtra("match_id", 0))
         assertTrue(started.extras!!.containsKey("match_info"))
