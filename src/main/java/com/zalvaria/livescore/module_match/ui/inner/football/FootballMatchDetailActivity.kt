@@ -205,7 +205,7 @@ class FootballMatchDetailActivity :
                 1L -> {
                     fragmentList.add(
                         TitledFragment(
-                            FootballMatchOverviewFragment.createFragment(
+                            FootballMatchOverviewFragment.newInstance(
                                 matchId,
                                 statusId = matchData?.statusId ?: 0
                             ),
