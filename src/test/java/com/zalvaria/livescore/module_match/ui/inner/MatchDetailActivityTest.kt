@@ -11,6 +11,7 @@ import com.zalvaria.livescore.Launcher
 import com.zalvaria.livescore.module_match.model.MatchInfo
 import com.zalvaria.livescore.module_match.ui.inner.badminton.BadmintonMatchDetailActivity
 import com.zalvaria.livescore.module_match.ui.inner.baseball.BaseballMatchDetailActivity
+import com.zalvaria.livescore.module_match.ui.inner.cricket.CricketMatchDetailActivity
 import com.zalvaria.livescore.module_match.ui.inner.football.FootballMatchDetailActivity
 import com.zalvaria.livescore.module_match.ui.inner.handball.HandballMatchDetailActivity
 import com.zalvaria.livescore.module_match.ui.inner.ice_hockey.IceHockeyMatchDetailActivity
@@ -155,5 +156,13 @@ class MatchDetailActivityTest {
         assertTrue(screen is FootballMatchDetailActivity)
         assertHeaderAndTabs(screen, listOf("Northbridge United", "Eastfield Rovers"), R.string.match_tab_overview,
             R.string.match_tab_stats, R.string.match_tab_odds, R.string.match_tab_h2h, R.string.match_tab_standings)
+    }
+
+    @Test
+    fun cricketDetailShowsTheTeamsAndTheTabsOfTheMatchsMenu() {
+        val screen = open(5, 95001L)
+        assertTrue(screen is CricketMatchDetailActivity)
+        assertHeaderAndTabs(screen, listOf("Harbour Strikers", "Valley Kings"),
+            R.string.tab_overview, R.string.tab_odds, R.string.tab_h2h, R.string.tab_table)
     }
 }
