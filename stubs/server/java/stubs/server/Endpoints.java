@@ -1069,6 +1069,11 @@ public final class Endpoints {
                 ? Reply.error(NOT_FOUND, "competition not found") : Reply.ok(Wiki.Teams.getDefaultInstance()));
         api.route("POST", "_stub/match/{id}", this::changeMatch);
         api.route("POST", "_stub/reset", this::reset);
+        // POST _stub/config: tipping_mod (the config's tipster switch), until the next reset
+        api.route("POST", "_stub/config", r -> {
+            data.config.tippingMod = r.integer("tipping_mod");
+            return Reply.ok(null);
+        });
         new Tipsters(this).register(api);
         new Iap(this).register(api);
         new DataPages(this).register(api);

@@ -169,7 +169,7 @@ class MainActivity : AbsFragmentActivity(), HostActivity {
     private fun showTab(index: Int) = showFragmentAndHideOther(tabs[index].route)
 
     override fun createNewFragmentForTag(tag: String): Fragment? =
-        if (tag == TAB_MORE) com.zalvaria.module_more.ui.MainMoreFragment() else super.createNewFragmentForTag(tag)
+        if (tag == TAB_MORE) com.zalvaria.module_more.ui.MainMoreFragmentV2() else super.createNewFragmentForTag(tag)
 
     /** The page of the selected tab, if it is in the build. */
     fun currentPage(): Fragment? = mShowingFragmentTag?.let { findFragmentByTag(it) }

@@ -33,6 +33,11 @@ class SettingItemLayout @JvmOverloads constructor(
         addView(descView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
         addView(switchView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
         switchView.isVisible = false
+        // a row's title may be given in its layout (app:silTitle)
+        context.obtainStyledAttributes(attrs, com.zalvaria.lib_commonone.R.styleable.SettingItemLayout).run {
+            titleView.text = getText(com.zalvaria.lib_commonone.R.styleable.SettingItemLayout_silTitle)
+            recycle()
+        }
     }
 
     fun setTitle(@StringRes res: Int) = titleView.setText(res)

@@ -12,9 +12,9 @@ import com.zalvaria.lib_commonone.ext.TransformFactory
  */
 internal class LoadImageAction(private val userInfo: User) : (ImageLoadConfig) -> Unit {
     override fun invoke(imageLoadConfig: ImageLoadConfig) {
-        imageLoadConfig.url(userInfo.avatarUrl)
-        imageLoadConfig.placeholder(R.drawable.q1)
-        imageLoadConfig.error(ImageResourceHelper.errorImage())
-        imageLoadConfig.transformation(TransformFactory.circleCrop())
+        imageLoadConfig.url = userInfo.avatar
+        imageLoadConfig.placeholder = R.drawable.q1
+        imageLoadConfig.error = ImageResourceHelper.errorImage()
+        imageLoadConfig.transformation = TransformFactory.createFillRoundCircleCrop()
     }
 }

@@ -13,7 +13,7 @@ internal class OpenWebsiteAction(
      * fragment launches the intent.
      */
     override fun invoke(it: AppCompatTextView) {
-        val uri = Uri.parse("https:provider.example")
+        val uri = Uri.parse("https://provider.example")
         Intent(Intent.ACTION_VIEW, uri).also { intent ->
             // Only start the browser when some activity can handle the link
             if (intent.resolveActivity(view.context.packageManager) != null) {

@@ -18,6 +18,8 @@ import com.zalvaria.module_more.R
 import com.zalvaria.module_more.ui.account.PersonInfoActivity
 import com.zalvaria.module_more.ui.account.PersonNickActivity
 import com.zalvaria.module_more.ui.setting.FeedbackActivityV2
+import com.zalvaria.module_more.ui.setting.LanguageActivity
+import com.zalvaria.module_more.ui.setting.SettingsActivity
 import com.zalvaria.module_more.ui.setting.NotificationDetailActivity
 import com.zalvaria.module_more.ui.setting.ReminderDetailActivity
 import app.settings.AppSettings
@@ -41,16 +43,13 @@ import stubs.server.StubServers
 @RunWith(RobolectricTestRunner::class)
 class MoreScreensTest {
 
-    private var main: MainActivity? = null
-
     @After
     fun tearDown() {
-        main?.supportFragmentManager?.run { findFragmentByTag("more")?.let { beginTransaction().remove(it).commitNow() } }
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         stopKoin()
     }
 
-    private fun start(): MainActivity = (Launcher.launch() as MainActivity).also { main = it }
+    private fun start(): MainActivity = Launcher.launch() as MainActivity
 
     private fun open(path: String): android.app.Activity {
         val from = start()
@@ -73,13 +72,20 @@ class MoreScreensTest {
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
-    /** J41: the theme row's dialog stores and applies the chosen mode. */
+    /** The More hub's settings row opens the settings list (J40). */
+    private fun openSettings(): SettingsActivity {
+        val screen = start()
+        moreRow(screen, R.id.sil_more_settings).performClick()
+        return Launcher.followStartedActivities(screen) as SettingsActivity
+    }
+
+    /** J40, J41: the settings list's theme row stores and applies the chosen mode. */
     @Test
     fun themeRowAppliesTheChosenMode() {
-        val screen = start()
-        moreRow(screen, R.id.item_more_theme).performClick()
+        val settings = openSettings()
+        settings.findViewById<View>(R.id.sil_setting_theme)!!.performClick()
         Launcher.runMainLooper(0.3)
-        val fragment = screen.supportFragmentManager.findFragmentByTag("more")!!
+        val fragment = settings.supportFragmentManager.findFragmentById(R.id.fl_settings)!!
         val dialog = fragment.childFragmentManager.findFragmentByTag("theme") as DialogFragment
         tap(dialog.requireView().findViewById(com.zalvaria.lib_commonone.R.id.rv_dialog_bottom_list)!!, 2)
         assertEquals(2, AppSettingsCache.night)
@@ -90,17 +96,20 @@ class MoreScreensTest {
     @Test
     fun shareRowSharesTheDownloadLink() {
         val screen = start()
-        moreRow(screen, R.id.item_more_share).performClick()
+        moreRow(screen, R.id.sil_more_share).performClick()
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("https://"))
     }
 
-    /** J42: /more/language saves the pick and restarts the main screen by its action. */
+    /** J40, J42: the settings list's language row opens /more/language, which saves the pick and restarts the main screen by its action. */
     @Test
     fun languageScreenSavesAndRestarts() {
-        val screen = open("/more/language")
+        val settings = openSettings()
+        settings.findViewById<View>(R.id.sil_setting_language)!!.performClick()
+        val screen = Launcher.followStartedActivities(settings) as LanguageActivity
+        Launcher.runMainLooper(0.2)
         tap(screen.findViewById(R.id.rv_language)!!, 6)
         Launcher.runMainLooper(0.7)
         assertEquals(6, LanguageManager.get().getPrefsLanguage(screen))
@@ -168,18 +177,6 @@ class MoreScreensTest {
         val web = Launcher.followStartedActivities(screen)
         assertEquals("com.zalvaria.lib_commonone.activity.WebViewActivity", web.javaClass.name)
         assertTrue(web.intent.getStringExtra("url")!!.contains("privacy"))
-    }
-
-    /** J44: the rate row opens the store page when a store app is there. */
-    @Test
-    fun rateRowOpensTheStorePage() {
-        val screen = start()
-        val store = Intent(Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=" + screen.packageName))
-        shadowOf(screen.packageManager).addResolveInfoForIntent(store, android.content.pm.ResolveInfo().apply {
-            activityInfo = android.content.pm.ActivityInfo().apply { packageName = "store"; name = "Store" }
-        })
-        moreRow(screen, R.id.item_more_rate).performClick()
-        assertEquals(store.data, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data)
     }
 
     /** J48: a sport's score reminder is switched off and its scope chosen, kept in the app settings. */

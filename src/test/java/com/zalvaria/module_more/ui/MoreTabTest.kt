@@ -14,6 +14,8 @@ import com.zalvaria.module_more.ui.account.LoginAllActivity
 import com.zalvaria.module_more.ui.account.RegisterActivity
 import com.zalvaria.module_more.ui.account.VerifyActivity
 import com.alibaba.android.arouter.launcher.ARouter
+import com.zalvaria.module_more.vm.UserApi
+import com.zalvaria.protobuf.UserOuterClass
 import stubs.server.StubServers
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,26 +23,21 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** The More tab and the account screens it opens, against the API stand-in. */
+/** The More tab (the v2 hub) and the account screens it opens, against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MoreTabTest {
 
-    private var screen: MainActivity? = null
-
     @After
     fun tearDown() {
-        // The tab's MQTT delegate listens to the app-wide client until the page is destroyed.
-        screen?.supportFragmentManager?.run { beginTransaction().remove(findFragmentByTag("more")!!).commitNow() }
         stopKoin()
     }
 
-    private fun openMoreTab(): MainActivity {
-        val screen = Launcher.launch() as MainActivity
-        this.screen = screen
+    private fun openMoreTab(screen: MainActivity = Launcher.launch() as MainActivity): MainActivity {
         screen.binding.tabMainBottomNavi.getTabAt(3)!!.select()
         Launcher.runMainLooper(0.5)
         return screen
@@ -59,8 +56,8 @@ class MoreTabTest {
     @Test
     fun headerSignsInByEmail() {
         val screen = openMoreTab()
-        assertEquals(screen.getString(R.string.dl_signin), screen.findViewById<TextView>(R.id.tv_more_sign)!!.text.toString())
-        screen.findViewById<View>(R.id.iv_more_header)!!.performClick()
+        assertEquals(screen.getString(R.string.dl_signin), screen.findViewById<TextView>(R.id.tv_more_name)!!.text.toString())
+        screen.findViewById<View>(R.id.cl_more_account)!!.performClick()
         val choice = Launcher.followStartedActivities(screen)
         assertTrue(choice is LoginAllActivity)
         tapRow(choice.findViewById(R.id.rcv_login_all_title)!!, 0)
@@ -83,6 +80,21 @@ class MoreTabTest {
         assertTrue(UserUtils.isLoggedIn(login))
         assertTrue(login.isFinishing)
         assertEquals("Fan One", UserUtils.getCachedUserInfo(login)!!.name)
+    }
+
+    /** J39, J52: a signed-in member sees their name and level from the stand-in's profile, and the VIP card. */
+    @Test
+    fun hubShowsTheSignedInMember() {
+        val main = Launcher.launch() as MainActivity
+        val api: UserApi = GlobalContext.get().get()
+        val answer = api.login("login", 3, "vip@example.com", "secret2", "").blockingGet()
+        UserUtils.saveProtoUser(main, UserOuterClass.User.parseFrom(answer.data))
+        val screen = openMoreTab(main)
+        Launcher.runMainLooper(1.0)
+        assertEquals("Vip Two", screen.findViewById<TextView>(R.id.tv_more_name)!!.text.toString())
+        assertEquals("Lv.7", screen.findViewById<TextView>(R.id.tv_more_desc)!!.text.toString())
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.group_more_vip)!!.visibility)
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.group_more_not_vip)!!.visibility)
     }
 
     /** J45: sign-up sends a code by mail; the code confirms the account and signs in. */

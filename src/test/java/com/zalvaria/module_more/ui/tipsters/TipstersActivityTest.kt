@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.zalvaria.lib_commonone.utils.UserUtils
 import com.zalvaria.livescore.Launcher
+import com.zalvaria.livescore.MainActivity
 import com.zalvaria.livescore.module_match.dialog.MatchPredictionDialog
 import com.zalvaria.livescore.module_match.dialog.SubmitDialog
 import com.zalvaria.match.databinding.DialogMatchPredictionBinding
@@ -20,15 +21,15 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J53 and J54: the tipster rankings, a tipster's record, and a prediction submitted on a tippable match. */
+/** J53 and J54: the More tab's tipsters row (as the config says), the tipster rankings, a tipster's record, and a prediction submitted on a tippable match. */
 @RunWith(RobolectricTestRunner::class)
 class TipstersActivityTest {
 
@@ -53,6 +54,12 @@ class TipstersActivityTest {
         val shown = texts(stats)
         // Vip Two's settled tips, with their matches, and the won/lost record
         assertTrue(shown.toString(), shown.any { it.contains(" v ") } && shown.any { it.startsWith("2 (") })
+    }
+
+    @Test
+    fun tipstersRowIsHiddenWhenTheConfigTurnsTippingOff() {
+        post("_stub/config", "tipping_mod" to "0")
+        assertFalse(openMoreTab().findViewById<View>(R.id.sil_more_tipsters)!!.isShown)
     }
 
     @Test
@@ -94,12 +101,24 @@ class TipstersActivityTest {
             com.zalvaria.protobuf.TipOuterClass.Tipster.parseFrom(Api.Response.parseFrom(it.body()!!.bytes()).data)
         }
 
-    /** The app started as on a device, user 1 signed in, then the tipsters screen. */
-    private fun openTipsters(): TipstersActivity {
-        val app = Launcher.launch().application
-        UserUtils.saveProtoUser(app, UserOuterClass.User.parseFrom(
+    /** The app started as on a device (its config read), user 1 signed in, then the More tab. */
+    private fun openMoreTab(): MainActivity {
+        val main = Launcher.launch() as MainActivity
+        UserUtils.saveProtoUser(main, UserOuterClass.User.parseFrom(
             post("user/session", "action" to "login", "email" to "fan@example.com", "password" to "secret1").data))
-        tipsters = Robolectric.buildActivity(TipstersActivity::class.java).setup().get()
+        Launcher.runMainLooper(1.0)
+        main.binding.tabMainBottomNavi.getTabAt(3)!!.select()
+        Launcher.runMainLooper(0.5)
+        return main
+    }
+
+    /** The More tab's tipsters row, shown while the config's tipping mod is on. */
+    private fun openTipsters(): TipstersActivity {
+        val main = openMoreTab()
+        val row = main.findViewById<View>(R.id.sil_more_tipsters)!!
+        assertTrue(row.isShown)
+        row.performClick()
+        tipsters = Launcher.followStartedActivities(main) as TipstersActivity
         Launcher.runMainLooper(2.0)
         return tipsters
     }

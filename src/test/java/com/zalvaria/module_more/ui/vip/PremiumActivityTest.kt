@@ -32,6 +32,7 @@ import com.zalvaria.lib_commonone.utils.cache.VipMembershipCache
 import com.zalvaria.lib_pay.BillingProvider
 import com.zalvaria.lib_pay.PayManager
 import com.zalvaria.livescore.Launcher
+import com.zalvaria.livescore.MainActivity
 import com.zalvaria.protobuf.Api
 import com.zalvaria.protobuf.UserOuterClass
 import okhttp3.FormBody
@@ -45,11 +46,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J52: the VIP screen lists the served products; Play's unpaid answer grants nothing, a paid one is validated. */
+/** J52: the VIP screen, opened from the More tab's VIP card, lists the served products; Play's unpaid answer grants nothing, a paid one is validated. */
 @RunWith(RobolectricTestRunner::class)
 class PremiumActivityTest {
 
@@ -71,6 +71,8 @@ class PremiumActivityTest {
         assertFalse(VipMembershipCache.isVip)
         assertTrue(texts(screen).contains("Not a Premium member"))
         assertEquals(0, profile().membership.kind)
+        // the More tab's card still offers the purchase
+        assertEquals(View.VISIBLE, main.findViewById<View>(com.zalvaria.module_more.R.id.group_more_not_vip)!!.visibility)
     }
 
     @Test
@@ -103,13 +105,18 @@ class PremiumActivityTest {
         }
     }
 
-    /** The app started as on a device, user 1 signed in, then the VIP screen. */
+    private lateinit var main: MainActivity
+
+    /** The app started as on a device, user 1 signed in, then the VIP card of the More tab. */
     private fun openPremium(): PremiumActivity {
-        val app = Launcher.launch().application
+        main = Launcher.launch() as MainActivity
         val user = UserOuterClass.User.parseFrom(
             post("user/session", "action" to "login", "email" to "fan@example.com", "password" to "secret1").data)
-        UserUtils.saveProtoUser(app, user)
-        val screen = Robolectric.buildActivity(PremiumActivity::class.java).setup().get()
+        UserUtils.saveProtoUser(main, user)
+        main.binding.tabMainBottomNavi.getTabAt(3)!!.select()
+        Launcher.runMainLooper(1.0)
+        main.findViewById<View>(com.zalvaria.module_more.R.id.view_more_vip)!!.performClick()
+        val screen = Launcher.followStartedActivities(main) as PremiumActivity
         Launcher.runMainLooper(2.0)
         return screen
     }
