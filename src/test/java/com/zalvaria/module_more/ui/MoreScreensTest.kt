@@ -57,6 +57,13 @@ class MoreScreensTest {
         return Launcher.followStartedActivities(from).also { Launcher.runMainLooper(0.2) }
     }
 
+    /** A screen that a row of the More hub opens. */
+    private fun fromHub(row: Int): android.app.Activity {
+        val screen = start()
+        moreRow(screen, row).performClick()
+        return Launcher.followStartedActivities(screen).also { Launcher.runMainLooper(0.2) }
+    }
+
     private fun moreRow(screen: MainActivity, id: Int): View {
         screen.binding.tabMainBottomNavi.getTabAt(3)!!.select()
         Launcher.runMainLooper(0.3)
@@ -153,10 +160,10 @@ class MoreScreensTest {
         assertFalse(FootballPushCache.push_goal)
     }
 
-    /** J49: feedback needs a text, then goes to the server. */
+    /** J49: feedback (the More hub's row) needs a text, then goes to the server. */
     @Test
     fun feedbackNeedsTextThenIsSent() {
-        val screen = open("/more/feedback") as FeedbackActivityV2
+        val screen = fromHub(R.id.sil_more_feedback) as FeedbackActivityV2
         val submit = screen.findViewById<View>(com.zalvaria.lib_commonone.R.id.tv_one_title_right)!!
         submit.performClick()
         assertEquals(screen.getString(R.string.more_feedback_empty), toastText())
@@ -168,10 +175,10 @@ class MoreScreensTest {
         assertTrue(screen.isFinishing)
     }
 
-    /** J50, J51: about shows the version and opens the privacy policy in the in-app web page. */
+    /** J50, J51: about (the More hub's row) shows the version and opens the privacy policy in the in-app web page. */
     @Test
     fun aboutShowsVersionAndOpensPolicy() {
-        val screen = open("/more/about")
+        val screen = fromHub(R.id.sil_more_about_us)
         assertTrue(screen.findViewById<TextView>(R.id.tv_about_version)!!.text.contains("2.7.5"))
         screen.findViewById<View>(R.id.tv_about_policy)!!.performClick()
         val web = Launcher.followStartedActivities(screen)
@@ -195,14 +202,15 @@ class MoreScreensTest {
         assertEquals(2, AppSettings.getRemindScopeMatch(1))
     }
 
-    /** J36, J37: the favourites centre shows the signed-in user's home land and follows; a tile is unfollowed. */
+    /** J36, J37: the favourites centre (the More hub's row) shows the signed-in user's home land and follows; a tile is unfollowed. */
     @Test
     fun favouritesCentreShowsAndUnfollows() {
-        start()
+        val screen = start()
         val api: UserApi = GlobalContext.get().get()
         val answer = api.login("login", 3, "fan@example.com", "secret1", "").blockingGet()
         UserUtils.saveProtoUser(RuntimeEnvironment.getApplication(), UserOuterClass.User.parseFrom(answer.data))
-        val centre = open("/more/fav/center")
+        moreRow(screen, R.id.sil_more_favorites).performClick()
+        val centre = Launcher.followStartedActivities(screen)
         Launcher.runMainLooper(1.5)
         val list = centre.findViewById<RecyclerView>(R.id.rcv)!!
         list.measure(0, 0)
