@@ -63,6 +63,20 @@ final class DataPages {
         return Reply.ok(b.build());
     }
 
+    /** ApiService.groupCompetitions: a group's (0 every group's) competitions of the sport (0 every sport) as a homepage, with their teams that won trophies and the groups */
+    Reply groupHomepage(int sport, int group) {
+        StubData d = data();
+        Wiki.Homepage.Builder b = Wiki.Homepage.newBuilder();
+        Map<Integer, Boolean> groups = new LinkedHashMap<>();
+        for (StubData.Competition c : d.competitions) {
+            if (!Endpoints.sport(sport, c.sportId) || (group != 0 && c.countryId != group)) continue;
+            b.addHotCompetitions(Convert.competition(d, c, null));
+            if (groups.put(c.countryId, true) == null) b.addGroups(Convert.group(d, c.countryId));
+            for (StubData.Team t : d.teams) if (t.competitionId == c.id && !t.trophies.isEmpty()) b.addHotTeams(Convert.team(t));
+        }
+        return Reply.ok(b.build());
+    }
+
     /** menu: 1 matches, 2 standings, 4 stats */
     Reply competition(Request r) {
         StubData d = data();
@@ -292,7 +306,8 @@ final class DataPages {
         server.route("GET", "wiki/homepage", r -> homepage(r.integer("sport_id")));
         server.route("GET", "football/group_competitions", r -> groupCompetitions(1, r.integer("group_id")));
         server.route("GET", "basketball/group_competitions", r -> groupCompetitions(2, r.integer("group_id")));
-        for (String path : new String[]{"wiki/group_competitions", "group_competitions", "group_competitions_v2"}) {
+        server.route("GET", "group_competitions", r -> groupHomepage(r.integer("sport_id"), r.integer("group_id")));
+        for (String path : new String[]{"wiki/group_competitions", "group_competitions_v2"}) {
             server.route("GET", path, r -> groupCompetitions(r.integer("sport_id"), r.integer("group_id")));
         }
         for (String sport : new String[]{"football", "basketball", "wiki"}) {

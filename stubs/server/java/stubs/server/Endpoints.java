@@ -170,18 +170,25 @@ public final class Endpoints {
         return data.favorites.computeIfAbsent(key, k -> new StubData.Favorites());
     }
 
-    /** status 1 adds, 0 removes; the id says whether it is a match, team, player or competition */
+    /** status 1 adds, 0 removes; uid is one id or several, comma separated; each id says whether it is a match, team, player or competition */
     Reply toggleFavorite(Request r) {
         StubData.Favorites f = favorites(r);
-        List<Long> list;
-        long id = r.num("uid");
-        if (data.match(id) != null) list = f.matches;
-        else if (data.team(id) != null) list = f.teams;
-        else if (data.player(id) != null) list = f.players;
-        else if (data.competition(id) != null) list = f.competitions;
-        else return Reply.error(NOT_FOUND, "no such match, team, player or competition");
-        list.remove(id);
-        if (r.integer("status") != 0) list.add(id);
+        for (String uid : r.str("uid").split(",")) {
+            List<Long> list;
+            long id;
+            try {
+                id = Long.parseLong(uid.trim());
+            } catch (NumberFormatException e) {
+                id = 0;
+            }
+            if (data.match(id) != null) list = f.matches;
+            else if (data.team(id) != null) list = f.teams;
+            else if (data.player(id) != null) list = f.players;
+            else if (data.competition(id) != null) list = f.competitions;
+            else return Reply.error(NOT_FOUND, "no such match, team, player or competition");
+            list.remove(id);
+            if (r.integer("status") != 0) list.add(id);
+        }
         return null;
     }
 
@@ -1066,7 +1073,9 @@ public final class Endpoints {
                         t -> t.national && t.countryId == r.integer("country_id") && sport(r.integer("sport_id"), t.sportId))
                         .stream().map(Convert::team).collect(java.util.stream.Collectors.toList())).build()));
         api.route("GET", "competition_teams", r -> data.competition(r.num("competition_id")) == null
-                ? Reply.error(NOT_FOUND, "competition not found") : Reply.ok(Wiki.Teams.getDefaultInstance()));
+                ? Reply.error(NOT_FOUND, "competition not found") : Reply.ok(Wiki.Teams.newBuilder().addAllTeams(filter(data.teams,
+                        t -> t.competitionId == r.num("competition_id") && !t.national)
+                        .stream().map(Convert::team).collect(java.util.stream.Collectors.toList())).build()));
         api.route("POST", "_stub/match/{id}", this::changeMatch);
         api.route("POST", "_stub/reset", this::reset);
         new Tipsters(this).register(api);

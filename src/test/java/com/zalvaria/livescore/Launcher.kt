@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.core.GeneratedRoutes
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
+import com.zalvaria.lib_commonone.utils.cache.AppPreferences
 import java.io.File
 import org.junit.After
 import org.junit.Test
@@ -63,9 +64,13 @@ class Launcher {
     }
 
     companion object {
-        /** Starts the launcher activity as a device does; returns the activity on top afterwards. */
-        fun launch(): Activity {
+        /**
+         * Starts the launcher activity as a device does; returns the activity on top afterwards. Unless
+         * firstRun (-Dlaunch.firstRun=true), the app counts as started before, so it skips the guide.
+         */
+        fun launch(firstRun: Boolean = java.lang.Boolean.getBoolean("launch.firstRun")): Activity {
             val app = RuntimeEnvironment.getApplication()
+            if (!firstRun) AppPreferences.firstOpenTime = System.currentTimeMillis()
             GeneratedRoutes.register()
             FreshApplicationPlugin.startProcessLifecycle()
             val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)

@@ -13,21 +13,19 @@ internal class LeagueLogoLoader(
 
     private fun loadLeagueLogo(loadImage: ImageLoadConfig) {
         loadImage.run {
-            url(item.leagueLogo)
+            url = item.leagueLogo
             // Corner radius is 4dp in pixels, truncated by toInt; e.g. 10.5px at density 2.625
             // becomes 10.
-            transformation(TransformFactory.roundedCorners(adapter.mContext.dpToPx(4f).toInt()))
+            transformation = TransformFactory.create(adapter.mContext.dpToPx(4f).toInt())
             // Type 0 takes the sport placeholder and, below, no error image; other types use the
             // league placeholder and error drawable.
-            placeholder(
+            placeholder =
                 if (item.type == 0)
                     ImageResourceHelper.sportLogoPlaceholder(item.id)
                 else ImageResourceHelper.leagueLogoPlaceholder(item.id)
-            )
 
-            errorImage(
+            error =
                 if (item.type == 0) null else R.drawable.league_logo_error
-            )
         }
     }
 

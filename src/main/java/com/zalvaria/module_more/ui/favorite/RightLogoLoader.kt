@@ -12,13 +12,12 @@ internal class RightLogoLoader(
 
     private fun loadFavoriteLogo(loadImage: ImageLoadConfig) {
         loadImage.run {
-            url(model.logo)
+            url = model.logo
             // Placeholder depends on both sport id and favorite type, not on the logo url.
-            placeholder(
+            placeholder =
                 FavoriteModel.CREATOR.logoPlaceholder(model.sportsId, model.type)
-            )
             // 4dp radius, converted to pixels and truncated to whole pixels.
-            transformation(TransformFactory.roundedCorners(adapter.mContext.dpToPx(4f).toInt()))
+            transformation = TransformFactory.create(adapter.mContext.dpToPx(4f).toInt())
         }
     }
 

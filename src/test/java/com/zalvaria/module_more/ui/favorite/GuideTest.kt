@@ -1,0 +1,65 @@
+package com.zalvaria.module_more.ui.favorite
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.db.Favorite
+import com.zalvaria.lib_commonone.db.OneDatabase
+import com.zalvaria.lib_commonone.vm.ApiService
+import com.zalvaria.livescore.Launcher
+import com.zalvaria.livescore.MainActivity
+import com.zalvaria.livescore.SplashActivity
+import com.zalvaria.module_more.R
+import com.zalvaria.protobuf.Api
+import io.reactivex.schedulers.Schedulers
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** J38: the first start goes through the guide (a league, then a team); the next start does not. */
+@RunWith(RobolectricTestRunner::class)
+class GuideTest {
+
+    @After
+    fun tearDown() = stopKoin()
+
+    private fun tap(screen: Activity, list: Int, name: String) {
+        val rows = screen.findViewById<RecyclerView>(list)!!.apply { measure(0, 0); layout(0, 0, 1000, 3000) }
+        (0 until rows.childCount).map { rows.getChildAt(it) }
+            .first { row -> listOf(R.id.tv_item_league_right_name, R.id.tv_item_league_left).any { row.findViewById<TextView>(it)?.text == name } }
+            .performClick()
+    }
+
+    @Test
+    fun theFirstStartFollowsThePickedLeagueAndTeamAndTheNextStartOpensTheMainScreen() {
+        val leagues = Launcher.launch(firstRun = true) as GuideSelectLeagueActivity
+        Launcher.runMainLooper(1.5)
+        tap(leagues, R.id.rv_guide_league, "Liga Primera") // recommended by the config
+        leagues.findViewById<View>(R.id.fl_guide_league_bottom)!!.performClick()
+        Launcher.runMainLooper(1.0)
+        val teams = Launcher.followStartedActivities(leagues) as GuideSelectTeamActivity
+        Launcher.runMainLooper(1.0)
+        tap(teams, R.id.rv_right, "Real Costa")
+        Launcher.runMainLooper(1.0)
+        teams.findViewById<View>(R.id.fl_guide_team_bottom)!!.performClick()
+        assertTrue(Launcher.followStartedActivities(teams) is MainActivity)
+
+        val api = GlobalContext.get().get<ApiService>()
+        val favorites = Api.Favorites.parseFrom(api.favorites().blockingGet().data)
+        assertTrue(favorites.competitionIdsList.contains(102L) && favorites.teamIdsList.contains(1005L))
+        val dao = OneDatabase.getInstance(teams).favoriteDao()
+        val followed = arrayOf(Favorite(102, 0), Favorite(1005, 1))
+        assertTrue(dao.getAll().subscribeOn(Schedulers.io()).blockingGet().containsAll(followed.toList()))
+        dao.delete(*followed).subscribeOn(Schedulers.io()).blockingGet()
+        api.postFavoritesStatus(0, "102,1005").blockingGet()
+
+        val again = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        assertTrue(Launcher.followStartedActivities(again) is MainActivity)
+    }
+}
