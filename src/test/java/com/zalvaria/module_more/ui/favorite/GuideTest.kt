@@ -2,6 +2,7 @@ package com.zalvaria.module_more.ui.favorite
 
 import android.app.Activity
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.db.Favorite
@@ -21,6 +22,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** J38: the first start goes through the guide (a league, then a team); the next start does not. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,12 +31,13 @@ class GuideTest {
     @After
     fun tearDown() = stopKoin()
 
-    private fun tap(screen: Activity, list: Int, name: String) {
+    private fun row(screen: Activity, list: Int, name: String): View {
         val rows = screen.findViewById<RecyclerView>(list)!!.apply { measure(0, 0); layout(0, 0, 1000, 3000) }
-        (0 until rows.childCount).map { rows.getChildAt(it) }
+        return (0 until rows.childCount).map { rows.getChildAt(it) }
             .first { row -> listOf(R.id.tv_item_league_right_name, R.id.tv_item_league_left).any { row.findViewById<TextView>(it)?.text == name } }
-            .performClick()
     }
+
+    private fun tap(screen: Activity, list: Int, name: String) = row(screen, list, name).performClick()
 
     @Test
     fun theFirstStartFollowsThePickedLeagueAndTeamAndTheNextStartOpensTheMainScreen() {
@@ -47,17 +50,30 @@ class GuideTest {
         Launcher.runMainLooper(1.0)
         tap(teams, R.id.rv_right, "Real Costa")
         Launcher.runMainLooper(1.0)
+        // the search row opens the search in guide mode; what is followed there comes back to the list
+        tap(teams, R.id.rv_left, teams.getString(R.string.guide_search_teams))
+        val search = Launcher.followStartedActivities(teams) as GlobalSearchActivity
+        Launcher.runMainLooper(0.3)
+        search.findViewById<EditText>(com.zalvaria.lib_commonone.R.id.et_search)!!.setText("Waldstadt")
+        search.onDoneClicked()
+        Launcher.runMainLooper(1.5)
+        val found = search.findViewById<RecyclerView>(R.id.rv_fav_search)!!.apply { measure(0, 0); layout(0, 0, 1000, 3000) }
+        found.getChildAt(1).findViewById<View>(R.id.iv_follow)!!.performClick()
+        Launcher.runMainLooper(1.0)
+        search.onBackPressed()
+        shadowOf(teams).receiveResult(search.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+        assertTrue(row(teams, R.id.rv_right, "FC Waldstadt").isSelected)
         teams.findViewById<View>(R.id.fl_guide_team_bottom)!!.performClick()
         assertTrue(Launcher.followStartedActivities(teams) is MainActivity)
 
         val api = GlobalContext.get().get<ApiService>()
         val favorites = Api.Favorites.parseFrom(api.favorites().blockingGet().data)
-        assertTrue(favorites.competitionIdsList.contains(102L) && favorites.teamIdsList.contains(1005L))
+        assertTrue(favorites.competitionIdsList.contains(102L) && favorites.teamIdsList.containsAll(listOf(1005L, 1007L)))
         val dao = OneDatabase.getInstance(teams).favoriteDao()
-        val followed = arrayOf(Favorite(102, 0), Favorite(1005, 1))
+        val followed = arrayOf(Favorite(102, 0), Favorite(1005, 1), Favorite(1007, 1))
         assertTrue(dao.getAll().subscribeOn(Schedulers.io()).blockingGet().containsAll(followed.toList()))
         dao.delete(*followed).subscribeOn(Schedulers.io()).blockingGet()
-        api.postFavoritesStatus(0, "102,1005").blockingGet()
+        api.postFavoritesStatus(0, "102,1005,1007").blockingGet()
 
         val again = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         assertTrue(Launcher.followStartedActivities(again) is MainActivity)
