@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.pellario.lib.common.ext.dpToPxInt
 import com.zalvaria.lib_commonone.adapter.OneBaseRecyclerViewAdapter
 import com.zalvaria.lib_commonone.ext.TransformFactory
-import com.zalvaria.lib_commonone.ext.loadImage
+import com.zalvaria.lib_commonone.ext.loadWithConfig
 import com.zalvaria.lib_commonone.ext.parseFloatOrZero
 import com.zalvaria.livescore.module_match.widget.BoxScoreProgressView
 import com.zalvaria.match.R
@@ -29,14 +29,14 @@ class KeyPlayerAdapter(list: MutableList<SectionItem.VersusEntry>) :
         player: Api.Player?
     ) {
         helper.setText(tvNameId, player?.shortName)
-        helper.getView<ImageView>(ivLogoId)?.loadImage {
+        helper.getView<ImageView>(ivLogoId)?.loadWithConfig {
             url = player?.logo
             placeholder = ImageResourceHelper.getPlaceholder(2)
-            transform = TransformFactory.roundedCorners(2f.dpToPxInt())
+            transformation = TransformFactory.create(dpToPxInt(2f))
         }
         // A missing or zero shirt number adds no suffix; position "F" with number 10 gives "F
         // #10".
-        val no = if ((player?.shirtNumber ?: 0) == 0) "" else " #${player?.shirtNumber}"
+        val no = if (player?.shirtNumber.isNullOrEmpty() || player?.shirtNumber == "0") "" else " #${player?.shirtNumber}"
         // If position is null the whole text is null, even when a shirt number exists.
         helper.setText(tvNoId, player?.position?.plus(no))
     }
