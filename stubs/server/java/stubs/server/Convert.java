@@ -31,7 +31,7 @@ final class Convert {
         Common.Timer.Builder timer = Common.Timer.newBuilder();
         if (phase == 2) timer.setTicking(1).setUptime((int) now()).setSecond(m.minute * 60);
         Api.Match.CommonExtras.Builder extras = Api.Match.CommonExtras.newBuilder()
-                .addAllHomeScores(m.homeScores).addAllAwayScores(m.awayScores).setTimer(timer)
+                .addAllHomeScores(wireScores(m, true)).addAllAwayScores(wireScores(m, false)).setTimer(timer)
                 .setScores(scores(m)).setUsers(m.surveyHome + m.surveyDraw + m.surveyAway).setDay(m.day);
         Api.Match.Builder b = Api.Match.newBuilder().setId(m.id).setSportId(m.sportId)
                 .setCompetitionId(m.competitionId).setRoundNum(m.roundNum).setHomeTeamId(m.homeTeamId)
@@ -41,6 +41,22 @@ final class Convert {
             b.setTennisExtras(Api.Match.TennisExtras.newBuilder().setSets(Math.max(0, m.homeScores.size() - 1)));
         }
         return b.build();
+    }
+
+    /**
+     * A side's score list as the app reads it. Tennis: each set's games, then its tie-break points
+     * (a set won 7-6 went to a tie-break, won 7-0 as the points tab plays it); no total.
+     * Other sports: as in the data, the total first.
+     */
+    static List<Integer> wireScores(StubData.Match m, boolean home) {
+        List<Integer> own = home ? m.homeScores : m.awayScores, other = home ? m.awayScores : m.homeScores;
+        if (m.sportId != 3) return own;
+        List<Integer> sets = new java.util.ArrayList<>();
+        for (int set = 1; set < Math.min(own.size(), other.size()); set++) {
+            sets.add(own.get(set));
+            sets.add(own.get(set) + other.get(set) == 13 ? (own.get(set) > other.get(set) ? 7 : 0) : 0);
+        }
+        return sets;
     }
 
     /** ft = index 0 of the score lists, p1.. = the periods after it */
@@ -77,8 +93,9 @@ final class Convert {
                 .setCompetitionId(t.competitionId).setCountryId(t.countryId).setLogo(t.logo)
                 .setLinkable(Api.Linkable.newBuilder().setWiki(1));
         if (!t.players.isEmpty()) {
-            b.setCommonExtras(Api.Team.CommonExtras.newBuilder().setIsDoubles(true).addAllPlayerIds(t.players))
-                    .setTennisExtras(Api.Team.TennisExtras.newBuilder().setIsDoubles(true));
+            boolean doubles = t.players.size() > 1;
+            b.setCommonExtras(Api.Team.CommonExtras.newBuilder().setIsDoubles(doubles).addAllPlayerIds(t.players))
+                    .setTennisExtras(Api.Team.TennisExtras.newBuilder().setIsDoubles(doubles));
         }
         return b.build();
     }

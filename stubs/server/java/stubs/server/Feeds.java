@@ -81,7 +81,7 @@ final class Feeds {
     static Score score(StubData data, StubData.Match m) {
         Api.Match match = Convert.match(data, m);
         return Score.newBuilder().setMatchId(m.id).setStatusId(m.statusId)
-                .addAllHomeScores(m.homeScores).addAllAwayScores(m.awayScores)
+                .addAllHomeScores(Convert.wireScores(m, true)).addAllAwayScores(Convert.wireScores(m, false))
                 .setTimer(match.getCommonExtras().getTimer()).setCommonExtras(match.getCommonExtras())
                 .setTennisExtras(match.getTennisExtras()).build();
     }

@@ -65,7 +65,7 @@ public final class StubData {
         public String venue = "";
         public int founded;
         public String coach = "";
-        /** a tennis pair's two players: the side plays doubles */
+        /** a tennis side's players: two for a pair (the side plays doubles), else its one player */
         public List<Long> players = new ArrayList<>();
         /** "title season", e.g. "National Cup 2021" */
         public List<String> trophies = new ArrayList<>();
@@ -346,7 +346,12 @@ public final class StubData {
     public List<Language> languages = new ArrayList<>();
 
     public static StubData read(Path file) throws IOException {
-        return GSON.fromJson(new String(Files.readAllBytes(file), StandardCharsets.UTF_8), StubData.class);
+        StubData d = GSON.fromJson(new String(Files.readAllBytes(file), StandardCharsets.UTF_8), StubData.class);
+        // a tennis side that names no pair is its one player: the player of that team
+        for (Team t : d.teams) {
+            if (t.sportId == 3 && t.players.isEmpty()) for (Player p : d.players) if (p.teamId == t.id) t.players.add(p.id);
+        }
+        return d;
     }
 
     public Sport sport(int id) {

@@ -73,6 +73,7 @@ private fun applyImageConfig(imageView: ImageView, config: ImageLoadConfig) {
 
     // Cross-fade is enabled so the placeholder fades out while the loaded image fades in.
     val transitionOptions = DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build()
+    config.scaleType?.let { imageView.scaleType = it }
     glideWith(imageView.context)
         .load(request)
         .transform(transform)

@@ -10,7 +10,7 @@ import com.pellario.lib.common.ext.setThrottledClickListener
 import com.zalvaria.lib_commonone.fragment.BaseDialogFragment
 import com.zalvaria.match.R
 import com.zalvaria.match.databinding.DialogRateUsBinding
-import route.buildPostcard
+import app.route.ArouterExtensions.buildPostcard
 
 class RateUsDialog : BaseDialogFragment() {
 

@@ -14,6 +14,7 @@ import com.zalvaria.livescore.module_match.adapter.CompetitionItem
 import com.zalvaria.livescore.module_match.adapter.MatchDetailTablesParams
 import com.zalvaria.livescore.module_match.adapter.MatchDetailTablesWrapper
 import com.zalvaria.livescore.module_match.adapter.StatisItem
+import com.zalvaria.livescore.module_match.utils.MatchUtils
 import com.zalvaria.livescore.module_match.vm.MatchViewModel
 import com.zalvaria.match.R
 import com.zalvaria.protobuf.Api
@@ -123,11 +124,13 @@ abstract class BaseH2HFragment : BaseMqttFragmentV2(), SwipeRefreshLayout.OnRefr
             val match = params.match
             val homeScores = match?.commonExtras?.homeScoresList.orEmpty()
             val awayScores = match?.commonExtras?.awayScoresList.orEmpty()
+            // a tennis list holds each set's games and tie-break points: its score is the sets won
+            val sets = if (match?.sportId == 3) MatchUtils.countLeads(homeScores, awayScores) else null
             helper.setText(R.id.tv_item_h2h_content_home_name, params.first?.participantName)
                 .setText(R.id.tv_item_h2h_content_guest_name, params.second?.participantName)
                 .setText(R.id.tv_item_h2h_content_date, match?.let { dateFormat.format(Date(it.matchTime * 1000)) })
-                .setText(R.id.tv_item_h2h_content_home_score, homeScores.firstOrNull()?.toString() ?: "-")
-                .setText(R.id.tv_item_h2h_content_guest_score, awayScores.firstOrNull()?.toString() ?: "-")
+                .setText(R.id.tv_item_h2h_content_home_score, (sets?.get(0) ?: homeScores.firstOrNull())?.toString() ?: "-")
+                .setText(R.id.tv_item_h2h_content_guest_score, (sets?.get(1) ?: awayScores.firstOrNull())?.toString() ?: "-")
         }
     }
 }

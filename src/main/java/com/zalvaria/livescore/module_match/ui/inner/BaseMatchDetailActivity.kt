@@ -10,6 +10,8 @@ import android.widget.TextView
 import androidx.annotation.LayoutRes
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentStatePagerAdapter
+import app.analytics.LoginTracker
+import app.db.LocalAdEntity
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.pellario.lib.common.ext.setThrottledClickListener
@@ -29,6 +31,7 @@ import com.zalvaria.livescore.module_match.model.MatchDetailScoreItem
 import com.zalvaria.livescore.module_match.model.MatchDetailTeamInfo
 import com.zalvaria.livescore.module_match.vm.MatchDetailShareViewModel
 import com.zalvaria.livescore.module_match.vm.MatchViewModel
+import com.zalvaria.livescore.module_match.widget.LocalAdLayout
 import com.zalvaria.match.R
 import com.zalvaria.match.databinding.AcMatchDetailAppBarBinding
 import com.zalvaria.protobuf.Api
@@ -160,6 +163,7 @@ abstract class BaseMatchDetailActivity<T : MatchDetail> : MultipleLanActivity() 
         }
         if (sportsId != 0) mqttDelegate.addTopics("sport/$sportsId/match/$matchId/score")
         FindAdPositionAction(this).invoke()
+        localAdViewModel.localAdData.observe(this) { ad -> if (ad != null) showAd(ad) }
         matchViewModel.matchInnerTop.observeResponse(this, { overview ->
             overview?.let { onOverview(it) }
         }, {})
@@ -180,6 +184,18 @@ abstract class BaseMatchDetailActivity<T : MatchDetail> : MultipleLanActivity() 
         if (tabList.isEmpty()) initTabs(overview.match.menu)
         mainHandler.removeCallbacks(timeTick)
         if (isOpenTimeTick()) mainHandler.post(timeTick)
+    }
+
+    /** The page's in-house banner (ad position 2); its close button hides it for the day. */
+    private fun showAd(ad: LocalAdEntity) {
+        val container = binding.layoutAd.layoutAdContainer
+        container.removeAllViews()
+        // added first: the ad sets its height on the layout params the container gives it
+        LocalAdLayout(this).also { container.addView(it) }.apply {
+            clickClose = CloseAdAction(this@BaseMatchDetailActivity, ad.id.toString())
+            show(ad, sportsId, LoginTracker.EventNames.INSIDE_BOTTOM_ADS_LOCAL, LoginTracker.EventNames.INSIDE_BOTTOM_ADS_LOCAL_CLICK)
+        }
+        container.isVisible = true
     }
 
     /** The parts every sport's header shares: start, status, league and both sides. */
@@ -211,6 +227,9 @@ abstract class BaseMatchDetailActivity<T : MatchDetail> : MultipleLanActivity() 
         tv_match_detail_header_guest_name?.text = matchData?.guestTeam?.name
         iv_match_detail_header_home_logo?.loadWithConfig { url = matchData?.homeTeam?.logo }
         iv_match_detail_header_guest_logo?.loadWithConfig { url = matchData?.guestTeam?.logo }
+        // a tap on a side's logo opens its team page
+        iv_match_detail_header_home_logo?.let { it.setThrottledClickListener(block = HomeTeamClickHandler(it, this)) }
+        iv_match_detail_header_guest_logo?.let { it.setThrottledClickListener(block = GuestTeamClickHandler(it, this)) }
         updateDynamicDataView()
     }
 

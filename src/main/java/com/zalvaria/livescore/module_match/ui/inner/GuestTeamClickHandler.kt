@@ -9,7 +9,7 @@ import com.zalvaria.lib_commonone.utils.DetailNavigator
  */
 internal class GuestTeamClickHandler(
     private val view: ImageView,
-    private val activity: BaseMatchDetailActivity
+    private val activity: BaseMatchDetailActivity<*>
 ) : (ImageView) -> Unit {
     override fun invoke(view: ImageView) {
         openTeam(view)

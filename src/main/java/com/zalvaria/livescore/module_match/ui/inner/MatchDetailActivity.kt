@@ -144,7 +144,7 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
 
     // read each time: the app replaces its client when it connects afresh
     private val mqttClient: IMqttAndroidClient?
-        get() = MqttApplication.getMqttClient()
+        get() = MqttClientProvider()
 
     // the views of ac_match_detail
     val appbar_layout: AppBarLayout get() = requireViewById(R.id.appbar_layout)
@@ -243,7 +243,7 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
                 if (request.isSuccessful) {
                     request.result.let {
                         val flowGP = reviewManager.launchReviewFlow(this, it)
-                        flowGP.addOnCompleteListener { }
+                        flowGP.addOnCompleteListener(ReviewTaskListener.REVIEW_TASK_LISTENER)
                     }
                 }
             }

@@ -1,9 +1,9 @@
 package com.zalvaria.livescore.module_match.ui.inner
 
-import com.google.android.play.core.tasks.a
-import com.google.android.play.core.tasks.d
+import com.google.android.play.core.tasks.OnCompleteListener
+import com.google.android.play.core.tasks.Task
 
-internal class ReviewTaskListener<ResultT>() : a<Void?> {
+internal class ReviewTaskListener<ResultT>() : OnCompleteListener<Void?> {
     companion object {
         /**
          * One shared stateless instance serves every caller.
@@ -14,7 +14,7 @@ internal class ReviewTaskListener<ResultT>() : a<Void?> {
     /**
      * The task is only read here; nothing is done with its outcome.
      */
-    override fun a(task: d<Void?>) {
-        val message = "review:task:${task.d()}"
+    override fun onComplete(task: Task<Void?>) {
+        val message = "review:task:${task.isSuccessful}"
     }
 }

@@ -7,7 +7,11 @@ import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zalvaria.lib_commonone.socket.SocketFactory
 import com.zalvaria.lib_commonone.socket.SocketManager
+import com.zalvaria.lib_commonone.db.OneDatabase
 import com.zalvaria.livescore.Launcher
+import com.zalvaria.livescore.module_data.ui.team.TeamDetailActivity
+import com.zalvaria.livescore.module_match.widget.LocalAdLayout
+import io.reactivex.schedulers.Schedulers
 import com.zalvaria.livescore.module_match.model.MatchInfo
 import com.zalvaria.livescore.module_match.ui.inner.badminton.BadmintonMatchDetailActivity
 import com.zalvaria.livescore.module_match.ui.inner.baseball.BaseballMatchDetailActivity
@@ -28,6 +32,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * J13–J21: a match row's "/match/detail" (type, match_id, match_info) opens the sport's own detail
@@ -112,6 +118,9 @@ class MatchDetailActivityTest {
         assertTrue(screen is TennisMatchDetailActivity)
         assertHeaderAndTabs(screen, listOf("M. Llorente", "F. Albrecht"),
             R.string.match_overview, R.string.match_stats, R.string.match_odds, R.string.match_h2h, R.string.match_table)
+        // data.json: sets 6-4, 4-6, and 3-2 in the third: one set each, the third set's games beside
+        assertEquals("1" to "1", score(screen, R.id.tv_match_detail_header_home_score) to score(screen, R.id.tv_match_detail_header_guest_score))
+        assertTrue(score(screen, R.id.tv_match_detail_header_ft_ht), score(screen, R.id.tv_match_detail_header_ft_ht).startsWith("3-2"))
     }
 
     @Test
@@ -156,6 +165,32 @@ class MatchDetailActivityTest {
         assertTrue(screen is FootballMatchDetailActivity)
         assertHeaderAndTabs(screen, listOf("Northbridge United", "Eastfield Rovers"), R.string.match_tab_overview,
             R.string.match_tab_stats, R.string.match_tab_odds, R.string.match_tab_h2h, R.string.match_tab_standings)
+    }
+
+    @Test
+    fun aTapOnATeamsLogoOpensItsTeamPage() {
+        val screen = open(1, 90001L)
+        screen.findViewById<View>(R.id.iv_match_detail_header_guest_logo)!!.performClick()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity!!
+        assertEquals(TeamDetailActivity::class.java.name, started.component?.className)
+        // data.json: match 90001, Northbridge United (1001) against Eastfield Rovers (1002)
+        assertEquals(1002L, started.getLongExtra("queryId", 0L))
+        assertEquals("Eastfield Rovers", started.getStringExtra("title"))
+    }
+
+    @Test
+    fun theDetailPagesInHouseBannerShowsUntilClosed() {
+        // the start stores the stand-in's ads (data.json: ad 1, detail pages of football)
+        val db = OneDatabase.getInstance(RuntimeEnvironment.getApplication())
+        Thread { db.clearAllTables() }.apply { start(); join() } // no ad closed today by an earlier test
+        Launcher.launch()
+        for (i in 0 until 100) if (db.localAdDao().allLocalAds.subscribeOn(Schedulers.io()).blockingGet().isEmpty()) Launcher.runMainLooper(0.1)
+        val screen = open(1, 90001L)
+        val slot = screen.binding.layoutAd.layoutAdContainer
+        for (i in 0 until 50) if (slot.childCount == 0) Launcher.runMainLooper(0.1)
+        assertTrue(slot.isShown && slot.getChildAt(0) is LocalAdLayout)
+        slot.findViewById<View>(R.id.iv_local_ad_close)!!.performClick()
+        assertEquals(View.GONE, slot.visibility)
     }
 
     @Test

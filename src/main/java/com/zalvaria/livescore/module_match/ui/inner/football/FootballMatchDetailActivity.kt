@@ -7,6 +7,7 @@ import app.score.util.ScoreFallbackExtractor
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.zalvaria.lib_commonone.ext.TabItem
 import com.zalvaria.lib_commonone.ext.isRtl
+import com.zalvaria.lib_commonone.ext.loadWithConfig
 import com.zalvaria.lib_commonone.lib.TitledFragment
 import com.zalvaria.livescore.module_match.enums.CodePredicates
 import com.zalvaria.livescore.module_match.model.FootballMatchDetail
@@ -55,6 +56,11 @@ class FootballMatchDetailActivity :
         tv_match_detail_header_guest_penalty =
             requireViewById<TextView>(R.id.tv_match_detail_header_guest_penalty)
         super.initHeaderView()
+        // the football header's logos: rounded corners, the team placeholder on a failed load
+        matchData?.let {
+            iv_match_detail_header_home_logo?.loadWithConfig(HomeLogoImageConfig(it))
+            iv_match_detail_header_guest_logo?.loadWithConfig(GuestLogoImageConfig(it))
+        }
     }
 
     /**

@@ -1,10 +1,8 @@
 package com.zalvaria.livescore.module_match.ui.inner.football
 
 import app.route.ImageResourceHelper
-import com.pellario.lib.common.ext.dpToPxInt
 import com.zalvaria.lib_commonone.R
 import com.zalvaria.lib_commonone.ext.ImageLoadConfig
-import com.zalvaria.lib_commonone.ext.TransformFactory
 import com.zalvaria.livescore.module_match.model.FootballMatchDetail
 
 /**
@@ -19,10 +17,10 @@ internal class GuestLogoImageConfig(
         url = detail.guestTeam?.logo
         scaleType = ImageResourceHelper.scaleType(1)
 
-        errorPlaceholder = R.drawable.ic_team_logo_default
+        error = R.drawable.ic_team_logo_default
 
         // The 4dp corner radius is converted to pixels on every load.
-        transform = TransformFactory.roundedCorners(4f.dpToPxInt())
+        transformation = ImageResourceHelper.cornerRadius(4)
     }
 
     override fun invoke(loadImage: ImageLoadConfig) {
