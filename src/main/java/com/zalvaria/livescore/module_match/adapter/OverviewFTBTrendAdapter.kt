@@ -10,7 +10,7 @@ import com.zalvaria.protobuf.Api
 /**
  * The momentum row of the football overview: one bar a minute from the match's trends.
  */
-class OverviewFTBTrendAdapter(list: List<Api.MatchTrends>) :
+open class OverviewFTBTrendAdapter(list: List<Api.MatchTrends>, private val maxDividerCount: Int? = null) :
     BaseInnerMergeAdapter<Api.MatchTrends>(list, R.layout.item_match_overview_football_trend) {
 
     private var statusId = 0
@@ -24,7 +24,7 @@ class OverviewFTBTrendAdapter(list: List<Api.MatchTrends>) :
     override fun convert(helper: BaseViewHolder, item: Api.MatchTrends?) {
         item ?: return
         helper.getView<FootballTrendView>(R.id.ftv_item_overview_football_trend)
-            .withMaxDividerCount(null)
+            .withMaxDividerCount(maxDividerCount)
             .setData(item.trendsList.map { SportsTrendView.TrendValue(it) }, emptyList(), statusId)
     }
 }

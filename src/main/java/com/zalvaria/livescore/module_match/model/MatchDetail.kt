@@ -132,3 +132,6 @@ class MatchDetailLeagueInfo : Serializable {
 }
 
 class MatchDetailScoreItem(var home: String? = null, var away: String? = null) : Serializable
+
+/** One period of the overview's or a push's scores, as the header shows it. */
+fun Common.Scores.Item.toDetailItem() = MatchDetailScoreItem(home, away)

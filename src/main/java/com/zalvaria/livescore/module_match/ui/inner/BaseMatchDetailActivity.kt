@@ -34,6 +34,7 @@ import com.zalvaria.livescore.module_match.vm.MatchViewModel
 import com.zalvaria.livescore.module_match.widget.LocalAdLayout
 import com.zalvaria.match.R
 import com.zalvaria.match.databinding.AcMatchDetailAppBarBinding
+import com.google.protobuf.MessageLite
 import com.zalvaria.protobuf.Api
 import com.zalvaria.protobuf.FeedOuterClass
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -112,6 +113,18 @@ abstract class BaseMatchDetailActivity<T : MatchDetail> : MultipleLanActivity() 
 
     /** Takes a push of the match's score topic into matchData and the header. */
     abstract fun onMqttMessageArrived(topic: String, response: FeedOuterClass.Feed)
+
+    /**
+     * This match's entry of the sport's score feed: [create] makes matchData when the overview has
+     * not yet, [fill] takes the entry's fields; then the header shows it and the tabs hear of it.
+     */
+    protected fun onScorePushed(create: () -> T, statusId: Int, score: MessageLite, fill: T.() -> Unit) {
+        val data = matchData ?: create().also { matchData = it }
+        data.statusId = statusId
+        data.fill()
+        updateDynamicDataView()
+        matchDetailShareViewModel.pushScoreChanged(score)
+    }
 
     /** Tabs an upcoming match shows besides registerTabList (when their bit is in the menu). */
     open fun newComingTabList(): List<TabItem<Long>> = emptyList()

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.zalvaria.lib_commonone.ext.TabItem
 import com.zalvaria.lib_commonone.lib.TitledFragment
 import com.zalvaria.livescore.module_match.model.BadmintonMatchDetail
-import com.zalvaria.livescore.module_match.model.MatchDetailScoreItem
+import com.zalvaria.livescore.module_match.model.toDetailItem
 import com.zalvaria.livescore.module_match.model.toScoreInfo
 import com.zalvaria.livescore.module_match.ui.inner.BaseIndividualMatchDetailActivity
 import com.zalvaria.match.R
@@ -49,24 +49,22 @@ class BadmintonMatchDetailActivity : BaseIndividualMatchDetailActivity<Badminton
     override fun onMqttMessageArrived(topic: String, response: FeedOuterClass.Feed) {
         // The match's topic carries the sport's score feed; only this match's entry counts.
         val score = response.badmintonScoreFeed.badmintonScoresList.firstOrNull { it.matchId == matchId } ?: return
-        if (matchData == null) matchData = BadmintonMatchDetail()
-        matchData?.statusId = score.statusId
-        matchData?.serve = score.commonExtras.serve
-        setScores(score.commonExtras.scores)
-        updateDynamicDataView()
-        matchDetailShareViewModel.pushScoreChanged(score)
+        onScorePushed(::BadmintonMatchDetail, score.statusId, score) {
+            serve = score.commonExtras.serve
+            setScores(score.commonExtras.scores)
+        }
     }
 
     /** ft holds the games won, p1..p5 the points of each game. */
     private fun setScores(scores: Common.Scores) {
         matchData?.apply {
             scoreInfo = scores.toScoreInfo()
-            ft = MatchDetailScoreItem(scores.ft.home, scores.ft.away)
-            p1 = MatchDetailScoreItem(scores.p1.home, scores.p1.away)
-            p2 = MatchDetailScoreItem(scores.p2.home, scores.p2.away)
-            p3 = MatchDetailScoreItem(scores.p3.home, scores.p3.away)
-            p4 = MatchDetailScoreItem(scores.p4.home, scores.p4.away)
-            p5 = MatchDetailScoreItem(scores.p5.home, scores.p5.away)
+            ft = scores.ft.toDetailItem()
+            p1 = scores.p1.toDetailItem()
+            p2 = scores.p2.toDetailItem()
+            p3 = scores.p3.toDetailItem()
+            p4 = scores.p4.toDetailItem()
+            p5 = scores.p5.toDetailItem()
         }
     }
 

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.zalvaria.lib_commonone.ext.TabItem
 import com.zalvaria.lib_commonone.lib.TitledFragment
 import com.zalvaria.livescore.module_match.model.HandballMatchDetail
-import com.zalvaria.livescore.module_match.model.MatchDetailScoreItem
+import com.zalvaria.livescore.module_match.model.toDetailItem
 import com.zalvaria.livescore.module_match.model.toScoreInfo
 import com.zalvaria.livescore.module_match.ui.inner.BaseMatchDetailActivity
 import com.zalvaria.match.R
@@ -41,22 +41,20 @@ class HandballMatchDetailActivity : BaseMatchDetailActivity<HandballMatchDetail>
     override fun onMqttMessageArrived(topic: String, response: FeedOuterClass.Feed) {
         // The match's topic carries the sport's score feed; only this match's entry counts.
         val score = response.handballScoreFeed.handballScoresList.firstOrNull { it.matchId == matchId } ?: return
-        if (matchData == null) matchData = HandballMatchDetail()
-        matchData?.statusId = score.statusId
-        setScores(score.commonExtras.scores)
-        updateDynamicDataView()
-        matchDetailShareViewModel.pushScoreChanged(score)
+        onScorePushed(::HandballMatchDetail, score.statusId, score) {
+            setScores(score.commonExtras.scores)
+        }
     }
 
     /** ft the score, p1 and p2 the halves, et extra time (the ot score), pen the penalties (ap). */
     private fun setScores(scores: Common.Scores) {
         matchData?.apply {
             scoreInfo = scores.toScoreInfo()
-            ft = MatchDetailScoreItem(scores.ft.home, scores.ft.away)
-            p1 = MatchDetailScoreItem(scores.p1.home, scores.p1.away)
-            p2 = MatchDetailScoreItem(scores.p2.home, scores.p2.away)
-            et = MatchDetailScoreItem(scores.ot.home, scores.ot.away)
-            pen = MatchDetailScoreItem(scores.ap.home, scores.ap.away)
+            ft = scores.ft.toDetailItem()
+            p1 = scores.p1.toDetailItem()
+            p2 = scores.p2.toDetailItem()
+            et = scores.ot.toDetailItem()
+            pen = scores.ap.toDetailItem()
         }
     }
 

@@ -6,6 +6,7 @@ import com.zalvaria.lib_commonone.ext.TabItem
 import com.zalvaria.lib_commonone.lib.TitledFragment
 import com.zalvaria.livescore.module_match.model.IceHockeyMatchDetail
 import com.zalvaria.livescore.module_match.model.MatchDetailScoreItem
+import com.zalvaria.livescore.module_match.model.toDetailItem
 import com.zalvaria.livescore.module_match.model.toScoreInfo
 import com.zalvaria.livescore.module_match.ui.inner.BaseMatchDetailActivity
 import com.zalvaria.match.R
@@ -39,11 +40,9 @@ class IceHockeyMatchDetailActivity : BaseMatchDetailActivity<IceHockeyMatchDetai
     override fun onMqttMessageArrived(topic: String, response: FeedOuterClass.Feed) {
         // The match's topic carries the sport's score feed; only this match's entry counts.
         val score = response.iceHockeyScoreFeed.iceHockeyScoresList.firstOrNull { it.matchId == matchId } ?: return
-        if (matchData == null) matchData = IceHockeyMatchDetail()
-        matchData?.statusId = score.statusId
-        setScores(score.commonExtras.scores)
-        updateDynamicDataView()
-        matchDetailShareViewModel.pushScoreChanged(score)
+        onScorePushed(::IceHockeyMatchDetail, score.statusId, score) {
+            setScores(score.commonExtras.scores)
+        }
     }
 
     /** total: the score after a shoot-out (ap) or overtime (ot) when played, else after regular time. */
@@ -54,12 +53,12 @@ class IceHockeyMatchDetailActivity : BaseMatchDetailActivity<IceHockeyMatchDetai
                 ScoreSideResolver.getPeriodScore(scores, true).toString(),
                 ScoreSideResolver.getPeriodScore(scores, false).toString()
             )
-            ft = MatchDetailScoreItem(scores.ft.home, scores.ft.away)
-            p1 = MatchDetailScoreItem(scores.p1.home, scores.p1.away)
-            p2 = MatchDetailScoreItem(scores.p2.home, scores.p2.away)
-            p3 = MatchDetailScoreItem(scores.p3.home, scores.p3.away)
-            ot = MatchDetailScoreItem(scores.ot.home, scores.ot.away)
-            ap = MatchDetailScoreItem(scores.ap.home, scores.ap.away)
+            ft = scores.ft.toDetailItem()
+            p1 = scores.p1.toDetailItem()
+            p2 = scores.p2.toDetailItem()
+            p3 = scores.p3.toDetailItem()
+            ot = scores.ot.toDetailItem()
+            ap = scores.ap.toDetailItem()
         }
     }
 
