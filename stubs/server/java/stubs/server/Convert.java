@@ -145,7 +145,8 @@ final class Convert {
     static Common.OddsSummary oddsSummary(StubData.Match m, int type) {
         Common.OddsSummary.Builder b = Common.OddsSummary.newBuilder();
         for (StubData.Odds o : m.odds) {
-            if (type == 0 || type == 4 || o.type == type) {
+            // the live list asks with 4 and the day's list (All games) with 8: every bet type
+            if (type == 0 || type == 4 || type == 8 || o.type == type) {
                 b.addOdds(Common.OddsSummary.Odds.newBuilder().setTypeId(o.type).setCurrentValue(oddsValue(o))
                         .setLastValue(o.history.isEmpty() ? oddsValue(o) : Feeds.join(o.history.get(o.history.size() - 1)) + ",0"));
             }

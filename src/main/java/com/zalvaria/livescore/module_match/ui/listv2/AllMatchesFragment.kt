@@ -21,7 +21,7 @@ import java.util.Locale
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class AllMatchesFragment : BaseMatchListFragment(), LeagueMatchListActivityV2.ICallback {
+open class AllMatchesFragment : BaseMatchListFragment(), LeagueMatchListActivityV2.ICallback {
 
     companion object {
         /**
@@ -38,11 +38,10 @@ class AllMatchesFragment : BaseMatchListFragment(), LeagueMatchListActivityV2.IC
     }
 
     private val isClassic by extraDelegateWithDefault("isClassic", false)
-    private val timestamp by extraDelegateWithDefault("timestamp", 0L)
+    protected open val timestamp by extraDelegateWithDefault("timestamp", 0L)
 
-    private val pushDelegate by lazy {
-        PushProcessor.PushDelegateFactory.create(sportsId)
-    }
+    /** Built for one sport: a page whose sport changes replaces it. */
+    protected var pushDelegate = PushProcessor.PushDelegateFactory.create(sportsId)
 
     /**
      * 默认排序：关注赛事>推荐赛事>分组名>权重>联赛等级>赛事id>比赛时间
@@ -222,9 +221,9 @@ class AllMatchesFragment : BaseMatchListFragment(), LeagueMatchListActivityV2.IC
         loadData()
     }
 
-    private fun scoreTopic() = "sport/%d/match/scores".format(sportsId)
+    protected fun scoreTopic() = "sport/%d/match/scores".format(sportsId)
 
-    private fun oddsTopic() = "sport/%d/match/odds".format(sportsId)
+    protected fun oddsTopic() = "sport/%d/match/odds".format(sportsId)
 
     override fun isShowOdds(): Boolean {
         return AppSettingsCache.isShowOdds
@@ -237,7 +236,7 @@ class AllMatchesFragment : BaseMatchListFragment(), LeagueMatchListActivityV2.IC
     /**
      * 根据配置，请求不同类型的赛事
      */
-    private fun loadData() {
+    protected fun loadData() {
         // With odds enabled, the odds summary is requested first, and its observer then calls
         // loadMatch. Otherwise matches load directly.
         if (AppSettingsCache.isShowOdds) {

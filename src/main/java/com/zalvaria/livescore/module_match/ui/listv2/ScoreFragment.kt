@@ -175,7 +175,7 @@ class ScoreFragment : LazyLoadFragment(),
 
     private fun initViewPager() {
         fragmentList.clear()
-        fragmentList.add(AllMatchesFragment.newInstance(System.currentTimeMillis(), false))
+        fragmentList.add(AllGamesFragment())
         fragmentList.add(LiveFragment())
         fragmentList.add(ClassicFragment())
 

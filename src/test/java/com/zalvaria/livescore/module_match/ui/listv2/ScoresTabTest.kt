@@ -147,4 +147,32 @@ class ScoresTabTest {
         val texts = shownTexts(list.window.decorView).map { it.text.toString() }
         assertTrue(texts.toString(), "Kingsport City" in texts && "Real Costa" !in texts)
     }
+
+    @Test
+    fun allGamesShowsTheSportPickedInTheSportSwitch() {
+        val screen = Launcher.launch() as MainActivity
+        Launcher.runMainLooper(3.0)
+        screen.toolbarBinding.llToolbarMainTitle.performClick()
+        val sports = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<androidx.recyclerview.widget.RecyclerView>(com.zalvaria.livescore.R.id.rv_select_sports)!!
+        sports.measure(0, 0); sports.layout(0, 0, 1080, 1920)
+        sports.getChildAt(com.zalvaria.livescore.module_match.utils.SportsSortingUtil.getSavedSortOrder().indexOf(2)).performClick()
+        val texts = shownTexts(page(screen, 0)).map { it.text.toString() }
+        assertTrue(texts.toString(), "Bay Hawks" in texts && "Northbridge United" !in texts)
+    }
+
+    @Test
+    fun theOddsToggleShowsTheDaysOddsOnAllGames() {
+        val screen = Launcher.launch() as MainActivity
+        Launcher.runMainLooper(3.0)
+        screen.findViewById<View>(com.zalvaria.livescore.module_match.R.id.iv_score_odds)!!.performClick()
+        val shown = mutableListOf<View>()
+        fun collect(v: View) {
+            if (v is com.zalvaria.livescore.module_match.widget.OddsView && v.isShown) shown += v
+            if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
+        }
+        collect(page(screen, 0))
+        val allGames = (screen.currentPage() as ScoreFragment).childFragmentManager.fragments.filterIsInstance<AllGamesFragment>().single()
+        assertTrue(shown.isNotEmpty())
+        assertEquals(1.55, allGames.allMatchList.first { it.id == 90001L }.europeOdd.value1, 0.001)
+    }
 }
