@@ -37,6 +37,8 @@ final class Convert {
                 .setCompetitionId(m.competitionId).setRoundNum(m.roundNum).setHomeTeamId(m.homeTeamId)
                 .setAwayTeamId(m.awayTeamId).setNote(m.note).setMenu((int) (m.menu | boxScoreBit(data, m))).setMatchTime(m.matchTime())
                 .setStatusId(m.statusId).setMatchStatus(phase).setCommonExtras(extras);
+        StubData.Competition competition = data.competition(m.competitionId);
+        if (competition != null) b.setStageId(competition.stageId);
         if (m.sportId == 3) {
             b.setTennisExtras(Api.Match.TennisExtras.newBuilder().setSets(Math.max(0, m.homeScores.size() - 1)));
         }
@@ -198,6 +200,10 @@ final class Convert {
             if (c != null) {
                 b.putCompetitions(c.id, competition(data, c, null));
                 b.putCompetitionGroups(c.countryId, group(data, c.countryId));
+                // the stand-in's stages have no groups: their headers leave the group out
+                if (c.stageId != 0) b.putStages(c.stageId, Api.Stage.newBuilder().setId(c.stageId).setName(c.stage).setNameElision(2)
+                        .setHasTable(data.standings.stream().anyMatch(t -> t.competitionId == c.id) ? 1 : 0)
+                        .setHasKnockout(data.knockouts.stream().anyMatch(k -> k.competitionId == c.id) ? 1 : 0).build());
             }
         }
         return b.build();

@@ -63,15 +63,18 @@ final class Feeds {
         }
     }
 
-    /** live and total counts per competition, for each sport */
+    /** live and total counts per competition (today's, and per hour of start, from which a list sums its own day), for each sport */
     void countsChanged(StubData data) {
         for (StubData.Sport s : data.sports) {
             MatchCountsFeed.Builder counts = MatchCountsFeed.newBuilder();
             for (StubData.Competition c : data.competitions) {
                 if (c.sportId != s.id) continue;
-                Api.MatchCount.Item count = Convert.count(data, Endpoints.filter(data.matches,
-                        m -> m.competitionId == c.id && Convert.isToday(m)));
-                if (count.getTotal() > 0) counts.putCounts(c.id, count);
+                List<StubData.Match> all = Endpoints.filter(data.matches, m -> m.competitionId == c.id);
+                Api.MatchCount.Item.Builder count = Convert.count(data, Endpoints.filter(all, Convert::isToday)).toBuilder();
+                java.util.TreeMap<Long, List<StubData.Match>> hours = new java.util.TreeMap<>();
+                for (StubData.Match m : all) hours.computeIfAbsent(m.matchTime() - Math.floorMod(m.matchTime(), 3600L), h -> new java.util.ArrayList<>()).add(m);
+                hours.forEach((hour, matches) -> count.addHourlyCounts(Convert.count(data, matches).toBuilder().setTimestamp(hour)));
+                if (!all.isEmpty()) counts.putCounts(c.id, count.build());
             }
             broker.publish("sport/" + s.id + "/competition_match_counts",
                     Feed.newBuilder().setCompetitionMatchCountsFeed(counts).build().toByteArray());

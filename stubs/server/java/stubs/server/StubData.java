@@ -51,6 +51,9 @@ public final class StubData {
         public long seasonId;
         public String season = "";
         public boolean hot;
+        /** the stage of the season that its matches are played in (0: none) */
+        public long stageId;
+        public String stage = "";
     }
 
     public static final class Team {

@@ -12,6 +12,7 @@ import com.zalvaria.lib_commonone.utils.cache.AppSettingsCache
 import com.zalvaria.livescore.module_match.R
 import com.zalvaria.livescore.module_match.adapter.MatchAdapterItem
 import com.zalvaria.livescore.module_match.adapter.StatsEntity
+import com.zalvaria.livescore.module_match.adapter.TimeSlot
 import com.zalvaria.livescore.module_match.ui.list.BaseMatchListFragment
 import com.zalvaria.livescore.module_match.delegate.push.PushProcessor
 import com.zalvaria.protobuf.FeedOuterClass
@@ -127,6 +128,8 @@ class LeagueMatchListFragment : BaseMatchListFragment() {
 
                         val stageTitle = stageInfo?.name
 
+                        val groupNameElision = stageInfo?.nameElision ?: 0
+
                         // The stage header row: id, sport, title, logo, group, round, hidden parts.
                         val stageHeaderItem = StatsEntity(
                             id = stageId,
@@ -135,9 +138,10 @@ class LeagueMatchListFragment : BaseMatchListFragment() {
                             logo = leagueLogo,
                             rank = groupNum,
                             points = roundNum,
-                            played = 0
+                            played = groupNameElision
                         )
-                        // Each block is built in order: the header, then its matches.
+                        // Each block is built in order: the header, then its matches, then the
+                        // optional table and knockout rows.
                         itemList.add(MatchAdapterItem(stageHeaderItem))
 
                         itemList.addAll(
@@ -146,6 +150,13 @@ class LeagueMatchListFragment : BaseMatchListFragment() {
                             }
                         )
 
+                        // These rows are added only when the stage sets the flag to exactly 1.
+                        if (stageInfo?.hasTable == 1) {
+                            itemList.add(MatchAdapterItem(TimeSlot(0, 1)))
+                        }
+                        if (stageInfo?.hasKnockout == 1) {
+                            itemList.add(MatchAdapterItem(TimeSlot(0, 2)))
+                        }
                     }
                 }
             }
