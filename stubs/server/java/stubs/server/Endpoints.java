@@ -356,6 +356,10 @@ public final class Endpoints {
             b.addCompetitions(Convert.competition(data, c, matches));
             b.putCompetitionGroups(c.countryId, Convert.group(data, c.countryId));
         }
+        // the range asked for, or the day of the timestamp
+        long from = r.params.containsKey("start_time") ? r.num("start_time") : r.num("timestamp") - Math.floorMod(r.num("timestamp"), 86400);
+        long to = r.params.containsKey("end_time") ? r.num("end_time") : from + 86399;
+        b.setMore(Api.CompetitionList.More.newBuilder().setFromTs((int) from).setToTs((int) to));
         return Reply.ok(b.build());
     }
 

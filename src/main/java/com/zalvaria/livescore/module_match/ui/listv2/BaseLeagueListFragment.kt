@@ -182,7 +182,7 @@ abstract class BaseLeagueListFragment : BaseMqttFragmentV2(),ScoreFragment.ICall
         dataList.addAll(bottomData)
 
         // The summary row is added last at index 0, in non-live mode only. The push handler writes
-        // the live total to dataList[0] on that basis.
+        // the live total to the summary row.
         if(!isLive && dataList.isNotEmpty()){
             dataList.add(0, AllGamesMultiEntity(LeagueSummaryData(allGameCount,liveCount)))
         }
@@ -433,9 +433,11 @@ abstract class BaseLeagueListFragment : BaseMqttFragmentV2(),ScoreFragment.ICall
                     }
                 }
 
-                if (dataList.isNotEmpty()) {
-                    dataList[0].summary?.liveCount = allGameCount
-                    leagueAdapter.notifyItemChanged(0)
+                // The summary row is the first row, or the second below a subclass's range header.
+                val summaryAt = dataList.indexOfFirst { it.summary != null }
+                if (summaryAt >= 0) {
+                    dataList[summaryAt].summary?.liveCount = allGameCount
+                    leagueAdapter.notifyItemChanged(summaryAt)
                 }
 
             } else {

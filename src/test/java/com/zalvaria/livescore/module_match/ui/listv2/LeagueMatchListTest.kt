@@ -81,11 +81,13 @@ class LeagueMatchListTest {
         val screen = Launcher.launch() as MainActivity
         val page = classic(screen)
         assertTrue(shownTexts(rowOf(page, "Premier Division")).toString(), "Live 1" in shownTexts(rowOf(page, "Premier Division")))
+        assertTrue("Live 2" in shownTexts(rowOf(page, "All games")))
         // the live match of the Premier Division ends: the stand-in publishes the new counts
         post("_stub/match/90001?status_id=8")
         Launcher.runMainLooper(2.0)
         assertTrue(shownTexts(rowOf(page, "Premier Division")).none { it.startsWith("Live") })
         assertTrue("Live 1" in shownTexts(rowOf(page, "Liga Primera")))
+        assertTrue(shownTexts(page).toString(), "Live 1" in shownTexts(rowOf(page, "All games")))
     }
 
     @Test
