@@ -18,6 +18,7 @@ import com.zalvaria.livescore.module_match.adapter.MatchAdapterItem
 import com.zalvaria.livescore.module_match.adapter.MatchListAdapter
 import com.zalvaria.livescore.module_match.adapter.PeriodCounter
 import com.zalvaria.livescore.module_match.adapter.TimeSlot
+import com.zalvaria.livescore.module_match.event.MuteChangedEvent
 import com.zalvaria.livescore.module_match.model.MatchInfo
 import com.zalvaria.livescore.module_match.utils.MatchUtils
 import com.zalvaria.livescore.module_match.vm.MatchViewModel
@@ -168,6 +169,7 @@ abstract class BaseMatchListFragment : BaseMqttFragmentV2(), SwipeRefreshLayout.
                 is Api.MatchList -> MatchUtils.buildMatchInfosFromList(data, odds, ids)
                 else -> emptyList()
             }.filter { new -> allMatchList.none { it.id == new.id } }
+                .onEach { it.mute = AppSettingsCache.isMute }
         )
     }
 
@@ -214,6 +216,12 @@ abstract class BaseMatchListFragment : BaseMqttFragmentV2(), SwipeRefreshLayout.
             if (event.isFavorite()) favIdSet.add(event.getId()) else favIdSet.remove(event.getId())
         }
         onReceiveFavoriteEvent(event)
+    }
+
+    /** The favourites tab's mute: the followed rows show their star muted or not. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMuteChangedEvent(event: MuteChangedEvent) {
+        allMatchList.forEach { it.mute = event.isMute; it.notifyMatchChanged() }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
