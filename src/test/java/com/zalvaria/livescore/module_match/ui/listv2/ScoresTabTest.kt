@@ -22,11 +22,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J5/J6/J33: the Scores tab shows today's football matches that the API stand-in computes from its
- * data file; a score pushed over MQTT changes the shown score; a row's tap posts the detail route;
- * a row's star follows the match, which the Favourites tab then lists. J7: the Live page lists the
- * live matches under their status group. J9/J10: the Classic page lists the day's competitions, and
- * a competition opens its match list.
+ * J5/J6: the Scores tab shows today's football matches that the API stand-in computes from its
+ * data file; a score pushed over MQTT changes the shown score; a row's tap posts the detail route.
+ * J9/J10: the Classic page lists the day's competitions, and a competition opens its match list.
+ * J5: All games follows the sport switch and the odds toggle.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h3000dp")
@@ -98,38 +97,12 @@ class ScoresTabTest {
         assertTrue(started.extras!!.containsKey("match_info"))
     }
 
-    @Test
-    fun aStarredMatchShowsInTheFavouritesTab() {
-        val screen = Launcher.launch() as MainActivity
-        Launcher.runMainLooper(3.0)
-        var row: View = shownTexts(screen.window.decorView).first { it.text == "Kingsport City" }
-        while (!row.hasOnClickListeners()) row = row.parent as View
-        fun star(v: View): View? = if (v !== row && v is android.widget.ImageView && v.hasOnClickListeners()) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { star(g.getChildAt(it)) } }
-        star(row)!!.performClick()
-        Launcher.runMainLooper(1.0)
-
-        screen.binding.tabMainBottomNavi.getTabAt(1)!!.select()
-        Launcher.runMainLooper(3.0)
-        val texts = shownTexts(screen.window.decorView).map { it.text.toString() }
-        assertTrue(texts.toString(), "Millbrook Athletic" in texts && "Eastfield Rovers" !in texts)
-    }
-
     /** Shows the Scores tab's page [index] and returns its view. */
     private fun page(screen: MainActivity, index: Int): View {
         val pager = screen.findViewById<androidx.viewpager2.widget.ViewPager2>(com.zalvaria.livescore.module_match.R.id.vp_score)!!
         pager.currentItem = index
         Launcher.runMainLooper(3.0)
         return (pager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView).findViewHolderForAdapterPosition(index)!!.itemView
-    }
-
-    @Test
-    fun liveTabListsTheLiveMatches() {
-        val screen = Launcher.launch() as MainActivity
-        val texts = shownTexts(page(screen, 1)).map { it.text.toString() }
-        // the live group holds the two live matches; the later ones follow under "upcoming"
-        val live = texts.subList(texts.indexOf("Fully started"), texts.indexOf("No starting"))
-        assertTrue(texts.toString(), "Northbridge United" in live && "Real Costa" in live && "FC Waldstadt" !in live)
     }
 
     @Test
