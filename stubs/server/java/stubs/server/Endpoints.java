@@ -359,6 +359,15 @@ public final class Endpoints {
         return Reply.ok(b.build());
     }
 
+    /** per sport: the day's matches and those under way, how many of them are live (as the Live list has them) */
+    Reply matchCounts(Request r) {
+        Api.MatchCount.Builder b = Api.MatchCount.newBuilder();
+        for (StubData.Sport s : data.sports) {
+            b.putItems(s.id, Convert.count(data, filter(data.matches, m -> m.sportId == s.id && (Convert.isToday(m) || data.phase(m) == 2))));
+        }
+        return Reply.ok(b.build());
+    }
+
     Reply oddsSummaries(Request r) {
         Common.OddsSummaries.Builder b = Common.OddsSummaries.newBuilder();
         for (StubData.Match m : matches(r)) b.putOddsSummaries(m.id, Convert.oddsSummary(m, r.integer("type")));
@@ -1105,6 +1114,7 @@ public final class Endpoints {
         api.route("GET", "player/matches", this::playerMatches);
         api.route("GET", "competitions", this::competitionList);
         api.route("GET", "odds_summaries", this::oddsSummaries);
+        api.route("GET", "match_counts", this::matchCounts);
         api.route("GET", "match/odds", this::matchOdds);
         api.route("GET", "favorites/matches", r -> Reply.ok(favoritesAnswer(r, 0)));
         api.route("GET", "match/overview", this::matchOverview);

@@ -23,12 +23,16 @@ import com.zalvaria.match.databinding.LayoutSportsCardBinding
 class ChangeSportsDialog(context: Context, private val onSportSelected: (Int) -> Unit) :
     BottomSheetDialog(context) {
 
+    private val binding = DialogChangeSportsBinding.inflate(layoutInflater)
+
     init {
-        val binding = DialogChangeSportsBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.rvSelectSports.layoutManager = GridLayoutManager(context, 3)
         binding.rvSelectSports.adapter = SportsAdapter(SportsSortingUtil.getSavedSortOrder())
     }
+
+    /** The counts arrived (MatchViewModel.matchCountData): the cards show them again from the cache. */
+    fun showCounts() = binding.rvSelectSports.adapter?.notifyDataSetChanged()
 
     private class SportHolder(val binding: LayoutSportsCardBinding) : RecyclerView.ViewHolder(binding.root)
 

@@ -27,8 +27,10 @@ import com.zalvaria.lib_commonone.vm.LocalAdDBViewModel
 import com.zalvaria.livescore.databinding.ActivityMainBinding
 import com.zalvaria.livescore.databinding.TabMainBtmNavBinding
 import com.zalvaria.livescore.databinding.ToolbarMainBinding
+import com.zalvaria.livescore.module_match.vm.MatchViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The main screen: a toolbar, and bottom tabs whose pages AbsFragmentActivity creates through ARouter
@@ -56,6 +58,9 @@ class MainActivity : AbsFragmentActivity(), HostActivity {
     /** The app-wide requests: config (URL prefixes, MQTT link, leagues, ad menu), clock, local ads. */
     val commonViewModel: CommonViewModel by lazy(LazyThreadSafetyMode.NONE, CommonViewModelProvider(this, null, null, null))
 
+    /** Each sport's live and total counts, cached for the sport switch and the Scores tab's live bubble. */
+    private val matchViewModel by viewModel<MatchViewModel>()
+
     override fun getContentContainerId(): Int = R.id.fl_main_container
 
     override fun getViewBinding(): View = binding.root
@@ -82,6 +87,7 @@ class MainActivity : AbsFragmentActivity(), HostActivity {
             commonViewModel.requestConfig()
             commonViewModel.syncClock()
             commonViewModel.requestLocalAds()
+            matchViewModel.requestMatchCount()
         }
         goalEvents = RxBus.getInstance().observeTag<MatchGoalEvent>(EVENT_MATCH_GOAL)
             .observeOn(AndroidSchedulers.mainThread())
@@ -182,7 +188,10 @@ class MainActivity : AbsFragmentActivity(), HostActivity {
     }
 
     private fun showSportsDialog() {
-        ChangeSportsDialog(this, ::onSportsChanged).show()
+        val dialog = ChangeSportsDialog(this, ::onSportsChanged)
+        matchViewModel.matchCountData.observe(dialog) { dialog.showCounts() }
+        dialog.show()
+        matchViewModel.requestMatchCount()
     }
 
     /** The current sport changed: stored, shown in the toolbar and told to every page. */

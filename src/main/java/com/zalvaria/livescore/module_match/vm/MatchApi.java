@@ -45,6 +45,11 @@ public interface MatchApi {
     @GET("competitions")
     Maybe<Api.Response> getCompetitions(@Query("sport_id") int sportId);
 
+    /** Api.MatchCount: each sport's live matches and the day's matches, by sport id. */
+    @NotNull
+    @GET("match_counts")
+    Maybe<Api.Response> getMatchCounts();
+
     /** Common.OddsSummaries of the matches the same filters as getMatches select. */
     @NotNull
     @GET("odds_summaries")

@@ -97,6 +97,10 @@ class MatchViewModel(private val matchApi: MatchApi) : BaseOneViewModel() {
         matchApi.getCompetitions(sportsId)
             .into(CompetitionListObserver(this, Api.CompetitionList::class.java, this))
 
+    /** Every sport's live and total counts, which MatchCountObserver also caches. */
+    fun requestMatchCount() =
+        matchApi.getMatchCounts().into(MatchCountObserver(this, Api.MatchCount::class.java, this))
+
     fun requestOddsSummaries(
         sportsId: Int, type: Int, leagueId: Long = 0, startTime: Int = 0, endTime: Int = 0
     ) = matchApi.getOddsSummaries(sportsId, type, leagueId, startTime, endTime)
