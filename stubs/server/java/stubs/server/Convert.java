@@ -26,12 +26,18 @@ final class Convert {
         return m.matchTime() >= start && m.matchTime() < start + 86400;
     }
 
+    /** a match as a detail reads it (basketball's score lists with the total first) */
     static Api.Match match(StubData data, StubData.Match m) {
+        return match(data, m, false);
+    }
+
+    /** list: as a match list and its pushes read it (basketball's score lists hold the periods alone) */
+    static Api.Match match(StubData data, StubData.Match m, boolean list) {
         int phase = data.phase(m);
         Common.Timer.Builder timer = Common.Timer.newBuilder();
         if (phase == 2) timer.setTicking(1).setUptime((int) now()).setSecond(m.minute * 60);
         Api.Match.CommonExtras.Builder extras = Api.Match.CommonExtras.newBuilder()
-                .addAllHomeScores(wireScores(m, true)).addAllAwayScores(wireScores(m, false)).setTimer(timer)
+                .addAllHomeScores(wireScores(m, true, list)).addAllAwayScores(wireScores(m, false, list)).setTimer(timer)
                 .setScores(scores(m)).setUsers(m.surveyHome + m.surveyDraw + m.surveyAway).setDay(m.day);
         Api.Match.Builder b = Api.Match.newBuilder().setId(m.id).setSportId(m.sportId)
                 .setCompetitionId(m.competitionId).setRoundNum(m.roundNum).setHomeTeamId(m.homeTeamId)
@@ -48,10 +54,12 @@ final class Convert {
     /**
      * A side's score list as the app reads it. Tennis: each set's games, then its tie-break points
      * (a set won 7-6 went to a tie-break, won 7-0 as the points tab plays it); no total.
-     * Other sports: as in the data, the total first.
+     * Basketball in a list (its rows and board sum the quarters): the periods alone.
+     * Other sports, and basketball in a detail (it reads index 0): as in the data, the total first.
      */
-    static List<Integer> wireScores(StubData.Match m, boolean home) {
+    static List<Integer> wireScores(StubData.Match m, boolean home, boolean list) {
         List<Integer> own = home ? m.homeScores : m.awayScores, other = home ? m.awayScores : m.homeScores;
+        if (m.sportId == 2 && list && !own.isEmpty()) return own.subList(1, own.size());
         if (m.sportId != 3) return own;
         List<Integer> sets = new java.util.ArrayList<>();
         for (int set = 1; set < Math.min(own.size(), other.size()); set++) {
@@ -189,7 +197,7 @@ final class Convert {
     static Api.MatchList matchList(StubData data, List<StubData.Match> matches) {
         Api.MatchList.Builder b = Api.MatchList.newBuilder();
         for (StubData.Match m : matches) {
-            b.addMatches(match(data, m));
+            b.addMatches(match(data, m, true));
             for (long id : new long[]{m.homeTeamId, m.awayTeamId}) {
                 StubData.Team t = data.team(id);
                 if (t == null) continue;

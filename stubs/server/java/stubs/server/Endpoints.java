@@ -116,12 +116,19 @@ public final class Endpoints {
         return Reply.ok(null);
     }
 
-    /** sets a side's total; a football goal more is also a goal incident at the current minute */
+    /**
+     * sets a side's total; a football goal more is also a goal incident at the current minute; the
+     * points a basketball total gains or loses count in its last period (lists show the periods)
+     */
     private static void score(StubData.Match m, int side, int total) {
         if (m.homeScores.isEmpty()) m.homeScores.add(0);
         if (m.awayScores.isEmpty()) m.awayScores.add(0);
         List<Integer> scores = side == 1 ? m.homeScores : m.awayScores;
         int before = scores.set(0, total);
+        if (m.sportId == 2) {
+            if (scores.size() == 1) scores.add(0);
+            scores.set(scores.size() - 1, scores.get(scores.size() - 1) + total - before);
+        }
         if (m.sportId == 1 && total > before) {
             StubData.Incident goal = new StubData.Incident();
             goal.type = 1;
@@ -842,7 +849,8 @@ public final class Endpoints {
             }
             b.addKnockouts(kb);
             Api.MatchList list = Convert.matchList(data, named);
-            for (Api.Match m : list.getMatchesList()) b.putMatches(m.getId(), m);
+            // a bracket opens the detail with its match: the scores as a detail reads them
+            for (StubData.Match m : named) b.putMatches(m.id, Convert.match(data, m));
             b.putAllTeams(list.getTeamsMap()).putAllCompetitions(list.getCompetitionsMap());
             if (c != null) b.putSeasons(c.seasonId, Api.Season.newBuilder().setId(c.seasonId).setName(c.season).setCompetitionId(c.id).build());
         }

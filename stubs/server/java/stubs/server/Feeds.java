@@ -27,13 +27,12 @@ final class Feeds {
 
     /** the list topics (one sport, and all sports for the followed matches), the match's own topic and the odds */
     void matchChanged(StubData data, StubData.Match m) {
-        Score score = score(data, m);
-        Feed list = listFeed(m.sportId, score);
+        Feed list = listFeed(m.sportId, score(data, m, true));
         if (list != null) {
             broker.publish("sport/" + m.sportId + "/match/scores", list.toByteArray());
             broker.publish("sport/match/scores", list.toByteArray());
         }
-        Feed detail = detailFeed(m.sportId, MatchScoreFeed.newBuilder().setScore(score).build());
+        Feed detail = detailFeed(m.sportId, MatchScoreFeed.newBuilder().setScore(score(data, m, false)).build());
         if (detail != null) broker.publish("sport/" + m.sportId + "/match/" + m.id + "/score", detail.toByteArray());
         OddsSummaryFeed.OddsSummary.Builder odds = OddsSummaryFeed.OddsSummary.newBuilder().setMatchId(m.id);
         for (StubData.Odds o : m.odds) {
@@ -81,10 +80,11 @@ final class Feeds {
         }
     }
 
-    static Score score(StubData data, StubData.Match m) {
-        Api.Match match = Convert.match(data, m);
+    /** list: for the list topics (see Convert.match) */
+    static Score score(StubData data, StubData.Match m, boolean list) {
+        Api.Match match = Convert.match(data, m, list);
         return Score.newBuilder().setMatchId(m.id).setStatusId(m.statusId)
-                .addAllHomeScores(Convert.wireScores(m, true)).addAllAwayScores(Convert.wireScores(m, false))
+                .addAllHomeScores(match.getCommonExtras().getHomeScoresList()).addAllAwayScores(match.getCommonExtras().getAwayScoresList())
                 .setTimer(match.getCommonExtras().getTimer()).setCommonExtras(match.getCommonExtras())
                 .setTennisExtras(match.getTennisExtras()).build();
     }

@@ -42,13 +42,17 @@ class MatchDetailInfo : Serializable {
             matchTime = info.match_time.toLong()
             homeTeam = MatchBaseTeamInfo.from(info.home_team_id, info.homeTeamInfo)
             awayTeam = MatchBaseTeamInfo.from(info.away_team_id, info.guestTeamInfo)
-            homeScores = info.common_extras?.homeScoreList
-            awayScores = info.common_extras?.guestScoreList
+            homeScores = totalFirst(info.sport_id, info.common_extras?.homeScoreList)
+            awayScores = totalFirst(info.sport_id, info.common_extras?.guestScoreList)
             scoreItems = info.common_extras?.scores?.ft?.let {
                 listOf(NormalMatchScoreItem(it.home, it.away))
             }
             timerInfo = info.common_extras?.timer
         }
+
+        /** A list's basketball scores are the periods alone; the v1 detail reads the total first. */
+        private fun totalFirst(sportId: Int, scores: List<Int>?) =
+            if (sportId == 2 && !scores.isNullOrEmpty()) listOf(scores.sum()) + scores else scores
     }
 }
 

@@ -179,6 +179,10 @@ class MatchOddsFragment : LazyLoadCompatFragment() {
             sportsId: Int, matchId: Long, statusId: Int, homeScore: Int, awayScore: Int,
             homeName: String?, awayName: String?, homeOptScore: Int, awayOptScore: Int
         ) = create(sportsId, matchId, statusId, homeName, awayName,
-            arrayListOf(homeScore, homeOptScore), arrayListOf(awayScore, awayOptScore), null)
+            scoreList(sportsId, homeScore, homeOptScore), scoreList(sportsId, awayScore, awayOptScore), null)
+
+        /** OddsUtil sums a basketball list (its periods): the total alone */
+        private fun scoreList(sportsId: Int, score: Int, optScore: Int) =
+            if (sportsId == 2) arrayListOf(score) else arrayListOf(score, optScore)
     }
 }

@@ -175,4 +175,21 @@ class ScoresTabTest {
         assertTrue(shown.isNotEmpty())
         assertEquals(1.55, allGames.allMatchList.first { it.id == 90001L }.europeOdd.value1, 0.001)
     }
+
+    /** Issue 9: a basketball row shows its total (the list sums the quarters), also after a pushed score. */
+    @Test
+    fun aBasketballRowShowsTheTotalScore() {
+        val screen = Launcher.launch() as MainActivity
+        Launcher.runMainLooper(3.0)
+        screen.toolbarBinding.llToolbarMainTitle.performClick()
+        val sports = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<androidx.recyclerview.widget.RecyclerView>(com.zalvaria.livescore.R.id.rv_select_sports)!!
+        sports.measure(0, 0); sports.layout(0, 0, 1080, 1920)
+        sports.getChildAt(com.zalvaria.livescore.module_match.utils.SportsSortingUtil.getSavedSortOrder().indexOf(2)).performClick()
+        page(screen, 0)
+        // data.json: 91001 Bay Hawks 78 (24, 22, 20, 12) - 71 Desert Suns, live
+        assertEquals(listOf("78", "71"), scoresOf(screen, "Bay Hawks"))
+        post("_stub/match/91001?home_score=80")
+        Launcher.runMainLooper(2.0)
+        assertEquals(listOf("80", "71"), scoresOf(screen, "Bay Hawks"))
+    }
 }
