@@ -103,6 +103,29 @@ class Launcher {
             shadowOf(Looper.getMainLooper()).idle()
         }
 
+        /** POSTs [path] to the API stand-in (a `_stub/...` change or reset), expecting 200. */
+        fun post(path: String) {
+            val base = System.getProperty("app.api.baseUrl") ?: return
+            (java.net.URL(base + path).openConnection() as java.net.HttpURLConnection).run {
+                requestMethod = "POST"
+                doOutput = true
+                outputStream.close()
+                org.junit.Assert.assertEquals(200, responseCode)
+                disconnect()
+            }
+        }
+
+        /** The texts of the shown text views under [root], in drawing order. */
+        fun shownTexts(root: View): List<String> {
+            val texts = mutableListOf<String>()
+            fun collect(v: View) {
+                if (v is TextView && v.isShown) texts += v.text.toString()
+                if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
+            }
+            collect(root)
+            return texts
+        }
+
         private fun putExtras(postcard: Postcard, extras: String) {
             extras.split(',').filter { it.contains('=') }.forEach { pair ->
                 val (key, value) = pair.split('=', limit = 2)

@@ -5,9 +5,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zalvaria.livescore.Launcher
+import com.zalvaria.livescore.Launcher.Companion.post
 import com.zalvaria.match.R
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,23 +28,7 @@ class BasketballMatchDetailTest {
         stopKoin()
     }
 
-    private fun post(path: String) {
-        val base = System.getProperty("app.api.baseUrl") ?: return
-        (URL(base + path).openConnection() as HttpURLConnection).run {
-            requestMethod = "POST"; doOutput = true; outputStream.close()
-            assertEquals(200, responseCode); disconnect()
-        }
-    }
-
-    private fun texts(root: View): List<String> {
-        val texts = mutableListOf<String>()
-        fun collect(v: View) {
-            if (v is TextView && v.isShown) texts += v.text.toString()
-            if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
-        }
-        collect(root)
-        return texts
-    }
+    private fun texts(root: View) = Launcher.shownTexts(root)
 
     @Test
     fun basketballDetailShowsTeamsTabsAndPushedScore() {

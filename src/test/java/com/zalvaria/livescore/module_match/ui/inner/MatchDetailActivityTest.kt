@@ -9,6 +9,7 @@ import com.zalvaria.lib_commonone.socket.SocketFactory
 import com.zalvaria.lib_commonone.socket.SocketManager
 import com.zalvaria.lib_commonone.db.OneDatabase
 import com.zalvaria.livescore.Launcher
+import com.zalvaria.livescore.Launcher.Companion.post
 import com.zalvaria.livescore.module_data.ui.team.TeamDetailActivity
 import com.zalvaria.livescore.module_match.widget.LocalAdLayout
 import io.reactivex.schedulers.Schedulers
@@ -23,8 +24,6 @@ import com.zalvaria.livescore.module_match.ui.inner.table_tennis.TableTennisMatc
 import com.zalvaria.livescore.module_match.ui.inner.tennis.TennisMatchDetailActivity
 import com.zalvaria.livescore.module_match.ui.inner.volleyball.VolleyballMatchDetailActivity
 import com.zalvaria.match.R
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,17 +51,6 @@ class MatchDetailActivityTest {
         stopKoin()
     }
 
-    private fun post(path: String) {
-        val base = System.getProperty("app.api.baseUrl") ?: return
-        (URL(base + path).openConnection() as HttpURLConnection).run {
-            requestMethod = "POST"
-            doOutput = true
-            outputStream.close()
-            assertEquals(200, responseCode)
-            disconnect()
-        }
-    }
-
     /** Opens the detail route as a list row does and returns the screen once the overview is shown. */
     private fun open(sport: Int, matchId: Long): BaseMatchDetailActivity<*> {
         SocketManager.client = SocketFactory.create()
@@ -77,15 +65,7 @@ class MatchDetailActivityTest {
 
     private fun texts(screen: Activity) = texts(screen.window.decorView)
 
-    private fun texts(root: View): List<String> {
-        val texts = mutableListOf<String>()
-        fun collect(v: View) {
-            if (v is TextView && v.isShown) texts += v.text.toString()
-            if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
-        }
-        collect(root)
-        return texts
-    }
+    private fun texts(root: View) = Launcher.shownTexts(root)
 
     private fun tabs(screen: BaseMatchDetailActivity<*>) = texts(screen.binding.tabMatchDetail)
 

@@ -7,10 +7,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zalvaria.livescore.Launcher
+import com.zalvaria.livescore.Launcher.Companion.post
 import com.zalvaria.livescore.MainActivity
 import com.zalvaria.livescore.R
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -33,17 +32,6 @@ class FavouritesTabTest {
     fun tearDown() {
         post("_stub/reset")
         stopKoin()
-    }
-
-    private fun post(path: String) {
-        val base = System.getProperty("app.api.baseUrl") ?: return
-        (URL(base + path).openConnection() as HttpURLConnection).run {
-            requestMethod = "POST"
-            doOutput = true
-            outputStream.close()
-            assertEquals(200, responseCode)
-            disconnect()
-        }
     }
 
     private fun shown(v: View, out: MutableList<View> = mutableListOf()): List<View> {

@@ -5,11 +5,11 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.zalvaria.livescore.Launcher
+import com.zalvaria.livescore.Launcher.Companion.post
+import com.zalvaria.livescore.Launcher.Companion.shownTexts
 import com.zalvaria.livescore.MainActivity
 import com.zalvaria.livescore.module_data.ui.league.LeagueDetailActivity
 import com.zalvaria.livescore.module_match.R
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -36,27 +36,6 @@ class LeagueMatchListTest {
     fun tearDown() {
         post("_stub/reset")
         stopKoin()
-    }
-
-    private fun post(path: String) {
-        val base = System.getProperty("app.api.baseUrl") ?: return
-        (URL(base + path).openConnection() as HttpURLConnection).run {
-            requestMethod = "POST"
-            doOutput = true
-            outputStream.close()
-            assertEquals(200, responseCode)
-            disconnect()
-        }
-    }
-
-    private fun shownTexts(root: View): List<String> {
-        val texts = mutableListOf<String>()
-        fun collect(v: View) {
-            if (v is TextView && v.isShown) texts += v.text.toString()
-            if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
-        }
-        collect(root)
-        return texts
     }
 
     /** The clickable row that shows [text]. */

@@ -6,10 +6,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.zalvaria.livescore.Launcher
+import com.zalvaria.livescore.Launcher.Companion.post
 import com.zalvaria.livescore.MainActivity
 import com.zalvaria.livescore.module_match.R
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,26 +33,7 @@ class LiveTabTest {
         stopKoin()
     }
 
-    private fun post(path: String) {
-        val base = System.getProperty("app.api.baseUrl") ?: return
-        (URL(base + path).openConnection() as HttpURLConnection).run {
-            requestMethod = "POST"
-            doOutput = true
-            outputStream.close()
-            assertEquals(200, responseCode)
-            disconnect()
-        }
-    }
-
-    private fun texts(root: View): List<String> {
-        val out = mutableListOf<String>()
-        fun collect(v: View) {
-            if (v is TextView && v.isShown) out += v.text.toString()
-            if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
-        }
-        collect(root)
-        return out
-    }
+    private fun texts(root: View) = Launcher.shownTexts(root)
 
     /** The texts of the live group, from its header to the upcoming group's header. */
     private fun liveGroup(page: View): List<String> = texts(page).let {

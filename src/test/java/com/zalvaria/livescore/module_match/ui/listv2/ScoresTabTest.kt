@@ -6,10 +6,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zalvaria.livescore.Launcher
+import com.zalvaria.livescore.Launcher.Companion.post
 import com.zalvaria.livescore.module_match.ui.inner.football.FootballMatchDetailActivity
 import com.zalvaria.livescore.MainActivity
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,17 +34,6 @@ class ScoresTabTest {
     fun tearDown() {
         post("_stub/reset")
         stopKoin()
-    }
-
-    private fun post(path: String) {
-        val base = System.getProperty("app.api.baseUrl") ?: return
-        (URL(base + path).openConnection() as HttpURLConnection).run {
-            requestMethod = "POST"
-            doOutput = true
-            outputStream.close()
-            assertEquals(200, responseCode)
-            disconnect()
-        }
     }
 
     private fun shownTexts(root: View): List<TextView> {
