@@ -110,18 +110,6 @@ class ScoresTabTest {
     }
 
     @Test
-    fun allGamesShowsTheSportPickedInTheSportSwitch() {
-        val screen = Launcher.launch() as MainActivity
-        Launcher.runMainLooper(3.0)
-        screen.toolbarBinding.llToolbarMainTitle.performClick()
-        val sports = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<androidx.recyclerview.widget.RecyclerView>(com.zalvaria.livescore.R.id.rv_select_sports)!!
-        sports.measure(0, 0); sports.layout(0, 0, 1080, 1920)
-        sports.getChildAt(com.zalvaria.livescore.module_match.utils.SportsSortingUtil.getSavedSortOrder().indexOf(2)).performClick()
-        val texts = shownTexts(page(screen, 0)).map { it.text.toString() }
-        assertTrue(texts.toString(), "Bay Hawks" in texts && "Northbridge United" !in texts)
-    }
-
-    @Test
     fun theOddsToggleShowsTheDaysOddsOnAllGames() {
         val screen = Launcher.launch() as MainActivity
         Launcher.runMainLooper(3.0)
@@ -137,16 +125,20 @@ class ScoresTabTest {
         assertEquals(1.55, allGames.allMatchList.first { it.id == 90001L }.europeOdd.value1, 0.001)
     }
 
-    /** Issue 9: a basketball row shows its total (the list sums the quarters), also after a pushed score. */
+    /**
+     * The sport switch takes All games to basketball; a basketball row shows its total (the list sums
+     * the quarters), also after a pushed score.
+     */
     @Test
-    fun aBasketballRowShowsTheTotalScore() {
+    fun allGamesShowsTheSportPickedInTheSportSwitchWithItsTotals() {
         val screen = Launcher.launch() as MainActivity
         Launcher.runMainLooper(3.0)
         screen.toolbarBinding.llToolbarMainTitle.performClick()
         val sports = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<androidx.recyclerview.widget.RecyclerView>(com.zalvaria.livescore.R.id.rv_select_sports)!!
         sports.measure(0, 0); sports.layout(0, 0, 1080, 1920)
         sports.getChildAt(com.zalvaria.livescore.module_match.utils.SportsSortingUtil.getSavedSortOrder().indexOf(2)).performClick()
-        page(screen, 0)
+        val texts = shownTexts(page(screen, 0)).map { it.text.toString() }
+        assertTrue(texts.toString(), "Bay Hawks" in texts && "Northbridge United" !in texts)
         // data.json: 91001 Bay Hawks 78 (24, 22, 20, 12) - 71 Desert Suns, live
         assertEquals(listOf("78", "71"), scoresOf(screen, "Bay Hawks"))
         post("_stub/match/91001?home_score=80")
