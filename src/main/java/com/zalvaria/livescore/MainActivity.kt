@@ -87,6 +87,7 @@ class MainActivity : AbsFragmentActivity(), HostActivity {
             commonViewModel.requestConfig()
             commonViewModel.syncClock()
             commonViewModel.requestLocalAds()
+            commonViewModel.syncFavorites()
             matchViewModel.requestMatchCount()
         }
         goalEvents = RxBus.getInstance().observeTag<MatchGoalEvent>(EVENT_MATCH_GOAL)

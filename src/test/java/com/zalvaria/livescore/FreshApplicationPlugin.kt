@@ -8,7 +8,7 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
  * Host side: a device makes one Application per process, Robolectric one per test in the same class
  * loader. Before each test's Application is made, MqttApplication's write-once instance holder is
  * emptied, a Koin left running by the last test is stopped, the last test's MQTT client is disconnected and replaced, ProcessLifecycleOwner forgets the
- * last test's activities and observers, and androidx.startup and WorkManager start afresh, as in a new process (registered in META-INF/services).
+ * last test's activities and observers, the database is opened anew, and androidx.startup and WorkManager start afresh, as in a new process (registered in META-INF/services).
  * Robolectric installs no content providers: startProcessLifecycle does what androidx.startup's
  * provider does on a device before the first activity starts.
  */
@@ -37,7 +37,14 @@ class FreshApplicationPlugin : TestEnvironmentLifecyclePlugin {
             val factory = Class.forName("com.zalvaria.lib_commonone.socket.SocketFactory", true, loader)
             val client = factory.getMethod("create").invoke(factory.getField("INSTANCE").get(null))
             sockets.methods.first { it.name == "setClient" }.invoke(manager, client)
+            // and no sticky events of the last test (the favourites sync's ids)
+            Class.forName("org.greenrobot.eventbus.EventBus", true, loader).getMethod("getDefault").invoke(null)
+                .let { it.javaClass.getMethod("removeAllStickyEvents").invoke(it) }
         }
+        // a new process opens the database afresh (Robolectric gives each test new files), so the last
+        // test's background writes (the start's favourites sync) land in its own
+        Class.forName("com.zalvaria.lib_commonone.db.OneDatabase", true, loader).getDeclaredField("instance")
+            .apply { isAccessible = true }.set(null, null)
         // androidx.startup runs each initializer once per process, WorkManager may be initialized once
         listOf("androidx.startup.AppInitializer" to "sInstance", "androidx.work.impl.WorkManagerImpl" to "sDelegatedInstance",
             "androidx.work.impl.WorkManagerImpl" to "sDefaultInstance").forEach { (name, field) ->

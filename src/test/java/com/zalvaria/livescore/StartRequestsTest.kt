@@ -1,9 +1,15 @@
 package com.zalvaria.livescore
 
+import app.db.Favorite
+import com.pellario.lib.common.utils.DeviceInfo
 import com.zalvaria.lib_commonone.db.OneDatabase
 import com.zalvaria.lib_commonone.utils.cache.AppPreferences
 import com.zalvaria.lib_commonone.utils.cache.AppSettingsCache
+import com.zalvaria.livescore.module_match.ui.listv2.AllGamesFragment
+import com.zalvaria.livescore.module_match.ui.listv2.ScoreFragment
 import io.reactivex.schedulers.Schedulers
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -14,7 +20,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** What the start loads from the stand-in API: the config (J64) and the in-house ads (J65). */
+/** What the start loads from the stand-in API: the config (J64), the in-house ads (J65), the favourites (J34). */
 @RunWith(RobolectricTestRunner::class)
 class StartRequestsTest {
 
@@ -61,5 +67,33 @@ class StartRequestsTest {
             ads.findByAdPosition(2, 1) { found = true }
             waitFor { found } && ads.localAdData.value == null
         })
+    }
+
+    /** J34: a match this device follows on the server (e.g. from another install) is followed after the start. */
+    @Test
+    fun theServersFavouritesReplaceTheDevicesAtStart() {
+        val app = RuntimeEnvironment.getApplication()
+        (URL(System.getProperty("app.api.baseUrl") + "favorites?status=1").openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"
+            setRequestProperty("cdid", DeviceInfo.buildHashedId(app, "ZalvaRia"))
+            doOutput = true
+            outputStream.use { it.write("uid=90001".toByteArray()) }
+            assertEquals(200, responseCode)
+            disconnect()
+        }
+        try {
+            val main = Launcher.launch() as MainActivity
+            val dao = OneDatabase.getInstance(app).favoriteDao()
+            assertTrue(waitFor { Favorite(90001L, 3) in dao.getAll().subscribeOn(Schedulers.io()).blockingGet() })
+            val allGames = (main.currentPage() as ScoreFragment).childFragmentManager.fragments.filterIsInstance<AllGamesFragment>().single()
+            assertTrue(waitFor { allGames.allMatchList.any { it.id == 90001L && it.isFavorite } })
+        } finally {
+            (URL(System.getProperty("app.api.baseUrl") + "_stub/reset").openConnection() as HttpURLConnection).run {
+                requestMethod = "POST"
+                doOutput = true
+                outputStream.close()
+                assertEquals(200, responseCode)
+            }
+        }
     }
 }

@@ -71,6 +71,10 @@ class GuideTest {
         assertTrue(favorites.competitionIdsList.contains(102L) && favorites.teamIdsList.containsAll(listOf(1005L, 1007L)))
         val dao = OneDatabase.getInstance(teams).favoriteDao()
         val followed = arrayOf(Favorite(102, 0), Favorite(1005, 1), Favorite(1007, 1))
+        // the main screen's start replaces them by the server's list in the background: read once it has
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!dao.getAll().subscribeOn(Schedulers.io()).blockingGet().containsAll(followed.toList()) &&
+            System.currentTimeMillis() < deadline) Launcher.runMainLooper(0.1)
         assertTrue(dao.getAll().subscribeOn(Schedulers.io()).blockingGet().containsAll(followed.toList()))
         dao.delete(*followed).subscribeOn(Schedulers.io()).blockingGet()
         api.postFavoritesStatus(0, "102,1005,1007").blockingGet()
