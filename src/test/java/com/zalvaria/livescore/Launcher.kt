@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -115,16 +116,61 @@ class Launcher {
             }
         }
 
-        /** The texts of the shown text views under [root], in drawing order. */
-        fun shownTexts(root: View): List<String> {
-            val texts = mutableListOf<String>()
+        /** The texts under [root] that a user sees (see [onScreen]), in drawing order. */
+        fun shownTexts(root: View): List<String> = shownTextViews(root).map { it.text.toString() }
+
+        /** The text views under [root] that a user sees, in drawing order. */
+        fun shownTextViews(root: View): List<TextView> = drawn(root).filterIsInstance<TextView>().filter(::onScreen)
+
+        /** Whether a user sees [view]: shown, with a size, and part of it inside the window (its parents clip it). */
+        fun onScreen(view: View): Boolean =
+            view.isShown && view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(android.graphics.Rect())
+
+        /** The texts under [root] that a user can read: on the screen, and no text or image drawn after them covers them. */
+        fun readableTexts(root: View): List<String> {
+            val views = drawn(root).filter { onScreen(it) && (it is TextView && it.text.isNotBlank() || it is ImageView && it.drawable != null) }
+            fun rect(v: View) = android.graphics.Rect().also { v.getGlobalVisibleRect(it) }
+            return views.withIndex().filter { (i, v) ->
+                v is TextView && views.drop(i + 1).none { android.graphics.Rect.intersects(rect(v), rect(it)) }
+            }.map { (it.value as TextView).text.toString() }
+        }
+
+        /** Taps [view] as a user would: only where it can be seen and touched. */
+        fun tap(view: View) {
+            org.junit.Assert.assertTrue("not on the screen: ${name(view)} ${view.width}x${view.height}", onScreen(view))
+            var target: View? = view
+            while (target != null && !target.hasOnClickListeners() && !target.isClickable) target = target.parent as? View
+            (target ?: view).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        /** Taps the first text view on the screen under [root] that shows [text]. */
+        fun tap(root: View, text: String) = tap(shownTextViews(root).firstOrNull { it.text.toString() == text }
+            ?: throw AssertionError("'$text' not on the screen: ${shownTexts(root)}"))
+
+        /** Scrolls [list] as a user would until a text view showing [text] is on the screen, and returns it. */
+        fun scrollTo(list: androidx.recyclerview.widget.RecyclerView, text: String): TextView {
+            repeat(40) {
+                shownTextViews(list).firstOrNull { it.text.toString() == text }?.let { return it }
+                list.scrollBy(0, list.height / 2)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            throw AssertionError("'$text' not found in the list: ${shownTexts(list)}")
+        }
+
+        private fun drawn(root: View): List<View> {
+            val out = mutableListOf<View>()
             fun collect(v: View) {
-                if (v is TextView && v.isShown) texts += v.text.toString()
+                if (!v.isShown) return
+                out += v
                 if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
             }
             collect(root)
-            return texts
+            return out
         }
+
+        private fun name(view: View) = if (view.id == View.NO_ID) view.javaClass.simpleName
+            else runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.javaClass.simpleName)
 
         private fun putExtras(postcard: Postcard, extras: String) {
             extras.split(',').filter { it.contains('=') }.forEach { pair ->
