@@ -12,6 +12,7 @@ import app.route.AppConfig
 import com.alibaba.android.arouter.launcher.ARouter
 import com.pellario.lib.common.rxbus.RxBus
 import com.pellario.lib.toolkit.applife.AppLifecycle
+import com.zalvaria.lib_commonone.application.MqttApplication
 import com.zalvaria.lib_commonone.network.NetworkManager
 import com.zalvaria.lib_commonone.utils.cache.AppSettingsCache
 import com.zalvaria.lib_commonone.utils.cache.MmkvHelper
@@ -84,6 +85,7 @@ object BaseAppLifecycle : AppLifecycle() {
         }
 
         override fun onActivityResumed(activity: Activity) {
+            (getApplication() as MqttApplication).topActivity = activity
         }
 
         override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {

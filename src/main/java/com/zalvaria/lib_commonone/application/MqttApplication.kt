@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit
 open class MqttApplication : Application(), LifecycleOwner, LifecycleObserver {
 
     var topActivity: Activity? = null
-        private set
+        internal set
     private var countdownTime: Long = 0
     private var timeCountDisposed: Disposable? = null
     private var networkReceiver: AbsNetworkReceiver? = null
