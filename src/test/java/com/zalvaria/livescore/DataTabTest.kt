@@ -1,17 +1,16 @@
 package com.zalvaria.livescore
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** J25: the Data tab of the main screen shows the competitions that the API stand-in serves from its data file. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class DataTabTest {
 
     @After
@@ -20,14 +19,10 @@ class DataTabTest {
     @Test
     fun dataTabShowsTheServedCompetitions() {
         val screen = Launcher.launch() as MainActivity
-        screen.binding.tabMainBottomNavi.getTabAt(2)!!.select()
+        Launcher.tap(screen.binding.tabMainBottomNavi, "Data")
         Launcher.runMainLooper(3.0)
-        val texts = mutableListOf<String>()
-        fun collect(v: View) {
-            if (v is TextView && v.isShown) texts += v.text.toString()
-            if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
-        }
-        collect(screen.window.decorView)
-        assertTrue(texts.toString(), "Premier Division" in texts && "England" in texts)
+        val list = screen.findViewById<RecyclerView>(com.zalvaria.livescore.module_data.R.id.rv_data_base)!!
+        Launcher.scrollTo(list, "Premier Division")
+        Launcher.scrollTo(list, "England")
     }
 }

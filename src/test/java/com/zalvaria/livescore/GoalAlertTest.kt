@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Looper
 import android.os.Vibrator
 import android.widget.LinearLayout
-import android.widget.TextView
 import app.settings.AppSettings
 import com.zalvaria.lib_commonone.R
 import com.zalvaria.lib_commonone.utils.FeedbackPlayer
@@ -21,11 +20,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class GoalAlertTest {
 
     @After
@@ -65,8 +66,8 @@ class GoalAlertTest {
         val rows = popup.contentView.findViewById<LinearLayout>(R.id.goal_container)!!
         assertEquals(1, rows.childCount)
         val row = rows.getChildAt(0)
-        assertEquals("Arsenal", row.findViewById<TextView>(R.id.home_team)!!.text.toString())
-        assertEquals("2", row.findViewById<TextView>(R.id.home_score)!!.text.toString())
+        val texts = Launcher.shownTexts(row)
+        assertTrue(texts.toString(), "Arsenal" in texts && "2" in texts)
         val vibrator = RuntimeEnvironment.getApplication().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         assertEquals(FeedbackPlayer.LONG_VIBRATE_MS, shadowOf(vibrator).milliseconds)
     }

@@ -1,7 +1,8 @@
 package com.zalvaria.livescore
 
-import android.widget.TextView
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.zalvaria.lib_commonone.enums.SportType
 import com.zalvaria.lib_commonone.utils.cache.AppSettingsCache
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -16,10 +17,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MainActivityTest {
 
     @After
@@ -36,26 +39,41 @@ class MainActivityTest {
         disconnect()
     }
 
+    /** The top and bottom of [view] in the window. */
+    private fun span(view: View): IntRange {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        return at[1] until at[1] + view.height
+    }
+
+    /** Each tab's page (and the lists in it) lies between the toolbar and the bottom bar, which stays inside the window. */
     @Test
     fun startShowsTheMainScreenWithItsTabs() {
         val screen = Launcher.launch()
         assertTrue("top: ${screen.javaClass.name}", screen is MainActivity)
-        val tabs = (screen as MainActivity).binding.tabMainBottomNavi
-        val titles = (0 until tabs.tabCount).map {
-            tabs.getTabAt(it)!!.customView!!.findViewById<TextView>(R.id.tv_tab_main_btm_nav_title)!!.text.toString()
+        val bar = (screen as MainActivity).binding.tabMainBottomNavi
+        val titles = listOf("Scores", "Favourites", "Data", "More")
+        assertEquals(titles, Launcher.shownTexts(bar))
+        assertEquals(0, bar.selectedTabPosition)
+        titles.forEachIndexed { index, title ->
+            Launcher.tap(bar, title)
+            Launcher.runMainLooper(0.5)
+            assertEquals(index, bar.selectedTabPosition)
+            val page = screen.currentPage()!!.requireView()
+            val room = span(screen.mToolbar!!).last + 1 until span(bar).first
+            assertTrue(title, Launcher.onScreen(bar) && span(bar).last < screen.window.decorView.height)
+            val views = listOf(page) + Launcher.shownTextViews(page).map { it.parent as View }.filterIsInstance<RecyclerView>().distinct()
+            views.forEach { assertTrue("$title: ${span(it)} outside $room", it.height > 0 && span(it).first in room && span(it).last in room) }
         }
-        assertEquals(listOf("Scores", "Favourites", "Data", "More"), titles)
-        assertEquals(0, tabs.selectedTabPosition)
     }
 
     @Test
     fun pickingASportInTheSportSwitchSelectsItAndLogsTheAnalyticsEvent() {
         val screen = Launcher.launch() as MainActivity
-        screen.toolbarBinding.llToolbarMainTitle.performClick()
-        val sports = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv_select_sports)!!
-        sports.measure(0, 0); sports.layout(0, 0, 1080, 1920)
-        sports.getChildAt(1).performClick()
-        assertEquals(SportsSortingUtil.getSavedSortOrder()[1], AppSettingsCache.selectSportsId)
+        Launcher.tap(screen.toolbarBinding.tvToolbarMainTitle)
+        Launcher.runMainLooper(0.5)
+        val second = SportsSortingUtil.getSavedSortOrder()[1]
+        Launcher.tap(ShadowDialog.getLatestDialog().window!!.decorView, screen.getString(SportType.DEFAULT_SPORT.titleRes(second)))
+        assertEquals(second, AppSettingsCache.selectSportsId)
 
         val deadline = System.currentTimeMillis() + 5_000
         val events = { ShadowLog.getLogsForTag("FirebaseAnalytics").map { it.msg } }
@@ -75,7 +93,7 @@ class MainActivityTest {
 
         // the Scores tab's first load plays the bubble with the chosen sport's live count
         val screen = Launcher.launch() as MainActivity
-        val bubble = { screen.findViewById<TextView>(R.id.tv_live_count)?.text?.toString() }
+        val bubble = { Launcher.shownTexts(screen.window.decorView).firstOrNull { it.startsWith("Live ") } }
         val deadline = System.currentTimeMillis() + 10_000
         while (bubble() == null && System.currentTimeMillis() < deadline) Launcher.runMainLooper(0.1)
         assertEquals("Live ${live(AppSettingsCache.selectSportsId)}", bubble())
@@ -84,11 +102,10 @@ class MainActivityTest {
         val second = SportsSortingUtil.getSavedSortOrder()[1]
         val upcoming = matches.first { it["sport_id"].asInt == second && it["status_id"].asInt in ids(sport(second), "not_started") }
         post("_stub/match/${upcoming["id"].asLong}?status_id=2")
-        screen.toolbarBinding.llToolbarMainTitle.performClick()
+        Launcher.tap(screen.toolbarBinding.tvToolbarMainTitle)
         Launcher.runMainLooper(1.0)
-        val sports = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv_select_sports)!!
-        sports.measure(0, 0); sports.layout(0, 0, 1080, 1920)
-        val count = sports.getChildAt(1).findViewById<TextView>(R.id.tv_dialog_sports_match_count)!!
-        assertEquals((live(second) + 1).toString(), count.text.toString())
+        val name = Launcher.shownTextViews(ShadowDialog.getLatestDialog().window!!.decorView)
+            .first { it.text.toString() == screen.getString(SportType.DEFAULT_SPORT.titleRes(second)) }
+        assertEquals(listOf((live(second) + 1).toString(), name.text.toString()), Launcher.shownTexts(name.parent as View))
     }
 }
