@@ -1,17 +1,17 @@
 package com.zalvaria.livescore.module_data.ui
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zalvaria.livescore.Launcher
-import com.zalvaria.livescore.MainActivity
 import com.zalvaria.livescore.module_data.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,23 +21,15 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** The data screens opened by their routes from the running program, on the API stand-in's data. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class DataRoutesTest {
 
     @After
     fun tearDown() = stopKoin()
-
-    private fun texts(root: View): List<String> {
-        val texts = mutableListOf<String>()
-        fun collect(v: View) {
-            if (v is TextView && v.visibility == View.VISIBLE) texts += v.text.toString()
-            if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
-        }
-        collect(root)
-        return texts
-    }
 
     /** Opens an activity route as a tap does and returns the screen it starts, after its answers came. */
     private fun open(route: String, sportsId: Int = 0, queryId: Long = 0L): Activity {
@@ -48,38 +40,51 @@ class DataRoutesTest {
         return screen
     }
 
+    private fun Activity.shown() = Launcher.shownTexts(window.decorView)
+
+    /**
+     * Taps a tab of the detail screen and lets its answer come. The pager slides to the page as the
+     * screen draws its frames (the host draws none by itself): the window is drawn as a frame would.
+     */
+    private fun BaseDetailActivity.tapTab(title: String) {
+        Launcher.tap(findViewById<TabLayout>(R.id.tab_base_detail)!!, title)
+        Launcher.runMainLooper(1.0)
+        val frame = Canvas(Bitmap.createBitmap(window.decorView.width, window.decorView.height, Bitmap.Config.ARGB_8888))
+        repeat(2) { window.decorView.draw(frame); Launcher.runMainLooper(0.5) }
+    }
+
     @Test
     fun fifaRankingTileOfTheDataTabListsTheNationalTeamsByPoints() { // J25 -> J29
-        val main = Launcher.launch() as MainActivity
-        main.binding.tabMainBottomNavi.getTabAt(2)!!.select() // Data
+        val main = Launcher.launch()
+        Launcher.tap(main.window.decorView, "Data")
         Launcher.runMainLooper(2.0)
-        val tile = main.window.decorView.findViewWithText("FIFA ranking")
-        generateSequence(tile) { it.parent as? View }.first { it.parent is RecyclerView }.performClick()
+        Launcher.tap(main.window.decorView, "FIFA ranking")
         val screen = Launcher.followStartedActivities(main)
         Launcher.runMainLooper(2.0)
 
         assertTrue(screen is DataBaseRankActivity)
-        val list = screen.findViewById<RecyclerView>(R.id.rcv_rank)!!
-        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
-        val names = texts(list)
+        assertTrue(screen.shown().toString(), "FIFA ranking (men)" in screen.shown())
+        val names = Launcher.shownTexts(screen.findViewById<RecyclerView>(R.id.rcv_rank)!!)
         // data.json: Spain (ESP) 1795 points, England (ENG) 1760
         assertTrue(names.toString(), names.indexOf("ESP") in 0 until names.indexOf("ENG"))
         assertTrue(names.toString(), "1795" in names)
-    }
 
-    private fun View.findViewWithText(text: String): View =
-        generateSequence(listOf(this)) { level -> level.flatMap { v -> if (v is ViewGroup) (0 until v.childCount).map(v::getChildAt) else emptyList() }.ifEmpty { null } }
-            .flatten().first { it is TextView && it.text.toString() == text && it.isShown }
+        Launcher.tap(screen.findViewById<View>(R.id.iv_toolbar_back)!!)
+        assertTrue(screen.isFinishing)
+    }
 
     @Test
     fun tennisRankingPageListsThePlayersByRanking() { // J30
         val host = Launcher.launch() as FragmentActivity
         val page = ARouter.getInstance().build("/database/rank/tennis").navigation(host) as Fragment
+        // a page route: shown in place of the screen, as the launcher shows one
+        val content = host.findViewById<ViewGroup>(android.R.id.content)!!
+        (0 until content.childCount).forEach { content.getChildAt(it).visibility = View.GONE }
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
         Launcher.runMainLooper(2.0)
-        val names = texts(page.requireView())
+        val names = Launcher.shownTexts(page.requireView())
         // data.json: ranking 1 Marco Llorente (9800), 2 Felix Albrecht
-        assertTrue(names.toString(), names.indexOf("M. Llorente") < names.indexOf("F. Albrecht"))
+        assertTrue(names.toString(), names.indexOf("M. Llorente") in 0 until names.indexOf("F. Albrecht"))
         assertTrue(names.toString(), "9800" in names)
     }
 
@@ -87,14 +92,12 @@ class DataRoutesTest {
     fun leagueDetailShowsTheCupAndItsFixtures() { // J26
         val screen = open("/database/league/detail", 1, 104) as BaseDetailActivity
         Launcher.runMainLooper(1.0)
-        assertEquals("National Cup", screen.tv_toolbar_base_detail_title?.text.toString())
+        assertTrue(screen.shown().toString(), "National Cup" in screen.shown())
         // data.json: the cup has matches but no standings and no player stats
-        val tabs = screen.findViewById<TabLayout>(R.id.tab_base_detail)!!
-        assertEquals(listOf("Matches"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
-        val list = screen.findViewById<RecyclerView>(com.zalvaria.match.R.id.rv_league_fixture)!!
-        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
-        val names = texts(list)
-        assertTrue(names.toString(), "Millbrook Athletic" in names && "Eastfield Rovers" in names)
+        assertEquals(listOf("Matches"), screen.tabTitles())
+        // the list stands at the match nearest today: a semi-final, then the final
+        val names = Launcher.shownTexts(screen.findViewById<RecyclerView>(com.zalvaria.match.R.id.rv_league_fixture)!!)
+        assertTrue(names.toString(), "Eastfield Rovers" in names && "Northbridge United" in names)
     }
 
     @Test
@@ -102,7 +105,7 @@ class DataRoutesTest {
         val screen = open("/database/league/detail", 1, 104)
         val star = screen.findViewById<ImageView>(R.id.iv_toolbar_base_detail_collection)!!
         assertEquals(R.drawable.ic_match_collection, shadowOf(star.drawable).createdFromResId)
-        star.performClick()
+        Launcher.tap(star)
         Launcher.runMainLooper(1.0)
 
         // stored only once the server took it: the screen opened again shows the star lit
@@ -115,37 +118,38 @@ class DataRoutesTest {
         (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() }
     }
 
-    /** The texts of a tab's list once its page is selected and its answer came. */
+    /** The texts a user sees in a tab's list once he tapped the tab and its answer came. */
     private fun BaseDetailActivity.listOfTab(title: String, listId: Int): List<String> {
-        findViewById<TabLayout>(R.id.tab_base_detail)!!.getTabAt(tabTitles().indexOf(title))!!.select()
-        Launcher.runMainLooper(2.0)
-        val list = window.decorView.findViewById<RecyclerView>(listId)!!
-        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
-        return texts(list)
+        tapTab(title)
+        return Launcher.shownTexts(window.decorView.findViewById<RecyclerView>(listId)!!)
     }
 
     @Test
     fun leagueDetailShowsTheCompetitionItsTabsAndItsTable() { // J26, J31
         val screen = open("/database/league/detail", 1, 101) as BaseDetailActivity
-        assertEquals("Premier Division", screen.tv_toolbar_base_detail_title?.text.toString())
+        assertTrue(screen.shown().toString(), "Premier Division" in screen.shown())
         assertEquals(listOf("Matches", "Standing", "Stats"), screen.tabTitles())
         // data.json: Kingsport City leads with 40 points, Northbridge United second with 38
         val rows = screen.listOfTab("Standing", com.zalvaria.match.R.id.rv_match_table)
-        assertTrue(rows.toString(), rows.indexOf("Kingsport City") in 0 until rows.indexOf("Northbridge United"))
-        assertTrue(rows.toString(), "40" in rows && "Continental Cup" in rows)
+        assertTrue(rows.toString(), "Kingsport City" in rows && "40" in rows)
+        val table = screen.findViewById<RecyclerView>(com.zalvaria.match.R.id.rv_match_table)!!
+        fun rowOf(team: String) = table.getChildAdapterPosition(
+            generateSequence(Launcher.scrollTo(table, team) as View) { it.parent as View }.first { it.parent === table })
+        assertTrue(rowOf("Kingsport City") < rowOf("Northbridge United"))
+        Launcher.scrollTo(table, "Continental Cup")
     }
 
     @Test
     fun teamDetailShowsTheTeamItsTabsItsMatchesAndFollowsItWithTheStar() { // J27, J34
         val screen = open("/database/team/detail", 1, 1001) as BaseDetailActivity
-        assertEquals("Northbridge United", screen.tv_toolbar_base_detail_title?.text.toString())
+        assertTrue(screen.shown().toString(), "Northbridge United" in screen.shown())
         // data.json: the team has matches, standings, players and two trophies
         assertEquals(listOf("Matches", "Standing", "cup", "Players", "Squad", "Trophies"), screen.tabTitles())
         val matches = screen.listOfTab("Matches", com.zalvaria.match.R.id.rv_team_matches)
-        assertTrue(matches.toString(), "Premier Division" in matches && "Northbridge United" in matches)
+        // the list stands at the match nearest today, before the cup's header
+        assertTrue(matches.toString(), "Eastfield Rovers" in matches && "National Cup" in matches)
 
-        val star = screen.findViewById<ImageView>(R.id.iv_toolbar_base_detail_collection)!!
-        star.performClick()
+        Launcher.tap(screen.findViewById<ImageView>(R.id.iv_toolbar_base_detail_collection)!!)
         Launcher.runMainLooper(1.0)
         // followed on the server and on the device: the screen opened again shows the star lit
         val again = open("/database/team/detail", 1, 1001)
@@ -154,9 +158,11 @@ class DataRoutesTest {
     }
 
     @Test
-    fun playerDetailShowsThePlayerAndHisTabs() { // J28
+    fun playerDetailShowsThePlayerAndHisTabsAndItsBackClosesIt() { // J28
         val screen = open("/database/player/detail", 1, 5001) as BaseDetailActivity
-        assertEquals("Harry Cole", screen.tv_toolbar_base_detail_title?.text.toString())
+        assertTrue(screen.shown().toString(), "Harry Cole" in screen.shown())
         assertEquals(listOf("Field", "Matches", "Stats", "Career", "Honor"), screen.tabTitles())
+        Launcher.tap(screen.findViewById<View>(R.id.iv_toolbar_base_detail_back)!!)
+        assertTrue(screen.isFinishing)
     }
 }

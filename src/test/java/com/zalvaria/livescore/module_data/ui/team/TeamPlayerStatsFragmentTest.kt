@@ -1,7 +1,10 @@
 package com.zalvaria.livescore.module_data.ui.team
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
+import android.widget.HorizontalScrollView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
@@ -14,17 +17,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The stats tab of a basketball team's detail: the players' table, sorted by the tapped column. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class TeamPlayerStatsFragmentTest {
 
     @After
     fun tearDown() = stopKoin()
 
-    private fun texts(v: View): List<String> =
-        (if (v is TextView && v.visibility == View.VISIBLE) listOf(v.text.toString()) else emptyList()) +
-            (if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList())
+    private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
 
     @Test
     fun statsTabShowsThePlayersTableAndAHeaderTapSortsByThatColumn() { // J27
@@ -32,23 +35,23 @@ class TeamPlayerStatsFragmentTest {
         ARouter.getInstance().build("/database/team/detail").withInt("sportsId", 2).withLong("queryId", 2001L).navigation(host)
         val screen = Launcher.followStartedActivities(host) as TeamDetailActivity
         Launcher.runMainLooper(2.0)
-        val index = screen.fragmentList.indexOfFirst { it is TeamPlayerStatsFragment }
-        screen.findViewById<TabLayout>(R.id.tab_base_detail)!!.getTabAt(index)!!.select()
+        Launcher.tap(screen.findViewById<TabLayout>(R.id.tab_base_detail)!!, "Stats")
         Launcher.runMainLooper(2.0)
-        val table = screen.fragmentList[index].requireView() as RecyclerView
-        fun shown(): List<String> {
-            table.measure(0, 0); table.layout(0, 0, 1080, 4000)
-            return texts(table)
-        }
+        // the pager slides to the page as the screen draws its frames (the host draws none by itself)
+        val frame = Canvas(Bitmap.createBitmap(screen.window.decorView.width, screen.window.decorView.height, Bitmap.Config.ARGB_8888))
+        repeat(2) { screen.window.decorView.draw(frame); Launcher.runMainLooper(0.5) }
+        val table = screen.fragmentList.first { it is TeamPlayerStatsFragment }.requireView() as RecyclerView
         // data.json: Bay Hawks' Marcus Hill scores 27 points with 7 assists, Jordan Price 14 with 11; first by points
-        val byPoints = shown()
+        val byPoints = Launcher.shownTexts(table)
         assertTrue(byPoints.toString(), "PTS" in byPoints && byPoints.indexOf("Marcus Hill") in 0 until byPoints.indexOf("Jordan Price"))
 
-        fun View.withText(text: String): View? = if (this is TextView && this.text == text) this
-            else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).withText(text) } }
-        (table.withText("AST")!!.parent as View).performClick()
+        // the columns right of points lie beyond the window: the user slides the table sideways
+        val assists = table.all().filterIsInstance<TextView>().first { it.text.toString() == "AST" }
+        val columns = generateSequence(assists.parent as View) { it.parent as? View }.first { it is HorizontalScrollView }
+        repeat(10) { if (!Launcher.onScreen(assists)) { columns.scrollBy(columns.width / 2, 0); Launcher.runMainLooper(0.1) } }
+        Launcher.tap(assists)
         Launcher.runMainLooper(1.0)
-        val byAssists = shown()
+        val byAssists = Launcher.shownTexts(table)
         assertTrue(byAssists.toString(), byAssists.indexOf("Jordan Price") in 0 until byAssists.indexOf("Marcus Hill"))
     }
 }
