@@ -4,14 +4,13 @@ import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.zalvaria.livescore.Launcher
 import com.zalvaria.livescore.Launcher.Companion.post
 import com.zalvaria.livescore.MainActivity
 import com.zalvaria.livescore.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -25,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog
  * sport/match/scores, and its mute marks their stars.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h3000dp")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class FavouritesTabTest {
 
     @After
@@ -34,22 +33,20 @@ class FavouritesTabTest {
         stopKoin()
     }
 
-    private fun shown(v: View, out: MutableList<View> = mutableListOf()): List<View> {
-        if (v.isShown) out += v
-        if (v is ViewGroup) (0 until v.childCount).forEach { shown(v.getChildAt(it), out) }
-        return out
-    }
-
-    /** The row of the match whose home team is [home], and its star. */
-    private fun rowOf(screen: MainActivity, home: String): Pair<View, ImageView> {
-        var row: View = shown(screen.window.decorView).first { it is TextView && it.text == home }
+    /** The star of the row of the match whose home side is [home]. */
+    private fun starOf(screen: MainActivity, home: String): ImageView {
+        var row: View = Launcher.shownTextViews(screen.window.decorView).first { it.text == home }
         while (!row.hasOnClickListeners()) row = row.parent as View
-        return row to shown(row).first { it !== row && it is ImageView && it.hasOnClickListeners() } as ImageView
+        val group = row as ViewGroup
+        return (0 until group.childCount).map { group.getChildAt(it) }
+            .first { it is ImageView && it.hasOnClickListeners() && Launcher.onScreen(it) } as ImageView
     }
 
+    /** The two scores a user reads in the row of the match whose home side is [home]. */
     private fun scoresOf(screen: MainActivity, home: String): List<String> {
-        val texts = shown(screen.window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
+        val texts = Launcher.readableTexts(screen.window.decorView)
         val at = texts.indexOf(home)
+        assertTrue(texts.toString(), at >= 2)
         return texts.subList(at - 2, at)
     }
 
@@ -58,14 +55,14 @@ class FavouritesTabTest {
         val screen = Launcher.launch() as MainActivity
         Launcher.runMainLooper(3.0)
         // follow the live football match by its star, then switch the Scores tab to another sport
-        rowOf(screen, "Northbridge United").second.performClick()
+        Launcher.tap(starOf(screen, "Northbridge United"))
         Launcher.runMainLooper(1.0)
+        // the toolbar's title row has no size yet here: its click opens the sport switch
         screen.toolbarBinding.llToolbarMainTitle.performClick()
-        val sports = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv_select_sports)!!
-        sports.measure(0, 0); sports.layout(0, 0, 1080, 1920)
-        sports.getChildAt(1).performClick()
+        Launcher.runMainLooper(0.5)
+        Launcher.tap(ShadowDialog.getLatestDialog().window!!.decorView, "Basketball")
 
-        screen.binding.tabMainBottomNavi.getTabAt(1)!!.select()
+        Launcher.tap(screen.window.decorView, "Favourites")
         Launcher.runMainLooper(3.0)
         assertEquals(listOf("2", "1"), scoresOf(screen, "Northbridge United"))
         // the goal reaches this tab only on the all-sports topic
@@ -73,9 +70,9 @@ class FavouritesTabTest {
         Launcher.runMainLooper(2.0)
         assertEquals(listOf("3", "1"), scoresOf(screen, "Northbridge United"))
 
-        fun star() = shadowOf((rowOf(screen, "Northbridge United").second.drawable as BitmapDrawable).bitmap).createdFromResId
+        fun star() = shadowOf((starOf(screen, "Northbridge United").drawable as BitmapDrawable).bitmap).createdFromResId
         assertEquals(R.drawable.ic_favorite_selected, star())
-        screen.findViewById<View>(R.id.iv_following_mute)!!.performClick()
+        Launcher.tap(screen.findViewById<View>(R.id.iv_following_mute)!!)
         Launcher.runMainLooper(0.5)
         assertEquals(R.drawable.ic_favorite_mute, star())
     }

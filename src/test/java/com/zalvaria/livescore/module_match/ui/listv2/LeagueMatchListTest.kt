@@ -3,7 +3,6 @@ package com.zalvaria.livescore.module_match.ui.listv2
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import com.zalvaria.livescore.Launcher
 import com.zalvaria.livescore.Launcher.Companion.post
 import com.zalvaria.livescore.Launcher.Companion.shownTexts
@@ -23,13 +22,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J9: the Classic page's live counts follow the counts pushed on sport/1/competition_match_counts.
- * J10: a competition's match list (opened from the Classic page) takes score pushes, its star follows
- * the competition (the Classic page moves it under "Followed"), and its stage's table row opens the
- * league detail; the all-games list's search narrows the rows and the time sort reorders them.
+ * J9: the Classic page lists the day's competitions, and their live counts follow the counts pushed
+ * on sport/1/competition_match_counts.
+ * J10: a competition's match list (opened from the Classic page) holds its matches only, takes score
+ * pushes, its star follows the competition (the Classic page moves it under "Followed"), and its
+ * stage's table row opens the league detail; the all-games list's search narrows the rows and the
+ * time sort reorders them.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h3000dp")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class LeagueMatchListTest {
 
     @After
@@ -38,27 +39,28 @@ class LeagueMatchListTest {
         stopKoin()
     }
 
-    /** The clickable row that shows [text]. */
+    /** The clickable row on the screen under [root] that shows [text]. */
     private fun rowOf(root: View, text: String): View {
-        fun find(v: View): View? = if (v is TextView && v.isShown && v.text == text) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        var row = find(root) ?: throw AssertionError("$text not in ${shownTexts(root)}")
+        var row: View = Launcher.shownTextViews(root).firstOrNull { it.text == text }
+            ?: throw AssertionError("$text not in ${shownTexts(root)}")
         while (!row.hasOnClickListeners()) row = row.parent as View
         return row
     }
 
-    /** The Scores tab's Classic page. */
+    /** The Scores tab's Classic page, opened by its tab. */
     private fun classic(screen: MainActivity): View {
-        val pager = screen.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.vp_score)!!
-        pager.currentItem = 2
         Launcher.runMainLooper(3.0)
-        return (pager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView).findViewHolderForAdapterPosition(2)!!.itemView
+        Launcher.tap(screen.window.decorView, "Classic")
+        Launcher.runMainLooper(3.0)
+        val pages = screen.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.vp_score)!!.getChildAt(0) as ViewGroup
+        return (0 until pages.childCount).map { pages.getChildAt(it) }.single(Launcher::onScreen)
     }
 
     @Test
     fun classicLiveCountsFollowThePushedCounts() {
         val screen = Launcher.launch() as MainActivity
         val page = classic(screen)
+        assertTrue(shownTexts(page).toString(), "Liga Primera" in shownTexts(page))
         assertTrue(shownTexts(rowOf(page, "Premier Division")).toString(), "Live 1" in shownTexts(rowOf(page, "Premier Division")))
         assertTrue("Live 2" in shownTexts(rowOf(page, "All games")))
         // the live match of the Premier Division ends: the stand-in publishes the new counts
@@ -73,15 +75,15 @@ class LeagueMatchListTest {
     fun aCompetitionsListTakesPushesFollowsItAndOpensItsTable() {
         val screen = Launcher.launch() as MainActivity
         val page = classic(screen)
-        rowOf(page, "Premier Division").performClick()
+        Launcher.tap(rowOf(page, "Premier Division"))
         val list = Launcher.followStartedActivities(screen) as LeagueMatchListActivityV2
         Launcher.runMainLooper(3.0)
-        // the two scores before the sides of today's match 90001, in the last block (round 19)
         val rows = list.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rcv)!!
+        assertTrue(shownTexts(rows).toString(), "Kingsport City" in shownTexts(rows) && "Real Costa" !in shownTexts(rows))
+        // the two scores a user reads before the sides of today's match 90001, in the last block (round 19)
         fun scores(): List<String> {
-            rows.scrollToPosition(rows.adapter!!.itemCount - 1)
-            Launcher.runMainLooper(0.2)
-            val texts = shownTexts(rows)
+            Launcher.scrollTo(rows, "Regular season - Round 19")
+            val texts = Launcher.readableTexts(list.window.decorView)
             return texts.windowed(4).firstOrNull { it.drop(2) == listOf("Northbridge United", "Eastfield Rovers") }?.take(2) ?: texts
         }
         assertEquals(listOf("2", "1"), scores())
@@ -90,13 +92,13 @@ class LeagueMatchListTest {
         assertEquals(listOf("3", "1"), scores())
 
         // the star follows the competition on the stand-in; the Classic page lists it as followed
-        list.findViewById<View>(R.id.iv_league_favorite)!!.performClick()
+        Launcher.tap(list.findViewById<View>(R.id.iv_league_favorite)!!)
         Launcher.runMainLooper(2.0)
         val texts = shownTexts(page)
         assertTrue(texts.toString(), texts.indexOf("Followed") in 0 until texts.indexOf("Premier Division"))
 
         // the stage has standings: its table row opens the league detail on its table tab
-        rowOf(list.window.decorView, list.getString(R.string.string_of_totay)).performClick()
+        Launcher.tap(rowOf(list.window.decorView, list.getString(R.string.string_of_totay)))
         Launcher.runMainLooper(0.5)
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(LeagueDetailActivity::class.java.name, started.component?.className)
@@ -107,22 +109,25 @@ class LeagueMatchListTest {
     @Test
     fun allGamesSearchNarrowsTheRowsAndTheTimeSortReordersThem() {
         val screen = Launcher.launch() as MainActivity
-        rowOf(classic(screen), "All games").performClick()
+        Launcher.tap(rowOf(classic(screen), "All games"))
         val list = Launcher.followStartedActivities(screen) as LeagueMatchListActivityV2
         Launcher.runMainLooper(3.0)
-        val all = shownTexts(list.window.decorView)
-        assertTrue(all.toString(), "Northbridge United" in all && "Real Costa" in all)
+        val rows = list.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rcv)!!
+        assertTrue(shownTexts(rows).toString(), "Northbridge United" in shownTexts(rows))
+        Launcher.scrollTo(rows, "Real Costa")
 
-        list.findViewById<View>(R.id.iv_league_favorite)!!.performClick()
+        Launcher.tap(list.findViewById<View>(R.id.iv_league_favorite)!!)
         list.findViewById<EditText>(R.id.et_search)!!.setText("Liga")
-        Launcher.runMainLooper(0.5)
-        val found = shownTexts(list.window.decorView)
+        Launcher.runMainLooper(1.0)
+        val found = shownTexts(rows)
         assertTrue(found.toString(), "Real Costa" in found && "Northbridge United" !in found)
 
         list.findViewById<EditText>(R.id.et_search)!!.setText("")
-        list.findViewById<View>(R.id.iv_league_favorite)!!.performClick()
-        list.findViewById<View>(R.id.iv_league_time)!!.performClick()
+        Launcher.tap(list.findViewById<View>(R.id.iv_league_favorite)!!)
         Launcher.runMainLooper(0.5)
-        assertNotEquals(all, shownTexts(list.window.decorView))
+        val unsorted = shownTexts(rows)
+        Launcher.tap(list.findViewById<View>(R.id.iv_league_time)!!)
+        Launcher.runMainLooper(0.5)
+        assertNotEquals(unsorted, shownTexts(rows))
     }
 }
