@@ -57,8 +57,7 @@ class FavouritesTabTest {
         // follow the live football match by its star, then switch the Scores tab to another sport
         Launcher.tap(starOf(screen, "Northbridge United"))
         Launcher.runMainLooper(1.0)
-        // the toolbar's title row has no size yet here: its click opens the sport switch
-        screen.toolbarBinding.llToolbarMainTitle.performClick()
+        Launcher.tap(screen.toolbarBinding.tvToolbarMainTitle)
         Launcher.runMainLooper(0.5)
         Launcher.tap(ShadowDialog.getLatestDialog().window!!.decorView, "Basketball")
 

@@ -90,8 +90,7 @@ class ScoresTabTest {
     fun allGamesShowsTheSportPickedInTheSportSwitchWithItsTotals() {
         val screen = Launcher.launch() as MainActivity
         Launcher.runMainLooper(3.0)
-        // the toolbar's title row has no size yet here: its click opens the sport switch
-        screen.toolbarBinding.llToolbarMainTitle.performClick()
+        Launcher.tap(screen.toolbarBinding.tvToolbarMainTitle)
         Launcher.runMainLooper(0.5)
         Launcher.tap(ShadowDialog.getLatestDialog().window!!.decorView, "Basketball")
         Launcher.runMainLooper(3.0)
