@@ -28,10 +28,11 @@ class LoginAllActivity : MultipleLanActivity() {
     private val binding: AcAllTypeBinding by viewBinding(createMethod = CreateMethod.INFLATE)
     private val moreViewModel: MoreViewModel by viewModel()
 
+    /** Login type, its button's image and the word it names (the row is an image only). */
     private val types = listOf(
-        3 to R.drawable.ic_login_email,
-        1 to R.drawable.ic_login_facebook,
-        2 to R.drawable.ic_login_google
+        Triple(3, R.drawable.ic_login_email, R.string.more_login_email),
+        Triple(1, R.drawable.ic_login_facebook, R.string.more_login_facebook),
+        Triple(2, R.drawable.ic_login_google, R.string.more_login_google)
     )
 
     override fun getViewBinding(): View = binding.root
@@ -42,9 +43,10 @@ class LoginAllActivity : MultipleLanActivity() {
         binding.tvLoginAllClose.setOnClickListener { finish() }
         binding.tvLoginToAgreements.setText(R.string.more_login_agreements)
         binding.rcvLoginAllTitle.layoutManager = LinearLayoutManager(this)
-        binding.rcvLoginAllTitle.adapter = object : BaseQuickAdapter<Pair<Int, Int>, BaseViewHolder>(R.layout.item_login_type, types) {
-            override fun convert(helper: BaseViewHolder, item: Pair<Int, Int>) {
+        binding.rcvLoginAllTitle.adapter = object : BaseQuickAdapter<Triple<Int, Int, Int>, BaseViewHolder>(R.layout.item_login_type, types) {
+            override fun convert(helper: BaseViewHolder, item: Triple<Int, Int, Int>) {
                 helper.setImageResource(R.id.iv_login_type, item.second)
+                helper.itemView.contentDescription = getString(item.third)
             }
         }.apply {
             setOnItemClickListener { _, _, position ->
