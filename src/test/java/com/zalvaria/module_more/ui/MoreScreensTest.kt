@@ -3,6 +3,7 @@ package com.zalvaria.module_more.ui
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.DialogFragment
@@ -36,11 +37,13 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubs.server.StubServers
 
-/** The screens the More tab opens, each through its row or its route, against the API stand-in. */
+/** The screens the More tab opens, each through its row or its route, against the API stand-in, at the phone's size. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MoreScreensTest {
 
     @After
@@ -57,44 +60,53 @@ class MoreScreensTest {
         return Launcher.followStartedActivities(from).also { Launcher.runMainLooper(0.2) }
     }
 
+    private fun root(screen: android.app.Activity): View = screen.window.decorView
+
+    /** The More tab, tapped in the bottom bar. */
+    private fun moreTab(screen: MainActivity = start()): MainActivity {
+        Launcher.runMainLooper(0.3)
+        Launcher.tap(root(screen), "More")
+        Launcher.runMainLooper(0.3)
+        return screen
+    }
+
     /** A screen that a row of the More hub opens. */
-    private fun fromHub(row: Int): android.app.Activity {
-        val screen = start()
-        moreRow(screen, row).performClick()
+    private fun fromHub(row: Int, screen: MainActivity = moreTab()): android.app.Activity {
+        Launcher.tap(screen.findViewById(row)!!)
         return Launcher.followStartedActivities(screen).also { Launcher.runMainLooper(0.2) }
     }
 
-    private fun moreRow(screen: MainActivity, id: Int): View {
-        screen.binding.tabMainBottomNavi.getTabAt(3)!!.select()
-        Launcher.runMainLooper(0.3)
-        return screen.findViewById(id)!!
-    }
+    private fun dialogRoot(dialog: DialogFragment): View = dialog.requireDialog().window!!.decorView
 
     private fun toastText() =
         ShadowToast.getLatestToast().view!!.findViewById<TextView>(com.zalvaria.lib_commonone.R.id.tv_msg)!!.text.toString()
 
-    private fun tap(list: RecyclerView, position: Int) {
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 2000)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-    }
-
     /** The More hub's settings row opens the settings list (J40). */
-    private fun openSettings(): SettingsActivity {
-        val screen = start()
-        moreRow(screen, R.id.sil_more_settings).performClick()
-        return Launcher.followStartedActivities(screen) as SettingsActivity
+    private fun openSettings(): SettingsActivity = fromHub(R.id.sil_more_settings) as SettingsActivity
+
+    /**
+     * AppCompat keeps each activity's delegate in a static set, which this shared test process keeps
+     * from the tests before: a new night mode would recreate their activities too, whose receivers
+     * the host has already dropped. Only [activities] stay.
+     */
+    private fun forgetEarlierTestsActivities(vararg activities: androidx.appcompat.app.AppCompatActivity) {
+        val keep = activities.map { it.delegate }
+        val field = AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        (field.get(null) as MutableCollection<java.lang.ref.WeakReference<AppCompatDelegate>>).removeAll { it.get() !in keep }
     }
 
     /** J40, J41: the settings list's theme row stores and applies the chosen mode. */
     @Test
     fun themeRowAppliesTheChosenMode() {
         val settings = openSettings()
-        settings.findViewById<View>(R.id.sil_setting_theme)!!.performClick()
+        forgetEarlierTestsActivities(settings)
+        Launcher.tap(root(settings), "Theme")
         Launcher.runMainLooper(0.3)
         val fragment = settings.supportFragmentManager.findFragmentById(R.id.fl_settings)!!
         val dialog = fragment.childFragmentManager.findFragmentByTag("theme") as DialogFragment
-        tap(dialog.requireView().findViewById(com.zalvaria.lib_commonone.R.id.rv_dialog_bottom_list)!!, 2)
+        assertTrue(Launcher.readableTexts(dialogRoot(dialog)).containsAll(listOf("Theme", "System default", "Light", "Dark")))
+        Launcher.tap(dialogRoot(dialog), "Dark")
         assertEquals(2, AppSettingsCache.night)
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
     }
@@ -102,8 +114,8 @@ class MoreScreensTest {
     /** J43: the share row hands the download link to the system's share sheet. */
     @Test
     fun shareRowSharesTheDownloadLink() {
-        val screen = start()
-        moreRow(screen, R.id.sil_more_share).performClick()
+        val screen = moreTab()
+        Launcher.tap(screen.findViewById(R.id.sil_more_share)!!)
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -114,10 +126,10 @@ class MoreScreensTest {
     @Test
     fun languageScreenSavesAndRestarts() {
         val settings = openSettings()
-        settings.findViewById<View>(R.id.sil_setting_language)!!.performClick()
+        Launcher.tap(root(settings), "Language")
         val screen = Launcher.followStartedActivities(settings) as LanguageActivity
         Launcher.runMainLooper(0.2)
-        tap(screen.findViewById(R.id.rv_language)!!, 6)
+        Launcher.tap(Launcher.scrollTo(screen.findViewById(R.id.rv_language)!!, "Français"))
         Launcher.runMainLooper(0.7)
         assertEquals(6, LanguageManager.get().getPrefsLanguage(screen))
         val restart = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
@@ -133,17 +145,17 @@ class MoreScreensTest {
         val answer = api.login("login", 3, "fan@example.com", "secret1", "").blockingGet()
         UserUtils.saveProtoUser(RuntimeEnvironment.getApplication(), UserOuterClass.User.parseFrom(answer.data))
         val profile = open("/more/personinfo") as PersonInfoActivity
-        assertEquals("Fan One", profile.findViewById<TextView>(R.id.tv_personinfo_nick)!!.text.toString())
+        assertTrue(Launcher.shownTexts(root(profile)).containsAll(listOf("Profile", "Fan One")))
 
-        profile.findViewById<View>(R.id.view_person_nick)!!.performClick()
+        Launcher.tap(profile.findViewById(R.id.view_person_nick)!!)
         val nick = Launcher.followStartedActivities(profile) as PersonNickActivity
         nick.findViewById<EditText>(R.id.et_person_nick)!!.setText("Fan Renamed")
-        nick.findViewById<View>(com.zalvaria.lib_commonone.R.id.tv_one_title_right)!!.performClick()
+        Launcher.tap(root(nick), "OK")
         Launcher.runMainLooper(1.5)
         assertTrue(nick.isFinishing)
         assertEquals("Fan Renamed", UserUtils.getCachedUserInfo(nick)!!.name)
 
-        profile.findViewById<View>(R.id.tv_sign_out)!!.performClick()
+        Launcher.tap(root(profile), "Sign out")
         Launcher.runMainLooper(1.5)
         assertFalse(UserUtils.isLoggedIn(profile))
         assertTrue(profile.isFinishing)
@@ -153,10 +165,10 @@ class MoreScreensTest {
     @Test
     fun notificationSwitchIsKept() {
         val screen = open("/more/notification")
-        screen.findViewById<View>(R.id.lil_push_football)!!.performClick()
+        Launcher.tap(root(screen), "Football")
         val detail = Launcher.followStartedActivities(screen) as NotificationDetailActivity
         assertTrue(FootballPushCache.push_goal)
-        detail.findViewById<View>(R.id.lil_item)!!.performClick()
+        Launcher.tap(root(detail), "Goals and scores")
         assertFalse(FootballPushCache.push_goal)
     }
 
@@ -164,12 +176,11 @@ class MoreScreensTest {
     @Test
     fun feedbackNeedsTextThenIsSent() {
         val screen = fromHub(R.id.sil_more_feedback) as FeedbackActivityV2
-        val submit = screen.findViewById<View>(com.zalvaria.lib_commonone.R.id.tv_one_title_right)!!
-        submit.performClick()
+        Launcher.tap(root(screen), "Submit")
         assertEquals(screen.getString(R.string.more_feedback_empty), toastText())
         screen.findViewById<EditText>(R.id.et_feedback_content)!!.setText("The scores are late")
         Launcher.runMainLooper(0.7)
-        submit.performClick()
+        Launcher.tap(root(screen), "Submit")
         Launcher.runMainLooper(1.5)
         assertEquals(screen.getString(R.string.more_feedback_thanks), toastText())
         assertTrue(screen.isFinishing)
@@ -179,8 +190,8 @@ class MoreScreensTest {
     @Test
     fun aboutShowsVersionAndOpensPolicy() {
         val screen = fromHub(R.id.sil_more_about_us)
-        assertTrue(screen.findViewById<TextView>(R.id.tv_about_version)!!.text.contains("2.7.5"))
-        screen.findViewById<View>(R.id.tv_about_policy)!!.performClick()
+        assertTrue(Launcher.shownTexts(root(screen)).contains("V2.7.5"))
+        Launcher.tap(root(screen), "Privacy policy")
         val web = Launcher.followStartedActivities(screen)
         assertEquals("com.zalvaria.lib_commonone.activity.WebViewActivity", web.javaClass.name)
         assertTrue(web.intent.getStringExtra("url")!!.contains("privacy"))
@@ -190,15 +201,15 @@ class MoreScreensTest {
     @Test
     fun reminderSettingsAreKept() {
         val screen = open("/more/reminder")
-        screen.findViewById<View>(R.id.sil_reminder_football)!!.performClick()
+        Launcher.tap(root(screen), "Football")
         val detail = Launcher.followStartedActivities(screen) as ReminderDetailActivity
         assertTrue(AppSettings.isShowScoreRemind(1))
-        detail.findViewById<View>(R.id.ltl_interfaces)!!.performClick()
+        Launcher.tap(root(detail), "Score reminder")
         assertFalse(AppSettings.isShowScoreRemind(1))
-        detail.findViewById<View>(R.id.ltl_match_scope)!!.performClick()
+        Launcher.tap(root(detail), "Reminder scope")
         Launcher.runMainLooper(0.3)
         val dialog = detail.supportFragmentManager.findFragmentByTag("remind_scope") as DialogFragment
-        tap(dialog.requireView().findViewById(com.zalvaria.lib_commonone.R.id.rv_dialog_bottom_list)!!, 2)
+        Launcher.tap(dialogRoot(dialog), "All matches")
         assertEquals(2, AppSettings.getRemindScopeMatch(1))
     }
 
@@ -209,37 +220,32 @@ class MoreScreensTest {
         val api: UserApi = GlobalContext.get().get()
         val answer = api.login("login", 3, "fan@example.com", "secret1", "").blockingGet()
         UserUtils.saveProtoUser(RuntimeEnvironment.getApplication(), UserOuterClass.User.parseFrom(answer.data))
-        moreRow(screen, R.id.sil_more_favorites).performClick()
-        val centre = Launcher.followStartedActivities(screen)
+        val centre = fromHub(R.id.sil_more_favorites, moreTab(screen))
         Launcher.runMainLooper(1.5)
         val list = centre.findViewById<RecyclerView>(R.id.rcv)!!
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 3000)
-        fun names() = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.tv_favorite_name)?.text?.toString() } +
-            (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.tv_home_land_name)?.text?.toString() }
-        assertTrue(names().toString(), "England" in names() && "Northbridge United" in names())
-
-        (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tv_favorite_name)?.text == "Northbridge United" }
-            .findViewById<View>(R.id.iv_favorite_delete)!!.performClick()
-        Launcher.runMainLooper(1.5)
-        list.layout(0, 0, 1000, 3000)
-        assertFalse(names().toString(), "Northbridge United" in names())
-        api.getFavoriteSubjects().blockingGet().let { assertFalse(com.zalvaria.protobuf.Api.Favorites.parseFrom(it.data).teamIdsList.contains(1001L)) }
+        fun row(text: TextView): View = generateSequence(text as View) { it.parent as? View }.first { it.parent === list }
 
         // The home land's national teams, followed from its dialog.
-        (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tv_home_land_name)?.text == "England" }
-            .findViewById<View>(R.id.iv_home_land_logo)!!.performClick()
+        Launcher.tap(row(Launcher.scrollTo(list, "England")).findViewById<ImageView>(R.id.iv_home_land_logo)!!)
         Launcher.runMainLooper(1.5)
         val dialog = (centre as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentByTag("national teams") as DialogFragment
         val teams = dialog.requireView().findViewById<RecyclerView>(R.id.rv_dialog_add_fav_list)!!
-        tap(teams, 0)
+        Launcher.tap(teams.getChildAt(0))
         Launcher.runMainLooper(1.5)
         api.getFavoriteSubjects().blockingGet().let { assertTrue(com.zalvaria.protobuf.Api.Favorites.parseFrom(it.data).teamIdsList.contains(1009L)) }
+        Launcher.tap(dialogRoot(dialog), "Close")
         // J34: and on the device; the device's favourites go back to none for the tests that follow.
         val dao = com.zalvaria.lib_commonone.db.OneDatabase.getInstance(centre).favoriteDao()
         val england = app.db.Favorite(1009L, 1)
         assertTrue(dao.getAll().subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingGet().contains(england))
         dao.delete(england).subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingGet()
+
+        // Edit shows the delete marks; a tile's mark unfollows it.
+        Launcher.tap(root(centre), centre.getString(R.string.favorite_edit))
+        Launcher.tap(row(Launcher.scrollTo(list, "Northbridge United")).findViewById<View>(R.id.iv_favorite_delete)!!)
+        Launcher.runMainLooper(1.5)
+        assertFalse(Launcher.shownTexts(list).toString(), "Northbridge United" in Launcher.shownTexts(list))
+        api.getFavoriteSubjects().blockingGet().let { assertFalse(com.zalvaria.protobuf.Api.Favorites.parseFrom(it.data).teamIdsList.contains(1001L)) }
         // Back to the data file for the tests that follow.
         (java.net.URL(StubServers.start().baseUrl + "_stub/reset").openConnection() as java.net.HttpURLConnection)
             .apply { requestMethod = "POST" }.responseCode

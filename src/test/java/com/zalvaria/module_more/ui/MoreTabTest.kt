@@ -26,10 +26,12 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** The More tab (the v2 hub) and the account screens it opens, against the API stand-in. */
+/** The More tab (the v2 hub) and the account screens it opens, against the API stand-in, at the phone's size. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MoreTabTest {
 
     @After
@@ -38,7 +40,8 @@ class MoreTabTest {
     }
 
     private fun openMoreTab(screen: MainActivity = Launcher.launch() as MainActivity): MainActivity {
-        screen.binding.tabMainBottomNavi.getTabAt(3)!!.select()
+        Launcher.runMainLooper(0.3)
+        Launcher.tap(screen.window.decorView, "More")
         Launcher.runMainLooper(0.5)
         return screen
     }
@@ -46,28 +49,28 @@ class MoreTabTest {
     private fun toastText(): String =
         ShadowToast.getLatestToast().view!!.findViewById<TextView>(com.zalvaria.lib_commonone.R.id.tv_msg)!!.text.toString()
 
-    private fun tapRow(list: RecyclerView, position: Int) {
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 2000)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    /** The sign-in choice's e-mail button (an image, named by its description), tapped; the e-mail form opens. */
+    private fun signInByEmail(choice: Activity): Activity {
+        val types = choice.findViewById<RecyclerView>(R.id.rcv_login_all_title)!!
+        Launcher.tap((0 until types.childCount).map { types.getChildAt(it) }
+            .first { it.contentDescription == choice.getString(R.string.more_login_email) })
+        return Launcher.followStartedActivities(choice)
     }
 
     /** J39, J45: the header opens sign-in; a wrong password gets the server's error, the right one signs in. */
     @Test
     fun headerSignsInByEmail() {
         val screen = openMoreTab()
-        assertEquals(screen.getString(R.string.dl_signin), screen.findViewById<TextView>(R.id.tv_more_name)!!.text.toString())
-        screen.findViewById<View>(R.id.cl_more_account)!!.performClick()
+        Launcher.tap(screen.window.decorView, screen.getString(R.string.dl_signin))
         val choice = Launcher.followStartedActivities(screen)
         assertTrue(choice is LoginAllActivity)
-        tapRow(choice.findViewById(R.id.rcv_login_all_title)!!, 0)
-        val login = Launcher.followStartedActivities(choice)
+        val login = signInByEmail(choice)
         assertTrue(login is LoginActivity)
 
         fun signIn(password: String) {
             login.findViewById<EditText>(R.id.et_login_email)!!.setText("fan@example.com")
             login.findViewById<EditText>(R.id.et_login_password)!!.setText(password)
-            login.findViewById<View>(R.id.tv_login)!!.performClick()
+            Launcher.tap(login.findViewById(R.id.tv_login)!!)
             Launcher.runMainLooper(1.5)
         }
         signIn("wrong1")
@@ -91,8 +94,7 @@ class MoreTabTest {
         UserUtils.saveProtoUser(main, UserOuterClass.User.parseFrom(answer.data))
         val screen = openMoreTab(main)
         Launcher.runMainLooper(1.0)
-        assertEquals("Vip Two", screen.findViewById<TextView>(R.id.tv_more_name)!!.text.toString())
-        assertEquals("Lv.7", screen.findViewById<TextView>(R.id.tv_more_desc)!!.text.toString())
+        assertTrue(Launcher.shownTexts(screen.window.decorView).containsAll(listOf("Vip Two", "Lv.7")))
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.group_more_vip)!!.visibility)
         assertEquals(View.GONE, screen.findViewById<View>(R.id.group_more_not_vip)!!.visibility)
     }
@@ -102,19 +104,17 @@ class MoreTabTest {
     fun signUpWithTheMailedCode() {
         val main = Launcher.launch()
         ARouter.getInstance().build("/more/login/all").navigation(main)
-        val choice = Launcher.followStartedActivities(main)
-        tapRow(choice.findViewById(R.id.rcv_login_all_title)!!, 0)
-        val login = Launcher.followStartedActivities(choice)
-        login.findViewById<View>(R.id.tv_login_register)!!.performClick()
+        val login = signInByEmail(Launcher.followStartedActivities(main))
+        Launcher.tap(login.findViewById(R.id.tv_login_register)!!)
         val register = Launcher.followStartedActivities(login) as RegisterActivity
         register.findViewById<EditText>(R.id.et_register_email)!!.setText("new@example.com")
         register.findViewById<EditText>(R.id.et_register_password)!!.setText("pass123")
         register.findViewById<EditText>(R.id.et_register_password_sure)!!.setText("pass123")
-        register.findViewById<View>(R.id.tv_register)!!.performClick()
+        Launcher.tap(register.findViewById(R.id.tv_register)!!)
         Launcher.runMainLooper(1.5)
         val verify = Launcher.followStartedActivities(register) as VerifyActivity
         verify.findViewById<EditText>(R.id.et_verify)!!.setText(StubServers.captcha("new@example.com"))
-        verify.findViewById<View>(R.id.tv_one_title_right)!!.performClick()
+        Launcher.tap(verify.findViewById(R.id.tv_one_title_right)!!)
         Launcher.runMainLooper(2.0)
         assertEquals("new", UserUtils.getCachedUserInfo(verify)!!.name)
         assertTrue(verify.isFinishing)

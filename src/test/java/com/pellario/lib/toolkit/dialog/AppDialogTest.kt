@@ -3,8 +3,8 @@ package com.pellario.lib.toolkit.dialog
 import android.app.Activity
 import android.content.DialogInterface
 import android.view.View
-import android.widget.TextView
 import androidx.appcompat.R
+import com.zalvaria.livescore.Launcher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -12,9 +12,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class AppDialogTest {
     @Test
     fun showsTitleMessageAndButtonsAndReportsTheClick() {
@@ -27,18 +29,13 @@ class AppDialogTest {
             .setPositiveButton("OK") { _, which -> clicked = which }
             .setNegativeButton("Cancel", null)
             .show()
+        ShadowLooper.idleMainLooper()
 
-        val texts = mutableListOf<CharSequence>()
-        fun collect(v: View) {
-            if (v is TextView) texts.add(v.text)
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
-        }
-        collect(dialog.window!!.decorView)
-        assertTrue(texts.map { it.toString() }.containsAll(listOf("Delete", "Remove this match?", "OK", "Cancel")))
+        val texts = Launcher.shownTexts(dialog.window!!.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Delete", "Remove this match?", "OK", "Cancel")))
         assertEquals(View.GONE, dialog.getButton(DialogInterface.BUTTON_NEUTRAL).visibility)
 
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        ShadowLooper.idleMainLooper()
+        Launcher.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
         assertEquals(DialogInterface.BUTTON_POSITIVE, clicked)
         assertFalse(dialog.isShowing)
     }

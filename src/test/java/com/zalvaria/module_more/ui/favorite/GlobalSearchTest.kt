@@ -19,10 +19,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** J35: /more/search finds teams on the API stand-in and follows one. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class GlobalSearchTest {
 
     @After
@@ -35,19 +37,17 @@ class GlobalSearchTest {
         val search = Launcher.followStartedActivities(main) as GlobalSearchActivity
         Launcher.runMainLooper(0.3)
 
-        search.onDoneClicked()
+        val done = search.findViewById<View>(com.zalvaria.lib_commonone.R.id.tv_toolbar_done)!!
+        Launcher.tap(done)
         val toast = ShadowToast.getLatestToast().view!!.findViewById<TextView>(com.zalvaria.lib_commonone.R.id.tv_msg)!!
         assertEquals(search.getString(R.string.search_keyword_too_short), toast.text.toString())
 
         search.findViewById<EditText>(com.zalvaria.lib_commonone.R.id.et_search)!!.setText("Northbridge")
-        search.onDoneClicked()
+        Launcher.tap(done)
         Launcher.runMainLooper(1.5)
         val list = search.findViewById<RecyclerView>(R.id.rv_fav_search)!!
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 3000)
-        val row = (0 until list.childCount).map { list.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.tv_item_global_search_content_name)?.text == "Northbridge United" }
-        row.findViewById<View>(R.id.iv_follow)!!.performClick()
+        val name = Launcher.scrollTo(list, "Northbridge United")
+        Launcher.tap((name.parent as View).findViewById<View>(R.id.iv_follow)!!)
         Launcher.runMainLooper(1.5)
         val model = (list.adapter as BaseQuickAdapter<*, *>).data.map { (it as FavoriteShowAllEntity).favorite }
             .first { it?.name == "Northbridge United" }!!

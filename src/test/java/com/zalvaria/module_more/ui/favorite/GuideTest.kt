@@ -3,7 +3,6 @@ package com.zalvaria.module_more.ui.favorite
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.db.Favorite
 import com.zalvaria.lib_commonone.db.OneDatabase
@@ -23,28 +22,30 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** J38: the first start goes through the guide (a league, then a team); the next start does not. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class GuideTest {
 
     @After
     fun tearDown() = stopKoin()
 
+    /** The row of [list] that shows [name], scrolled to as a user would. */
     private fun row(screen: Activity, list: Int, name: String): View {
-        val rows = screen.findViewById<RecyclerView>(list)!!.apply { measure(0, 0); layout(0, 0, 1000, 3000) }
-        return (0 until rows.childCount).map { rows.getChildAt(it) }
-            .first { row -> listOf(R.id.tv_item_league_right_name, R.id.tv_item_league_left).any { row.findViewById<TextView>(it)?.text == name } }
+        val rows = screen.findViewById<RecyclerView>(list)!!
+        return generateSequence(Launcher.scrollTo(rows, name) as View) { it.parent as? View }.first { it.parent === rows }
     }
 
-    private fun tap(screen: Activity, list: Int, name: String) = row(screen, list, name).performClick()
+    private fun tap(screen: Activity, list: Int, name: String) = Launcher.tap(row(screen, list, name))
 
     @Test
     fun theFirstStartFollowsThePickedLeagueAndTeamAndTheNextStartOpensTheMainScreen() {
         val leagues = Launcher.launch(firstRun = true) as GuideSelectLeagueActivity
         Launcher.runMainLooper(1.5)
         tap(leagues, R.id.rv_guide_league, "Liga Primera") // recommended by the config
-        leagues.findViewById<View>(R.id.fl_guide_league_bottom)!!.performClick()
+        Launcher.tap(leagues.findViewById(R.id.fl_guide_league_bottom)!!)
         Launcher.runMainLooper(1.0)
         val teams = Launcher.followStartedActivities(leagues) as GuideSelectTeamActivity
         Launcher.runMainLooper(1.0)
@@ -55,15 +56,14 @@ class GuideTest {
         val search = Launcher.followStartedActivities(teams) as GlobalSearchActivity
         Launcher.runMainLooper(0.3)
         search.findViewById<EditText>(com.zalvaria.lib_commonone.R.id.et_search)!!.setText("Waldstadt")
-        search.onDoneClicked()
+        Launcher.tap(search.findViewById(com.zalvaria.lib_commonone.R.id.tv_toolbar_done)!!)
         Launcher.runMainLooper(1.5)
-        val found = search.findViewById<RecyclerView>(R.id.rv_fav_search)!!.apply { measure(0, 0); layout(0, 0, 1000, 3000) }
-        found.getChildAt(1).findViewById<View>(R.id.iv_follow)!!.performClick()
+        Launcher.tap((row(search, R.id.rv_fav_search, "FC Waldstadt") as android.view.ViewGroup).findViewById<View>(R.id.iv_follow)!!)
         Launcher.runMainLooper(1.0)
-        search.onBackPressed()
+        Launcher.tap(search.findViewById(com.zalvaria.lib_commonone.R.id.iv_search_close)!!)
         shadowOf(teams).receiveResult(search.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
         assertTrue(row(teams, R.id.rv_right, "FC Waldstadt").isSelected)
-        teams.findViewById<View>(R.id.fl_guide_team_bottom)!!.performClick()
+        Launcher.tap(teams.findViewById(R.id.fl_guide_team_bottom)!!)
         assertTrue(Launcher.followStartedActivities(teams) is MainActivity)
 
         val api = GlobalContext.get().get<ApiService>()

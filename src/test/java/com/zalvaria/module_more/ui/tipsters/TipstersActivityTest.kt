@@ -2,7 +2,6 @@ package com.zalvaria.module_more.ui.tipsters
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -28,9 +27,11 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 /** J53 and J54: the More tab's tipsters row (as the config says), the tipster rankings, a tipster's record, and a prediction submitted on a tippable match. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class TipstersActivityTest {
 
     @After
@@ -43,15 +44,11 @@ class TipstersActivityTest {
     fun rankingsOpenATipstersRecord() {
         val screen = openTipsters()
         val ranking = screen.findViewById<RecyclerView>(R.id.rv_tipster_ranking)!!
-        layout(ranking)
         assertTrue(texts(ranking).toString(), texts(ranking).containsAll(listOf("Fan One", "Vip Two")))
-        (0 until ranking.childCount).map { ranking.getChildAt(it) }
-            .first { row -> texts(row).contains("Vip Two") }.performClick()
+        Launcher.tap(ranking, "Vip Two")
         val record = Launcher.followStartedActivities(screen) as TipsterOtherActivity
         Launcher.runMainLooper(2.0)
-        val stats = record.supportFragmentManager.fragments.first { it is TipsterStatsFragment }.requireView() as RecyclerView
-        layout(stats)
-        val shown = texts(stats)
+        val shown = texts(record.window.decorView)
         // Vip Two's settled tips, with their matches, and the won/lost record
         assertTrue(shown.toString(), shown.any { it.contains(" v ") } && shown.any { it.startsWith("2 (") })
     }
@@ -59,14 +56,14 @@ class TipstersActivityTest {
     @Test
     fun tipstersRowIsHiddenWhenTheConfigTurnsTippingOff() {
         post("_stub/config", "tipping_mod" to "0")
-        assertFalse(openMoreTab().findViewById<View>(R.id.sil_more_tipsters)!!.isShown)
+        assertFalse("Tipsters" in texts(openMoreTab().window.decorView))
     }
 
     @Test
     fun predictionIsSubmittedOnATippableMatch() {
         val submit = openPrediction()
-        submit.clDialogMatchPrediction1.performClick()
-        submit.tvDialogMatchPredictionSubmit.performClick()
+        Launcher.tap(submit.clDialogMatchPrediction1)
+        Launcher.tap(submit.tvDialogMatchPredictionSubmit)
         Launcher.runMainLooper(1.5)
         assertEquals("Successfully Submitted", submitDialogText())
         assertEquals(1, tipster().recentTipCount)
@@ -77,8 +74,8 @@ class TipstersActivityTest {
         val submit = openPrediction()
         // today's quota (3 in data.json) used up by earlier tips of the same user
         repeat(3) { post("tip", "match_id" to "90004", "type_id" to "2", "side" to "1") }
-        submit.clDialogMatchPrediction2.performClick()
-        submit.tvDialogMatchPredictionSubmit.performClick()
+        Launcher.tap(submit.clDialogMatchPrediction2)
+        Launcher.tap(submit.tvDialogMatchPredictionSubmit)
         Launcher.runMainLooper(1.5)
         assertEquals(RuntimeEnvironment.getApplication().getString(com.zalvaria.match.R.string.Jb), submitDialogText())
         assertEquals(3, tipster().recentTipCount)
@@ -107,7 +104,7 @@ class TipstersActivityTest {
         UserUtils.saveProtoUser(main, UserOuterClass.User.parseFrom(
             post("user/session", "action" to "login", "email" to "fan@example.com", "password" to "secret1").data))
         Launcher.runMainLooper(1.0)
-        main.binding.tabMainBottomNavi.getTabAt(3)!!.select()
+        Launcher.tap(main.window.decorView, "More")
         Launcher.runMainLooper(0.5)
         return main
     }
@@ -115,9 +112,7 @@ class TipstersActivityTest {
     /** The More tab's tipsters row, shown while the config's tipping mod is on. */
     private fun openTipsters(): TipstersActivity {
         val main = openMoreTab()
-        val row = main.findViewById<View>(R.id.sil_more_tipsters)!!
-        assertTrue(row.isShown)
-        row.performClick()
+        Launcher.tap(main.window.decorView, "Tipsters")
         tipsters = Launcher.followStartedActivities(main) as TipstersActivity
         Launcher.runMainLooper(2.0)
         return tipsters
@@ -126,14 +121,15 @@ class TipstersActivityTest {
     /** The Matches page: the first tippable football match's check opens the prediction dialog. */
     private fun openPrediction(): DialogMatchPredictionBinding {
         val screen = openTipsters()
-        screen.binding.vpTipsters.currentItem = 1
+        Launcher.tap(screen.window.decorView, "Matches")
         Launcher.runMainLooper(2.0)
+        // The host draws no frames, and the pager moves to its page in its draw pass: two frames, as a device draws them.
+        repeat(2) { screen.window.decorView.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888))) }
         val matches = screen.findViewById<RecyclerView>(R.id.rv_tip_available_matches)!!
-        layout(matches)
         // a match row (competition rows carry no teams)
-        (0 until matches.childCount).map { matches.getChildAt(it) }
-            .first { !it.findViewById<TextView>(R.id.tv_home_name)?.text.isNullOrBlank() }
-            .findViewById<View>(R.id.iv_match_check)!!.performClick()
+        val home = Launcher.shownTextViews(matches).first { it.id == R.id.tv_home_name && it.text.isNotBlank() }
+        Launcher.tap(generateSequence(home as View) { it.parent as? View }.first { it.parent === matches }
+            .findViewById<View>(R.id.iv_match_check)!!)
         Launcher.runMainLooper(2.0)
         val page = screen.supportFragmentManager.fragments.first { it is TipAvailableMatchesFragment }
         val dialog = page.childFragmentManager.fragments.first { it is MatchPredictionDialog }
@@ -144,22 +140,10 @@ class TipstersActivityTest {
         val page = tipsters.supportFragmentManager.fragments.first { it is TipAvailableMatchesFragment }
         val dialog = page.childFragmentManager.fragments.first { it is MatchPredictionDialog }
         val submit = dialog.childFragmentManager.fragments.first { it is SubmitDialog } as DialogFragment
-        return submit.requireView().findViewById<TextView>(com.zalvaria.match.R.id.tv_dialog_submit)!!.text.toString()
+        val text = submit.requireView().findViewById<TextView>(com.zalvaria.match.R.id.tv_dialog_submit)!!
+        assertTrue(Launcher.onScreen(text))
+        return text.text.toString()
     }
 
-    private fun layout(list: RecyclerView) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, list.measuredHeight)
-    }
-
-    private fun texts(view: View): List<String> {
-        val out = mutableListOf<String>()
-        fun collect(v: View) {
-            if (v is TextView) out += v.text.toString()
-            if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
-        }
-        collect(view)
-        return out
-    }
+    private fun texts(view: View): List<String> = Launcher.shownTexts(view)
 }

@@ -2,8 +2,6 @@ package com.zalvaria.module_more.ui.vip
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener
 import com.android.billingclient.api.BillingClient
@@ -48,9 +46,11 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 /** J52: the VIP screen, opened from the More tab's VIP card, lists the served products; Play's unpaid answer grants nothing, a paid one is validated. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class PremiumActivityTest {
 
     @After
@@ -113,9 +113,10 @@ class PremiumActivityTest {
         val user = UserOuterClass.User.parseFrom(
             post("user/session", "action" to "login", "email" to "fan@example.com", "password" to "secret1").data)
         UserUtils.saveProtoUser(main, user)
-        main.binding.tabMainBottomNavi.getTabAt(3)!!.select()
+        Launcher.runMainLooper(0.3)
+        Launcher.tap(main.window.decorView, "More")
         Launcher.runMainLooper(1.0)
-        main.findViewById<View>(com.zalvaria.module_more.R.id.view_more_vip)!!.performClick()
+        Launcher.tap(main.findViewById(com.zalvaria.module_more.R.id.view_more_vip)!!)
         val screen = Launcher.followStartedActivities(main) as PremiumActivity
         Launcher.runMainLooper(2.0)
         return screen
@@ -123,23 +124,11 @@ class PremiumActivityTest {
 
     private fun buy(screen: PremiumActivity) {
         val rv = screen.findViewById<androidx.recyclerview.widget.RecyclerView>(com.zalvaria.module_more.R.id.rv_premium)!!
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        rv.layout(0, 0, 1080, rv.measuredHeight)
-        val buy = (0 until rv.childCount).map { rv.getChildAt(it) }
-            .mapNotNull { it.findViewById<TextView>(com.zalvaria.module_more.R.id.tv_premium_try) }.first()
-        buy.performClick()
+        Launcher.tap(Launcher.shownTextViews(rv).first { it.id == com.zalvaria.module_more.R.id.tv_premium_try })
         Launcher.runMainLooper(2.0)
     }
 
-    private fun texts(screen: Activity): List<String> {
-        val out = mutableListOf<String>()
-        fun collect(v: View) {
-            if (v is TextView) out += v.text.toString()
-            if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
-        }
-        collect(screen.window.decorView)
-        return out
-    }
+    private fun texts(screen: Activity): List<String> = Launcher.shownTexts(screen.window.decorView)
 
     /** Play answering paid: the product is offered, and the purchase flow ends PURCHASED at once. */
     private class PaidPlay(private val listener: PurchasesUpdatedListener) : BillingClient() {
