@@ -77,6 +77,8 @@ abstract class BaseSearchActivity : MultipleLanActivity() {
     override fun getViewBinding(): View = binding.root
 
     override fun initView(savedInstanceState: Bundle?) {
+        // the search box fills the toolbar: no app title beside it
+        supportActionBar?.setDisplayShowTitleEnabled(false)
         binding.rvFavSearch.adapter = searchAdapter
         findViewById<View>(com.zalvaria.lib_commonone.R.id.iv_search_close)?.setThrottledClickListener { onBackPressed() }
         findViewById<View>(com.zalvaria.lib_commonone.R.id.iv_search_clear)?.setThrottledClickListener { etSearch?.setText("") }
