@@ -1,9 +1,6 @@
 package com.zalvaria.livescore.module_match.ui.inner
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import com.alibaba.android.arouter.launcher.ARouter
 import com.zalvaria.livescore.Launcher
 import com.zalvaria.livescore.Launcher.Companion.post
 import com.zalvaria.match.R
@@ -14,12 +11,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
- * J14: a basketball match's row route opens the basketball detail with both teams and the match's
- * tabs, from the API stand-in; a score pushed on the match's topic changes the header's score.
+ * J14: a basketball match's row route opens the basketball detail with both teams, the match's tabs
+ * and the overview's quarter scores, from the API stand-in; a score pushed on the match's topic
+ * changes the header's score.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class BasketballMatchDetailTest {
 
     @After
@@ -28,20 +30,15 @@ class BasketballMatchDetailTest {
         stopKoin()
     }
 
-    private fun texts(root: View) = Launcher.shownTexts(root)
-
     @Test
     fun basketballDetailShowsTeamsTabsAndPushedScore() {
-        val main = Launcher.launch()
         // data.json: match 91001, Bay Hawks 78 - 71 Desert Suns, live
-        ARouter.getInstance().build("/match/detail").withInt("type", 2).withLong("match_id", 91001L)
-            .withSerializable("match_info", MatchDetailInfo()).navigation(main)
-        val screen = Launcher.followStartedActivities(main)
-        Launcher.runMainLooper(3.0)
+        val screen = openMatchDetail(2, 91001L)
         assertTrue(screen.javaClass.name, screen is BasketballMatchDetailActivity)
-        val shown = texts(screen.window.decorView)
+        val shown = Launcher.shownTexts(screen.window.decorView)
         assertTrue(shown.toString(), listOf("Bay Hawks", "Desert Suns", "78", "71").all { it in shown })
         assertTrue(shown.toString(), screen.getString(R.string.match_tab_h2h) in shown)
+        assertTrue(pageTexts(screen).toString(), "24  22  20  12  78" in pageTexts(screen))
 
         post("_stub/match/91001?home_score=80")
         Launcher.runMainLooper(2.0)

@@ -1,9 +1,17 @@
 package com.zalvaria.livescore.module_match.ui.inner
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.widget.NestedScrollView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.core.GeneratedRoutes
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zalvaria.lib_commonone.socket.SocketFactory
 import com.zalvaria.lib_commonone.socket.SocketManager
@@ -13,6 +21,7 @@ import com.zalvaria.livescore.Launcher.Companion.post
 import com.zalvaria.livescore.module_data.ui.team.TeamDetailActivity
 import com.zalvaria.livescore.module_match.widget.LocalAdLayout
 import io.reactivex.schedulers.Schedulers
+import java.time.Duration
 import com.zalvaria.livescore.module_match.model.MatchInfo
 import com.zalvaria.livescore.module_match.ui.inner.badminton.BadmintonMatchDetailActivity
 import com.zalvaria.livescore.module_match.ui.inner.baseball.BaseballMatchDetailActivity
@@ -30,16 +39,87 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** Opens "/match/detail" as a match row does (from [from], else from a new start) and returns the screen once its overview has come. */
+internal fun openMatchDetail(sport: Int, matchId: Long, from: Activity? = null): Activity {
+    val main = from ?: Launcher.launch()
+    val row = MatchInfo().apply { id = matchId; sport_id = sport }
+    ARouter.getInstance().build("/match/detail").withInt("type", sport).withLong("match_id", matchId)
+        .withSerializable("match_info", row.toMatchDetailInfo()).navigation(main)
+    val screen = Launcher.followStartedActivities(main)
+    Launcher.runMainLooper(2.0)
+    return screen
+}
+
+/** The texts a user sees on the detail screen's selected page. */
+internal fun pageTexts(screen: Activity) = Launcher.shownTexts(screen.findViewById<View>(R.id.vp_match_detail)!!)
+
+/** Runs the screen as a display shows it, frame by frame: a page change scrolls on as the window is drawn. */
+internal fun drawFrames(screen: Activity, frames: Int = 40) {
+    val root = screen.window.decorView
+    val canvas = Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888))
+    repeat(frames) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        root.draw(canvas)
+    }
+}
+
+/** Taps the detail screen's tab titled [title] and returns the texts its page shows. */
+internal fun showTab(screen: Activity, title: String): List<String> {
+    Launcher.tap(screen.findViewById<View>(R.id.tab_match_detail)!!, title)
+    drawFrames(screen)
+    Launcher.runMainLooper(2.0)
+    return pageTexts(screen)
+}
+
+/** Shows [page] in a plain activity at the phone's size, as a detail tab shows it. */
+internal fun showPage(page: Fragment): FragmentActivity {
+    GeneratedRoutes.register()
+    val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+    Launcher.runMainLooper(2.0)
+    return host
+}
+
+/** The texts that show in [list] while a user scrolls it from where it stands to its end. */
+internal fun textsWhileScrolling(list: RecyclerView, under: (View) -> Boolean = { true }): Set<String> {
+    val seen = mutableSetOf<String>()
+    repeat(20) {
+        seen += Launcher.shownTextViews(list).filter(under).map { it.text.toString() }
+        list.scrollBy(0, list.height / 2)
+        Launcher.runMainLooper(0.1)
+    }
+    return seen
+}
+
+/** Scrolls the first scrolling page under [root] as a user would until a text view showing [text] is on the screen. */
+internal fun scrollPageTo(root: View, text: String): TextView {
+    fun find(v: View): NestedScrollView? = v as? NestedScrollView
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    val page = find(root)!!
+    repeat(40) {
+        Launcher.shownTextViews(root).firstOrNull { it.text.toString() == text }?.let { return it }
+        page.scrollBy(0, page.height / 2)
+        Launcher.runMainLooper(0.1)
+    }
+    throw AssertionError("'$text' not found on the page: ${Launcher.shownTexts(root)}")
+}
 
 /**
  * J13–J21: a match row's "/match/detail" (type, match_id, match_info) opens the sport's own detail
- * screen, whose header shows both sides of the stand-in's match and whose tabs are the sport's tabs
- * in the match's menu; a score change on the stand-in, pushed on the match's topic, reaches the header.
+ * screen: inside the phone's window its header shows both sides of the stand-in's match, its tabs are
+ * the sport's tabs in the match's menu, and the selected tab's page shows its first rows; a score
+ * change on the stand-in, pushed on the match's topic, reaches the header.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MatchDetailActivityTest {
 
     @After
@@ -51,29 +131,26 @@ class MatchDetailActivityTest {
         stopKoin()
     }
 
-    /** Opens the detail route as a list row does and returns the screen once the overview is shown. */
     private fun open(sport: Int, matchId: Long): BaseMatchDetailActivity<*> {
         SocketManager.client = SocketFactory.create()
-        val main = Launcher.launch()
-        val row = MatchInfo().apply { id = matchId; sport_id = sport }
-        ARouter.getInstance().build("/match/detail").withInt("type", sport).withLong("match_id", matchId)
-            .withSerializable("match_info", row.toMatchDetailInfo()).navigation(main)
-        val screen = Launcher.followStartedActivities(main)
-        Launcher.runMainLooper(2.0)
-        return screen as BaseMatchDetailActivity<*>
+        return openMatchDetail(sport, matchId) as BaseMatchDetailActivity<*>
     }
 
-    private fun texts(screen: Activity) = texts(screen.window.decorView)
-
-    private fun texts(root: View) = Launcher.shownTexts(root)
-
-    private fun tabs(screen: BaseMatchDetailActivity<*>) = texts(screen.binding.tabMatchDetail)
-
-    /** Both sides' names show in the header and the tabs are those with the given titles, in order. */
-    private fun assertHeaderAndTabs(screen: BaseMatchDetailActivity<*>, names: List<String>, vararg tabs: Int) {
-        assertTrue(texts(screen).toString(), names.all { it in texts(screen) })
-        assertEquals(tabs.map { screen.getString(it) }, tabs(screen))
+    /** Both sides' names show in the header, the tabs are those with the given titles, and the first page shows [page]. */
+    private fun assertShown(screen: BaseMatchDetailActivity<*>, names: List<String>, page: List<String>, vararg tabs: Int) {
+        val header = Launcher.shownTexts(screen.binding.appbarMatchDetail)
+        assertTrue(header.toString(), names.all { it in header })
+        val titles = (0 until screen.binding.tabMatchDetail.tabCount).map {
+            screen.binding.tabMatchDetail.getTabAt(it)!!.customView!!.findViewById<TextView>(com.zalvaria.lib_commonone.R.id.h0)!!.text.toString()
+        }
+        assertEquals(tabs.map { screen.getString(it) }, titles)
+        assertTrue(header.toString(), titles.first() in header)
+        assertTrue(pageTexts(screen).toString(), page.all { it in pageTexts(screen) })
     }
+
+    /** The first page's view of [id] (a drawn board) lies on the screen. */
+    private fun assertBoardShown(screen: Activity, id: Int) =
+        assertTrue(Launcher.onScreen(screen.findViewById<View>(R.id.vp_match_detail)!!.findViewById(id)!!))
 
     private fun score(screen: Activity, id: Int) = screen.findViewById<TextView>(id)!!.text.toString()
 
@@ -81,7 +158,7 @@ class MatchDetailActivityTest {
     fun tableTennisDetailShowsThePlayersAndTheStatsTabAndPushedScores() {
         val screen = open(11, 991150L)
         assertTrue(screen is TableTennisMatchDetailActivity)
-        assertHeaderAndTabs(screen, listOf("L. Hoffmann", "S. Navarro"), R.string.match_stats)
+        assertShown(screen, listOf("L. Hoffmann", "S. Navarro"), emptyList(), R.string.match_stats)
         assertEquals("1" to "1", score(screen, R.id.tv_match_detail_header_home_score) to score(screen, R.id.tv_match_detail_header_guest_score))
         // the home player wins the third game: the stand-in publishes the new score on the match's topic
         // (the broker keeps no message: the screen's topic is to be subscribed before the change)
@@ -89,14 +166,15 @@ class MatchDetailActivityTest {
         Launcher.runMainLooper(0.5)
         post("_stub/match/991150?home_score=2")
         for (i in 0 until 50) if (score(screen, R.id.tv_match_detail_header_home_score) != "2") Launcher.runMainLooper(0.1)
-        assertEquals("2", score(screen, R.id.tv_match_detail_header_home_score))
+        assertTrue(Launcher.shownTextViews(screen.binding.mlMatchDetail).any { it.id == R.id.tv_match_detail_header_home_score && it.text.toString() == "2" })
     }
 
     @Test
     fun tennisDetailShowsThePlayersAndTheTabsOfTheMatchsMenu() {
         val screen = open(3, 92001L)
         assertTrue(screen is TennisMatchDetailActivity)
-        assertHeaderAndTabs(screen, listOf("M. Llorente", "F. Albrecht"),
+        // the overview's score card names both players
+        assertShown(screen, listOf("M. Llorente", "F. Albrecht"), listOf("M. Llorente", "F. Albrecht"),
             R.string.match_overview, R.string.match_stats, R.string.match_odds, R.string.match_h2h, R.string.match_table)
         // data.json: sets 6-4, 4-6, and 3-2 in the third: one set each, the third set's games beside
         assertEquals("1" to "1", score(screen, R.id.tv_match_detail_header_home_score) to score(screen, R.id.tv_match_detail_header_guest_score))
@@ -107,50 +185,57 @@ class MatchDetailActivityTest {
     fun baseballDetailShowsTheTeamsAndTheTabsOfTheMatchsMenu() {
         val screen = open(6, 96001L)
         assertTrue(screen is BaseballMatchDetailActivity)
-        assertHeaderAndTabs(screen, listOf("Harbor City Mariners", "Prairie Falcons"),
+        assertShown(screen, listOf("Harbor City Mariners", "Prairie Falcons"), emptyList(),
             R.string.statistics, R.string.player_statistics, R.string.odds, R.string.schedule, R.string.standings)
+        assertBoardShown(screen, R.id.bsbv_item_overview_baseball_score)
     }
 
     @Test
     fun iceHockeyDetailShowsTheTeamsAndTheOverviewAndStatsTabs() {
         val screen = open(8, 990850L)
         assertTrue(screen is IceHockeyMatchDetailActivity)
-        assertHeaderAndTabs(screen, listOf("Frostvale Wolves", "Harbor City Blades"), R.string.match_overview, R.string.match_stats)
+        assertShown(screen, listOf("Frostvale Wolves", "Harbor City Blades"), emptyList(), R.string.match_overview, R.string.match_stats)
+        assertBoardShown(screen, R.id.ssbv_item_overview_scoreboard)
     }
 
     @Test
     fun volleyballDetailShowsTheTeamsAndTheOverviewAndStatsTabs() {
         val screen = open(10, 991050L)
         assertTrue(screen is VolleyballMatchDetailActivity)
-        assertHeaderAndTabs(screen, listOf("Coastline Spikers", "Riverside Blockers"), R.string.match_overview, R.string.match_stats)
+        assertShown(screen, listOf("Coastline Spikers", "Riverside Blockers"), emptyList(), R.string.match_overview, R.string.match_stats)
+        assertBoardShown(screen, R.id.ssbv_item_overview_scoreboard)
     }
 
     @Test
     fun handballDetailShowsTheTeamsAndTheOverviewAndLineupsTabs() {
         val screen = open(7, 990750L)
         assertTrue(screen is HandballMatchDetailActivity)
-        assertHeaderAndTabs(screen, listOf("Northgate Handball", "Lakeshore HC"), R.string.match_overview, R.string.match_tab_lineups)
+        assertShown(screen, listOf("Northgate Handball", "Lakeshore HC"), listOf("Northgate Handball", "Lakeshore HC"),
+            R.string.match_overview, R.string.match_tab_lineups)
     }
 
     @Test
     fun badmintonDetailShowsThePlayersAndTheOverviewAndStatsTabs() {
         val screen = open(24, 992450L)
         assertTrue(screen is BadmintonMatchDetailActivity)
-        assertHeaderAndTabs(screen, listOf("K. Aoki", "P. Raman"), R.string.match_overview, R.string.match_stats)
+        assertShown(screen, listOf("K. Aoki", "P. Raman"), listOf("K. Aoki", "P. Raman"), R.string.match_overview, R.string.match_stats)
     }
 
     @Test
     fun footballDetailShowsTheTeamsAndTheTabsOfTheMatchsMenu() {
         val screen = open(1, 90001L)
         assertTrue(screen is FootballMatchDetailActivity)
-        assertHeaderAndTabs(screen, listOf("Northbridge United", "Eastfield Rovers"), R.string.match_tab_overview,
-            R.string.match_tab_stats, R.string.match_tab_odds, R.string.match_tab_h2h, R.string.match_tab_standings)
+        assertShown(screen, listOf("Northbridge United", "Eastfield Rovers"), listOf("Northbridge United", "Eastfield Rovers"),
+            R.string.match_tab_overview, R.string.match_tab_stats, R.string.match_tab_odds, R.string.match_tab_h2h, R.string.match_tab_standings)
+        // data.json: match 90001 meets Kingsport City in the Premier Division (90009)
+        assertTrue("Premier Division" in showTab(screen, screen.getString(R.string.match_tab_h2h)))
+        scrollPageTo(screen.findViewById(R.id.vp_match_detail)!!, "Kingsport City")
     }
 
     @Test
     fun aTapOnATeamsLogoOpensItsTeamPage() {
         val screen = open(1, 90001L)
-        screen.findViewById<View>(R.id.iv_match_detail_header_guest_logo)!!.performClick()
+        Launcher.tap(screen.findViewById<View>(R.id.iv_match_detail_header_guest_logo)!!)
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity!!
         assertEquals(TeamDetailActivity::class.java.name, started.component?.className)
         // data.json: match 90001, Northbridge United (1001) against Eastfield Rovers (1002)
@@ -168,16 +253,19 @@ class MatchDetailActivityTest {
         val screen = open(1, 90001L)
         val slot = screen.binding.layoutAd.layoutAdContainer
         for (i in 0 until 50) if (slot.childCount == 0) Launcher.runMainLooper(0.1)
-        assertTrue(slot.isShown && slot.getChildAt(0) is LocalAdLayout)
-        slot.findViewById<View>(R.id.iv_local_ad_close)!!.performClick()
+        assertTrue(Launcher.onScreen(slot) && slot.getChildAt(0) is LocalAdLayout)
+        Launcher.tap(slot.findViewById<View>(R.id.iv_local_ad_close)!!)
         assertEquals(View.GONE, slot.visibility)
     }
 
     @Test
-    fun cricketDetailShowsTheTeamsAndTheTabsOfTheMatchsMenu() {
+    fun cricketDetailShowsTheTeamsTheTabsAndTheOversInPlayNewestFirst() { // J17
         val screen = open(5, 95001L)
         assertTrue(screen is CricketMatchDetailActivity)
-        assertHeaderAndTabs(screen, listOf("Harbour Strikers", "Valley Kings"),
+        // data.json: Valley Kings bat second, Owen Pike's second over above Neil Ford's first
+        assertShown(screen, listOf("Harbour Strikers", "Valley Kings"), listOf("Owen Pike"),
             R.string.tab_overview, R.string.tab_odds, R.string.tab_h2h, R.string.tab_table)
+        val rows = pageTexts(screen)
+        assertTrue(rows.toString(), rows.indexOf("Ov 2") in 0 until rows.indexOf("Ov 1"))
     }
 }

@@ -1,8 +1,5 @@
 package com.zalvaria.livescore.module_match.ui.inner
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zalvaria.livescore.Launcher
 import com.zalvaria.livescore.module_match.model.ServerCompany
@@ -12,9 +9,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** J22: the odds detail page shows a bet type's offers of the chosen bookmaker, as the API stand-in computes them. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MatchOddsDetailActivityTest {
 
     @After
@@ -30,12 +31,7 @@ class MatchOddsDetailActivityTest {
             .navigation(main)
         val screen = Launcher.followStartedActivities(main)
         Launcher.runMainLooper(2.0)
-        val texts = mutableListOf<String>()
-        fun collect(v: View) {
-            if (v is TextView && v.isShown) texts += v.text.toString()
-            if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
-        }
-        collect(screen.window.decorView)
+        val texts = Launcher.shownTexts(screen.window.decorView)
         assertTrue(texts.toString(), screen is MatchOddsDetailActivity && "Bookmaker Two" in texts)
         // the live line at minute 50 with the score 2-1, then the earlier line
         val current = texts.indexOf("1.55")

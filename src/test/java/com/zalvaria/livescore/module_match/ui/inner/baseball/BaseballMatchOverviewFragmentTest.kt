@@ -1,15 +1,15 @@
 package com.zalvaria.livescore.module_match.ui.inner.baseball
 
+import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.view.View
-import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import com.zalvaria.lib_commonone.socket.SocketFactory
 import com.zalvaria.lib_commonone.socket.SocketManager
 import com.zalvaria.livescore.Launcher
 import com.zalvaria.livescore.Launcher.Companion.post
+import com.zalvaria.livescore.module_match.ui.inner.openMatchDetail
 import com.zalvaria.match.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,14 +17,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
- * The baseball overview tab shows the line score (runs, hits, errors) of the match the API stand-in
+ * The baseball detail's overview tab shows the line score (runs, hits, errors) of the match the API stand-in
  * serves, and a run pushed on the match's score topic changes it.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class BaseballMatchOverviewFragmentTest {
 
     @After
@@ -34,13 +37,11 @@ class BaseballMatchOverviewFragmentTest {
     }
 
     /** The board's columns as drawn: each header with the home and the guest value under it. */
-    private fun columns(page: BaseballMatchOverviewFragment): Map<String, Pair<String, String>> {
-        val list = page.requireView().findViewById<RecyclerView>(R.id.rv_over_view_football)!!
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
-        list.layout(0, 0, 1080, 4000)
-        val board = list.findViewById<View>(R.id.bsbv_item_overview_baseball_score)!!
+    private fun columns(screen: Activity): Map<String, Pair<String, String>> {
+        val board = screen.findViewById<View>(R.id.vp_match_detail)!!.findViewById<View>(R.id.bsbv_item_overview_baseball_score)!!
+        assertTrue(Launcher.onScreen(board))
         val texts = mutableListOf<String>()
-        board.draw(object : Canvas(Bitmap.createBitmap(1080, 300, Bitmap.Config.ARGB_8888)) {
+        board.draw(object : Canvas(Bitmap.createBitmap(board.width, board.height, Bitmap.Config.ARGB_8888)) {
             override fun drawText(text: String, x: Float, y: Float, paint: Paint) {
                 texts += text
             }
@@ -67,21 +68,19 @@ class BaseballMatchOverviewFragmentTest {
 
     @Test
     fun boardShowsRunsHitsErrorsAndThePushedRun() {
-        Launcher.launch()
+        val main = Launcher.launch()
         connect()
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val page = BaseballMatchOverviewFragment.newInstance(96001L, 438)
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
-        Launcher.runMainLooper(1.0)
+        // the detail's first tab is the overview
+        val screen = openMatchDetail(6, 96001L, main)
         // data.json: match 96001, Mariners 4 runs, 9 hits, 1 error; Falcons 2, 6, 3
-        val board = columns(page)
+        val board = columns(screen)
         assertEquals(listOf("4" to "2", "9" to "6", "1" to "3"), listOf("R", "H", "E").map { board[it] })
         assertEquals("2" to "0", board["3"])
 
         // the run is published on sport/6/match/96001/score (again, until the tab's subscription stands)
         assertTrue(waitFor {
             post("_stub/match/96001?home_score=5")
-            columns(page)["R"] == ("5" to "2")
+            columns(screen)["R"] == ("5" to "2")
         })
     }
 }
