@@ -158,6 +158,16 @@ class Launcher {
             throw AssertionError("'$text' not found in the list: ${shownTexts(list)}")
         }
 
+        /** Draws [screen]'s window frame by frame, as a display does (the host draws none): a pager slides to a tapped page as it is drawn. */
+        fun drawFrames(screen: Activity, frames: Int = 40) {
+            val root = screen.window.decorView
+            val canvas = Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888))
+            repeat(frames) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+                root.draw(canvas)
+            }
+        }
+
         private fun drawn(root: View): List<View> {
             val out = mutableListOf<View>()
             fun collect(v: View) {

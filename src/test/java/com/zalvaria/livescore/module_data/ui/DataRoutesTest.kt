@@ -1,8 +1,6 @@
 package com.zalvaria.livescore.module_data.ui
 
 import android.app.Activity
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -49,8 +47,8 @@ class DataRoutesTest {
     private fun BaseDetailActivity.tapTab(title: String) {
         Launcher.tap(findViewById<TabLayout>(R.id.tab_base_detail)!!, title)
         Launcher.runMainLooper(1.0)
-        val frame = Canvas(Bitmap.createBitmap(window.decorView.width, window.decorView.height, Bitmap.Config.ARGB_8888))
-        repeat(2) { window.decorView.draw(frame); Launcher.runMainLooper(0.5) }
+        Launcher.drawFrames(this)
+        Launcher.runMainLooper(1.0)
     }
 
     @Test

@@ -123,8 +123,7 @@ class TipstersActivityTest {
         val screen = openTipsters()
         Launcher.tap(screen.window.decorView, "Matches")
         Launcher.runMainLooper(2.0)
-        // The host draws no frames, and the pager moves to its page in its draw pass: two frames, as a device draws them.
-        repeat(2) { screen.window.decorView.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888))) }
+        Launcher.drawFrames(screen)
         val matches = screen.findViewById<RecyclerView>(R.id.rv_tip_available_matches)!!
         // a match row (competition rows carry no teams)
         val home = Launcher.shownTextViews(matches).first { it.id == R.id.tv_home_name && it.text.isNotBlank() }

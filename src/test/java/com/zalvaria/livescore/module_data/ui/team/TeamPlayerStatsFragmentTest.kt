@@ -1,7 +1,5 @@
 package com.zalvaria.livescore.module_data.ui.team
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.HorizontalScrollView
@@ -37,9 +35,7 @@ class TeamPlayerStatsFragmentTest {
         Launcher.runMainLooper(2.0)
         Launcher.tap(screen.findViewById<TabLayout>(R.id.tab_base_detail)!!, "Stats")
         Launcher.runMainLooper(2.0)
-        // the pager slides to the page as the screen draws its frames (the host draws none by itself)
-        val frame = Canvas(Bitmap.createBitmap(screen.window.decorView.width, screen.window.decorView.height, Bitmap.Config.ARGB_8888))
-        repeat(2) { screen.window.decorView.draw(frame); Launcher.runMainLooper(0.5) }
+        Launcher.drawFrames(screen)
         val table = screen.fragmentList.first { it is TeamPlayerStatsFragment }.requireView() as RecyclerView
         // data.json: Bay Hawks' Marcus Hill scores 27 points with 7 assists, Jordan Price 14 with 11; first by points
         val byPoints = Launcher.shownTexts(table)

@@ -1,9 +1,6 @@
 package com.zalvaria.livescore.module_match.ui.inner
 
 import android.app.Activity
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -21,7 +18,6 @@ import com.zalvaria.livescore.Launcher.Companion.post
 import com.zalvaria.livescore.module_data.ui.team.TeamDetailActivity
 import com.zalvaria.livescore.module_match.widget.LocalAdLayout
 import io.reactivex.schedulers.Schedulers
-import java.time.Duration
 import com.zalvaria.livescore.module_match.model.MatchInfo
 import com.zalvaria.livescore.module_match.ui.inner.badminton.BadmintonMatchDetailActivity
 import com.zalvaria.livescore.module_match.ui.inner.baseball.BaseballMatchDetailActivity
@@ -60,20 +56,10 @@ internal fun openMatchDetail(sport: Int, matchId: Long, from: Activity? = null):
 /** The texts a user sees on the detail screen's selected page. */
 internal fun pageTexts(screen: Activity) = Launcher.shownTexts(screen.findViewById<View>(R.id.vp_match_detail)!!)
 
-/** Runs the screen as a display shows it, frame by frame: a page change scrolls on as the window is drawn. */
-internal fun drawFrames(screen: Activity, frames: Int = 40) {
-    val root = screen.window.decorView
-    val canvas = Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888))
-    repeat(frames) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-        root.draw(canvas)
-    }
-}
-
 /** Taps the detail screen's tab titled [title] and returns the texts its page shows. */
 internal fun showTab(screen: Activity, title: String): List<String> {
     Launcher.tap(screen.findViewById<View>(R.id.tab_match_detail)!!, title)
-    drawFrames(screen)
+    Launcher.drawFrames(screen)
     Launcher.runMainLooper(2.0)
     return pageTexts(screen)
 }

@@ -30,7 +30,7 @@ class MatchDetailTablesBasketballFragmentTest {
         val screen = Launcher.followStartedActivities(host)
         Launcher.runMainLooper(2.0)
         Launcher.tap(screen.findViewById<TabLayout>(com.zalvaria.livescore.module_data.R.id.tab_base_detail)!!, "Standing")
-        drawFrames(screen)
+        Launcher.drawFrames(screen)
         Launcher.runMainLooper(2.0)
         val list = screen.window.decorView.findViewById<RecyclerView>(R.id.rcv_match_detail_tables)!!
         // data.json: Bay Hawks lead 15-5, Capital Eagles second 13-7, two games behind
