@@ -215,7 +215,9 @@ class MatchDetailActivityTest {
             R.string.match_tab_overview, R.string.match_tab_stats, R.string.match_tab_odds, R.string.match_tab_h2h, R.string.match_tab_standings)
         // data.json: match 90001 meets Kingsport City in the Premier Division (90009)
         assertTrue("Premier Division" in showTab(screen, screen.getString(R.string.match_tab_h2h)))
-        scrollPageTo(screen.findViewById(R.id.vp_match_detail)!!, "Kingsport City")
+        // its row reads across inside the window: home side, score, away side
+        val row = Launcher.shownTexts(scrollPageTo(screen.findViewById(R.id.vp_match_detail)!!, "Kingsport City").parent as View)
+        assertTrue(row.toString(), row.containsAll(listOf("Northbridge United", "-", "Kingsport City")))
     }
 
     @Test
