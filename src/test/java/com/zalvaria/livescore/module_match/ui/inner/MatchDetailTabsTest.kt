@@ -45,6 +45,8 @@ class MatchDetailTabsTest {
         Launcher.runMainLooper(1.0)
         // data.json: match 90101's 1X2 lines of bookmakers 2 (Bet365) and 3 (Crown, opened at 1.62)
         val list = page.findViewById<RecyclerView>(R.id.rv_fg_match_odds)!!
+        // a row reads across (name, then its values): both rows show at once, Crown's opening line to its last value
+        assertTrue(Launcher.shownTexts(list).toString(), Launcher.shownTexts(list).containsAll(listOf("Bet365", "Crown", "1.62", "5.4")))
         val shown = textsWhileScrolling(list)
         assertTrue(shown.toString(), "Bet365" in shown && "Crown" in shown && "1.5" in shown && "1.62" in shown)
         // a tap on Crown's row (its opening 1.62)
