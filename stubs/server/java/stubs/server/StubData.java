@@ -165,7 +165,9 @@ public final class StubData {
         public long matchTime() {
             if (time.startsWith("+") || time.startsWith("-")) {
                 long n = Long.parseLong(time.substring(1, time.length() - 1)) * (time.endsWith("h") ? 3600 : 60);
-                return STARTED + (time.startsWith("-") ? -n : n);
+                // counted from the start, but kept within that day (UTC): the data means earlier or later today
+                long dayStart = STARTED - Math.floorMod(STARTED, 86400L);
+                return Math.max(dayStart, Math.min(dayStart + 86340L, STARTED + (time.startsWith("-") ? -n : n)));
             }
             return LocalDate.now(ZoneOffset.UTC).plusDays(day).atTime(LocalTime.parse(time))
                     .toEpochSecond(ZoneOffset.UTC);
