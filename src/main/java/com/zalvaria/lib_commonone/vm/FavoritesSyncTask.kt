@@ -37,19 +37,20 @@ class FavoritesSyncTask(
             }
         }
 
-        // replace the local favourites with the server list
+        // replace the local favourites with the server list, then tell the screens: a screen that
+        // reads the table before the ids arrive reads the server's list, not the old one
         viewModel.singleDBSubscribe(viewModel.favDao.clear()) {
             // The insert starts in the clear callback, so it follows the clear; an empty list
             // leaves the table empty.
             if (favoriteList.isNotEmpty()) {
                 "size:$${favoriteList.size}".print()
-                viewModel.singleDBSubscribe(viewModel.favDao.insertAll(favoriteList)) {}
-            }
-
+                viewModel.singleDBSubscribe(viewModel.favDao.insertAll(favoriteList)) { publish(favoriteList) }
+            } else publish(favoriteList)
         }
+    }
 
-        // Posted without waiting for the database writes; ids of all types are merged with no type
-        // and no dedup.
+    // ids of all types are merged with no type and no dedup
+    private fun publish(favoriteList: List<Favorite>) {
         viewModel.favoriteIdsData.postValue(favoriteList.map { it.favoriteId })
         IdRequest(favoriteList.map { it.favoriteId }).let {
             EventBus.getDefault().postSticky(it)
