@@ -108,8 +108,9 @@ public final class StubData {
 
     public static final class Stat {
         public int type;
-        public int home;
-        public int away;
+        /** the value as data.json writes it: a count (6), or a rate as a fraction (0.631) */
+        public String home = "";
+        public String away = "";
     }
 
     public static final class Odds {
