@@ -165,6 +165,9 @@ class MatchDetailActivityTest {
         // data.json: sets 6-4, 4-6, and 3-2 in the third: one set each, the third set's games beside
         assertEquals("1" to "1", score(screen, R.id.tv_match_detail_header_home_score) to score(screen, R.id.tv_match_detail_header_guest_score))
         assertTrue(score(screen, R.id.tv_match_detail_header_ft_ht), score(screen, R.id.tv_match_detail_header_ft_ht).startsWith("3-2"))
+        // the Stats tab: data.json's first serves in and played (53 of 84), and the rate the tab shows
+        val stats = showTab(screen, screen.getString(R.string.match_stats))
+        assertTrue(stats.toString(), listOf("53/84", "63.0%").all { it in stats })
     }
 
     @Test
@@ -198,6 +201,9 @@ class MatchDetailActivityTest {
         assertTrue(screen is HandballMatchDetailActivity)
         assertShown(screen, listOf("Northgate Handball", "Lakeshore HC"), listOf("Northgate Handball", "Lakeshore HC"),
             R.string.match_overview, R.string.match_tab_lineups)
+        // the Lineups tab: each row a home player and an away player, with their shirt numbers
+        val lineup = showTab(screen, screen.getString(R.string.match_tab_lineups))
+        assertTrue(lineup.toString(), listOf("Jonas Weber", "12", "Erik Lund").all { it in lineup })
     }
 
     @Test
