@@ -331,6 +331,8 @@ open class AllMatchesFragment : BaseMatchListFragment(), LeagueMatchListActivity
             it.homeTeamInfo?.isFavorite = favIdSet.contains(it.homeTeamInfo?.id)
             it.guestTeamInfo?.isFavorite = favIdSet.contains(it.guestTeamInfo?.id)
         }
+        // a read of the table that began before these ids were stored may answer after them: read it again
+        favDBViewModel.findAll()
     }
 
 }
