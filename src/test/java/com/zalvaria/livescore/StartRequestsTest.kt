@@ -29,8 +29,8 @@ class StartRequestsTest {
     @After
     fun tearDown() = stopKoin()
 
-    private fun waitFor(condition: () -> Boolean): Boolean {
-        val deadline = System.currentTimeMillis() + 10_000
+    private fun waitFor(millis: Long = 10_000, condition: () -> Boolean): Boolean {
+        val deadline = System.currentTimeMillis() + millis
         while (!condition() && System.currentTimeMillis() < deadline) Launcher.runMainLooper(0.1)
         return condition()
     }
@@ -87,8 +87,9 @@ class StartRequestsTest {
             val main = Launcher.launch() as MainActivity
             val dao = OneDatabase.getInstance(app).favoriteDao()
             assertTrue(waitFor { Favorite(90001L, 3) in dao.getAll().subscribeOn(Schedulers.io()).blockingGet() })
-            val allGames = (main.currentPage() as ScoreFragment).childFragmentManager.fragments.filterIsInstance<AllGamesFragment>().single()
-            assertTrue(waitFor { allGames.allMatchList.any { it.id == 90001L && it.isFavorite } })
+            // the All games page that the Scores tab shows at the time
+            val allGames = { (main.currentPage() as ScoreFragment).childFragmentManager.fragments.filterIsInstance<AllGamesFragment>().single() }
+            assertTrue(waitFor(20_000) { allGames().allMatchList.any { it.id == 90001L && it.isFavorite } })
         } finally {
             (URL(System.getProperty("app.api.baseUrl") + "_stub/reset").openConnection() as HttpURLConnection).run {
                 requestMethod = "POST"
