@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zalvaria.lib_commonone.utils.cache.AppPreferences
 import java.io.File
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,9 +75,20 @@ class Launcher {
             if (!firstRun) AppPreferences.firstOpenTime = System.currentTimeMillis()
             GeneratedRoutes.register()
             FreshApplicationPlugin.startProcessLifecycle()
+            restartEventBusMainPoster()
             val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(app.packageName, SplashActivity::class.java.name)
             return followStartedActivities(Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get())
+        }
+
+        /**
+         * EventBus outlives a test (a process would start with a new one). When the last test ended with its
+         * main-thread poster's message still queued, the reset of the main looper dropped the message and left the
+         * poster marked active, so that nothing posted from a background thread reached the main thread again.
+         */
+        private fun restartEventBusMainPoster() {
+            val poster = EventBus::class.java.getDeclaredField("mainThreadPoster").apply { isAccessible = true }.get(EventBus.getDefault()) ?: return
+            poster.javaClass.getDeclaredField("handlerActive").apply { isAccessible = true }.setBoolean(poster, false)
         }
 
         /** Robolectric records started activities without starting them: the host starts each in turn. */
