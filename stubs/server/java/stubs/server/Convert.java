@@ -202,6 +202,7 @@ final class Convert {
                 StubData.Team t = data.team(id);
                 if (t == null) continue;
                 b.putTeams(id, team(t));
+                for (long player : t.players) if (data.player(player) != null) b.putPlayers(player, player(data.player(player)));
                 StubData.Country c = data.country(t.countryId);
                 if (c != null) b.putCountries(c.id, country(c));
             }

@@ -102,4 +102,18 @@ class ScoresTabTest {
         Launcher.runMainLooper(2.0)
         assertEquals(listOf("80", "71"), scoresOf(screen, "Bay Hawks"))
     }
+
+    /** A tennis doubles row names each side's two players, which the list's answer gives by the teams' player ids. */
+    @Test
+    fun allGamesNamesBothPlayersOfATennisDoublesSide() {
+        val screen = Launcher.launch() as MainActivity
+        Launcher.runMainLooper(3.0)
+        Launcher.tap(screen.toolbarBinding.tvToolbarMainTitle)
+        Launcher.runMainLooper(0.5)
+        Launcher.tap(ShadowDialog.getLatestDialog().window!!.decorView, "Tennis")
+        Launcher.runMainLooper(3.0)
+        val texts = Launcher.readableTexts(screen.window.decorView)
+        // data.json: 92003 Llorente / Grant (3101, 3102) v Albrecht / Turner (3103, 3104); 92001 is singles
+        assertTrue(texts.toString(), listOf("M. Llorente / O. Grant", "F. Albrecht / J. Turner", "M. Llorente ESP").all { it in texts })
+    }
 }
