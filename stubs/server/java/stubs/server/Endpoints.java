@@ -1072,8 +1072,8 @@ public final class Endpoints {
     }
 
     /**
-     * Credits for a task: 10 per event type, once a day each. Wiki.Countries and Credits have no
-     * fields yet in src/main/proto, so these answers carry only the code and message.
+     * Credits for a task: 10 per event type, once a day each. Credits has no fields yet in
+     * src/main/proto, so this answer carries only the code and message.
      */
     Reply credits(Request r) {
         StubData.User u = user(r);
@@ -1088,7 +1088,8 @@ public final class Endpoints {
 
     void register(ApiServer api) {
         api.route("POST", "user/credits", this::credits);
-        api.route("GET", "countries", r -> Reply.ok(Wiki.Countries.getDefaultInstance()));
+        api.route("GET", "countries", r -> Reply.ok(Wiki.Countries.newBuilder().addAllCountries(data.countries.stream()
+                .map(Convert::country).collect(java.util.stream.Collectors.toList())).build()));
         api.route("GET", "national_teams", r -> data.country(r.integer("country_id")) == null
                 ? Reply.error(NOT_FOUND, "no such country") : Reply.ok(Wiki.Teams.newBuilder().addAllTeams(filter(data.teams,
                         t -> t.national && t.countryId == r.integer("country_id") && sport(r.integer("sport_id"), t.sportId))

@@ -12,6 +12,8 @@ import com.zalvaria.lib_commonone.activity.MultipleLanActivity
 import com.zalvaria.lib_commonone.lib.observeResponse
 import com.zalvaria.lib_commonone.lib.observeResponseWithError
 import com.zalvaria.lib_commonone.utils.DetailNavigator
+import com.zalvaria.lib_commonone.view.BottomListDialog
+import com.zalvaria.lib_commonone.view.BottomListItem
 import com.zalvaria.lib_commonone.vm.CommonViewModel
 import com.zalvaria.lib_commonone.vm.FavoriteDBViewModel
 import com.zalvaria.module_more.R
@@ -71,6 +73,8 @@ class FavoriteCenterActivity : MultipleLanActivity() {
             }
         }
         adapter.setOnItemClickListener { _, _, position ->
+            // The unset home land: pick one from the countries.
+            if (items[position].homeLand?.state == 0) commonViewModel.requestCountries()
             items[position].favorite?.takeIf { !editing }?.let {
                 DetailNavigator.navigateByType(this, it.type, it.linkable, it.sportsId, it.id, it.name)
             }
@@ -80,6 +84,10 @@ class FavoriteCenterActivity : MultipleLanActivity() {
     override fun initData(savedInstanceState: Bundle?) {
         moreViewModel.favHomePageData.observeResponseWithError(this, success = { show(it) })
         commonViewModel.homelandData.observeResponseWithError(this, success = { moreViewModel.getFavoriteSubjects() })
+        commonViewModel.countryData.observeResponseWithError(this, success = { countries ->
+            BottomListDialog.newInstance(getString(R.string.set_home_land), countries?.countriesList.orEmpty().map { BottomListItem(it.id.toInt(), it.name) })
+                .apply { setOnSelectListener { commonViewModel.setHomeland(it.id) } }.show(supportFragmentManager, "countries")
+        })
         commonViewModel.addFavoritesData.observeResponse(this, { event ->
             event?.let { favViewModel.delete(Favorite(it.getId(), it.getType())) }
         }, { moreViewModel.getFavoriteSubjects() })
