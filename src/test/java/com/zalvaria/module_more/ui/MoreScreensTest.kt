@@ -213,7 +213,7 @@ class MoreScreensTest {
         assertEquals(2, AppSettings.getRemindScopeMatch(1))
     }
 
-    /** J36, J37: the favourites centre (the More hub's row) shows the signed-in user's home land and follows; a tile is unfollowed. */
+    /** J36, J37: the favourites centre (the More hub's row) sets the signed-in user's home land and shows their follows; a tile is unfollowed. */
     @Test
     fun favouritesCentreShowsAndUnfollows() {
         val screen = start()
@@ -225,20 +225,32 @@ class MoreScreensTest {
         val list = centre.findViewById<RecyclerView>(R.id.rcv)!!
         fun row(text: TextView): View = generateSequence(text as View) { it.parent as? View }.first { it.parent === list }
 
-        // The home land's national teams, followed from its dialog.
-        Launcher.tap(row(Launcher.scrollTo(list, "England")).findViewById<ImageView>(R.id.iv_home_land_logo)!!)
+        // No home land yet: its card offers data.json's countries; Spain is picked.
+        val fragments = (centre as androidx.fragment.app.FragmentActivity).supportFragmentManager
+        fun homeLand(): TextView = centre.findViewById(R.id.tv_home_land_name)!!
+        assertEquals(centre.getString(R.string.set_home_land), homeLand().text.toString())
+        Launcher.tap(homeLand())
         Launcher.runMainLooper(1.5)
-        val dialog = (centre as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentByTag("national teams") as DialogFragment
+        val countries = fragments.findFragmentByTag("countries") as DialogFragment
+        assertTrue(Launcher.readableTexts(dialogRoot(countries)).containsAll(listOf("England", "Spain", "Germany", "USA")))
+        Launcher.tap(dialogRoot(countries), "Spain")
+        Launcher.runMainLooper(1.5)
+        assertEquals("Spain", homeLand().text.toString())
+
+        // Its national teams, followed from its logo's dialog.
+        Launcher.tap(row(homeLand()).findViewById<ImageView>(R.id.iv_home_land_logo)!!)
+        Launcher.runMainLooper(1.5)
+        val dialog = fragments.findFragmentByTag("national teams") as DialogFragment
         val teams = dialog.requireView().findViewById<RecyclerView>(R.id.rv_dialog_add_fav_list)!!
         Launcher.tap(teams.getChildAt(0))
         Launcher.runMainLooper(1.5)
-        api.getFavoriteSubjects().blockingGet().let { assertTrue(com.zalvaria.protobuf.Api.Favorites.parseFrom(it.data).teamIdsList.contains(1009L)) }
+        api.getFavoriteSubjects().blockingGet().let { assertTrue(com.zalvaria.protobuf.Api.Favorites.parseFrom(it.data).teamIdsList.contains(1010L)) }
         Launcher.tap(dialogRoot(dialog), "Close")
         // J34: and on the device; the device's favourites go back to none for the tests that follow.
         val dao = com.zalvaria.lib_commonone.db.OneDatabase.getInstance(centre).favoriteDao()
-        val england = app.db.Favorite(1009L, 1)
-        assertTrue(dao.getAll().subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingGet().contains(england))
-        dao.delete(england).subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingGet()
+        val spain = app.db.Favorite(1010L, 1)
+        assertTrue(dao.getAll().subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingGet().contains(spain))
+        dao.delete(spain).subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingGet()
 
         // Edit shows the delete marks; a tile's mark unfollows it.
         Launcher.tap(root(centre), centre.getString(R.string.favorite_edit))
