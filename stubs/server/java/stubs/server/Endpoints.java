@@ -266,7 +266,7 @@ public final class Endpoints {
     }
 
     Reply homeland(Request r) {
-        if (data.country(r.integer("id")) == null) return Reply.error(NOT_FOUND, "no such country");
+        if (r.integer("id") != 0 && data.country(r.integer("id")) == null) return Reply.error(NOT_FOUND, "no such country");
         favorites(r).homeland = r.integer("id");
         return Reply.ok(Api.Arbitrary.getDefaultInstance());
     }

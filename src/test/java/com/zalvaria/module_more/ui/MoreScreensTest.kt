@@ -254,6 +254,10 @@ class MoreScreensTest {
 
         // Edit shows the delete marks; a tile's mark unfollows it.
         Launcher.tap(root(centre), centre.getString(R.string.favorite_edit))
+        // The home land's mark clears it: the card offers the countries again.
+        Launcher.tap(row(homeLand()).findViewById<View>(R.id.iv_home_land_delete)!!)
+        Launcher.runMainLooper(1.5)
+        assertEquals(centre.getString(R.string.set_home_land), homeLand().text.toString())
         Launcher.tap(row(Launcher.scrollTo(list, "Northbridge United")).findViewById<View>(R.id.iv_favorite_delete)!!)
         Launcher.runMainLooper(1.5)
         assertFalse(Launcher.shownTexts(list).toString(), "Northbridge United" in Launcher.shownTexts(list))
