@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.pellario.lib.common.ext.setThrottledClickListener
 import com.zalvaria.lib_commonone.enums.SportType
+import com.zalvaria.lib_commonone.interf.IMainActivityListener
 import com.zalvaria.lib_commonone.lib.observeResponseWithError
 import com.zalvaria.lib_commonone.utils.DetailNavigator
 import com.zalvaria.lib_commonone.utils.cache.AppSettingsCache
@@ -26,7 +27,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * loaded when a region is tapped.
  */
 @Route(path = "/database/main")
-class DatabaseHomeFragment : Fragment(R.layout.fg_data_base) {
+class DatabaseHomeFragment : Fragment(R.layout.fg_data_base), IMainActivityListener {
 
     private val viewModel: DatabaseViewModel by viewModel()
 
@@ -71,6 +72,8 @@ class DatabaseHomeFragment : Fragment(R.layout.fg_data_base) {
         // The sport may have been changed on another tab.
         if (sportsId != AppSettingsCache.selectSportsId) loadData()
     }
+
+    override fun onSportsChanged(sportsId: Int) = loadData()
 
     private fun loadData() {
         sportsId = AppSettingsCache.selectSportsId
