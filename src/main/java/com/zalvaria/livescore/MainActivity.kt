@@ -173,7 +173,10 @@ class MainActivity : AbsFragmentActivity(), HostActivity {
         binding.tabMainBottomNavi.getTabAt(index.coerceIn(0, tabs.lastIndex))?.select()
     }
 
-    private fun showTab(index: Int) = showFragmentAndHideOther(tabs[index].route)
+    /** The Data tab shows the tennis ranking while the sport is tennis. */
+    private fun showTab(index: Int) = showFragmentAndHideOther(tabs[index].route.let {
+        if (it == "/database/main" && SportType.DEFAULT_SPORT.isTennis(AppSettingsCache.selectSportsId)) "/database/rank/tennis" else it
+    })
 
     override fun createNewFragmentForTag(tag: String): Fragment? =
         if (tag == TAB_MORE) com.zalvaria.module_more.ui.MainMoreFragmentV2() else super.createNewFragmentForTag(tag)
@@ -195,12 +198,13 @@ class MainActivity : AbsFragmentActivity(), HostActivity {
         matchViewModel.requestMatchCount()
     }
 
-    /** The current sport changed: stored, shown in the toolbar and told to every page. */
+    /** The current sport changed: stored, shown in the toolbar and told to every page; the Data tab shows its sport's page. */
     fun onSportsChanged(sportsId: Int) {
         AppSettingsCache.selectSportsId = sportsId
         LoginTracker.trackLogin(LoginTracker.LoginParams().also(ListSelectSportLogger))
         updateTitle()
         supportFragmentManager.fragments.forEach { (it as? IMainActivityListener)?.onSportsChanged(sportsId) }
+        if (mShowingFragmentTag?.startsWith("/database/") == true) showTab(binding.tabMainBottomNavi.selectedTabPosition)
     }
 
     /** The toolbar shows the current sport. */

@@ -2,14 +2,13 @@ package com.zalvaria.livescore.module_data.ui
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.alibaba.android.arouter.launcher.ARouter
+import com.zalvaria.lib_commonone.utils.cache.AppSettingsCache
 import com.zalvaria.livescore.Launcher
+import com.zalvaria.livescore.MainActivity
 import com.zalvaria.livescore.module_data.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,6 +18,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
 
 /** The data screens opened by their routes from the running program, on the API stand-in's data. */
@@ -71,19 +71,36 @@ class DataRoutesTest {
         assertTrue(screen.isFinishing)
     }
 
+    /**
+     * Tennis picked in the sport switch while the Data tab shows basketball's data home: the tab shows the
+     * tennis ranking; its menu opens the switch, where Football brings the data home back, for football.
+     */
     @Test
     fun tennisRankingPageListsThePlayersByRanking() { // J30
-        val host = Launcher.launch() as FragmentActivity
-        val page = ARouter.getInstance().build("/database/rank/tennis").navigation(host) as Fragment
-        // a page route: shown in place of the screen, as the launcher shows one
-        val content = host.findViewById<ViewGroup>(android.R.id.content)!!
-        (0 until content.childCount).forEach { content.getChildAt(it).visibility = View.GONE }
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        AppSettingsCache.selectSportsId = 2 // basketball, stored by an earlier start
+        val main = Launcher.launch() as MainActivity
+        Launcher.tap(main.window.decorView, "Data")
+        Launcher.tap(main.toolbarBinding.tvToolbarMainTitle)
+        Launcher.tap(ShadowDialog.getLatestDialog().window!!.decorView, "Tennis")
         Launcher.runMainLooper(2.0)
-        val names = Launcher.shownTexts(page.requireView())
-        // data.json: ranking 1 Marco Llorente (9800), 2 Felix Albrecht
+        val list = main.findViewById<RecyclerView>(R.id.rcv_database_tennis_ranking)!!
+        // the page's header, date and type; data.json: ranking 1 Marco Llorente (9800), 2 Felix Albrecht
+        val names = Launcher.shownTexts(main.currentPage()!!.requireView())
+        assertEquals(names.toString(), listOf("Tennis", "ATP Rankings (Singles)"), listOf(names[0], names[2]))
+        assertTrue(names[1], names[1].matches(Regex("""\d+/\d+/\d+""")))
         assertTrue(names.toString(), names.indexOf("M. Llorente") in 0 until names.indexOf("F. Albrecht"))
         assertTrue(names.toString(), "9800" in names)
+        // the stand-in ranks no WTA players
+        Launcher.tap(main.window.decorView, "ATP Rankings (Singles)")
+        Launcher.tap(ShadowDialog.getLatestDialog().window!!.decorView, "WTA Rankings (Singles)")
+        Launcher.runMainLooper(2.0)
+        val wta = Launcher.shownTexts(list)
+        assertTrue(wta.toString(), "WTA Rankings (Singles)" in main.shown() && "M. Llorente" !in wta)
+
+        Launcher.tap(main.findViewById<View>(R.id.iv_data_tennis_home_menu)!!)
+        Launcher.tap(ShadowDialog.getLatestDialog().window!!.decorView, "Football")
+        Launcher.runMainLooper(2.0)
+        assertTrue(main.shown().toString(), "FIFA ranking" in main.shown() && !Launcher.onScreen(list)) // football's tile
     }
 
     @Test
