@@ -62,7 +62,21 @@ class TipstersActivityTest {
     @Test
     fun predictionIsSubmittedOnATippableMatch() {
         val submit = openPrediction()
+        // 1 | X | 2 side by side, each with its odds, readable on the sheet
+        val options = listOf(submit.clDialogMatchPrediction1, submit.clDialogMatchPredictionX, submit.clDialogMatchPrediction2)
+        val labels = options.map { Launcher.shownTexts(it).single() }
+        assertTrue(labels.toString(), Launcher.readableTexts(submit.root).containsAll(labels))
+        assertEquals(listOf("1", "X", "2"), labels.map { it.lines().first() })
+        assertTrue(labels.toString(), labels.all { it.lines().last().toDouble() > 1.0 })
+        val places = options.map { IntArray(2).apply(it::getLocationOnScreen) }
+        assertTrue(places.map { it.toList() }.toString(),
+            places[0][0] < places[1][0] && places[1][0] < places[2][0] && places.all { it[1] == places[0][1] })
+        // Submit is greyed out and takes no tap until an option is picked
+        val greyed = submit.tvDialogMatchPredictionSubmit.currentTextColor
+        assertFalse(submit.tvDialogMatchPredictionSubmit.isEnabled)
         Launcher.tap(submit.clDialogMatchPrediction1)
+        assertTrue(submit.tvDialogMatchPredictionSubmit.isEnabled)
+        assertTrue(submit.tvDialogMatchPredictionSubmit.currentTextColor != greyed)
         Launcher.tap(submit.tvDialogMatchPredictionSubmit)
         Launcher.runMainLooper(1.5)
         assertEquals("Successfully Submitted", submitDialogText())
