@@ -195,6 +195,11 @@ class MoreScreensTest {
         val web = Launcher.followStartedActivities(screen)
         assertEquals("com.zalvaria.lib_commonone.activity.WebViewActivity", web.javaClass.name)
         assertTrue(web.intent.getStringExtra("url")!!.contains("privacy"))
+        // its title in the bar, above the page
+        val title = Launcher.shownTextViews(root(web)).single { it.text.toString() == "Privacy policy" }
+        val titleBottom = IntArray(2).apply(title::getLocationOnScreen)[1] + title.height
+        val page = web.findViewById<View>(com.zalvaria.lib_commonone.R.id.layout_webview_container)!!
+        assertTrue(titleBottom <= IntArray(2).apply(page::getLocationOnScreen)[1])
     }
 
     /** J48: a sport's score reminder is switched off and its scope chosen, kept in the app settings. */
