@@ -41,7 +41,7 @@ final class Convert {
                 .setScores(scores(m)).setUsers(m.surveyHome + m.surveyDraw + m.surveyAway).setDay(m.day);
         Api.Match.Builder b = Api.Match.newBuilder().setId(m.id).setSportId(m.sportId)
                 .setCompetitionId(m.competitionId).setRoundNum(m.roundNum).setHomeTeamId(m.homeTeamId)
-                .setAwayTeamId(m.awayTeamId).setNote(m.note).setMenu((int) (m.menu | boxScoreBit(data, m))).setMatchTime(m.matchTime())
+                .setAwayTeamId(m.awayTeamId).setNote(m.note).setMenu((int) (m.menu | boxScoreBit(data, m) | contentBits(data, m))).setMatchTime(m.matchTime())
                 .setStatusId(m.statusId).setMatchStatus(phase).setCommonExtras(extras);
         StubData.Competition competition = data.competition(m.competitionId);
         if (competition != null) b.setStageId(competition.stageId);
@@ -135,6 +135,19 @@ final class Convert {
     /** menu bit 2 of a basketball match: its box score, when a side has players in the data */
     static long boxScoreBit(StubData data, StubData.Match m) {
         return m.sportId == 2 && data.players.stream().anyMatch(p -> p.teamId == m.homeTeamId || p.teamId == m.awayTeamId) ? 2 : 0;
+    }
+
+    /**
+     * menu bits of the detail tabs whose content the data holds: 2 lineups, 32 chat (lines or notice),
+     * 128 the live video (a stream), 131072 knockout (a cup round holds the match), 262144 commentary
+     * (incidents) or tennis points (set scores), 524288 highlights (goals), 1048576 scorecard and
+     * 2097152 ball by ball (cricket innings)
+     */
+    static long contentBits(StubData data, StubData.Match m) {
+        return (m.homeLineup.isEmpty() && m.awayLineup.isEmpty() ? 0 : 2) | (m.chat.isEmpty() && m.chatNotice.isEmpty() ? 0 : 32)
+                | (m.video.isEmpty() ? 0 : 128) | (m.incidents.stream().anyMatch(i -> i.type == 1) ? 524288 : 0)
+                | (data.knockouts.stream().anyMatch(k -> k.rounds.stream().anyMatch(r -> r.contests.stream().anyMatch(c -> c.matchIds.contains(m.id)))) ? 131072 : 0)
+                | (!m.incidents.isEmpty() || m.sportId == 3 && m.homeScores.size() > 1 ? 262144 : 0) | (m.innings.isEmpty() ? 0 : 1048576 | 2097152);
     }
 
     static Api.Player player(StubData.Player p) {

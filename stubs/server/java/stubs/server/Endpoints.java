@@ -226,7 +226,9 @@ public final class Endpoints {
                 .setCountryId(r.integer("country_id") != 0 ? r.integer("country_id") : c.countryId)
                 .setMqttSettings(Common.Config.MqttSettings.newBuilder().setSchema("ws").setHost("127.0.0.1").setPort(mqttWsPort))
                 .setAds(Common.Config.Ads.newBuilder().setMenu(c.adsMenu))
-                .setTipping(Common.Config.Tipping.newBuilder().setMod(c.tippingMod));
+                .setTipping(Common.Config.Tipping.newBuilder().setMod(c.tippingMod))
+                .setVideoControl(Common.Config.VideoControl.newBuilder().setHideVideoData(c.hideVideoData).setBanCountry(c.banCountry)
+                        .setCopyrightProtect(c.copyrightProtect).addAllBanCompetitions(c.banCompetitions));
         for (long id : c.recommendedCompetitions) b.addRecommendedCompetitions(id);
         return Reply.ok(b.build());
     }

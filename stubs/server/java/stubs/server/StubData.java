@@ -136,7 +136,7 @@ public final class StubData {
         public int statusId;
         public int roundNum;
         public String note = "";
-        /** bits of the detail screen's tabs (1 overview, 2 lineups, 16 odds, 2048 H2H, 4096 standings, 16384 stats) */
+        /** bits of the detail screen's tabs every match offers (1 overview, 16 odds, 2048 H2H, 4096 standings, 16384 stats); Convert.contentBits adds those whose content the data holds */
         public long menu = 1 | 16 | 2048 | 4096 | 16384;
         /** minute of play of a live match */
         public int minute;
@@ -325,6 +325,11 @@ public final class StubData {
         public List<Integer> loginTypes = new ArrayList<>();
         /** tip quota per tipster and day */
         public int dailyTips = 3;
+        /** the config's video control, which the app's copyright check of the live video reads */
+        public boolean hideVideoData;
+        public boolean banCountry;
+        public boolean copyrightProtect;
+        public List<Long> banCompetitions = new ArrayList<>();
     }
 
     /** when the servers started, to the minute (epoch seconds) */
