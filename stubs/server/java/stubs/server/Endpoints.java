@@ -453,18 +453,19 @@ public final class Endpoints {
         return out;
     }
 
-    /** the commentary, newest first: one line per incident */
+    /** the commentary, oldest first (the tab shows it newest first): one line per incident, with the score at its minute */
     static FootballApi.FootballTexts texts(StubData data, StubData.Match m) {
         FootballApi.FootballTexts.Builder b = FootballApi.FootballTexts.newBuilder();
-        for (int n = m.incidents.size() - 1; n >= 0; n--) {
-            StubData.Incident i = m.incidents.get(n);
+        int home = 0, away = 0;
+        for (StubData.Incident i : m.incidents) {
+            if (i.type == 1) { home = i.homeScore; away = i.awayScore; }
             StubData.Team team = data.team(i.side == 1 ? m.homeTeamId : m.awayTeamId);
             StubData.Player p = data.player(i.playerId);
             String who = (p != null ? p.name + " " : "") + "(" + (team != null ? team.name : "") + ")";
-            String note = i.type == 1 ? "Goal! " + who + " " + i.homeScore + "-" + i.awayScore
+            String note = i.type == 1 ? "Goal! " + who + " " + home + "-" + away
                     : i.type == 3 ? "Yellow card: " + who : i.type == 4 ? "Red card: " + who : who;
-            b.addTexts(FootballApi.FootballText.newBuilder().setTime(i.minute + "'").setBelong(i.side).setType(i.type)
-                    .setNote(note).setMain(i.type == 1).setHomeScore(i.homeScore).setAwayScore(i.awayScore));
+            b.addTexts(FootballApi.FootballText.newBuilder().setTime(String.valueOf(i.minute)).setBelong(i.side).setType(i.type)
+                    .setNote(note).setMain(i.type == 1).setHomeScore(home).setAwayScore(away));
         }
         return b.build();
     }
