@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewStub
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.LayoutRes
@@ -14,6 +15,8 @@ import app.analytics.LoginTracker
 import app.db.LocalAdEntity
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
+import cn.jzvd.JZDataSource
+import cn.jzvd.JZMediaSystem
 import com.pellario.lib.common.ext.setThrottledClickListener
 import com.zalvaria.lib_commonone.activity.MultipleLanActivity
 import com.zalvaria.lib_commonone.ext.TabItem
@@ -23,6 +26,7 @@ import com.zalvaria.lib_commonone.ext.setTabs
 import com.zalvaria.lib_commonone.fragment.MqttDelegate
 import com.zalvaria.lib_commonone.lib.TitledFragment
 import com.zalvaria.lib_commonone.lib.observeResponse
+import com.zalvaria.lib_commonone.utils.VideoCopyright
 import com.zalvaria.lib_commonone.vm.LocalAdDBViewModel
 import com.zalvaria.livescore.module_match.enums.MatchResultChecker
 import com.zalvaria.livescore.module_match.model.MatchDetail
@@ -180,6 +184,15 @@ abstract class BaseMatchDetailActivity<T : MatchDetail> : MultipleLanActivity() 
         matchViewModel.matchInnerTop.observeResponse(this, { overview ->
             overview?.let { onOverview(it) }
         }, {})
+        // the stream's address goes to the header's player
+        matchViewModel.matchVideoData.observeResponse(this, { video ->
+            if (!video?.url.isNullOrEmpty()) binding.videoMatchDetail.apply {
+                setNeedShowWater(video?.watermarkOff != true)
+                isVisible = true
+                setUp(JZDataSource(video?.url, ""), 0, JZMediaSystem::class.java)
+                startButton.performClick()
+            }
+        }, {})
         binding.pbMatchDetailLoading.isVisible = true
         matchViewModel.loadMatchOverview(sportsId, matchId)
     }
@@ -195,6 +208,12 @@ abstract class BaseMatchDetailActivity<T : MatchDetail> : MultipleLanActivity() 
         binding.tvMatchDetailName.text = overview.competition.name
         initHeaderView()
         if (tabList.isEmpty()) initTabs(overview.match.menu)
+        // the header's Video button: a match with a stream (bit 128), as the copyright check allows (as the list's video icon)
+        if (overview.match.menu and 128L != 0L && !VideoCopyright.getInstance().isAllowed(overview.match.competitionId,
+                overview.competition.commonExtras.copyrightUnrestricted)) {
+            findViewById<ViewStub>(R.id.vs_match_detail_header_video)?.inflate()
+                ?.findViewById<View>(R.id.tv_match_video)?.setThrottledClickListener { matchViewModel.requestVideo(matchId) }
+        }
         mainHandler.removeCallbacks(timeTick)
         if (isOpenTimeTick()) mainHandler.post(timeTick)
     }
