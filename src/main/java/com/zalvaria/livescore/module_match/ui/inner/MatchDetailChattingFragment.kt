@@ -160,6 +160,8 @@ class MatchDetailChattingFragment : LazyLoadCompatFragment() {
         }
         val shown = binding.flBottomContainer.isVisible && stickers.root.isVisible != quick
         binding.flBottomContainer.isVisible = !shown
+        // while the panel is open, a tap on the messages closes it
+        binding.viewClick.isVisible = !shown
         stickers.root.isVisible = !quick
         childFragmentManager.beginTransaction().apply { if (quick) show(phrases) else hide(phrases) }.commitNow()
     }
@@ -209,6 +211,7 @@ class MatchDetailChattingFragment : LazyLoadCompatFragment() {
     fun hideBottom(activity: Activity) {
         if (view == null) return
         binding.flBottomContainer.isVisible = false
+        binding.viewClick.isVisible = false
         KeyboardUtils.hideKeyboard(activity, binding.etMatchChattingBottom)
     }
 
