@@ -30,8 +30,9 @@ class ScorecardAdapter(list: List<CricketItemEntity>) : OneBaseInnerMultiAdapter
             CricketItemEntity.TYPE_TEAM -> helper.setText(R.id.tv_item_lineup_header, R.string.cricket_partnerships)
             CricketItemEntity.TYPE_BATSMAN -> item.batsmanEntity?.let { batter ->
                 val stat = batter.stat
-                helper.setText(R.id.tv_item_cricket_score_card_batsman_content_name, batter.playerName)
-                    .setText(R.id.tv_item_cricket_score_card_batsman_content_extra, batter.position)
+                // the scorecard hands the batter's name as position and how out as playerName
+                helper.setText(R.id.tv_item_cricket_score_card_batsman_content_name, batter.position)
+                    .setText(R.id.tv_item_cricket_score_card_batsman_content_extra, batter.playerName)
                     .setText(R.id.tv_item_cricket_score_card_batsman_content_r, "${stat?.runs ?: 0}")
                     .setText(R.id.tv_item_cricket_score_card_batsman_content_b, "${stat?.ballsFaced ?: 0}")
                     .setText(R.id.tv_item_cricket_score_card_batsman_content_4s, "${stat?.fours ?: 0}")
