@@ -8,7 +8,6 @@ import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.core.GeneratedRoutes
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zalvaria.lib_commonone.socket.SocketFactory
 import com.zalvaria.lib_commonone.socket.SocketManager
@@ -35,7 +34,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -56,21 +54,20 @@ internal fun openMatchDetail(sport: Int, matchId: Long, from: Activity? = null):
 /** The texts a user sees on the detail screen's selected page. */
 internal fun pageTexts(screen: Activity) = Launcher.shownTexts(screen.findViewById<View>(R.id.vp_match_detail)!!)
 
-/** Taps the detail screen's tab titled [title] and returns the texts its page shows. */
+/** Taps the detail screen's tab titled [title] (swiping the tab strip to it first) and returns the texts its page shows. */
 internal fun showTab(screen: Activity, title: String): List<String> {
-    Launcher.tap(screen.findViewById<View>(R.id.tab_match_detail)!!, title)
+    val tabs = screen.findViewById<View>(R.id.tab_match_detail)!!
+    repeat(4) { if (title !in Launcher.shownTexts(tabs)) tabs.scrollBy(tabs.width / 2, 0) }
+    Launcher.tap(tabs, title)
     Launcher.drawFrames(screen)
     Launcher.runMainLooper(2.0)
     return pageTexts(screen)
 }
 
-/** Shows [page] in a plain activity at the phone's size, as a detail tab shows it. */
-internal fun showPage(page: Fragment): FragmentActivity {
-    GeneratedRoutes.register()
-    val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-    host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
-    Launcher.runMainLooper(2.0)
-    return host
+/** The page of the detail screen's tab titled [title], once a tap on the tab has shown it. */
+internal inline fun <reified F : Fragment> tabPage(screen: Activity, title: String): F {
+    showTab(screen, title)
+    return (screen as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<F>().single()
 }
 
 /** The texts that show in [list] while a user scrolls it from where it stands to its end. */
@@ -122,14 +119,14 @@ class MatchDetailActivityTest {
         return openMatchDetail(sport, matchId) as BaseMatchDetailActivity<*>
     }
 
-    /** Both sides' names show in the header, the tabs are those with the given titles, and the first page shows [page]. */
-    private fun assertShown(screen: BaseMatchDetailActivity<*>, names: List<String>, page: List<String>, vararg tabs: Int) {
+    /** Both sides' names show in the header, the tabs are those with the given titles (string ids or texts), and the first page shows [page]. */
+    private fun assertShown(screen: BaseMatchDetailActivity<*>, names: List<String>, page: List<String>, vararg tabs: Any) {
         val header = Launcher.shownTexts(screen.binding.appbarMatchDetail)
         assertTrue(header.toString(), names.all { it in header })
         val titles = (0 until screen.binding.tabMatchDetail.tabCount).map {
             screen.binding.tabMatchDetail.getTabAt(it)!!.customView!!.findViewById<TextView>(com.zalvaria.lib_commonone.R.id.h0)!!.text.toString()
         }
-        assertEquals(tabs.map { screen.getString(it) }, titles)
+        assertEquals(tabs.map { if (it is Int) screen.getString(it) else it }, titles)
         assertTrue(header.toString(), titles.first() in header)
         assertTrue(pageTexts(screen).toString(), page.all { it in pageTexts(screen) })
     }
@@ -161,7 +158,7 @@ class MatchDetailActivityTest {
         assertTrue(screen is TennisMatchDetailActivity)
         // the overview's score card names both players
         assertShown(screen, listOf("M. Llorente", "F. Albrecht"), listOf("M. Llorente", "F. Albrecht"),
-            R.string.match_overview, R.string.match_stats, R.string.match_odds, R.string.match_h2h, R.string.match_table)
+            R.string.match_overview, R.string.match_points, R.string.match_stats, R.string.match_odds, R.string.match_h2h, R.string.match_table)
         // data.json: sets 6-4, 4-6, and 3-2 in the third: one set each, the third set's games beside
         assertEquals("1" to "1", score(screen, R.id.tv_match_detail_header_home_score) to score(screen, R.id.tv_match_detail_header_guest_score))
         assertTrue(score(screen, R.id.tv_match_detail_header_ft_ht), score(screen, R.id.tv_match_detail_header_ft_ht).startsWith("3-2"))
@@ -218,7 +215,8 @@ class MatchDetailActivityTest {
         val screen = open(1, 90001L)
         assertTrue(screen is FootballMatchDetailActivity)
         assertShown(screen, listOf("Northbridge United", "Eastfield Rovers"), listOf("Northbridge United", "Eastfield Rovers"),
-            R.string.match_tab_overview, R.string.match_tab_stats, R.string.match_tab_odds, R.string.match_tab_h2h, R.string.match_tab_standings)
+            R.string.match_tab_overview, R.string.match_tab_commentary, R.string.match_tab_chat, R.string.match_tab_stats, R.string.match_tab_odds,
+            R.string.match_tab_lineups, R.string.match_tab_h2h, R.string.match_tab_standings, "Highlights")
         // data.json: match 90001 meets Kingsport City in the Premier Division (90009)
         assertTrue("Premier Division" in showTab(screen, screen.getString(R.string.match_tab_h2h)))
         // its row reads across inside the window: home side, score, away side
@@ -258,7 +256,7 @@ class MatchDetailActivityTest {
         assertTrue(screen is CricketMatchDetailActivity)
         // data.json: Valley Kings bat second, Owen Pike's second over above Neil Ford's first
         assertShown(screen, listOf("Harbour Strikers", "Valley Kings"), listOf("Owen Pike"),
-            R.string.tab_overview, R.string.tab_odds, R.string.tab_h2h, R.string.tab_table)
+            R.string.tab_overview, R.string.tab_ball_by_ball, R.string.tab_scorecard, R.string.tab_odds, R.string.tab_lineup, R.string.tab_h2h, R.string.tab_table)
         val rows = pageTexts(screen)
         assertTrue(rows.toString(), rows.indexOf("Ov 2") in 0 until rows.indexOf("Ov 1"))
     }

@@ -27,7 +27,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** The odds tab of a match's detail, and the chat (J23) and highlights tabs, each in a plain activity, on the API stand-in's data. */
+/**
+ * The odds, chat (J23) and highlights tabs of a match's detail, and its live video (J24), each opened from the
+ * detail screen as a user does, on the API stand-in's data.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -61,8 +64,8 @@ class MatchDetailTabsTest {
 
     @Test
     fun chatTabShowsTheRoomAndASentMessage() {
-        val page = MatchDetailChattingFragment.newInstance(1, 90001L, "Northbridge United", "Eastfield Rovers", 2, 1)
-        val host = showPage(page)
+        val host = openMatchDetail(1, 90001L)
+        val page = tabPage<MatchDetailChattingFragment>(host, host.getString(R.string.match_tab_chat))
         val shown = Launcher.shownTexts(page.requireView())
         assertTrue(shown.toString(), "Vip Two: What a start [smile]" in shown && "Fan One: Northbridge will win this" in shown &&
             "Be kind in the room: reported messages are reviewed." in shown)
@@ -85,11 +88,22 @@ class MatchDetailTabsTest {
 
     @Test
     fun highlightsTabListsTheMatchsGoals() {
-        val page = MatchHighlightFragment.newInstance(90001L)
-        showPage(page)
-        val shown = Launcher.shownTexts(page.requireView())
+        val shown = showTab(openMatchDetail(1, 90001L), "Highlights")
         // data.json: match 90001's goals at 12', 31' and 48'
         assertTrue(shown.toString(), "Goal Harry Cole 12'" in shown && "Goal Ben Archer 31'" in shown && "Goal Jack Webb 48'" in shown)
         assertTrue(shown.toString(), "Eastfield Rovers 1-1" in shown)
+    }
+
+    @Test
+    fun theHeadersVideoButtonPlaysTheMatchsStream() { // J24
+        // data.json: match 90002 has no stream and none of the tabs that need content; 90001 streams, as the config's video control allows
+        val other = openMatchDetail(1, 90002L) as BaseMatchDetailActivity<*>
+        assertEquals(null, other.findViewById<View>(R.id.tv_match_video))
+        assertEquals(5, other.binding.tabMatchDetail.tabCount)
+        val screen = openMatchDetail(1, 90001L, other) as BaseMatchDetailActivity<*>
+        Launcher.tap(screen.binding.mlMatchDetail, screen.getString(R.string.detail_head_video))
+        Launcher.runMainLooper(1.0)
+        assertTrue(Launcher.onScreen(screen.binding.videoMatchDetail))
+        assertEquals(System.getProperty("app.api.baseUrl") + "streams/90001.m3u8", screen.binding.videoMatchDetail.jzDataSource.currentUrl)
     }
 }

@@ -1,8 +1,6 @@
 package com.zalvaria.livescore.module_match.ui.inner
 
 import android.view.View
-import androidx.fragment.app.Fragment
-import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.material.tabs.TabLayout
 import com.zalvaria.livescore.Launcher
 import com.zalvaria.livescore.module_match.ui.inner.football.FootballMatchDetailActivity
@@ -19,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** J32: the knockout bracket of a match's cup, opened by its route, on the stand-in's rounds. */
+/** J32: the knockout tab of a cup match's detail shows its cup's bracket, on the stand-in's rounds. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -30,9 +28,8 @@ class MatchKnockoutFragmentTest {
 
     @Test
     fun knockoutPageShowsTheCupRoundsAndAContestOpensItsMatch() {
-        val page = ARouter.getInstance().build("/match/detail/knockout").withInt("sports_id", 1).withLong("matchId", 90101L)
-            .navigation(Launcher.launch()) as Fragment
-        showPage(page)
+        val screen = openMatchDetail(1, 90101L)
+        val page = tabPage<MatchKnockoutFragment>(screen, screen.getString(R.string.match_tab_knockout))
 
         // data.json: the National Cup's knockout has the semi-finals and the final
         val tabs = page.requireView().findViewById<TabLayout>(R.id.tab_knockout_stage)!!

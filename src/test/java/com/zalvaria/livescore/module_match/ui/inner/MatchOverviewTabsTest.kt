@@ -66,9 +66,8 @@ class MatchOverviewTabsTest {
 
     @Test
     fun commentaryListsTheMatchEvents() {
-        val page = MatchCommentaryFragment.newInstance(1, 90001L, "", "")
-        showPage(page)
-        val shown = Launcher.shownTexts(page.requireView())
+        val screen = openMatchDetail(1, 90001L)
+        val shown = showTab(screen, screen.getString(R.string.match_tab_commentary))
         assertTrue(shown.toString(), shown.any { it.startsWith("Goal! Jack Webb") } && shown.any { it.startsWith("Yellow card: Lukas Stein") })
     }
 }

@@ -1,6 +1,6 @@
 package com.zalvaria.livescore.module_match.ui.inner
 
-import com.zalvaria.livescore.Launcher
+import com.zalvaria.match.R
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** The tennis points tab, in a plain activity, shows the first set's games of match 92001 of the API stand-in. */
+/** The tennis detail's points tab shows the first set's games of match 92001 of the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -21,9 +21,8 @@ class TennisPointFragmentTest {
 
     @Test
     fun pointsTabShowsTheGamesOfTheFirstSet() {
-        val page = TennisPointFragment.newInstance(92001L)
-        showPage(page)
-        val texts = Launcher.shownTexts(page.requireView())
+        val screen = openMatchDetail(3, 92001L)
+        val texts = showTab(screen, screen.getString(R.string.match_points))
         // data.json: match 92001, sets 6-4, 4-6 and 3-2 so far: tabs 1 to 3, set 1 opens with a home and an away game
         assertTrue(texts.toString(), listOf("1", "2", "3", "15:0,30:0,40:0", "0:15,0:30,0:40").all { it in texts })
     }

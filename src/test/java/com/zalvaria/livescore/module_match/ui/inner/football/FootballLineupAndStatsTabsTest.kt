@@ -8,7 +8,7 @@ import com.zalvaria.livescore.module_match.dialog.FootballPlayerStatisticDialog
 import com.zalvaria.livescore.module_match.enums.EventTextMapper
 import com.zalvaria.livescore.module_match.layout.FootballPlayerLayout
 import com.zalvaria.livescore.module_match.ui.inner.openMatchDetail
-import com.zalvaria.livescore.module_match.ui.inner.showPage
+import com.zalvaria.livescore.module_match.ui.inner.tabPage
 import com.zalvaria.livescore.module_match.ui.inner.showTab
 import com.zalvaria.livescore.module_match.ui.inner.textsWhileScrolling
 import com.zalvaria.match.R
@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** The football lineup tab, in a plain activity, and the stats tab of the detail show match 90001 of the API stand-in. */
+/** The football lineup and stats tabs of the detail show match 90001 of the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -33,8 +33,8 @@ class FootballLineupAndStatsTabsTest {
 
     @Test
     fun lineupTabPutsTheStartersOnThePitch() {
-        val page = FootballMatchLineupFragment.newInstance(90001L, "Northbridge United", "Eastfield Rovers", "", "")
-        showPage(page)
+        val screen = openMatchDetail(1, 90001L)
+        val page = tabPage<FootballMatchLineupFragment>(screen, screen.getString(R.string.match_tab_lineups))
         val list = page.requireView().findViewById<RecyclerView>(R.id.rv_match_football_lineup)!!
         // a tap on a player of the lineup opens the match's player card
         Launcher.tap(Launcher.scrollTo(list, "Harry Cole"))
