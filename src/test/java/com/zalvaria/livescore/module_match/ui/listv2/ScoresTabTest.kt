@@ -42,6 +42,17 @@ class ScoresTabTest {
         return texts.subList(at - 2, at)
     }
 
+    /** The program's start, then [sport] picked in the toolbar's sport switch. */
+    private fun startWithSport(sport: String): MainActivity {
+        val screen = Launcher.launch() as MainActivity
+        Launcher.runMainLooper(3.0)
+        Launcher.tap(screen.toolbarBinding.tvToolbarMainTitle)
+        Launcher.runMainLooper(0.5)
+        Launcher.tap(ShadowDialog.getLatestDialog().window!!.decorView, sport)
+        Launcher.runMainLooper(3.0)
+        return screen
+    }
+
     @Test
     fun scoresTabShowsTodaysMatchesTheirPushedScoresAndOpensTheirDetail() {
         val screen = Launcher.launch() as MainActivity
@@ -88,12 +99,7 @@ class ScoresTabTest {
      */
     @Test
     fun allGamesShowsTheSportPickedInTheSportSwitchWithItsTotals() {
-        val screen = Launcher.launch() as MainActivity
-        Launcher.runMainLooper(3.0)
-        Launcher.tap(screen.toolbarBinding.tvToolbarMainTitle)
-        Launcher.runMainLooper(0.5)
-        Launcher.tap(ShadowDialog.getLatestDialog().window!!.decorView, "Basketball")
-        Launcher.runMainLooper(3.0)
+        val screen = startWithSport("Basketball")
         val texts = Launcher.shownTexts(screen.window.decorView)
         assertTrue(texts.toString(), "Bay Hawks" in texts && "Northbridge United" !in texts)
         // data.json: 91001 Bay Hawks 78 (24, 22, 20, 12) - 71 Desert Suns, live
@@ -106,12 +112,7 @@ class ScoresTabTest {
     /** A tennis doubles row names each side's two players, which the list's answer gives by the teams' player ids. */
     @Test
     fun allGamesNamesBothPlayersOfATennisDoublesSide() {
-        val screen = Launcher.launch() as MainActivity
-        Launcher.runMainLooper(3.0)
-        Launcher.tap(screen.toolbarBinding.tvToolbarMainTitle)
-        Launcher.runMainLooper(0.5)
-        Launcher.tap(ShadowDialog.getLatestDialog().window!!.decorView, "Tennis")
-        Launcher.runMainLooper(3.0)
+        val screen = startWithSport("Tennis")
         val texts = Launcher.readableTexts(screen.window.decorView)
         // data.json: 92003 Llorente / Grant (3101, 3102) v Albrecht / Turner (3103, 3104); 92001 is singles
         assertTrue(texts.toString(), listOf("M. Llorente / O. Grant", "F. Albrecht / J. Turner", "M. Llorente ESP").all { it in texts })
