@@ -1,74 +1,87 @@
 package com.zalvaria.livescore
 
 import android.content.Context
-import android.os.Looper
+import android.media.MediaPlayer
 import android.os.Vibrator
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.LinearLayout
 import app.settings.AppSettings
 import com.zalvaria.lib_commonone.R
 import com.zalvaria.lib_commonone.utils.FeedbackPlayer
-import com.zalvaria.livescore.module_match.delegate.push.PushProcessor
-import com.zalvaria.livescore.module_match.utils.MatchUtils
-import com.zalvaria.protobuf.Api
-import com.zalvaria.protobuf.Common
-import com.zalvaria.protobuf.FeedOuterClass
+import com.zalvaria.livescore.Launcher.Companion.post
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 
+/**
+ * J57: a goal of a followed match, pushed by the stand-in, shows in the main screen's popup with the
+ * score the match's row shows, plays the goal sound and vibrates; an unfollowed match's goal does not.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class GoalAlertTest {
 
     @After
-    fun tearDown() = stopKoin()
+    fun tearDown() {
+        post("_stub/reset")
+        stopKoin()
+    }
 
-    private fun score(home: Int) = FeedOuterClass.Feed.newBuilder().setFootballScoreFeed(
-        FeedOuterClass.FootballScoreFeed.newBuilder().addFootballScores(
-            FeedOuterClass.Score.newBuilder().setMatchId(7).setStatusId(4).addHomeScores(home).addAwayScores(0)
-                .setTimer(Common.Timer.newBuilder().setTicking(1).setSecond(3000))))
-        .build()
+    /** The row of the match whose home side is [home]. */
+    private fun row(screen: MainActivity, home: String): View {
+        var row: View = Launcher.shownTextViews(screen.window.decorView).first { it.text == home }
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        return row
+    }
 
     @Test
-    fun aGoalOfAFollowedMatchShowsInThePopupWhileTheSportsReminderIsOn() {
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
-        Launcher.launch()
-        val list = Api.MatchList.newBuilder()
-            .addMatches(Api.Match.newBuilder().setId(7).setSportId(1).setStatusId(4).setHomeTeamId(1).setAwayTeamId(2)
-                .setCommonExtras(Api.Match.CommonExtras.newBuilder().addHomeScores(0).addAwayScores(0)))
-            .putTeams(1, Api.Team.newBuilder().setId(1).setName("Arsenal").build())
-            .putTeams(2, Api.Team.newBuilder().setId(2).setName("Chelsea").build())
-            .build()
-        val matches = MatchUtils.buildMatchInfosFromList(list, null, listOf(7L)) // followed
-        val processor = PushProcessor.PushDelegateFactory.create(1)
-        AppSettings.setVibrator(1, true)
+    fun aFollowedMatchsGoalShowsTheRowsScoreWithSoundAndVibration() {
+        val players = mutableListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { _: MediaPlayer, shadow: ShadowMediaPlayer -> players += shadow }
+        AppSettings.setVibrator(1, true) // football's goal vibration is off until the fan turns it on
+        val screen = Launcher.launch() as MainActivity
+        Launcher.runMainLooper(3.0)
+        val star = row(screen, "Northbridge United") as ViewGroup
+        Launcher.tap((0 until star.childCount).map { star.getChildAt(it) }
+            .first { it is ImageView && it.hasOnClickListeners() && Launcher.onScreen(it) })
+        Launcher.tap(screen.window.decorView, "Live")
+        Launcher.runMainLooper(3.0)
+        val app = RuntimeEnvironment.getApplication()
 
-        AppSettings.setShowScoreRemind(1, false)
-        processor.processScores("sport/1/match/scores", score(1), matches, null, showPopup = true)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertNull("no popup while football reminders are off", shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow)
+        fun goal(change: String): List<String> {
+            post("_stub/match/$change")
+            Launcher.runMainLooper(2.0)
+            val rows = shadowOf(app).latestPopupWindow.contentView.findViewById<LinearLayout>(R.id.goal_container)!!
+            return Launcher.shownTexts(rows.getChildAt(rows.childCount - 1))
+        }
+        // the unfollowed live 90003 (Real Costa v Atletico Sierra) scores: no popup
+        post("_stub/match/90003?home_score=4")
+        Launcher.runMainLooper(2.0)
+        assertEquals(null, shadowOf(app).latestPopupWindow)
 
-        AppSettings.setShowScoreRemind(1, true)
-        processor.processScores("sport/1/match/scores", score(2), matches, null, showPopup = true)
-        shadowOf(Looper.getMainLooper()).idle()
+        val first = goal("90001?home_score=3&minute=56")
+        val rowTexts = Launcher.readableTexts(row(screen, "Northbridge United"))
+        val rowScores = rowTexts.subList(rowTexts.indexOf("Northbridge United") - 2, rowTexts.indexOf("Northbridge United"))
+        assertEquals(listOf("3", "1"), rowScores)
+        // the goal came at 56:00 on the stand-in's clock, which has run on a little since
+        assertTrue(first.toString(), first[0] in listOf("56'", "57'"))
+        assertEquals(listOf("Northbridge United", rowScores[0], " - ", rowScores[1], "Eastfield Rovers"), first.drop(1))
+        assertEquals(listOf("3", "2"), goal("90001?away_score=2").filter { it.all(Char::isDigit) })
 
-        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
-        assertTrue(popup.isShowing)
-        val rows = popup.contentView.findViewById<LinearLayout>(R.id.goal_container)!!
-        assertEquals(1, rows.childCount)
-        val row = rows.getChildAt(0)
-        val texts = Launcher.shownTexts(row)
-        assertTrue(texts.toString(), "Arsenal" in texts && "2" in texts)
-        val vibrator = RuntimeEnvironment.getApplication().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+        // each goal's sound played to its end
+        assertEquals(listOf(com.zalvaria.livescore.R.raw.first_mode, com.zalvaria.livescore.R.raw.first_mode), players.map { it.sourceResId })
+        assertTrue(players.all { it.state == ShadowMediaPlayer.State.PLAYBACK_COMPLETED })
+        val vibrator = app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         assertEquals(FeedbackPlayer.LONG_VIBRATE_MS, shadowOf(vibrator).milliseconds)
     }
 }

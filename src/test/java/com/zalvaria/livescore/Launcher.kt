@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zalvaria.lib_commonone.utils.cache.AppPreferences
 import java.io.File
+import javax.sound.sampled.AudioSystem
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Test
@@ -27,6 +28,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 
 /**
  * The host's start of the program (README): Robolectric makes the Application from the manifest, then
@@ -76,6 +79,7 @@ class Launcher {
             GeneratedRoutes.register()
             FreshApplicationPlugin.startProcessLifecycle()
             restartEventBusMainPoster()
+            giveMediaPlayerTheSounds()
             val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(app.packageName, SplashActivity::class.java.name)
             return followStartedActivities(Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get())
@@ -89,6 +93,21 @@ class Launcher {
         private fun restartEventBusMainPoster() {
             val poster = EventBus::class.java.getDeclaredField("mainThreadPoster").apply { isAccessible = true }.get(EventBus.getDefault()) ?: return
             poster.javaClass.getDeclaredField("handlerActive").apply { isAccessible = true }.setBoolean(poster, false)
+        }
+
+        /**
+         * A device's media player plays the app's res/raw sounds; the host's knows none until it is told each
+         * one's length (`MediaPlayer.create(context, id)` reads it as android.resource://package/id).
+         */
+        private fun giveMediaPlayerTheSounds() {
+            val app = RuntimeEnvironment.getApplication()
+            R.raw::class.java.fields.forEach { field ->
+                val id = field.getInt(null)
+                val millis = AudioSystem.getAudioInputStream(app.resources.openRawResource(id).buffered()).use {
+                    (it.frameLength * 1000 / it.format.frameRate).toInt()
+                }
+                ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://${app.packageName}/$id"), ShadowMediaPlayer.MediaInfo(millis, 0))
+            }
         }
 
         /** Robolectric records started activities without starting them: the host starts each in turn. */

@@ -48,13 +48,13 @@ class FootballPushProcessor: BaseProcessorDelegate() {
             val statusId = match.status_id
             var goalTeam = 0
 
-            // 计算进球差值（旧总分减去新总分）
+            // 计算进球差值（旧比分减去新比分，按列表所显示的比分）
             val homeScoresDiff = scoreDifference(
                 match.common_extras?.homeScoreList,
                 scoreFeed.homeScoresList
             )
-            // The difference is old total minus new total, so a positive value means a goal was
-            // taken back. For example, old 2 and new 1 gives 1.
+            // The difference is the old shown score minus the new one, so a positive value means a
+            // goal was taken back. For example, old 2 and new 1 gives 1.
             var cancelGoal = homeScoresDiff > 0
             if (cancelGoal) {
                 // 撤销主队进球
@@ -139,10 +139,10 @@ class FootballPushProcessor: BaseProcessorDelegate() {
      *
      * @param oldScores 之前的得分列表
      * @param newScores 最新的得分列表
-     * @return 之前的总分减去最新的总分。
+     * @return 之前显示的比分减去最新显示的比分（同比赛行与头部）。
      */
     private fun scoreDifference(oldScores: List<Int>?, newScores: List<Int>): Int {
-        return MatchUtils.sumList(oldScores) - MatchUtils.sumList(newScores)
+        return MatchUtils.getDisplayValue(oldScores) - MatchUtils.getDisplayValue(newScores)
     }
 
 
@@ -159,8 +159,8 @@ class FootballPushProcessor: BaseProcessorDelegate() {
             this.isHomeTeamGoal = scoreDiff > 0
             this.homeTeamName = matchInfo.homeTeamInfo?.name
             this.guestTeamName = matchInfo.guestTeamInfo?.name
-            this.homeTeamScore = MatchUtils.sumList(matchInfo.common_extras?.homeScoreList)
-            this.guestTeamScore = MatchUtils.sumList(matchInfo.common_extras?.guestScoreList)
+            this.homeTeamScore = MatchUtils.getDisplayValue(matchInfo.common_extras?.homeScoreList)
+            this.guestTeamScore = MatchUtils.getDisplayValue(matchInfo.common_extras?.guestScoreList)
             // match.status_id is the updated status, while statusId is the one captured before the
             // update.
             this.time = buildGoalTimeText(context, matchInfo.status_id, matchInfo.common_extras?.timer, statusId)
