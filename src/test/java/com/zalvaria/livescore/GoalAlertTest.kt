@@ -3,9 +3,6 @@ package com.zalvaria.livescore
 import android.content.Context
 import android.media.MediaPlayer
 import android.os.Vibrator
-import android.view.View
-import android.view.ViewGroup
-import android.widget.ImageView
 import android.widget.LinearLayout
 import app.settings.AppSettings
 import com.zalvaria.lib_commonone.R
@@ -37,13 +34,6 @@ class GoalAlertTest {
         stopKoin()
     }
 
-    /** The row of the match whose home side is [home]. */
-    private fun row(screen: MainActivity, home: String): View {
-        var row: View = Launcher.shownTextViews(screen.window.decorView).first { it.text == home }
-        while (!row.hasOnClickListeners()) row = row.parent as View
-        return row
-    }
-
     @Test
     fun aFollowedMatchsGoalShowsTheRowsScoreWithSoundAndVibration() {
         val players = mutableListOf<ShadowMediaPlayer>()
@@ -51,9 +41,7 @@ class GoalAlertTest {
         AppSettings.setVibrator(1, true) // football's goal vibration is off until the fan turns it on
         val screen = Launcher.launch() as MainActivity
         Launcher.runMainLooper(3.0)
-        val star = row(screen, "Northbridge United") as ViewGroup
-        Launcher.tap((0 until star.childCount).map { star.getChildAt(it) }
-            .first { it is ImageView && it.hasOnClickListeners() && Launcher.onScreen(it) })
+        Launcher.tap(Launcher.starOf(screen.window.decorView, "Northbridge United"))
         Launcher.tap(screen.window.decorView, "Live")
         Launcher.runMainLooper(3.0)
         val app = RuntimeEnvironment.getApplication()
@@ -70,8 +58,7 @@ class GoalAlertTest {
         assertEquals(null, shadowOf(app).latestPopupWindow)
 
         val first = goal("90001?home_score=3&minute=56")
-        val rowTexts = Launcher.readableTexts(row(screen, "Northbridge United"))
-        val rowScores = rowTexts.subList(rowTexts.indexOf("Northbridge United") - 2, rowTexts.indexOf("Northbridge United"))
+        val rowScores = Launcher.scoresOf(screen.window.decorView, "Northbridge United")
         assertEquals(listOf("3", "1"), rowScores)
         // the goal came at 56:00 on the stand-in's clock, which has run on a little since
         assertTrue(first.toString(), first[0] in listOf("56'", "57'"))

@@ -166,6 +166,23 @@ class Launcher {
             }.map { (it.value as TextView).text.toString() }
         }
 
+        /** The star (follow mark) of the match row under [root] whose home side is [home]. */
+        fun starOf(root: View, home: String): ImageView {
+            var row: View = shownTextViews(root).first { it.text == home }
+            while (!row.hasOnClickListeners()) row = row.parent as View
+            val group = row as ViewGroup
+            return (0 until group.childCount).map { group.getChildAt(it) }
+                .first { it is ImageView && it.hasOnClickListeners() && onScreen(it) } as ImageView
+        }
+
+        /** The two scores a user reads in the match row under [root] whose home side is [home]. */
+        fun scoresOf(root: View, home: String): List<String> {
+            val texts = readableTexts(root)
+            val at = texts.indexOf(home)
+            org.junit.Assert.assertTrue(texts.toString(), at >= 2)
+            return texts.subList(at - 2, at)
+        }
+
         /** Taps [view] as a user would: only where it can be seen and touched. */
         fun tap(view: View) {
             org.junit.Assert.assertTrue("not on the screen: ${name(view)} ${view.width}x${view.height}", onScreen(view))

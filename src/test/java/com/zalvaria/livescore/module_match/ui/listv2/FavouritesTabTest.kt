@@ -2,15 +2,12 @@ package com.zalvaria.livescore.module_match.ui.listv2
 
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
-import android.view.ViewGroup
-import android.widget.ImageView
 import com.zalvaria.livescore.Launcher
 import com.zalvaria.livescore.Launcher.Companion.post
 import com.zalvaria.livescore.MainActivity
 import com.zalvaria.livescore.R
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -33,29 +30,12 @@ class FavouritesTabTest {
         stopKoin()
     }
 
-    /** The star of the row of the match whose home side is [home]. */
-    private fun starOf(screen: MainActivity, home: String): ImageView {
-        var row: View = Launcher.shownTextViews(screen.window.decorView).first { it.text == home }
-        while (!row.hasOnClickListeners()) row = row.parent as View
-        val group = row as ViewGroup
-        return (0 until group.childCount).map { group.getChildAt(it) }
-            .first { it is ImageView && it.hasOnClickListeners() && Launcher.onScreen(it) } as ImageView
-    }
-
-    /** The two scores a user reads in the row of the match whose home side is [home]. */
-    private fun scoresOf(screen: MainActivity, home: String): List<String> {
-        val texts = Launcher.readableTexts(screen.window.decorView)
-        val at = texts.indexOf(home)
-        assertTrue(texts.toString(), at >= 2)
-        return texts.subList(at - 2, at)
-    }
-
     @Test
     fun aFollowedMatchsPushedScoreAndMuteShowInTheFavouritesTab() {
         val screen = Launcher.launch() as MainActivity
         Launcher.runMainLooper(3.0)
         // follow the live football match by its star, then switch the Scores tab to another sport
-        Launcher.tap(starOf(screen, "Northbridge United"))
+        Launcher.tap(Launcher.starOf(screen.window.decorView, "Northbridge United"))
         Launcher.runMainLooper(1.0)
         Launcher.tap(screen.toolbarBinding.tvToolbarMainTitle)
         Launcher.runMainLooper(0.5)
@@ -63,13 +43,13 @@ class FavouritesTabTest {
 
         Launcher.tap(screen.window.decorView, "Favourites")
         Launcher.runMainLooper(3.0)
-        assertEquals(listOf("2", "1"), scoresOf(screen, "Northbridge United"))
+        assertEquals(listOf("2", "1"), Launcher.scoresOf(screen.window.decorView, "Northbridge United"))
         // the goal reaches this tab only on the all-sports topic
         post("_stub/match/90001?home_score=3")
         Launcher.runMainLooper(2.0)
-        assertEquals(listOf("3", "1"), scoresOf(screen, "Northbridge United"))
+        assertEquals(listOf("3", "1"), Launcher.scoresOf(screen.window.decorView, "Northbridge United"))
 
-        fun star() = shadowOf((starOf(screen, "Northbridge United").drawable as BitmapDrawable).bitmap).createdFromResId
+        fun star() = shadowOf((Launcher.starOf(screen.window.decorView, "Northbridge United").drawable as BitmapDrawable).bitmap).createdFromResId
         assertEquals(R.drawable.ic_favorite_selected, star())
         Launcher.tap(screen.findViewById<View>(R.id.iv_following_mute)!!)
         Launcher.runMainLooper(0.5)
