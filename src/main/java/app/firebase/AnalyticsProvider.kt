@@ -12,17 +12,20 @@ object AnalyticsProvider {
     @Volatile var instance: FirebaseAnalytics? = null
     val lock = Any()
     fun getAnalytics(appContextProvider: Firebase): FirebaseAnalytics {
-        if (instance == null) {
+        var current = instance
+        if (current == null) {
             synchronized(lock) {
                 // The second check stops two threads that both saw null from each creating an
                 // instance.
-                if (instance == null) {
-                    instance = FirebaseAnalytics.getInstance(Firebase.app.applicationContext)
+                current = instance
+                if (current == null) {
+                    current = FirebaseAnalytics.getInstance(Firebase.app.applicationContext)
+                    instance = current
                 }
             }
         }
-        // Reached only after the block above has assigned instance.
-        return instance!!
+        // Reached only after the block above has assigned current.
+        return current!!
     }
 
     // ──────────────────────────────────────────────
