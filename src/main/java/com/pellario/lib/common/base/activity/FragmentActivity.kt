@@ -60,8 +60,8 @@ abstract class FragmentActivity : LoadStateActivity() {
         mShowingFragmentTag?.let { tag ->
             val fm = supportFragmentManager
             val beAddedFragment: Fragment? = findFragmentByTag(fm, tag)
-            val baseFragment = beAddedFragment as BaseFragment
-            if (baseFragment.handleBackPressed()) {
+            val baseFragment = beAddedFragment as? BaseFragment
+            if (baseFragment != null && baseFragment.handleBackPressed()) {
                 return
             }
         }
