@@ -107,7 +107,7 @@ fun pxToDp(pixels: Int): Float {
 fun spToPx(sp: Float): Float {
     // scaledDensity includes the user's font scale, unlike density.
     val scaledDensity: Float = Resources.getSystem().displayMetrics.scaledDensity
-    return sp * scaledDensity + 0.5f
+    return sp * scaledDensity
 }
 
 fun spToPxInt(sp: Float): Int {
