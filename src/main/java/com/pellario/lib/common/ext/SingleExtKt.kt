@@ -64,7 +64,7 @@ fun <T : Any> Maybe<T>.subscribeWithErrorCallback(callback: ((T) -> Unit), onErr
         }
 
         override fun onError(e: Throwable) {
-            // The same unchecked DataResponse-as-T rule applies. Only the three network exceptions
+            // Without onError, the same unchecked DataResponse-as-T rule applies. Only the three network exceptions
             // set code 404.
             val response = DataResponse<T>(msg = "")
             when {
@@ -81,7 +81,7 @@ fun <T : Any> Maybe<T>.subscribeWithErrorCallback(callback: ((T) -> Unit), onErr
                     response.msg = "网络异常"
                 }
             }
-            callback.invoke(response as T)
+            if (onError != null) onError.invoke(response.msg) else callback.invoke(response as T)
         }
 
         override fun onComplete() {
