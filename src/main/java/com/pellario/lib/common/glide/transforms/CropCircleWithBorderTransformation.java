@@ -68,8 +68,8 @@ public class CropCircleWithBorderTransformation extends BitmapTransformation {
         // The circle is pulled in by half the stroke so the whole border lies inside the bitmap.
         // For example, at 100x100 with width 6 the radius is 50 - 3 = 47, and the stroke spans 44
         // to 50.
-        float radius = Math.max(outWidth, outHeight) / 2f - borderWidth / 2f;
-        canvas.drawCircle(outWidth / 2f, outHeight / 2f, radius, paint);
+        float radius = Math.min(bitmap.getWidth(), bitmap.getHeight()) / 2f - borderWidth / 2f;
+        canvas.drawCircle(bitmap.getWidth() / 2f, bitmap.getHeight() / 2f, radius, paint);
 
         return bitmap;
     }
