@@ -6,10 +6,10 @@ import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Event bus that delivers posted objects to subjects registered under a tag.
@@ -69,10 +69,10 @@ public class RxBus {
     }
 
     @NonNull
-    public <T> Observable<T> observeClassWithTag(@NonNull Class<?> cls, @NonNull Object tag) {
+    public synchronized <T> Observable<T> observeClassWithTag(@NonNull Class<?> cls, @NonNull Object tag) {
         List<Subject> targetList = subscribersByTag.get(tag);
         if (targetList == null) {
-            targetList = new ArrayList<>();
+            targetList = new CopyOnWriteArrayList<>();
             subscribersByTag.put(tag, targetList);
         }
         PublishSubject<T> sub = PublishSubject.create();
@@ -95,10 +95,10 @@ public class RxBus {
 
 
     @NonNull
-    public <T> Observable<T> observeTag(@NonNull Object tag) {
+    public synchronized <T> Observable<T> observeTag(@NonNull Object tag) {
         List<Subject> targetList = subscribersByTag.get(tag);
         if (targetList == null) {
-            targetList = new ArrayList<>();
+            targetList = new CopyOnWriteArrayList<>();
             subscribersByTag.put(tag, targetList);
         }
         PublishSubject<T> sub = PublishSubject.create();
@@ -122,7 +122,7 @@ public class RxBus {
         unsubscribeTag(cls.getName(), subscription);
     }
 
-    public void unregisterClassTag(@NonNull Class<?> cls, @NonNull Object tag) {
+    public synchronized void unregisterClassTag(@NonNull Class<?> cls, @NonNull Object tag) {
         List<Subject> targetList = subscribersByTag.get(tag);
         Map<Object, Subject> tagMap = subscribersByClass.get(cls);
         if (tagMap == null || tagMap.get(tag) == null) {
@@ -145,7 +145,7 @@ public class RxBus {
         }
     }
 
-    public void unsubscribeTag(@NonNull Object tag, @NonNull Observable subscription) {
+    public synchronized void unsubscribeTag(@NonNull Object tag, @NonNull Observable subscription) {
         List<Subject> targetList = subscribersByTag.get(tag);
         if (targetList != null) {
             // Removal is by reference, so this must be the object returned by the observe call.
