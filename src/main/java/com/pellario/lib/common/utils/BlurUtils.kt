@@ -44,6 +44,10 @@ class BlurUtils {
             blurScript.forEach(allOut)
 
             allOut.copyTo(outBitmap)
+            allIn.destroy()
+            allOut.destroy()
+            blurScript.destroy()
+            rs.destroy()
             return outBitmap
         }
     }
