@@ -121,6 +121,7 @@ abstract class BaseActivityV2 : AppCompatActivity(), ToolbarHost by ToolbarHost.
             val contentView = if (group.childCount > 0) group.getChildAt(0) else null
             contentView?.let { view ->
                 (view.layoutParams as ViewGroup.MarginLayoutParams).topMargin = toolbar.measuredHeight
+                view.requestLayout()
             }
         }
     }
