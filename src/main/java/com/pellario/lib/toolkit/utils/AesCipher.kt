@@ -69,7 +69,7 @@ object AesCipher {
 		val iv = IvParameterSpec(ivParameter.toByteArray(Charset.forName(encodingFormat)))
 		cipher.init(Cipher.ENCRYPT_MODE, skeySpec, iv)
 		val encrypted = cipher.doFinal(sSrc.toByteArray(Charset.forName(encodingFormat)))
-		return String(encrypted)
+		return Base64.encodeToString(encrypted, Base64.NO_WRAP)
 	}
 
 	/**
