@@ -10,10 +10,11 @@ fun getAppName(context: Context): String {
 	try {
 		val packageManager = context.packageManager
 		val packageInfo = packageManager.getPackageInfo(context.packageName, 0)
-		// labelRes is 0 when the label is a literal string, and getString then throws an exception
-		// this catch does not handle.
+		// labelRes is 0 when the label is a literal string; the label is then read
+		// from the package manager.
 		val labelRes = packageInfo.applicationInfo!!.labelRes
-		return context.resources.getString(labelRes)
+		return if (labelRes != 0) context.resources.getString(labelRes)
+		else packageManager.getApplicationLabel(packageInfo.applicationInfo!!).toString()
 	} catch (e: PackageManager.NameNotFoundException) {
 		e.printStackTrace()
 	}
