@@ -465,7 +465,7 @@ public class StatusBarUtils {
             if (statusBarView.getVisibility() == View.GONE) {
                 statusBarView.setVisibility(View.VISIBLE);
             }
-            statusBarView.setBackgroundColor(blendColor(statusBarColor, DEFAULT_ALPHA));
+            statusBarView.setBackgroundColor(statusBarColor);
         } else {
             statusBarView = createColorView(activity, statusBarColor);
             drawerContentView.addView(statusBarView, 0);
