@@ -2,6 +2,7 @@ package com.pellario.lib.toolkit.widget
 
 import android.app.Activity
 import android.content.Context
+import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
@@ -75,7 +76,6 @@ class AToolbar @JvmOverloads constructor(
      * while onLayout uses the fields.
      */
     private val mMenuViews: MutableList<View> = ArrayList()
-    private val mLayoutInflater by lazy { LayoutInflater.from(context) }
 
     private var mNavigationView: ImageView? = null
     private var mTitleTextView: TextView? = null
@@ -187,8 +187,8 @@ class AToolbar @JvmOverloads constructor(
                 - getVerticalMargins(child)) / 2 + lp.topMargin
         val left = start + lp.marginStart
         val realWidth = Math.min(child.measuredWidth, end - start)
-        val right = start + realWidth
-        child.layout(left - lp.marginStart, top, right, top + child.measuredHeight)
+        val right = left + realWidth
+        child.layout(left, top, right, top + child.measuredHeight)
         return left + realWidth + lp.marginEnd
     }
 
@@ -203,8 +203,8 @@ class AToolbar @JvmOverloads constructor(
                 - getVerticalMargins(child)) / 2 + lp.topMargin
         val right = end - lp.marginEnd
         val realWidth = Math.min(child.measuredWidth, end - start)
-        val left = end - realWidth
-        child.layout(left, top, right + lp.marginEnd, top + child.measuredHeight)
+        val left = right - realWidth
+        child.layout(left, top, right, top + child.measuredHeight)
         return right - realWidth - lp.marginStart
     }
 
@@ -300,6 +300,14 @@ class AToolbar @JvmOverloads constructor(
 
     fun getTitleView(): TextView? {
         return mTitleTextView
+    }
+
+    override fun onDraw(canvas: Canvas) {
+        super.onDraw(canvas)
+        mStatusBarBackground?.also {
+            it.setBounds(0, 0, width, mStatusBarHeight)
+            it.draw(canvas)
+        }
     }
 
     override fun onFinishInflate() {
@@ -413,6 +421,7 @@ class AToolbar @JvmOverloads constructor(
         }
 
         for (v in mMenuViews) {
+            if (!shouldLayout(v)) continue
             measureChildConstrained(v, widthMeasureSpec, width, heightMeasureSpec, 0)
             width += v.measuredWidth + getHorizontalMargins(v)
             maxHeight = Math.max(maxHeight, v.measuredHeight + getVerticalMargins(v))
@@ -542,7 +551,7 @@ class AToolbar @JvmOverloads constructor(
     override fun setTitle(title: CharSequence) {
         // In custom mode no title view is made, so the text is dropped.
         if (mTitleTextView == null && !mHasCustom) {
-            val text = mLayoutInflater.inflate(R.layout.toolbar_title, this, false)
+            val text = LayoutInflater.from(context).inflate(R.layout.toolbar_title, this, false)
             mTitleTextView = text as? TextView
             addSystemView(mTitleTextView!!)
         }
