@@ -73,9 +73,9 @@ abstract class AbsNetworkActivity : AbstractActivity(), Observer<Boolean> {
         if (isAppInBackground) return
 
         if (!isOpenNetworkViewSwitcher()) return
-        // Keeps at most one banner attached. If isUnConnected is already true, this also fires
-        // onNetworkResume.
-        removeNetworkView()
+        // Keeps at most one banner attached. Detaching here does not fire onNetworkResume.
+        networkView?.let { findViewById<ViewGroup>(android.R.id.content)?.removeView(it) }
+        networkView = null
         val inflate = layoutInflater.inflate(R.layout.v, null)
         networkView = inflate
         inflate?.run {
