@@ -209,7 +209,7 @@ open class MqttApplication : Application(), LifecycleOwner, LifecycleObserver {
 
                 //在后台且已超过断开时间则不重连
                 val isBackground = isBackground.value ?: false
-                if (isBackground && countdownTime > DISCONNECT_TIME) return
+                if (isBackground && countdownTime >= DISCONNECT_TIME) return
 
                 SocketManager.client.run {
 
