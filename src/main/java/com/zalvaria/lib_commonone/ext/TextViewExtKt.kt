@@ -48,7 +48,7 @@ fun TextView.loadPrefixedImage(
 ) {
     // A null or blank path skips loading and shows the B color in that slot right away.
     if (path.isNullOrBlank()) {
-        val drawables = compoundDrawables
+        val drawables = compoundDrawablesRelative
         setDrawableAt(
             drawables = drawables,
             index = index,
@@ -76,7 +76,7 @@ fun TextView.loadPrefixedImage(
                 ) {
                     // Drawables are read when the image arrives, so other slots changed meanwhile
                     // are kept.
-                    val currentDrawables = compoundDrawables
+                    val currentDrawables = compoundDrawablesRelative
                     setDrawableAt(
                         drawables = currentDrawables,
                         index = index,
@@ -88,7 +88,7 @@ fun TextView.loadPrefixedImage(
                 // back to the placeholder.
                 override fun onLoadCleared(placeholder: Drawable?) {
                     super.onLoadCleared(placeholder)
-                    val currentDrawables = compoundDrawables
+                    val currentDrawables = compoundDrawablesRelative
                     setDrawableAt(
                         drawables = currentDrawables,
                         index = index,
