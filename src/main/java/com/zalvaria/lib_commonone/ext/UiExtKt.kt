@@ -51,7 +51,7 @@ private fun showCustomToast(context: Context, params: ToastConfig) {
 
     // message color resource
     params.textColorRes?.let { colorRes ->
-        toast?.view?.findViewById<TextView>(android.R.id.message)?.let { it.setTextColorRes(colorRes) }
+        tvMessage.setTextColorRes(colorRes)
     }
 
     // set background
