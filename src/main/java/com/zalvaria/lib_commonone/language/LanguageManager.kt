@@ -83,7 +83,7 @@ class LanguageManager private constructor() {
         for (i in 0 until all.size()) {
             set.add(all[i])
         }
-        config.setLocales(LocaleList(target))
+        config.setLocales(LocaleList(*set.toTypedArray()))
     }
 
     fun applyLanguage(context: Context) {
@@ -106,8 +106,8 @@ class LanguageManager private constructor() {
             if (match.isEmpty()) {
                 // 没有匹配的语言，取英语
                 this.setPrefsLanguage(context, Language.ENGLISH.id)
-                // currentLocal was read before this block, so only this branch changes it; in the
-                // other branch it stays the system locale.
+                // currentLocal was read before this block, so each branch sets it to the locale it
+                // saves.
                 currentLocal = Locale.ENGLISH
             } else {
                 // 1.在集合中找到region和system的一样的，进行设置
@@ -118,12 +118,14 @@ class LanguageManager private constructor() {
                     // ends this element's lambda, and the loop goes on.
                     if (it.locale == matchLocal) {
                         this.setPrefsLanguage(context, it.id)
+                        currentLocal = it.locale
                         isSetLan = true
                         return@forEach
                     }
                 }
                 if (!isSetLan) {
                     this.setPrefsLanguage(context, match[0].id)
+                    currentLocal = match[0].locale
                 }
             }
         }
