@@ -53,7 +53,7 @@ object KeyboardUtils {
         if (view == null || event == null) return false
 
         val location = IntArray(2) { 0 }
-        view.getLocationInWindow(location)
+        view.getLocationOnScreen(location)
 
         val viewX = location[0]
         val viewY = location[1]
