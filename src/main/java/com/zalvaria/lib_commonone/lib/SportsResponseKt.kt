@@ -68,7 +68,7 @@ private fun <T> handleError(n: SportsResponse<T>) {
 
             val errorInfo =
                 AppAccess.getApplicationContext().getString(R.string.response_error_prefix) +
-                        (AppAccess.getApplicationContext().getString(R.string.response_error_suffix))
+                        (n.msg + AppAccess.getApplicationContext().getString(R.string.response_error_suffix))
             AppAccess.getApplicationContext().showToastText(errorInfo)
         }
     }

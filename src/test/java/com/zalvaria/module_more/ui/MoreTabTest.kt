@@ -74,7 +74,7 @@ class MoreTabTest {
             Launcher.runMainLooper(1.5)
         }
         signIn("wrong1")
-        assertEquals(screen.getString(com.zalvaria.lib_commonone.R.string.response_error_prefix) +
+        assertEquals(screen.getString(com.zalvaria.lib_commonone.R.string.response_error_prefix) + "wrong password" +
             screen.getString(com.zalvaria.lib_commonone.R.string.response_error_suffix), toastText())
         assertFalse(UserUtils.isLoggedIn(login))
         assertFalse(login.isFinishing)
