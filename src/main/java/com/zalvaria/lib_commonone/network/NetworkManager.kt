@@ -102,7 +102,7 @@ object NetworkManager {
         val bufferedSource = newResponse.body()?.source()
         bufferedSource?.request(Long.MAX_VALUE)
         val bufferClone = bufferedSource?.buffer?.clone()
-        val responseStr = bufferClone?.readString(Charset.defaultCharset())
+        val responseStr = bufferClone?.readString(Charsets.ISO_8859_1)
         val response = Api.Response.parseFrom(responseStr?.toByteArray(Charsets.ISO_8859_1))
         // A 201000 status opens the login page, but the response is still returned to the caller.
         if (response != null && response.code == 201000) {
@@ -120,8 +120,8 @@ object NetworkManager {
         // non-null assertion.
         bufferedSource?.request(Long.MAX_VALUE)
         val bufferClone = bufferedSource?.buffer?.clone()
-        val responseStr = String(bufferClone?.readByteArray()!!)
-        val response2 = Api.Response.parseFrom(responseStr.toByteArray())
+        val responseStr = String(bufferClone?.readByteArray()!!, Charsets.ISO_8859_1)
+        val response2 = Api.Response.parseFrom(responseStr.toByteArray(Charsets.ISO_8859_1))
         if (response2 != null && response2.code == 201000) {
             ARouter.getInstance().build(mLoginPage).navigation()
         }
@@ -143,6 +143,8 @@ object NetworkManager {
                 }
                 index += maxLength
             }
+        } else {
+            Log.e(logTag, message)
         }
     }
 
