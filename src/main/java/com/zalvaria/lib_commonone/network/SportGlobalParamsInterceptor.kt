@@ -30,7 +30,7 @@ class SportGlobalParamsInterceptor constructor(
 
             if (versionList.size > 3) {
                 val removeCount = versionList.size - 3
-                repeat(removeCount) { versionList.remove(versionList.first()) }
+                repeat(removeCount) { versionList.removeAt(versionList.lastIndex) }
             }
 
             versionList.forEachIndexed { index, s ->
