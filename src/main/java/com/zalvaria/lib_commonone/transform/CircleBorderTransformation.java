@@ -38,7 +38,7 @@ public class CircleBorderTransformation extends BitmapTransformation {
     }
 
     /**
-     * Draws straight onto toTransform and returns that same bitmap, so no new bitmap is made.
+     * Copies toTransform into a bitmap taken from the pool, draws onto that copy and returns it.
      */
     @Override
     protected Bitmap transform(
@@ -46,7 +46,11 @@ public class CircleBorderTransformation extends BitmapTransformation {
             @NonNull Bitmap toTransform, int outWidth, int outHeight
     ) {
         // 对bitmap 进行处理
-        Canvas canvas = new Canvas(toTransform);
+        Bitmap.Config config = toTransform.getConfig() != null
+                ? toTransform.getConfig() : Bitmap.Config.ARGB_8888;
+        Bitmap result = pool.get(toTransform.getWidth(), toTransform.getHeight(), config);
+        Canvas canvas = new Canvas(result);
+        canvas.drawBitmap(toTransform, 0, 0, null);
         Paint paint = new Paint();
         paint.setColor(borderColor);
         // 设置为空心
@@ -58,7 +62,12 @@ public class CircleBorderTransformation extends BitmapTransformation {
         // side's edge. For 100x100 with border 4, the radius is 48 and the stroke spans 46 to 50.
         canvas.drawCircle(outWidth / 2f, outHeight / 2F,
                 Math.max(outWidth, outHeight) / 2f - borderSize / 2f, paint);
-        return toTransform;
+        return result;
+    }
+
+    @Override
+    public int hashCode() {
+        return (ID.hashCode() * 31 + borderSize) * 31 + borderColor;
     }
 
     @Override
