@@ -14,6 +14,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
+import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
 /**
@@ -35,6 +36,12 @@ public class FillCircleCrop extends BitmapTransformation {
     public static Bitmap fillCircleCrop(
             @NonNull BitmapPool pool,
             @NonNull Bitmap inBitmap, int destWidth, int destHeight) {
+        return fillCircleCrop(pool, inBitmap, destWidth, destHeight, borderSize);
+    }
+
+    private static Bitmap fillCircleCrop(
+            @NonNull BitmapPool pool,
+            @NonNull Bitmap inBitmap, int destWidth, int destHeight, int borderSize) {
         paint = new Paint(PAINT_FLAGS);
         // The square side is the larger of the two requested sizes, whatever the name says.
         final int minDstSize = Math.max(destWidth, destHeight);
@@ -123,41 +130,48 @@ public class FillCircleCrop extends BitmapTransformation {
     }
 
     /**
-     * The key is the constant ID. equals and hashCode likewise treat every instance as equal, and
-     * the three must stay consistent.
+     * The key is the constant ID plus the border size. equals and hashCode likewise compare the
+     * border size, and the three must stay consistent.
      */
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
+        messageDigest.update(ByteBuffer.allocate(4).putInt(instanceBorderSize).array());
     }
 
     @Override
     protected Bitmap transform(
             @NonNull BitmapPool pool,
             @NonNull Bitmap toTransform, int outWidth, int outHeight) {
-        return fillCircleCrop(pool, toTransform, outWidth, outHeight);
+        return fillCircleCrop(pool, toTransform, outWidth, outHeight, instanceBorderSize);
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof FillCircleCrop;
+        return o instanceof FillCircleCrop
+                && ((FillCircleCrop) o).instanceBorderSize == instanceBorderSize;
     }
 
     @Override
     public int hashCode() {
-        // A fixed value matches equals, which accepts any FillCircleCrop.
-        return -1612893195;
+        // Derived from the border size, which is all that equals compares.
+        return -1612893195 + 31 * instanceBorderSize;
     }
 
+    private final int instanceBorderSize;
+
     /**
-     * This writes the static borderSize, which changes the inset for every instance.
+     * This writes the static borderSize used by the static fillCircleCrop; this instance keeps
+     * its own copy for transform.
      */
     public FillCircleCrop(int borderSize) {
         FillCircleCrop.borderSize = borderSize;
+        instanceBorderSize = borderSize;
     }
 
     public FillCircleCrop() {
         super();
+        instanceBorderSize = 0;
     }
 
     private static final String ID =
