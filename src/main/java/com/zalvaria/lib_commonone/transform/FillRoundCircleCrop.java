@@ -14,6 +14,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
+import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
 /**
@@ -66,11 +67,12 @@ public class FillRoundCircleCrop extends BitmapTransformation {
     }
 
     /**
-     * The key is the constant ID. equals and hashCode likewise treat every instance as equal.
+     * The key is the constant ID plus the radius. equals and hashCode likewise compare the radius.
      */
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
+        messageDigest.update(ByteBuffer.allocate(4).putInt(radius).array());
     }
 
     @Override
@@ -116,7 +118,7 @@ public class FillRoundCircleCrop extends BitmapTransformation {
             canvas.save();
             final Path path = new Path();
             path.addRoundRect(
-                    new RectF(0, 0, outWidth, outHeight),
+                    new RectF(0, 0, minDstSize, minDstSize),
                     radius,
                     radius,
                     Path.Direction.CCW);
@@ -137,13 +139,13 @@ public class FillRoundCircleCrop extends BitmapTransformation {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof FillRoundCircleCrop;
+        return o instanceof FillRoundCircleCrop && ((FillRoundCircleCrop) o).radius == radius;
     }
 
     @Override
     public int hashCode() {
-        // A constant hash agrees with equals, which accepts any FillRoundCircleCrop.
-        return -1226110266;
+        // The hash depends only on the radius, which agrees with equals.
+        return -1226110266 + 31 * radius;
     }
 
 
