@@ -62,7 +62,7 @@ object BitmapCapture {
         var iHeight = 0f
 
         for (i in 0 until adapter.itemCount) {
-            val bmp1 = cache.get(i.toString())
+            val bmp1 = cache.get(i.toString()) ?: continue
 
             bmp1.width = rv.measuredWidth
             bigCanvas.drawBitmap(bmp1, 0f, iHeight, null)
