@@ -116,11 +116,10 @@ object BitmapUtil {
         }
 
         return createImageFile(context).also { imageFile ->
-            FileOutputStream((imageFile)).apply {
+            FileOutputStream((imageFile)).use { out ->
                 // Quality 100 here, unlike the 50 used by copyBitmap and toJpegBytes.
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, this)
-                flush()
-                close()
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
+                out.flush()
             }
 
             // Registers the file with the media scanner so gallery apps can list it.
