@@ -65,10 +65,10 @@ class GoalAlertTest {
         assertEquals(listOf("Northbridge United", rowScores[0], " - ", rowScores[1], "Eastfield Rovers"), first.drop(1))
         assertEquals(listOf("3", "2"), goal("90001?away_score=2").filter { it.all(Char::isDigit) })
 
-        // the goal's sound played to its end (main screens of earlier tests in this JVM still listen on
-        // the app-wide bus, so here a goal may sound more than once)
+        // the goal's sound played to its end and its player was released (main screens of earlier tests in
+        // this JVM still listen on the app-wide bus, so here a goal may sound more than once)
         assertTrue(players.isNotEmpty())
-        assertTrue(players.all { it.sourceResId == com.zalvaria.livescore.R.raw.first_mode && it.state == ShadowMediaPlayer.State.PLAYBACK_COMPLETED })
+        assertTrue(players.all { it.sourceResId == com.zalvaria.livescore.R.raw.first_mode && it.state == ShadowMediaPlayer.State.END })
         val vibrator = app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         assertEquals(FeedbackPlayer.LONG_VIBRATE_MS, shadowOf(vibrator).milliseconds)
     }

@@ -9,6 +9,7 @@ object FeedbackPlayer {
     fun playSoundEffect(context: Context, resourceId: Int) {
         // The given id is mapped through RawResourceSelector before the player is created.
         val player = MediaPlayer.create(context, RawResourceSelector.INSTANCE.getRawResource(resourceId))
+        player.setOnCompletionListener { it.release() }
         player.start()
     }
 
