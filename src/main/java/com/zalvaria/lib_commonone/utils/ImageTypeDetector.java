@@ -16,22 +16,22 @@ public class ImageTypeDetector {
     private static final int WEBP_VARIANT_TYPE = 2;
 
     /**
-     * Reads at most the first 20 bytes. A missing or unreadable file counts as TYPE_STILL_IMAGE.
+     * Reads at most the first 21 bytes. A missing or unreadable file counts as TYPE_STILL_IMAGE.
      */
     public static int getImageType(File file) {
         int type = TYPE_STILL_IMAGE;
 
         try {
             InputStream is = new FileInputStream(file);
-            byte[] buffer = new byte[20];
+            byte[] buffer = new byte[21];
             // One read may return fewer bytes, so each check requires enough bytes for the indexes
             // it reads.
             int bytesRead = is.read(buffer);
             if (bytesRead >= 3 && isGifHeader(buffer)) {
                 type = TYPE_GIF;
             } else if (bytesRead >= 12 && isWebpHeader(buffer)) {
-                if (bytesRead >= 17 && isVp8xHeader(buffer)) {
-                    int type2 = buffer[16];
+                if (bytesRead >= 21 && isVp8xHeader(buffer)) {
+                    int type2 = buffer[20];
                     boolean isAnimated = (type2 & WEBP_VARIANT_TYPE) != 0;
                     type =  isAnimated ? TYPE_ANIMATED_WEBP : TYPE_STILL_WEBP;
                 } else {
