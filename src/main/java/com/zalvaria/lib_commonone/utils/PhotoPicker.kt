@@ -259,7 +259,6 @@ class PhotoPicker(private val activity: Activity) {
                 startCrop(EsportFileProvider.getFileUri(activity, mPhotoPath), true)
             }
             REQUEST_CROP -> {
-                data ?: return
                 cropUri ?: return
                 // From Q cropUri is a content uri and must be copied. Below Q it is a file uri.
                 val file = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -289,7 +288,8 @@ class PhotoPicker(private val activity: Activity) {
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.READ_EXTERNAL_STORAGE
         )
-            .subscribe({
+            .subscribe({ granted ->
+                if (!granted && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) return@subscribe
                 val galleryIntent = Intent(Intent.ACTION_PICK)
                 galleryIntent.type = "image/*"
                 activity.startActivityForResult(galleryIntent, REQUEST_GALLERY)
@@ -305,6 +305,7 @@ class PhotoPicker(private val activity: Activity) {
             Manifest.permission.CAMERA
         )
             .subscribe({
+                if (!permissions.isGranted(Manifest.permission.CAMERA)) return@subscribe
                 // From N a provider uri is required, since exposing a file uri to the camera app
                 // throws FileUriExposedException.
                 val uri: Uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
