@@ -45,9 +45,9 @@ class BottomListDialog : AutoFitHeightDialogFragment() {
     private val showSelected by extraDelegateWithDefault("showSelected", true)
 
     /**
-     * This is an index into the adapter's current data, and -1 means nothing has been picked.
+     * This is the item picked for confirmation, and null means nothing has been picked.
      */
-    private var surePosotion = -1
+    private var sureItem: BottomListItem? = null
 
     companion object {
 
@@ -128,10 +128,10 @@ class BottomListDialog : AutoFitHeightDialogFragment() {
         // 确定
         binding.tvDialogBottomListSure.visibility = if (needSure) View.VISIBLE else View.GONE
         binding.tvDialogBottomListSure.setOnClickListener {
-            // surePosotion starts at -1, and BaseQuickAdapter.getItem returns null for an
-            // out-of-range position, so confirming with no choice only dismisses.
-            if (listener != null && itemAdapter.getItem(surePosotion) != null) {
-                listener?.invoke(itemAdapter.getItem(surePosotion)!!)
+            // sureItem starts as null, so confirming with no choice only dismisses.
+            val picked = sureItem
+            if (listener != null && picked != null) {
+                listener?.invoke(picked)
             }
             dismissAllowingStateLoss()
         }
@@ -194,7 +194,7 @@ class BottomListDialog : AutoFitHeightDialogFragment() {
             // confirm button it just closes the dialog.
             if (!data[position].selected) {
                 if (needSure) {
-                    surePosotion = position
+                    sureItem = data[position]
                     // Selection is single. The flags are changed on the item objects themselves,
                     // which the filtered list shares with itemList.
                     data.forEachIndexed { index, item ->
