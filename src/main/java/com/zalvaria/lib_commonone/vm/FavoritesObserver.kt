@@ -44,9 +44,8 @@ class FavoritesObserver(private val model: BaseOneViewModel, private val respons
         } else {
             "onSuccess error:${response.code},${response.msg}".print()
         }
-        // A code-0 reply with null data still runs the sync, which then clears stored favourites
-        // and publishes an empty list.
-        if (result.code == 0)
+        // A code-0 reply with null data does not run the sync, so stored favourites are kept.
+        if (result.code == 0 && result.data != null)
             ThreadUtils.execute(FavoritesSyncTask(result, viewModel))
     }
 
