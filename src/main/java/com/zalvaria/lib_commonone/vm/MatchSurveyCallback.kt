@@ -48,6 +48,7 @@ class MatchSurveyCallback(
                 data = method.invoke(null, t.data) as Common.MatchSurvey
             } catch (e: Exception) {
                 // a payload that fails to parse leaves data as null
+                e.printStackTrace()
             }
             result.data = data
         }
