@@ -96,7 +96,7 @@ object AppInitialize : AppLifecycle() {
             e.printStackTrace()
         }
 
-        EventBus.getDefault().v(this)
+        EventBus.getDefault().register(this)
     }
 
     /**
@@ -113,7 +113,7 @@ object AppInitialize : AppLifecycle() {
 
     override fun onTerminate() {
         RxBus.getInstance().unregisterClass(AppInitialize::class.java)
-        EventBus.getDefault().A(this)
+        EventBus.getDefault().unregister(this)
         getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks)
     }
 
