@@ -81,8 +81,8 @@ class MainActivity : AbsFragmentActivity(), HostActivity {
 
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
-        selectTab(intent.getIntExtra(KEY_LOCATE_TAB_INDEX, 0))
-        openPushedMatch(intent)
+        selectTab(savedInstanceState?.getInt(KEY_SELECTED_TAB) ?: intent.getIntExtra(KEY_LOCATE_TAB_INDEX, 0))
+        if (savedInstanceState == null) openPushedMatch(intent)
         if (savedInstanceState == null) {
             commonViewModel.requestConfig()
             commonViewModel.syncClock()
@@ -107,6 +107,11 @@ class MainActivity : AbsFragmentActivity(), HostActivity {
         goalEvents?.dispose()
         if (goalPopup.isShowing) goalPopup.dismiss()
         super.onDestroy()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_SELECTED_TAB, binding.tabMainBottomNavi.selectedTabPosition)
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -218,6 +223,7 @@ class MainActivity : AbsFragmentActivity(), HostActivity {
         const val KEY_LOCATE_TAB_INDEX = "locateTabIndex"
         const val KEY_DATA = "data"
         const val REQUEST_MATCH_SETTING = 9011
+        private const val KEY_SELECTED_TAB = "selectedTab"
 
         /** The More tab's page has no route: it is created by class. */
         private const val TAB_MORE = "more"
