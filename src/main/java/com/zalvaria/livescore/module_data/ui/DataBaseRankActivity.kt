@@ -99,6 +99,7 @@ class DataBaseRankActivity : MultipleLanActivity() {
                     rankAdapter.showLoading()
                     timeList.clear()
                     currentType = item.id
+                    currentTime = 0L
                     viewModel.getFootballFIFARank(currentType, 0L)
                 }
                 manDialog.show(supportFragmentManager, "socre_remind")
@@ -229,8 +230,8 @@ class DataBaseRankActivity : MultipleLanActivity() {
 
     private fun loadData() {
         rankAdapter.showLoading()
-        // The first load always uses the first entry of manList, id 1, with time 0.
-        viewModel.getFootballFIFARank(manList[0].id, 0L)
+        // The first load uses the defaults, type 1 with time 0; later loads repeat the current choice.
+        viewModel.getFootballFIFARank(currentType, currentTime)
     }
 
 }
