@@ -141,6 +141,8 @@ class DatabaseHomeFragment : Fragment(R.layout.fg_data_base), IMainActivityListe
         val index = list.indexOfFirst { it.group?.id?.toLong() == expandedGroupId }
         if (expandedGroupId == 0L || index < 0) return
         val rows = competitions?.competitionsList.orEmpty().map { CompetitionItem(it) }
+        // A later response replaces the rows of an earlier one under the open region.
+        repeat(expandedCount) { list.removeAt(index + 1) }
         list.addAll(index + 1, rows)
         expandedCount = rows.size
         homeAdapter.notifyDataSetChanged()
