@@ -247,6 +247,7 @@ class TennisRankingFragment : LazyLoadFragment(), IMainActivityListener {
         ViewCompat.requireViewById<TextView>(requireView(), R.id.tv_tennis_ranking_date_title).text = ""
         // Time 0 is passed directly here because the date list was just cleared and no date of the
         // new type is known yet.
+        currentTime = 0L
         viewModel.loadTennisRankings(currentType, 0)
     }
 
