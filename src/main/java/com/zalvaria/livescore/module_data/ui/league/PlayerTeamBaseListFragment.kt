@@ -139,7 +139,9 @@ open class PlayerTeamBaseListFragment : LazyLoadCompatFragment() {
                         }
                     }
 
-                    scrollToSelectTitle(it.content.orEmpty())
+                    if (selectedTitle >= 0) {
+                        scrollToSelectTitle(it.content.orEmpty())
+                    }
                 }
                 dialog.show(childFragmentManager, "stats")
             }
