@@ -124,9 +124,10 @@ class TeamPlayerListFragment : PlayerTeamBaseListFragment() {
                             val distinctCompetions = competionList.distinctBy { it.competionId }
                             competionList.clear()
                             competionList.addAll(distinctCompetions)
-                            // Only the first competition sets the header title, logo and season
-                            // text, matching the selected = index == 0 flag above.
-                            if (index == 0) {
+                            // Until a competition is chosen, the first competition sets the header
+                            // title, logo and season text, matching the selected = index == 0 flag
+                            // above; a later response keeps the chosen one.
+                            if (index == 0 && competition_id == 0L) {
                                 // 默认选中第一个
                                 binding.tvPlayerStatsTitle.loadPrefixedImage(
                                     0,
