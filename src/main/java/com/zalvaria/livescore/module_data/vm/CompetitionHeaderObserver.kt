@@ -39,6 +39,8 @@ class CompetitionHeaderObserver(private val baseModel: BaseOneViewModel, private
                 // ClassCastException, which is caught below.
                 tmp = m1.invoke(null, data) as Wiki.CompetitionOverview
             } catch (e: Exception) {
+                onError(e)
+                return
             }
             result.data = tmp
         }
