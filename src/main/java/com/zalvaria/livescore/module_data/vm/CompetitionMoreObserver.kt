@@ -39,7 +39,9 @@ class CompetitionMoreObserver(
                     data.data = Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java)
                             .invoke(null, response.data) as Wiki.CompetitionOverview
                 } catch (e: Exception) {
-                    // a failed parse leaves data null
+                    // a failed parse leaves data null and is reported like an unlisted error
+                    data.code = 603
+                    data.msg = e.message
                 }
             }
         }
