@@ -36,11 +36,13 @@ class CompetitionOverviewObserver(private val viewModel: BaseOneViewModel,
             0 -> {
                 try {
                     // Loads the class by clazz.name, then calls static parseFrom(ByteString). Any
-                    // reflection, parse or cast failure is swallowed.
+                    // reflection, parse or cast failure is reported through onError.
                     data.data = Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java)
                             .invoke(null, response.data) as Wiki.CompetitionOverview
                 } catch (e: Exception) {
-                    // a failed parse leaves data null
+                    // a failed parse is delivered as an error response
+                    onError(e)
+                    return
                 }
             }
         }
