@@ -38,6 +38,8 @@ class CompetitionOverviewObserver2(private val baseModel: BaseOneViewModel, priv
                 val m1 = Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java)
                 tmp = m1.invoke(null, data) as Wiki.CompetitionOverview
             } catch (e: Exception) {
+                onError(e)
+                return
             }
             result.data = tmp
         }
