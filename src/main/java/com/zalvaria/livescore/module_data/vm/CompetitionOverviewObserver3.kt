@@ -42,8 +42,10 @@ class CompetitionOverviewObserver3(
                 // Wiki.CompetitionOverview; the receiver is null because the method is static.
                 parseObj = method.invoke(null, bf) as Wiki.CompetitionOverview
             } catch (e: Exception) {
+                onError(e)
+                return
             }
-            // Any failed lookup, parse or cast leaves data null while code stays 0.
+            // Any failed lookup, parse or cast is reported through onError instead.
             sportsResponse.data = parseObj
         }
         databaseViewModel.competitionMoreData.postValue(sportsResponse)
