@@ -42,6 +42,8 @@ class CompetitionsObserver2(
                 val method = Class.forName(protoClass.name).getMethod("parseFrom", ByteString::class.java)
                 parseObj = method.invoke(null, bf) as Wiki.Competitions
             } catch (e: Exception) {
+                onError(e)
+                return
             }
             sportsResponse.data = parseObj
         }
