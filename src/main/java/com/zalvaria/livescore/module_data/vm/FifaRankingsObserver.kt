@@ -38,6 +38,9 @@ class FifaRankingsObserver(private val model: BaseOneViewModel, private val claz
                 data = Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java).invoke(null, byteStr) as Wiki.FifaRankings
             } catch (e:Exception) {
                 "e:$e"
+                e.printStackTrace()
+                result.code = 603
+                result.msg = e.message
             }
             result.data = data
 
