@@ -42,8 +42,10 @@ class PlayerCareerObserver(
                 // it, or returning another type, fails here.
                 parseObj = method.invoke(null, bf) as Wiki.PlayerCareer
             } catch (e: Exception) {
+                onError(e)
+                return
             }
-            // After a swallowed failure this stays null while code remains 0.
+            // A failed parse is posted through onError instead of reaching this point.
             sportsResponse.data = parseObj
         }
         databaseViewModel.playerCareerData.postValue(sportsResponse)
