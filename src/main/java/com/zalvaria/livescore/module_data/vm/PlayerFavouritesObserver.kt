@@ -36,8 +36,10 @@ class PlayerFavouritesObserver(
                     .getMethod("parseFrom", ByteString::class.java)
                 trophies = method.invoke(null, obj) as Api.Favorites
             } catch (e: Exception) {
-                // Reflection, decode and cast failures all end here; code stays 0.
+                // Reflection, decode and cast failures all end here and are posted as 603.
                 trophies = null
+                bean.code = 603
+                bean.msg = e.message
             }
             bean.data = trophies
         }
