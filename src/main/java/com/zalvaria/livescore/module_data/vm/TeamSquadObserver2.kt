@@ -32,11 +32,13 @@ class TeamSquadObserver2(private val model: BaseOneViewModel, private val clazz:
             var data: Wiki.TeamSquad?=null
             // the protobuf message's static parseFrom is looked up at runtime
             try {
-                // A parse failure or a result that isn't Wiki.TeamSquad throws inside the try, so
-                // data stays null.
+                // A parse failure or a result that isn't Wiki.TeamSquad throws inside the try and
+                // is reported through onError.
                 data = Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java).invoke(null, byteStr) as Wiki.TeamSquad
             } catch (e:Exception) {
                 "e:$e"
+                onError(e)
+                return
             }
             result.data = data
         } else {
