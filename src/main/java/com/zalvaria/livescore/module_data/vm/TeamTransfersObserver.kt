@@ -34,10 +34,12 @@ class TeamTransfersObserver(private val model: BaseOneViewModel, private val cla
             // the protobuf message's static parseFrom is looked up at runtime
             try {
                 // If parseFrom is missing, fails, or returns something other than
-                // Wiki.TeamTransfers, the exception is caught and data stays null.
+                // Wiki.TeamTransfers, the exception is caught and reported through onError.
                 data = Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java).invoke(null, byteStr) as Wiki.TeamTransfers
             } catch (e:Exception) {
                 "e:$e"
+                onError(e)
+                return
             }
             result.data = data
         } else {
