@@ -37,8 +37,10 @@ class TeamTrophiesObserver(
                     .getMethod("parseFrom", ByteString::class.java)
                 trophies = method.invoke(null, obj) as Wiki.TeamTrophies
             } catch (e: Exception) {
-                // Any lookup, parse or cast failure leaves data null while code stays 0.
+                // Any lookup, parse or cast failure leaves data null and is reported as an error.
                 trophies = null
+                bean.code = 603
+                bean.msg = e.message
             }
             bean.data = trophies
         }
