@@ -37,9 +37,10 @@ class TeamTrophiesObserver2(private val baseModel: BaseOneViewModel, private val
                 val m1 = Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java)
                 tmp = m1.invoke(null, data) as Wiki.TeamTrophies
             } catch (e: Exception) {
+                onError(e)
+                return
             }
-            // Parse failures are swallowed, including a cast mismatch from clazz, so code 0 can
-            // arrive with null data.
+            // Parse failures, including a cast mismatch from clazz, are reported through onError.
             result.data = tmp
         }
 
