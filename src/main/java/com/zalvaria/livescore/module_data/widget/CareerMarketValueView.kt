@@ -174,7 +174,9 @@ class CareerMarketValueView @JvmOverloads constructor(
         val splitWidth = (totalWidth - startPadding) / dataList.size
         // Pixels per value unit, so a value equal to the axis max lands on the top grid line at
         // topOffset and 0 lands on the baseline.
-        val scaleHeight = (rowSpacing * 4) / calculateAxisMax(getMaxValue())
+        // An axis max of 0 (all values 0) keeps every point on the baseline.
+        val axisMax = calculateAxisMax(getMaxValue())
+        val scaleHeight = if (axisMax == 0) 0f else (rowSpacing * 4) / axisMax
 
         val path = Path().apply { reset() }
 
@@ -442,7 +444,7 @@ class CareerMarketValueView @JvmOverloads constructor(
                     // point; equal or vertical movement leaves scrolling to the parent.
                     if (disY < disX) {
                         parent.requestDisallowInterceptTouchEvent(true)
-                        selectNearestMarker(event.x)
+                        selectNearestMarker(event.x - padding)
                     }
 
                     lastX = event.x
@@ -466,7 +468,7 @@ class CareerMarketValueView @JvmOverloads constructor(
     }
 
     data class DataModel(
-        val time: Long = System.currentTimeMillis(),
+        val time: Long = System.currentTimeMillis() / 1000,
         var marketValue: Int = 0,
         val monetaryUnit: String? = "Lcee",
         val teamName: String? = "FC Barcelona",
