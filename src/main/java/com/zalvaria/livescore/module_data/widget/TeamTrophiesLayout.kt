@@ -48,16 +48,14 @@ class TeamTrophiesLayout @JvmOverloads constructor(
     }
 
     /**
-     * Replaces the child's layout params with a fixed width and the height it already measured, so
+     * Measures the child at a fixed width and the height it already measured, so
      * measureChildren must run first. For example, 1080px and weight 3 give 360px.
      */
     private fun measureChildWithWeight(childView: View, widthSize: Int, weight: Float) {
         val childWidth = (widthSize / weight).toInt()
         val childHeight = childView.measuredHeight
-        val layoutParams = ViewGroup.MarginLayoutParams(childWidth, childHeight)
-        childView.layoutParams = layoutParams
         val childWidthSpec =
-            MeasureSpec.makeMeasureSpec(layoutParams.width, MeasureSpec.EXACTLY)
+            MeasureSpec.makeMeasureSpec(childWidth, MeasureSpec.EXACTLY)
         val childHeightSpec =
             MeasureSpec.makeMeasureSpec(childHeight, MeasureSpec.EXACTLY)
         childView.measure(childWidthSpec, childHeightSpec)
@@ -222,9 +220,8 @@ class TeamTrophiesLayout @JvmOverloads constructor(
                         "cIndex:$cIndex"
                         val child = getChildAt(cIndex)
                         measureChildWithWeight(child, widthSize, columnCount.toFloat())
-                        // A row's height is the height of the last child measured in it, not the
-                        // tallest.
-                        rowHeight = child.measuredHeight
+                        // A row's height is the height of its first child, as in onLayout.
+                        if (c == 0) rowHeight = child.measuredHeight
                     }
                     heightSize += rowHeight
                 }
