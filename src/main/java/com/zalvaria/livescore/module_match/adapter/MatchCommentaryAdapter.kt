@@ -44,6 +44,9 @@ class MatchCommentaryAdapter(
         )
     }
 
+    /** The header value field's width as inflated, read before any header is widened. */
+    private var headerScoreWidth: Int? = null
+
     init {
         // The delegate has to be assigned before the types are registered on it. Each
         // OverviewItem.type must match one of these three keys.
@@ -78,8 +81,12 @@ class MatchCommentaryAdapter(
         helper.setText(R.id.tv_item_overview_football_incident_period_title, header.label)
         helper.setText(R.id.tv_item_overview_football_incident_period_score, "${header.startValue}-${header.endValue}")
         // Only code 2 widens the value field to 72dp. Other codes keep the layout's own width.
+        val scoreView = helper.getView<View>(R.id.tv_item_overview_football_incident_period_score)
+        val originalWidth = headerScoreWidth ?: scoreView.layoutParams.width.also { headerScoreWidth = it }
         if (header.code == 2) {
-            helper.getView<View>(R.id.tv_item_overview_football_incident_period_score).setWidth(DimensionUtils.dpToPx(mContext, 72f))
+            scoreView.setWidth(DimensionUtils.dpToPx(mContext, 72f))
+        } else if (scoreView.layoutParams.width != originalWidth) {
+            scoreView.layoutParams = scoreView.layoutParams.apply { width = originalWidth }
         }
     }
 
