@@ -118,6 +118,7 @@ class MatchDetailTablesAdapter(
             else -> {
                 view.isShowUnderLine = false
                 view.text = ""
+                view.background = null
                 view.visibility = View.VISIBLE
             }
         }
