@@ -284,7 +284,7 @@ class MatchH2HAdapterV2(
             R.id.tv_item_h2h_content_start_time, if (isFinished or isLive) {
                 ""
             } else {
-                sdf.format(matchTimestamp)
+                matchTimestamp?.let { sdf.format(it) } ?: ""
             }
         )
     }
@@ -613,6 +613,8 @@ class MatchH2HAdapterV2(
                     } else {
                         IconTint.setTintedImage(this, R.drawable.ic_match_collection_list, R.color.colorDefaultIcon)
                     }
+                } else {
+                    this.visibility = View.INVISIBLE
                 }
             }
         }
