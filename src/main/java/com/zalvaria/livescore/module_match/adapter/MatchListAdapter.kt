@@ -600,7 +600,7 @@ class MatchListAdapter(list: MutableList<MatchAdapterItem>) :
 
             // set League Item country name
             view.findViewById<TextView>(R.id.tv_team_country_name)!!.text =
-                "${league?.group?.name}: "
+                "${groupName(league?.group)}: "
 
             // set League Name
             view.findViewById<TextView>(R.id.tv_team_league_name)!!.text =
