@@ -116,6 +116,9 @@ class OverViewFTVoteAdapter(list: List<OverViewFTVoteEntity>) :
             helper.setText(R.id.draw_count, "")
         }
 
+        helper.getView<TextView>(R.id.team1_count).setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
+        helper.getView<TextView>(R.id.team2_count).setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
+        helper.getView<TextView>(R.id.draw_count).setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
         when (result) {
             // Wins are ticked on team1 in the home color and losses on team2 in the away color. A
             // draw gets the untinted tick at the relative start instead.
