@@ -94,7 +94,7 @@ class OverviewH2HAdapter(
         }
 
         helper.setGone(R.id.iv_home_user2, item.expanded && hasHomeForm)
-        helper.setGone(R.id.iv_away_user2, item.expanded && hasHomeForm)
+        helper.setGone(R.id.iv_away_user2, item.expanded && hasAway)
         helper.setText(
             R.id.tv_win_user,
             mContext.getString(R.string.match_module_wb) + " ${item.homeForm?.count { it.result == 3 }}"
