@@ -128,11 +128,11 @@ object SportsRemoteViewProvider : WidgetViewFactory {
 
         if (isDoubles) {
 
-            // In doubles the four logo slots take the home pair first (A2, x2), then the guest
-            // pair (B2, y2).
+            // In doubles the four logo slots take the home pair (A2, B2) and the guest
+            // pair (x2, y2).
             loadLogo(views, R.id.A2, info.sport_id, info.homePlayerA?.logo)
-            loadLogo(views, R.id.x2, info.sport_id, info.homePlayerB?.logo)
-            loadLogo(views, R.id.B2, info.sport_id, info.guestPlayerA?.logo)
+            loadLogo(views, R.id.B2, info.sport_id, info.homePlayerB?.logo)
+            loadLogo(views, R.id.x2, info.sport_id, info.guestPlayerA?.logo)
             loadLogo(views, R.id.y2, info.sport_id, info.guestPlayerB?.logo)
 
         } else {
