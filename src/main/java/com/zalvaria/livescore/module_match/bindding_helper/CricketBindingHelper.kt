@@ -42,6 +42,7 @@ object CricketBindingHelper {
                     2 -> buildResultText(guestName ?: "", statusId, day, result!!)
                     3 -> {
                         textView.text = "Match Drawn"
+                        textView.isVisible = true
                         return
                     }
                     else -> {
@@ -190,7 +191,7 @@ object CricketBindingHelper {
         when (result.winby) {
             1 -> sb.append(team).append(" won by ").append(margin).append(" runs ")
             2 -> sb.append(team).append(" won by ").append(margin).append(" wickets ")
-            else -> sb.append(team).append(" won")
+            else -> sb.append(team).append(" won ")
         }
         // "after super over" or "Day 3:Stumps"
         when (statusId) {
