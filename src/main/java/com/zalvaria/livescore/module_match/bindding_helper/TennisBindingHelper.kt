@@ -38,7 +38,7 @@ object TennisBindingHelper {
         tvWin.apply {
             visibility =
                 if (SetLabels.isGroupThree(status)) View.VISIBLE else View.GONE
-            text = point.toString()
+            text = point ?: ""
         }
     }
 
@@ -95,7 +95,7 @@ object TennisBindingHelper {
     ) {
 
         if (isDouble) {
-            tvName.text = "$playerAName / $playerBName"
+            tvName.text = "${playerAName ?: ""} / ${playerBName ?: ""}"
         } else {
             val typeName = name ?: ""
             // With isShowOdds on, only the name is shown, with no country and no bidi wrapping.
