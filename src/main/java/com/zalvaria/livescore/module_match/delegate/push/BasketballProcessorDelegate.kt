@@ -67,6 +67,9 @@ class BasketballProcessorDelegate : BaseProcessorDelegate() {
                 }
 
                 // A. 更新 Timer 資訊 (Timer 屬於 CommonExtras)
+                if (match.common_extras == null) {
+                    match.common_extras = MatchInfo.CommonExtras()
+                }
                 if (match.common_extras?.timer == null) {
                     match.common_extras?.timer = TimerInfo()
                 }
