@@ -85,9 +85,10 @@ class FootballPushProcessor: BaseProcessorDelegate() {
             }
 
 
-            // Creates the timer when absent so the copy below has a target.
+            // Creates the extras and the timer when absent so the copy below has a target.
+            if (match.common_extras == null) match.common_extras = MatchInfo.CommonExtras()
             if (match.common_extras?.timer == null) match.common_extras?.timer = TimerInfo()
-            match.common_extras?.timer!!.apply {
+            match.common_extras?.timer?.apply {
                 uptime = scoreFeed.timer.uptime
                 second = scoreFeed.timer.second
                 addTime = scoreFeed.timer.addTime
