@@ -52,7 +52,7 @@ class IceHockeyPushProcessor : BaseProcessorDelegate() {
 
                 // 更新Timer
                 if (common_extras?.timer == null)
-                    common_extras?.timer = TimerInfo()
+                    (common_extras ?: MatchInfo.CommonExtras().also { common_extras = it }).timer = TimerInfo()
 
                 // Timer fields are overwritten on every push, so the goal event time reflects the
                 // timer sent in this feed.
