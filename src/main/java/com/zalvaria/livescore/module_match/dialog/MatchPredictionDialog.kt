@@ -409,9 +409,14 @@ class MatchPredictionDialog : BaseFullBottomSheetFragment(), BetDialogView {
 
                 // 更新tab數量與資訊
                 val odds = data.odds
-                // Tabs are rebuilt only when the odds count differs from the tab count; an equal
-                // count keeps the tabs and the current selection.
-                if (odds == null || odds.oddsCount != binding.tabDialogMatchPrediction.tabCount) {
+                // Tabs are rebuilt only when the count of tabs to show differs from the tab count;
+                // an equal count keeps the tabs and the current selection.
+                val expectedTabCount = if (tipOddsType != 0 && isOthersPredication()) {
+                    oddsList.count { it.typeId == tipOddsType }
+                } else {
+                    oddsList.size
+                }
+                if (odds == null || expectedTabCount != binding.tabDialogMatchPrediction.tabCount) {
                     setupTabLayout()
                 }
 
