@@ -88,9 +88,7 @@ class PopupFloatButton(private val context: Context) : PopupWindow(context) {
     }
 
     override fun setOnDismissListener(listener: PopupWindow.OnDismissListener?) {
-        setWindowAlpha(1.0f)
         super.setOnDismissListener(listener)
-        this.listener?.onDismiss()
     }
 
     override fun showAtLocation(parent: View?, gravity: Int, x: Int, y: Int) {
