@@ -53,7 +53,7 @@ public final class MatchStatusTextMapper {
             case STATUS_7 -> R.string.match_status_7;
             case STATUS_8 -> R.string.match_status_8;
             case STATUS_9 -> R.string.match_status_9;
-            case STATUS_10 -> R.string.match_status_8;
+            case STATUS_10 -> R.string.match_status_10;
             case STATUS_11 -> R.string.match_status_11;
             case STATUS_12 -> R.string.match_status_12;
             case STATUS_13 -> R.string.match_status_13;
