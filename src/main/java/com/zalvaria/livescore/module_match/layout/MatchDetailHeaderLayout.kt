@@ -121,10 +121,10 @@ class MatchDetailHeaderLayout @JvmOverloads constructor(
                 error: WebResourceError?
             ) {
                 super.onReceivedError(view, request, error)
-                // Load errors close the page only in animation mode. In the other modes the error
+                // Main-frame load errors close the page only in animation mode. In the other modes the error
                 // is left to the default handling. Nothing closes when the context is not an
                 // Activity.
-                if (isDisplayAnimation()) {
+                if (isDisplayAnimation() && request?.isForMainFrame == true) {
                     requireActivity()?.onBackPressed()
                     webview_match_detail.context.showToastText("Time Out")
                 }
