@@ -57,11 +57,11 @@ class LeagueInfo : Serializable {
     @Transient
     var favorite: Boolean = false
 
-    inner class CommonExtras {
+    inner class CommonExtras : Serializable {
         val copyright_unrestricted = true
     }
 
-    inner class BasketballExtras {
+    inner class BasketballExtras : Serializable {
         val periods = 4
     }
 }
