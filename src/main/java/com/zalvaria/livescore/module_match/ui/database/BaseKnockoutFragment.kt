@@ -78,6 +78,8 @@ abstract class BaseKnockoutFragment : LazyLoadCompatFragment() {
 
     fun showEmptyInKncok() {
         binding.tvKnockoutTitle.setText(R.string.no_data)
+        knockouts = null
+        bottomList.clear()
         fragmentList.clear()
         binding.vpKnockout.adapter = RoundPagerAdapter()
     }
