@@ -153,10 +153,10 @@ abstract class BaseIndividualMatchDetailActivity<T : IndividualMatchDetail> : Ba
         if (matchData?.double == true) {
             iv_match_detail_header_home_logo_player2.visibility = View.VISIBLE
             iv_match_detail_header_guest_logo_player2.visibility = View.VISIBLE
-            (matchData?.homeTeam?.shortName.apply { this } + "\n" + matchData?.homePlayerB?.shortName.apply { this }).apply {
+            (matchData?.homeTeam?.shortName.orEmpty() + "\n" + matchData?.homePlayerB?.shortName.orEmpty()).apply {
                 tv_match_detail_header_home_name?.text = this
             }
-            (matchData?.guestTeam?.shortName.apply { this } + "\n" + matchData?.guestPlayerB?.shortName.apply { this }).apply {
+            (matchData?.guestTeam?.shortName.orEmpty() + "\n" + matchData?.guestPlayerB?.shortName.orEmpty()).apply {
                 tv_match_detail_header_guest_name?.text = this
             }
 
