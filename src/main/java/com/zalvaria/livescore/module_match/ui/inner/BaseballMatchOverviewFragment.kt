@@ -49,7 +49,7 @@ class BaseballMatchOverviewFragment : MatchOverviewFragment() {
             })
         // Subscribe before emitDrawable runs, because PublishProcessor does not replay, and a logo
         // that loads from cache could otherwise be lost.
-        zipFlow.subscribeOn(Schedulers.io())
+        zipFlow.subscribeOn(Schedulers.trampoline())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 // Only the first home/guest pair is applied. Once both logos are set, later
