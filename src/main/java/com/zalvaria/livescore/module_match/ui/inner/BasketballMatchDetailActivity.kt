@@ -71,6 +71,7 @@ class BasketballMatchDetailActivity : MatchDetailActivity() {
                 if (matchData.matchTime == 0L) {
                     showToastText("Not Found")
                     finish()
+                    return@apply
                 }
                 matchData.statusId = match.statusId
                 matchData.competitionName = competition.name
