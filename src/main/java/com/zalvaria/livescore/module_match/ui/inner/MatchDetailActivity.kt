@@ -674,7 +674,10 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
                 needOffWater = video?.watermarkOff ?: false
                 showVideo()
             }
-        }, { })
+        }, {
+            // handleError has toasted every failure but 601 (no network) and 201004 already
+            if (it.code == 601) showToastRes(R.string.shpbky_notavailable)
+        })
     }
 
     open fun initTimeCount() {
