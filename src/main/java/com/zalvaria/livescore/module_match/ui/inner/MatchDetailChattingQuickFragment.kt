@@ -161,10 +161,12 @@ class MatchDetailChattingQuickFragment : LoadStateFragment() {
             // from them.
             if (chattingQuickList.size >= 3) {
 
-                // Indexes 1 and 2 hold the score guesses built in buildChattingQuickList; with
-                // home 2 and away 1 they become "3-1" and "2-2", each followed by the same suffix.
-                chattingQuickList[1] = "${this.homeScore + 1}-${this.awayScore}\uD83D\uDE4F"
-                chattingQuickList[2] = "${this.homeScore}-${this.awayScore + 1}\uD83D\uDE4F"
+                // Indexes 1 and 2 (0 and 1 for sport 11) hold the score guesses built in
+                // buildChattingQuickList; with home 2 and away 1 they become "3-1" and "2-2", each
+                // followed by the same suffix.
+                val first = if (sportsId == 11) 0 else 1
+                chattingQuickList[first] = "${this.homeScore + 1}-${this.awayScore}\uD83D\uDE4F"
+                chattingQuickList[first + 1] = "${this.homeScore}-${this.awayScore + 1}\uD83D\uDE4F"
             }
         }
 
