@@ -274,6 +274,7 @@ class MatchDetailTablesBasketballFragment : MatchDetailTablesFragment() {
             // Cleared on every rebuild so that switching tabs, stages or subtypes does not pile up
             // duplicate rows for the division view.
             nbaRows.clear()
+            hasDivision = false
             val tablesShown = mutableListOf<Table>()
             tabs.forEach {
                 // Only table types 2 and 3 are filtered by stage. Other types keep every table,
