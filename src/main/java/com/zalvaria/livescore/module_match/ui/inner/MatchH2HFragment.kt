@@ -57,6 +57,8 @@ class MatchH2HFragment : BaseH2HFragment(), SwipeRefreshLayout.OnRefreshListener
     private var guestPlayerAId = 0L
     private var guestPlayerBId = 0L
 
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
+
     /**
      * 处理主客队比赛列表
      * 客场队伍筛选和联赛筛选
@@ -363,7 +365,8 @@ class MatchH2HFragment : BaseH2HFragment(), SwipeRefreshLayout.OnRefreshListener
 
         changeCheckBoxStatus()
 
-        binding.tabFgMatchH2h.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        tabSelectedListener?.let { binding.tabFgMatchH2h.removeOnTabSelectedListener(it) }
+        val listener = object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab?.apply {
                     when (tab.position) {
@@ -375,7 +378,9 @@ class MatchH2HFragment : BaseH2HFragment(), SwipeRefreshLayout.OnRefreshListener
             override fun onTabReselected(tab: TabLayout.Tab?) = Unit
 
             override fun onTabUnselected(tab: TabLayout.Tab?) = Unit
-        })
+        }
+        tabSelectedListener = listener
+        binding.tabFgMatchH2h.addOnTabSelectedListener(listener)
     }
 
     /**
