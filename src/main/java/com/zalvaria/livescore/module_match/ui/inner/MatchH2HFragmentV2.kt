@@ -349,6 +349,10 @@ class MatchH2HFragmentV2
 
             guestTeamLogo = this[guestTeamId]?.logo ?: ""
 
+            // Second listed player id is the doubles partner, read before the team ids are swapped.
+            homePlayerBId = this[homeTeamId]?.commonExtras?.playerIdsList?.getOrNull(1) ?: 0L
+            guestPlayerBId = this[guestTeamId]?.commonExtras?.playerIdsList?.getOrNull(1) ?: 0L
+
             // When the team entry lists player ids, the first one replaces the team id, so later
             // filters and typeIds match on that player id instead.
             if ((this[homeTeamId]?.commonExtras?.playerIdsCount ?: 0) > 0) {
