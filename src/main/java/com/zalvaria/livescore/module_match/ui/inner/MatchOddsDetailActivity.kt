@@ -151,10 +151,10 @@ class MatchOddsDetailActivity : MultipleLanActivity() {
         oddsAdapter.showLoading()
         getData()
         // 开始计时，20s请求一次数据
-        mTimeCountDisposed = Observable.interval(REQUEST_INTERVAL, TimeUnit.SECONDS).subscribe({ interval ->
+        mTimeCountDisposed = Observable.interval(0L, REQUEST_INTERVAL, TimeUnit.SECONDS).subscribe({ interval ->
             if (interval > 0L) {
-                // The first tick (value 0) comes REQUEST_INTERVAL seconds after subscribing and is
-                // skipped, so refreshes after the initial fetch happen at 40 s, 60 s, and so on.
+                // The first tick (value 0) comes right after subscribing and is skipped, so
+                // refreshes after the initial fetch happen at 20 s, 40 s, and so on.
                 getData()
             }
         }) {
@@ -255,7 +255,7 @@ class MatchOddsDetailActivity : MultipleLanActivity() {
 
     companion object {
         /**
-         * In seconds. It is used as both the first delay and the period.
+         * In seconds. It is used as the refresh period.
          */
         const val REQUEST_INTERVAL = 20L
     }
