@@ -78,6 +78,7 @@ class TennisMatchDetailActivity : MatchDetailActivity() {
                         if(matchTime == 0L) {
                             this@TennisMatchDetailActivity.toast("Not Found")
                             finish()
+                            return@observe
                         }
                         info.statusId = statusId
                     }
