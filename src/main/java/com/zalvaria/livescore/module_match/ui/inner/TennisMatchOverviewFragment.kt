@@ -33,6 +33,7 @@ class TennisMatchOverviewFragment : MatchOverviewFragment() {
 
     private val statsList = mutableListOf<TennisStatsMultiEntity>()
     private val statsAdapter = TennisStatsAdapter(statsList)
+    private var tabListener: TabLayout.OnTabSelectedListener? = null
 
     @Autowired(name = "statusId")
     @JvmField
@@ -231,6 +232,7 @@ class TennisMatchOverviewFragment : MatchOverviewFragment() {
         // A status change reloads the full overview instead of patching the score. When the status
         // is unchanged, only the score view, set columns and serve markers are refreshed.
         if (this.statusId != statusId) {
+            this.statusId = statusId
             onResumeFromBackground()
             return
         }
@@ -607,6 +609,7 @@ class TennisMatchOverviewFragment : MatchOverviewFragment() {
                         }
                     }
 
+                tabListener?.let { old -> it.removeOnTabSelectedListener(old) }
                 it.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                     override fun onTabSelected(tab: TabLayout.Tab?) {
                         tab ?: return
@@ -618,7 +621,7 @@ class TennisMatchOverviewFragment : MatchOverviewFragment() {
 
                     override fun onTabReselected(tab: TabLayout.Tab?) {
                     }
-                })
+                }.also { l -> tabListener = l })
                 // For a live match, the tab of the latest set is selected, matching the stats
                 // resetStatsMap has just shown. Otherwise the first tab, the whole match, stays
                 // selected.
