@@ -93,6 +93,7 @@ class TennisPointFragment : BaseMqttFragmentV2(), SwipeRefreshLayout.OnRefreshLi
                 tabLayout.addTab(tab)
             }
 
+            tabLayout.clearOnTabSelectedListeners()
             tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab?) {
                     tab?.position?.also {
