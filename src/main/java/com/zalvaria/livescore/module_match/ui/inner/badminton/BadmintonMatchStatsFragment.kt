@@ -111,9 +111,9 @@ class BadmintonMatchStatsFragment : BaseMatchStatsTabFragment() {
         val name = getStringSafely(getStatsTitle(key))
         val homeScore = map[key]?.home?.parseIntOrZero()
         val awayScore = map[key]?.away?.parseIntOrZero()
-        val homeLastGameScore = map[lastGameCode]?.home?.parseIntOrZero()
+        val homeLastGameScore = map[lastGameCode]?.home?.parseIntOrZero() ?: 0
         val homeValue = "${homeScore}/${homeLastGameScore}"
-        val awayLastGameScore = map[lastGameCode]?.away?.parseIntOrZero()
+        val awayLastGameScore = map[lastGameCode]?.away?.parseIntOrZero() ?: 0
         val awayValue = "${awayScore}/${awayLastGameScore}"
 
         val result = getCompareResult(homeScore.toString(), awayScore.toString())
@@ -126,9 +126,9 @@ class BadmintonMatchStatsFragment : BaseMatchStatsTabFragment() {
     private fun buildRateEntity(key: Int, map: Map<Int, Api.MatchStats.Item>): MatchDetailItem {
         val name = "${getStringSafely(getStatsTitle(key))}%"
         // Rates arrive as fractions and are scaled to percent. For example, 0.456 becomes "45.6%".
-        val homeScore = map[key]?.home?.toDouble() ?: 0.0
+        val homeScore = map[key]?.home?.toDoubleOrNull() ?: 0.0
         val calculatedHomeScore = (homeScore * 100).toFloat()
-        val awayScore = map[key]?.away?.toDouble() ?: 0.0
+        val awayScore = map[key]?.away?.toDoubleOrNull() ?: 0.0
         val calculatedAwayScore = (awayScore * 100).toFloat()
 
         // Locale.ENGLISH keeps the decimal point as "." whatever the device locale is.
