@@ -110,8 +110,8 @@ class BaseballMatchStatsFragment : BaseMatchStatsTabFragment() {
         val title = "${getStringSafely(getStatsTitle(type))}%"
         // The rate is stored as a fraction and scaled to percent, so 0.345 becomes 34.5 and shows
         // as "34.5%". A missing side counts as 0.0.
-        val homeValue = ((map[type]?.home?.toDouble() ?: 0.0) * 100.0).toFloat()
-        val awayValue = ((map[type]?.away?.toDouble() ?: 0.0) * 100.0).toFloat()
+        val homeValue = ((map[type]?.home?.toDoubleOrNull() ?: 0.0) * 100.0).toFloat()
+        val awayValue = ((map[type]?.away?.toDoubleOrNull() ?: 0.0) * 100.0).toFloat()
 
         return MatchDetailItem(
             3,
