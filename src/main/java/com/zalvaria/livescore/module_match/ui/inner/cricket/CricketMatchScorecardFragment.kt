@@ -116,6 +116,13 @@ class CricketMatchScorecardFragment : BaseMqttFragmentV2() {
         })
     }
 
+    override fun onDestroyView() {
+        recyclerView?.adapter = null
+        recyclerView = null
+        swipeRefresh = null
+        super.onDestroyView()
+    }
+
     override fun fetchData() {
         super.fetchData()
         scorecardAdapter.showLoading()
@@ -415,9 +422,12 @@ class CricketMatchScorecardFragment : BaseMqttFragmentV2() {
             return
         }
 
-        // A push replaces the whole scorecard but does not rebuild the tabs, so the current tab
-        // selection stays.
+        // A push replaces the whole scorecard; tabs are rebuilt only when the innings count
+        // changes, so otherwise the current tab selection stays.
         scorecard = response.cricketMatchScorecardFeed
+        if ((scorecard?.itemsCount ?: 0) != binding.tabMatchStatsTennis.tabCount) {
+            setupTabLayout(scorecard)
+        }
         scorecardList.clear()
         scorecard?.let {
             scorecardList.addAll(buildItemList(it))
