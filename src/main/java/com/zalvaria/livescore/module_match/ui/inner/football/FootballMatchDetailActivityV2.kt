@@ -188,8 +188,8 @@ class FootballMatchDetailActivityV2 : MatchDetailActivityV2<FootballMatchDetail>
                 if (MatchStatusHelper.hasHalfTimeScore(statusId)) {
                     val h1st = ScoreHelper.getOpt1stScore(matchDetail?.homeScoreList)
                     val g1st = ScoreHelper.getOpt1stScore(matchDetail?.guestScoreList)
-                    // The half-time text is assembled here but not shown in any view.
-                    StringBuilder().apply {
+                    // The half-time text is assembled here and shown in the half-time view.
+                    findViewById<TextView>(R.id.tv_ft_ht).text = StringBuilder().apply {
                         append(getString(R.string.bch_HT))
                         append(" ")
                         // RTL languages get the guest score first, the reverse of the LTR order.
