@@ -108,7 +108,7 @@ class IceHockeyMatchOverviewFragment : BaseMatchOverviewFragment() {
             // OT
             if (isNeedShowOt) {
                 if (scores.ot.home.isNullOrBlank()) {
-                    BaseScoreBoardView.Item("OT", "", "", getScoreItemState(isCurrent, 4))
+                    scoreList.add(BaseScoreBoardView.Item("OT", "", "", getScoreItemState(isCurrent, 4)))
                 } else {
                     // ot-ft
                     val otHome = scores.ot.home.parseIntOrZero() - scores.ft.home.parseIntOrZero()
