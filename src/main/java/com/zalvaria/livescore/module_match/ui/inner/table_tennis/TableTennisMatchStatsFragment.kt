@@ -75,7 +75,7 @@ class TableTennisMatchStatsFragment : BaseMatchStatsTabFragment() {
         type: Int, extraId: Int, matchData: Map<Int, Api.MatchStats.Item>
     ): MatchDetailItem {
         // The row shows "value/extra", e.g. 12 and 20 give "12/20". A missing or unparsable count
-        // becomes 0 through parseIntOrZero.
+        // becomes 0.
         val titleTextRes = getStatsTitle(type)
         val ballUsedItem = matchData[type]
         val extraUsedItem = matchData[extraId]
@@ -83,8 +83,8 @@ class TableTennisMatchStatsFragment : BaseMatchStatsTabFragment() {
 
         val home = ballUsedItem?.home?.parseIntOrZero()
         val away = ballUsedItem?.away?.parseIntOrZero()
-        val extraHome = extraUsedItem?.home?.parseIntOrZero()
-        val extraAway = extraUsedItem?.away?.parseIntOrZero()
+        val extraHome = extraUsedItem?.home?.parseIntOrZero() ?: 0
+        val extraAway = extraUsedItem?.away?.parseIntOrZero() ?: 0
         // compareResult uses only the primary home and away counts. The extra values play no part
         // in it.
         val ballUsedEntity = SingleEntity(
