@@ -101,15 +101,15 @@ class TennisMatchStatsFragment : BaseMatchStatsTabFragment() {
 
     private fun buildRateEntity(key: Int, map: Map<Int, Api.MatchStats.Item>): MatchDetailItem {
         val title = getStringSafely(getStatsTitle(key)) + "%"
-        val home = ((map[key]?.home?.toDouble() ?: 0.0) * 100).toInt()
-        val away = ((map[key]?.away?.toDouble() ?: 0.0) * 100).toInt()
+        val home = (map[key]?.home?.toDouble() ?: 0.0) * 100
+        val away = (map[key]?.away?.toDouble() ?: 0.0) * 100
 
         return MatchDetailItem(
             3,
             SingleEntity(
                 title,
-                String.format(Locale.ENGLISH, "%.1f", home.toFloat()) + "%",
-                String.format(Locale.ENGLISH, "%.1f", away.toFloat()) + "%",
+                String.format(Locale.ENGLISH, "%.1f", home) + "%",
+                String.format(Locale.ENGLISH, "%.1f", away) + "%",
                 getCompareResult(home.toString(), away.toString())
             )
         )
