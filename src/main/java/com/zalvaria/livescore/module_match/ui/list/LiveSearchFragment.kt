@@ -266,7 +266,7 @@ class LiveSearchFragment : BaseMatchListFragment() {
             val list = allMatchList.filter {
                 getMatchStatus(it.sport_id, it.status_id) == statusId &&
                         it.isContainsKey(searchKey)
-            }
+            }.sortedWith(getComparator(statusId))
             val textView = findCountTextView(currentTabIndex)
             textView?.visibility = View.INVISIBLE
             if (justShowAngle) return
@@ -310,10 +310,10 @@ class LiveSearchFragment : BaseMatchListFragment() {
         super.fetchData()
         matchAdapter.showLoading()
         // With no cached matches a request is made for sportsId and the result arrives through
-        // matchListData; otherwise the list is rebuilt for tab position 0.
+        // matchListData; otherwise the list is rebuilt for the selected tab position.
         if (allMatchList.isEmpty()) {
             matchViewModel.requestMatches(sportsId, status = 2)
-        } else onTabChanged(0)
+        } else onTabChanged(binding.tabLiveSearch.selectedTabPosition)
     }
 
     override fun onRefresh() {
@@ -413,7 +413,7 @@ class LiveSearchFragment : BaseMatchListFragment() {
 
         scoreShareViewModel.run {
             isLoadingData.observe(viewLifecycleOwner) {
-                swipeRefresh?.isRefreshing = false
+                if (it != true) swipeRefresh?.isRefreshing = false
             }
             requestErrorData.observe(viewLifecycleOwner) {
                 if (!isOperable) return@observe
