@@ -168,8 +168,8 @@ class ScoreContainerFragment : BaseMatchContainerFragment() {
 
     override fun onPageChanged(position: Int) {
         "pos:$position"
-        // The float button shows only on page 0, and only when not sorting by league.
-        disPlayFloatButton(position == 0 && !isSortByLeague())
+        // The float button shows only on page 1, and only when not sorting by league.
+        disPlayFloatButton(position == 1 && !isSortByLeague())
         fragmentList.size
     }
 
