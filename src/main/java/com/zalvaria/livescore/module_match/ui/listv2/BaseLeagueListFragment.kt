@@ -83,10 +83,12 @@ abstract class BaseLeagueListFragment : BaseMqttFragmentV2(),ScoreFragment.ICall
      * 3.若权重相同，则level比较 [升序排，level为0时排最后]
      */
     private val sortedComparator by lazy {
-        // Headers have no league, so they compare as an empty name, weight 0 and level 999999.
-        // They sort ahead of named groups, which keeps each section header at the top after
-        // sorting.
+        // Headers have no league, so they always sort ahead of league rows, which keeps each
+        // section header at the top after sorting.
         Comparator<AllGamesMultiEntity> { b1, b2 ->
+            if ((b1.league == null) != (b2.league == null)) {
+                return@Comparator if (b1.league == null) -1 else 1
+            }
             val compare = Collator.getInstance(LanguageManager.get().getLocalLanguage(requireContext()))
                 .compare(b1.league?.group?.name ?: "", b2.league?.group?.name ?: "")
 
@@ -463,6 +465,15 @@ abstract class BaseLeagueListFragment : BaseMqttFragmentV2(),ScoreFragment.ICall
                         liveCountMap[dataLeagueId] = count
                     }
 
+                }
+
+                val dayRange = calcRequestTimestamp(selectTimestamp)
+                allCompetitionList.forEach { competition ->
+                    if (!liveCountMap.containsKey(competition.id) && countMap.containsKey(competition.id)) {
+                        liveCountMap[competition.id] = countMap[competition.id]?.hourlyCountsList?.filter { hour ->
+                            hour.timestamp in dayRange[0]..dayRange[1]
+                        }?.sumBy { it.live } ?: 0
+                    }
                 }
 
                 dataList.clear()
