@@ -50,6 +50,8 @@ class FollowingMatchListFragment : BaseMatchListFragment(), IMainAction {
      */
     private val delegateArray = SparseArray<PushProcessor>()
 
+    private var guideAnimator: ObjectAnimator? = null
+
     override fun getContentLayoutId(): Int = R.layout.fg_following
 
     override fun pagePath(): String = "FollowingMatchListFragment"
@@ -152,10 +154,12 @@ class FollowingMatchListFragment : BaseMatchListFragment(), IMainAction {
 
         // At 81% of 4400ms (about 3564ms), the 800ms fade-out starts and ends near 4364ms, just
         // before the bounce stops.
+        var fadeStarted = false
         guideAnim.addUpdateListener { animation ->
             val value = (animation.animatedFraction * 100).toInt()
             // fade the guide out near the end of the bounce
-            if (value == 81) {
+            if (value >= 81 && !fadeStarted) {
+                fadeStarted = true
                 val animator = ObjectAnimator.ofFloat(requireView().findViewById<FrameLayout>(R.id.ll_following_guide), ANIMATION_PROPERTY_ALPHA, 1f, 0f)
                 animator.duration = 800
                 animator.start()
@@ -168,6 +172,7 @@ class FollowingMatchListFragment : BaseMatchListFragment(), IMainAction {
             }
         })
 
+        guideAnimator = guideAnim
         guideAnim.start()
 
     }
@@ -363,6 +368,9 @@ class FollowingMatchListFragment : BaseMatchListFragment(), IMainAction {
     }
 
     override fun onDestroyView() {
+
+        guideAnimator?.cancel()
+        guideAnimator = null
 
         removeTopic("sport/match/scores")
 
