@@ -161,7 +161,7 @@ class LeagueMatchListActivityV2 : AbsFragmentActivity() {
             // Favorite state comes from whether the queried row exists; a null result means not
             // favorited.
             favorite = it != null
-            setFavoriteUI()
+            if (!isAllGameMatches) setFavoriteUI()
         }
     }
 
