@@ -29,6 +29,9 @@ class LiveFragment : BaseMatchListFragment(), ScoreFragment.ICallback,
      */
     private var action = 0 // 1 - 首次加载，2 - 刷新，3 - 加载即将开赛，4 - 加载完场赛程
 
+    // The action of the last list request sent by loadData.
+    private var lastListAction = 0
+
     // 已展开的状态组
     private var expandedList: MutableSet<Int> = mutableSetOf(1)
 
@@ -107,7 +110,12 @@ class LiveFragment : BaseMatchListFragment(), ScoreFragment.ICallback,
                 // refresh adapter for odds type changed.
                 refreshItemList(6)
             }
-        }, { _: String?, _: Int -> },
+        }, { _: String?, _: Int ->
+            // The rows were cleared when odds were switched on, so they are rebuilt from the held matches.
+            if (isOddsSwitcherChanged) {
+                refreshItemList(6)
+            }
+        },
             onFinally = {
                 if (!isOddsSwitcherChanged) {
                     // The list request waits for the odds request to finish, so oddsMap is already
@@ -195,7 +203,7 @@ class LiveFragment : BaseMatchListFragment(), ScoreFragment.ICallback,
             }, onError = { _, code ->
                 // Only a failed first load shows the error state. Failed refresh, upcoming and
                 // finished loads leave the list as it is.
-                if (action == ACTION_FIRST_LOAD) {
+                if (lastListAction == ACTION_FIRST_LOAD) {
                     matchAdapter.showLoadFailed(code)
                 }
             }, onFinally = {
@@ -541,6 +549,7 @@ class LiveFragment : BaseMatchListFragment(), ScoreFragment.ICallback,
      * @param action 1-初始化，2-刷新，3-即将开赛，4-完场
      */
     private fun loadData(action: Int) {
+        lastListAction = action
         when (action) {
             // 直播-直播中
             ACTION_FIRST_LOAD -> matchViewModel.requestList(sportsId, 2, action)
