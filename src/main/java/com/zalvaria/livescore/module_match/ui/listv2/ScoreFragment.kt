@@ -74,6 +74,8 @@ class ScoreFragment : LazyLoadFragment(),
 
     private var animStartTimestamp = 0L
 
+    private var animGeneration = 0
+
     private var pointArray = FloatArray(2)
 
 
@@ -384,6 +386,8 @@ class ScoreFragment : LazyLoadFragment(),
         // 2000+350 (step 2) and 250+1000 (step 3), about 5350 ms, which is under the 7000 ms
         // threshold there.
         animStartTimestamp = System.currentTimeMillis()
+        animGeneration++
+        val gen = animGeneration
 
         val container = requireView().findViewById<FrameLayout>(R.id.fl_container)!!
         container.addView(liveCountView)
@@ -391,13 +395,14 @@ class ScoreFragment : LazyLoadFragment(),
         // Queued so step 1 runs after the inflated view has been added to the container.
         liveCountView?.postDelayed({
 
-            startAnimStep1()
+            if (gen == animGeneration) startAnimStep1()
 
         }, 0L)
 
     }
 
     private fun startAnimStep1() {
+        val gen = animGeneration
 
         liveCountView?.run {
 
@@ -441,16 +446,23 @@ class ScoreFragment : LazyLoadFragment(),
         lifecycleScope.launch(Dispatchers.Main) {
 
             delay(1000L)
+            if (gen != animGeneration) return@launch
 
             liveCountView?.run {
                 findViewById<AppCompatImageView>(R.id.iv_live_count_ball)?.run {
                     // 3600 degrees over 10 s is ten turns at 360 degrees per second, restarting
-                    // forever.
+                    // until the ball leaves the window.
                     with(ObjectAnimator.ofFloat(this, "rotation", 3600F)) {
                         duration = 1000 * 10L
                         repeatMode = ValueAnimator.RESTART
                         repeatCount = ValueAnimator.INFINITE
                         start()
+                        this@run.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                            override fun onViewAttachedToWindow(v: View) {}
+                            override fun onViewDetachedFromWindow(v: View) {
+                                this@with.cancel()
+                            }
+                        })
                     }
                 }
             }
@@ -474,7 +486,7 @@ class ScoreFragment : LazyLoadFragment(),
 
                             override fun onAnimationEnd(animation: Animator) {
                                 // The steps chain through end callbacks: 1 → 2 → 3.
-                                startAnimStep2()
+                                if (gen == animGeneration) startAnimStep2()
                             }
 
                             // A paused set is started again instead of staying paused. The same
@@ -494,10 +506,12 @@ class ScoreFragment : LazyLoadFragment(),
      * 显示两秒后开始收缩
      */
     private fun startAnimStep2() {
+        val gen = animGeneration
         lifecycleScope.launch(Dispatchers.Main) {
             // The expanded pill stays for 2 seconds, then shrinks back to the 40dp ball size over
             // 350 ms.
             delay(1000 * 2L)
+            if (gen != animGeneration) return@launch
 
             liveCountView?.run {
                 findViewById<LinearLayoutCompat>(R.id.ll_live_count)?.run {
@@ -510,7 +524,7 @@ class ScoreFragment : LazyLoadFragment(),
                     widthAnim.addListener(object : AnimatorListenerAdapter() {
 
                         override fun onAnimationEnd(animation: Animator) {
-                            startAnimStep3()
+                            if (gen == animGeneration) startAnimStep3()
                         }
 
                         override fun onAnimationPause(animation: Animator) {
@@ -528,10 +542,12 @@ class ScoreFragment : LazyLoadFragment(),
      * 移动到tab图标位置的动画
      */
     private fun startAnimStep3() {
+        val gen = animGeneration
         lifecycleScope.launch(Dispatchers.Main) {
             delay(250L)
+            if (gen != animGeneration) return@launch
 
-            requireView().findViewById<TabLayout>(R.id.tab_score)?.run {
+            view?.findViewById<TabLayout>(R.id.tab_score)?.run {
 
                 // 获取live图标的坐标
                 getTabAt(1)?.customView?.findViewById<View>(R.id.iv_tab_score_live)?.run {
@@ -578,7 +594,8 @@ class ScoreFragment : LazyLoadFragment(),
 
                                 // Clearing the view and the timestamp lets the next
                                 // showLiveCountAnim start from scratch.
-                                requireView().findViewById<FrameLayout>(R.id.fl_container)
+                                if (gen != animGeneration) return
+                                view?.findViewById<FrameLayout>(R.id.fl_container)
                                     ?.removeView(liveCountView)
 
                                 liveCountView = null
