@@ -39,6 +39,8 @@ class BallByBallObserver(
                     parsed = result as Match.MatchBallByBall
                 } catch (e: Exception) {
                     "e:$e"
+                    data.code = 603
+                    data.msg = e.message
                 }
                 data.data = parsed
             } else {
