@@ -35,7 +35,9 @@ class HighlightsObserver(
                         .getMethod("parseFrom", ByteString::class.java)
                         .invoke(null, data) as Media.HighLights)
             } catch (e: Exception) {
-                // 解析失败时 data 保持为 null
+                // 解析失败时按错误处理
+                onError(e)
+                return
             }
             baseModel.data = obj
         }
