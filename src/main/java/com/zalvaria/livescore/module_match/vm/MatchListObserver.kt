@@ -37,13 +37,15 @@ MatchListObserver<T>(private val baseModel: BaseOneViewModel,
             var obj: Api.MatchList? = null
             try {
                 // parseFrom is static, hence the null receiver. Any exception from the lookup,
-                // parsing or cast is swallowed, leaving code 0 with null data.
+                // parsing or cast is handed to onError.
                 val clazz = Class.forName(parser.name)
                 val method = clazz.getMethod("parseFrom", ByteString::class.java)
                 obj = method.invoke(null, byteString) as Api.MatchList
 
             } catch (e: Exception) {
-                // 解析失败时 data 为空
+                // 解析失败时按错误处理
+                onError(e)
+                return
             }
             data.data = obj
         }
