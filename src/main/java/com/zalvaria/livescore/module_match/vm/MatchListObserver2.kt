@@ -41,6 +41,8 @@ class MatchListObserver2(
                     parsed = result as Api.MatchList
                 } catch (e: Exception) {
                     "e:$e"
+                    onError(e)
+                    return
                 }
                 data.data = parsed
             } else {
