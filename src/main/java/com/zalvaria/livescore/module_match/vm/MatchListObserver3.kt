@@ -42,11 +42,13 @@ class MatchListObserver3(
                     .getMethod("parseFrom", ByteString::class.java).invoke(null, response.data) as Api.MatchList
             } catch (e: Exception) {
 
-                // A parse failure, or a cast failure when protoClass is not MatchList, leaves data
-                // null while code stays 0.
+                // A parse failure, or a cast failure when protoClass is not MatchList, is reported
+                // through onError.
                 bean = null
 
                 "e:$e"
+                onError(e)
+                return
             }
 
             obj.data = bean
