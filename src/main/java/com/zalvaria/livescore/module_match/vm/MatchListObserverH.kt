@@ -38,7 +38,9 @@ class MatchListObserverH(
                         .getMethod("parseFrom", ByteString::class.java)
                         .invoke(null, data) as Api.MatchList)
             } catch (e: Exception) {
-                // 解析失败时 data 保持为 null
+                // 解析失败时按错误处理
+                onError(e)
+                return
             }
             baseModel.data = obj
         }
