@@ -38,11 +38,14 @@ class MatchListResponseObserver<T>(
                 try {
                     val parserM = Class.forName(parser.name).getMethod("parseFrom", ByteString::class.java)
                     val result = parserM.invoke(null, t.data)
-                    // A parse exception or a result of another type leaves data unset.
+                    // A result of another type leaves data unset; a parse exception posts code 603.
                     this.data = if (result is Api.MatchList) {
                         result
                     } else null
                 }catch (e: Exception) {
+                    e.printStackTrace()
+                    this.code = 603
+                    this.msg = e.message
                 }
             }
         }
