@@ -31,6 +31,8 @@ class MatchListSecondaryCallback(private val model: BaseOneViewModel, private va
                 data = Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java).invoke(null, response.data) as MatchList
             } catch (e: Exception) {
                 "e:$e"
+                onError(e)
+                return
             }
             sportsResponse.data = data
         } else {
