@@ -32,6 +32,8 @@ class TablesCallback(private val model: BaseOneViewModel, private val clazz: Cla
                 data = parseFrom.invoke(null, response.data) as Tables
             } catch (e: Exception) {
                 "e:$e"
+                onError(e)
+                return
             }
             sportsResponse.data = data
         } else {
