@@ -34,13 +34,15 @@ class TablesObserver(
         if (t.code == 0) {
             try {
                 // parseFrom(ByteString) is found by name and called as a static method. Any
-                // failure here, including a payload of another type, is caught and leaves payload
-                // null while code stays 0.
+                // failure here, including a payload of another type, is caught and handed to
+                // onError.
                 val parser =
                     Class.forName(parserClass.name).getMethod("parseFrom", ByteString::class.java)
                 response.data = (parser.invoke(null, t.data) as TableOuterClass.Tables)
             } catch (e: Exception) {
                 "e:$e"
+                onError(e)
+                return
             }
         } else {
             "onSuccess error:${t.code},${t.msg}"
