@@ -35,11 +35,13 @@ class TablesObserver2(
         if (response.code == 0) {
             try {
                 // responseClass must declare a static parseFrom(ByteString) returning Tables.
-                // Otherwise the caught exception leaves code 0 with null data.
+                // Otherwise the caught exception is reported through onError.
                 result.data = Class.forName(responseClass.name).getMethod("parseFrom", ByteString::class.java)
                     .invoke(null, response.data) as TableOuterClass.Tables
             } catch (e: java.lang.Exception) {
                 "e:$e"
+                onError(e)
+                return
             }
         } else {
             val code = response.code
