@@ -38,12 +38,15 @@ class TablesResponseObserver<T>(
                     // passed to invoke is null because the method is static.
                     val parserM = Class.forName(parser.name).getMethod("parseFrom", ByteString::class.java)
                     val result = parserM.invoke(null, t.data)
-                    // If parsing throws or returns another type, data stays unset while code
-                    // remains 0.
+                    // If parsing returns another type, data stays unset while code remains 0.
+                    // If parsing throws, code becomes 603.
                     this.data = if (result is TableOuterClass.Tables) {
                         result
                     } else null
                 }catch (e: Exception) {
+                    e.printStackTrace()
+                    this.code = 603
+                    this.msg = e.message
                 }
             }
         }
