@@ -29,6 +29,7 @@ abstract class SportsTrendView @JvmOverloads constructor(
     private var mHeight = 0
     private var statusId: Int = 0
     private var overTime: Boolean = false
+    private var hasIncidentData: Boolean = false
     private var chartContentWidth: Float = 0f
     private val horizontalPadding: Float = dpToPx(context, 12F)
 
@@ -137,7 +138,7 @@ abstract class SportsTrendView @JvmOverloads constructor(
                 // timeIndex counts from 1, so timeIndex 1 starts at x = 0. In RTL the icon is
                 // mirrored and its right edge is put on the slot position.
                 val left = if (isRtl) {
-                    ((chartContentWidth).toInt() - ((it.timeIndex - 1) * unitWidth).toInt() - drawable.intrinsicWidth)
+                    ((getStartOffset() + chartContentWidth).toInt() - ((it.timeIndex - 1) * unitWidth).toInt() - drawable.intrinsicWidth)
                 } else {
                     ((it.timeIndex - 1) * unitWidth).toInt()
                 }
@@ -301,7 +302,9 @@ abstract class SportsTrendView @JvmOverloads constructor(
         // change.
         chartContentWidth = mWidth - getStartOffset()
         fillSampleScales()
-        fillSampleIncidents()
+        if (!hasIncidentData) {
+            fillSampleIncidents()
+        }
 
         drawDividerBars(canvas)
         drawScaleLabels(canvas)
@@ -345,6 +348,7 @@ abstract class SportsTrendView @JvmOverloads constructor(
         valueList.addAll(list)
         incidentList.clear()
         incidentList.addAll(list2)
+        hasIncidentData = true
         onDataChanged()
         invalidate()
     }
