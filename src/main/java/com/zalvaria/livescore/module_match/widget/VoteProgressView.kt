@@ -71,9 +71,11 @@ class VoteProgressView @JvmOverloads constructor(
     private var voteStatus = STATE_IDLE //0-not vote, 1-opening, 2-has vote
     var hasDraw = false
     private var itemData: ItemData? = null
+    private var radioAnimator: ObjectAnimator? = null
+    private var paddingAnimator: ObjectAnimator? = null
 
     private fun animateRadio(duration: Long = 300L) {
-        ObjectAnimator.ofFloat(this, "radio", 0F, 1F).apply {
+        radioAnimator = ObjectAnimator.ofFloat(this, "radio", 0F, 1F).apply {
             this.interpolator = AccelerateDecelerateInterpolator()
             this.duration = duration
             addUpdateListener { invalidate() }
@@ -241,7 +243,7 @@ class VoteProgressView @JvmOverloads constructor(
      * SETTLED and starts the radio animation, with zero duration when there are no votes.
      */
     private fun startPaddingAnimation() {
-        ObjectAnimator.ofFloat(this, "paddingRatio", 1f, 0f).apply {
+        paddingAnimator = ObjectAnimator.ofFloat(this, "paddingRatio", 1f, 0f).apply {
             this.interpolator = AccelerateDecelerateInterpolator()
             this.duration = 300L
             addUpdateListener {
@@ -306,8 +308,8 @@ class VoteProgressView @JvmOverloads constructor(
                 // The bar is split into thirds (halves without draw) with an errorOffsetMargin
                 // dead zone either side of each boundary, and taps there are ignored. In RTL the
                 // left segment is the guest side, so the counted side swaps. The local count is
-                // raised so settled ratios include this vote; with no data both outer segments
-                // report CHOICE_HOME.
+                // raised so settled ratios include this vote; with no data each outer segment
+                // reports the side it shows.
                 if (hasDraw) {
                     if (x < width * .33333334f - errorOffsetMargin) {
                         choice = itemData?.run {
@@ -318,7 +320,7 @@ class VoteProgressView @JvmOverloads constructor(
                                 home++
                                 CHOICE_HOME
                             }
-                        } ?: CHOICE_HOME
+                        } ?: if (context.isRtl()) CHOICE_GUEST else CHOICE_HOME
                     } else if (x > width * .33333334f + errorOffsetMargin && x < width * .66666667f - errorOffsetMargin) {
                         itemData?.apply {
                             draw++
@@ -333,7 +335,7 @@ class VoteProgressView @JvmOverloads constructor(
                                 guest++
                                 CHOICE_GUEST
                             }
-                        } ?: CHOICE_HOME
+                        } ?: if (context.isRtl()) CHOICE_HOME else CHOICE_GUEST
                     } else return super.onTouchEvent(event)
                 } else {
                     if (x < width * .5f - errorOffsetMargin) {
@@ -345,7 +347,7 @@ class VoteProgressView @JvmOverloads constructor(
                                 home++
                                 CHOICE_HOME
                             }
-                        } ?: CHOICE_HOME
+                        } ?: if (context.isRtl()) CHOICE_GUEST else CHOICE_HOME
                     } else if (x > width * .5f + errorOffsetMargin && x < width - errorOffsetMargin) {
                         choice = itemData?.run {
                             if (context.isRtl()) {
@@ -355,7 +357,7 @@ class VoteProgressView @JvmOverloads constructor(
                                 guest++
                                 CHOICE_GUEST
                             }
-                        } ?: CHOICE_HOME
+                        } ?: if (context.isRtl()) CHOICE_HOME else CHOICE_GUEST
                     } else return super.onTouchEvent(event)
                 }
                 // The listener runs after voteStatus has become ANIMATING.
@@ -372,6 +374,11 @@ class VoteProgressView @JvmOverloads constructor(
         // reset.
         if (itemData == data) return
         itemData = data
+        paddingAnimator?.cancel()
+        radioAnimator?.cancel()
+        paddingRatio = 1F
+        radio = 0F
+        invalidate()
         // When checkVoidOutcome is true the stored voteStatus decides, with ANIMATING and unknown
         // values shown as IDLE; otherwise the view goes straight to the settled result.
         voteStatus = if (MatchResultChecker.checkVoidOutcome(
