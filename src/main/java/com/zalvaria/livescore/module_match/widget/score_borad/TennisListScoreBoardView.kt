@@ -114,9 +114,9 @@ class TennisListScoreBoardView @JvmOverloads constructor(
         paint.color = if (round == calcCurrentRound(statusId)) {
             textColorPrimary
         } else {
-            // Outside the current set, home gets the primary colour only when its games string is
-            // longer than guest's; equal lengths leave both secondary.
-            if (homeScore.len() > guestScore.len()) {
+            // Outside the current set, home gets the primary colour only when its games score is
+            // higher than guest's; equal scores leave both secondary.
+            if ((homeScore.toIntOrNull() ?: 0) > (guestScore.toIntOrNull() ?: 0)) {
                 textColorPrimary
             } else {
                 textColorSecondary
@@ -128,7 +128,7 @@ class TennisListScoreBoardView @JvmOverloads constructor(
         paint.color = if (round == calcCurrentRound(statusId)) {
             textColorPrimary
         } else {
-            if (homeScore.len() < guestScore.len()) {
+            if ((homeScore.toIntOrNull() ?: 0) < (guestScore.toIntOrNull() ?: 0)) {
                 textColorPrimary
             } else {
                 textColorSecondary
