@@ -30,7 +30,7 @@ class AppEmojiWorker(private val context: Context, parameters: WorkerParameters)
     private var retryNum = 0
 
     override suspend fun doWork(): Result {
-        retryNum++
+        retryNum = runAttemptCount + 1
         val nameUrl = inputData.getStringArray(ARGS_EXTRA_NAME)
         val codeUrl = inputData.getStringArray(ARGS_EXTRA_CODE)
         // Without a time in the input, the stored time is written back unchanged.
@@ -65,10 +65,16 @@ class AppEmojiWorker(private val context: Context, parameters: WorkerParameters)
             taskArray.add(task)
         }
         // 等待异步执行
+        var success = true
         taskArray.forEachIndexed { _, deferred ->
-            deferred.await()
+            try {
+                deferred.await()
+            } catch (e: Exception) {
+                e.printStackTrace()
+                success = false
+            }
         }
-        return true
+        return success
     }
 
     private fun saveFile(index: Int, file: File, code: String) {
@@ -93,6 +99,7 @@ class AppEmojiWorker(private val context: Context, parameters: WorkerParameters)
             FileCopier.copyFile(file, dstFile)
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
     }
 
