@@ -331,7 +331,7 @@ public class ItemMatchListContentBasicBindingImpl extends ItemMatchListContentBa
         return false;
     }
     private boolean onChangeMatchInfoShowBreathSymbol(androidx.databinding.ObservableBoolean MatchInfoShowBreathSymbol, int fieldId) {
-        if (fieldId == BR.matchInfoChange) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
