@@ -272,9 +272,9 @@ public class ItemMatchListContentDefaultBindingImpl extends ItemMatchListContent
                     matchInfoCommonExtrasGuestScoreList = matchInfoCommonExtras.getGuestScoreList();
                 }
                 updateRegistration(2, matchInfoCommonExtrasScores);
-                // 0x142 = 0x100 | 0x40 | 0x2, so menu inputs are read only on a full rebind, a new
-                // matchInfo, or a status change.
-                if ((dirtyFlags & 0x142L) != 0) {
+                // 0x1c2 = 0x100 | 0x80 | 0x40 | 0x2, so menu inputs are read only on a full rebind, a new
+                // matchInfo, a status change, or a menu change.
+                if ((dirtyFlags & 0x1c2L) != 0) {
 
                         if (matchInfo != null) {
                             // read matchInfo.menu
@@ -311,7 +311,7 @@ public class ItemMatchListContentDefaultBindingImpl extends ItemMatchListContent
             // observation.
             this.basicContent.setMatchInfo(mMatchInfo);
         }
-        if ((dirtyFlags & 0x142L) != 0) {
+        if ((dirtyFlags & 0x1c2L) != 0) {
             com.zalvaria.livescore.module_match.bindding_helper.CommonBindingHelper.bindMenuIcon(this.menuIcon, matchInfoSportId, matchInfoStatusId, androidxDatabindingViewDataBindingSafeUnboxMatchInfoMenu0, matchInfoCompetitionId, matchInfoCommonExtrasCopyright);
         }
         // 0x1f7 is every bit except 0x8, so any change except a new click listener redraws both
