@@ -300,8 +300,8 @@ public class ItemMatchListContentOddsBindingImpl extends ItemMatchListContentOdd
         ScoreInfo scores;
         // 0x3f7f is every bit except itemClick (0x80). A click-only change skips all model reads.
         if ((dirtyFlags & 0x3f7fL) != 0) {
-            // 0x3b7f is 0x3f7f without sportId (0x400). This same mask also gates bindOdds below.
-            if ((dirtyFlags & 0x3b7fL) != 0) {
+            // 0x3f7f includes sportId (0x400). This same mask also gates bindOdds below.
+            if ((dirtyFlags & 0x3f7fL) != 0) {
                 if (matchInfo != null) {
                     bigSmallOdd = matchInfo.getBigSmallOdd();
                     oddsTypeChanged = matchInfo.getOddsTypeChanged();
@@ -351,9 +351,9 @@ public class ItemMatchListContentOddsBindingImpl extends ItemMatchListContentOdd
                 homeScoreList = null;
             }
             updateRegistration(3, scores);
-            // matchStatus is read only when the score mask 0x2f0e is dirty, since only bindScore
+            // matchStatus is read only when the score mask 0x3f0e is dirty, since only bindScore
             // uses it.
-            if ((dirtyFlags & 0x2f0eL) != 0 && matchInfo != null) {
+            if ((dirtyFlags & 0x3f0eL) != 0 && matchInfo != null) {
                 matchStatus = matchInfo.getMatch_status();
             } else {
                 matchStatus = 0;
@@ -384,13 +384,13 @@ public class ItemMatchListContentOddsBindingImpl extends ItemMatchListContentOdd
             // mItemClick when a click happens.
             this.rootLayout.setOnClickListener(this.mClickCallback);
         }
-        // 0x2f0e covers bits 0x2, 0x4, 0x8, 0x100, 0x200, 0x400, 0x800 and 0x2000.
-        if ((dirtyFlags & 0x2f0eL) != 0) {
+        // 0x3f0e covers bits 0x2, 0x4, 0x8, 0x100, 0x200, 0x400, 0x800, 0x1000 and 0x2000.
+        if ((dirtyFlags & 0x3f0eL) != 0) {
             // true binds the home score, false the guest score
             CommonBindingHelper.bindScore(this.homeScoreView, true, sportId, statusId, matchStatus, homeScoreList, guestScoreList, scores);
             CommonBindingHelper.bindScore(this.guestScoreView, false, sportId, statusId, matchStatus, homeScoreList, guestScoreList, scores);
         }
-        if ((dirtyFlags & 0x3b7fL) != 0) {
+        if ((dirtyFlags & 0x3f7fL) != 0) {
             CommonBindingHelper.bindOdds(this.oddsView, sportId, statusId, homeScoreList, guestScoreList, scores, europeOdd, bigSmallOdd,
                     asiaOdd, hockey1X2Odd, oddsTypeChanged);
         }
