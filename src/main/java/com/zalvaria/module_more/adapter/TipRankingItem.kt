@@ -10,7 +10,7 @@ class TipRankingItem : MultiItemEntity {
     var data: TipRankingData? = null
 
     constructor(type: Int) {
-        this.type = TYPE_HEADER
+        this.type = type
     }
 
     /**
