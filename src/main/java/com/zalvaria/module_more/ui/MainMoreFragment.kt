@@ -76,8 +76,8 @@ class MainMoreFragment : LazyLoadFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Ties the MqttDelegate to this fragment's lifecycle.
-        lifecycle.addObserver(MqttDelegate())
+        // Ties the MqttDelegate to this fragment's view lifecycle.
+        viewLifecycleOwner.lifecycle.addObserver(MqttDelegate())
     }
 
     override fun fetchData() {
