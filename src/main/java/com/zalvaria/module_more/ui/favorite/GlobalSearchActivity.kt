@@ -161,12 +161,16 @@ class GlobalSearchActivity : BaseSearchActivity() {
             }
         }, {
             // Error path: undoes the optimistic selection made in the follow click. When started
-            // from the guide, it also drops the model from the set returned on back.
+            // from the guide, it also restores the set returned on back to match the server.
             val ent = it.data
             val id = ent?.getId()
             if (fromGuide) {
-                val model = favModelSet.firstOrNull { id != null && it.id == id }
-                if (model != null) favModelSet.remove(model)
+                if (ent?.isFavorite() == true) {
+                    val model = favModelSet.firstOrNull { id != null && it.id == id }
+                    if (model != null) favModelSet.remove(model)
+                } else if (id != null) {
+                    dataList.firstOrNull { it.type == 4 && it.favorite?.id == id }?.favorite?.let { favModelSet.add(it) }
+                }
             }
             if (ent?.isFavorite() == true) id?.let {
                 favIdSet.remove(id)
@@ -382,7 +386,7 @@ class GlobalSearchActivity : BaseSearchActivity() {
                     logo = f.logo,
                     name = f.name,
                     linkable = f.linkable,
-                    teamName = teamMap[f.belongId]?.name,
+                    teamName = if (type == 2) teamMap[f.belongId]?.name else null,
                     countryName = f.countryName,
                     countryLogo = f.countryLogo,
                 )
