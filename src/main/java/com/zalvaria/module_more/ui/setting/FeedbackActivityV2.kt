@@ -102,6 +102,7 @@ class FeedbackActivityV2 : MultipleLanActivity() {
     }
 
     private fun addPic(path: String) {
+        if (ItemTypes.ADD_PIC_TYPE !in pics) return
         pics.add(pics.size - 1, path)
         if (pics.size > MAX_PICS) pics.remove(ItemTypes.ADD_PIC_TYPE)
         picsAdapter.notifyDataSetChanged()
