@@ -141,7 +141,11 @@ class ViewMoreLayout
         }
 
         /** Replaces the subtitle, e.g. the chosen theme's name. */
-        fun updateContent(subTitle: String) = setSubtitles(subTitle)
+        fun updateContent(subTitle: String) =
+            setSubtitles(
+                subTitle,
+                if (tv_item_more_subtitle_data.visibility == View.VISIBLE) tv_item_more_subtitle_data.text.toString() else "",
+            )
 
         fun showDivider(show: Boolean) {
             requireViewById<View>(R.id.view_item_more_divider).visibility = if (show) View.VISIBLE else View.GONE
