@@ -36,10 +36,10 @@ class FeedbackCallback : MaybeObserver<Api.Response> {
         if (t.code == 0) {
             var mine: String? = null
             try {
-                // A missing parseFrom on clazz, or a failure inside it, leaves a null payload
-                // under code 0.
-                val method = Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java)
-                mine = method.invoke(null, t.data) as String
+                // A String payload is the data's UTF-8 text (String has no parseFrom); any other
+                // class is parsed by its parseFrom, and a failure there leaves a null payload.
+                mine = if (clazz == String::class.java) t.data.toStringUtf8()
+                else Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java).invoke(null, t.data)?.toString()
             } catch (e: Exception) {
                 // a payload that cannot be parsed is left empty
             }
