@@ -32,9 +32,10 @@ class VerifyResetPasswordObserver(
             val byteData = response.data
             var result: String? = null
             try {
-                result = Class.forName(clazz.name)
+                // A String payload is the data's UTF-8 text: String has no parseFrom.
+                result = if (clazz == String::class.java) byteData.toStringUtf8() else Class.forName(clazz.name)
                     .getMethod("parseFrom", ByteString::class.java)
-                    .invoke(null, byteData) as String
+                    .invoke(null, byteData)?.toString()
             } catch (e: Exception) {
                 "e:$e"
             }
