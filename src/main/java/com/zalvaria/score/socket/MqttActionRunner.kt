@@ -10,6 +10,9 @@ class MqttActionRunner(address: String, deviceId: String) {
 
     private var actionQueue: LinkedList<MqttAction> = LinkedList()
 
+    // Advanced by destroy so that callbacks from earlier dispatches are ignored.
+    private var generation = 0
+
     private val mqttClient = MqttClientHelper(address, deviceId)
 
     fun setListener(listener: MqttListener) {
@@ -50,13 +53,17 @@ class MqttActionRunner(address: String, deviceId: String) {
         private val actionRunner: MqttActionRunner
     ) : IMqttActionListener {
 
+        private val runnerGeneration = actionRunner.generation
+
         override fun onSuccess(asyncActionToken: IMqttToken?) {
             val actionName: String = action.typeName
             val topic = action.topics
             " onSuccess action: $actionName , topic $topic"
             val mSoftDelay = action.startDelay
             // The head is polled only after its own startDelay, which also delays the next action.
-            actionRunner.scheduleProcessing(mSoftDelay)
+            HandlerUtils.postDelayed({
+                if (runnerGeneration == actionRunner.generation) actionRunner.pollAndProcess()
+            }, mSoftDelay)
         }
 
         override fun onFailure(token: IMqttToken?, exception: Throwable?) {
@@ -73,6 +80,7 @@ class MqttActionRunner(address: String, deviceId: String) {
         // The retry count is decreased once the delay has passed.
         private fun retryAction(delay: Long) {
             HandlerUtils.postDelayed({
+                if (runnerGeneration != actionRunner.generation) return@postDelayed
                 if (!action.isFinished) {
                     // With DEFAULT_RETRIES of 5, the fifth failure sets retriesLeft to 0, and the
                     // action is then polled without another attempt.
@@ -130,6 +138,7 @@ class MqttActionRunner(address: String, deviceId: String) {
 
     fun destroy() {
         // Bypasses the queue, then drops every pending action.
+        generation++
         mqttClient.destroyClient(
             action = MqttAction(TYPE_DESTROY)
         )
