@@ -69,6 +69,7 @@ class MqttClientHelper(
             mqttClient?.disconnectAsync(action.listener)
         } catch (e: Exception) {
             e.message
+            action.listener?.onFailure(null, e)
         }
     }
 
@@ -81,7 +82,8 @@ class MqttClientHelper(
         var mqttAddress = address
         val mUri = Uri.parse(mqttAddress)
         if (mUri != null) {
-            mqttAddress = mUri.scheme + "://" + mUri.host + ":" + mUri.port + mUri.path
+            mqttAddress = mUri.scheme + "://" + mUri.host +
+                (if (mUri.port != -1) ":" + mUri.port else "") + mUri.path
         }
         val cliendId = deviceId
 
@@ -154,10 +156,24 @@ class MqttClientHelper(
             return
         }
 
+        val subscribeListener = object : IMqttActionListener {
+            override fun onSuccess(asyncActionToken: IMqttToken?) {
+                action.listener?.onSuccess(asyncActionToken)
+            }
+
+            override fun onFailure(asyncActionToken: IMqttToken?, exception: Throwable?) {
+                // Topics added by this request are dropped from the record so a retry sends them again.
+                if (action.topics.isNotEmpty()) {
+                    mTopics.removeAll(requestTopics.toSet())
+                }
+                action.listener?.onFailure(asyncActionToken, exception)
+            }
+        }
+
         try {
-            mqttClient?.subscribeWithQos(requestTopics, qosArr, action.listener)
+            mqttClient?.subscribeWithQos(requestTopics, qosArr, subscribeListener)
         } catch (e: Exception) {
-            action.listener?.onFailure(null, e)
+            subscribeListener.onFailure(null, e)
         }
     }
 
