@@ -1,5 +1,6 @@
 package com.pellario.lib.common.rxbus
 
+import io.reactivex.Observable
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -32,5 +33,18 @@ class RxBusTest {
         bus.unregisterClass(RxBusTest::class.java)
         bus.postToTag("rx_tag_favorite", "c")
         assertEquals(listOf("a", "typed:b"), got)
+    }
+
+    @Test
+    fun aSubscriberLeavingInItsHandlerKeepsTheOthers() {
+        val got = mutableListOf<String>()
+        lateinit var once: Observable<String>
+        once = bus.observeTag("match_follow")
+        once.subscribe { got.add("once:$it"); bus.unsubscribeTag("match_follow", once) }
+        bus.observeTag<String>("match_follow").subscribe { got.add("list:$it") }
+        bus.observeTag<String>("match_follow").subscribe { got.add("badge:$it") }
+        bus.postToTag("match_follow", "a")
+        bus.postToTag("match_follow", "b")
+        assertEquals(listOf("once:a", "list:a", "badge:a", "list:b", "badge:b"), got)
     }
 }
