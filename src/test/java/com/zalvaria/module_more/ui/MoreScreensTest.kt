@@ -178,6 +178,8 @@ class MoreScreensTest {
         val screen = fromHub(R.id.sil_more_feedback) as FeedbackActivityV2
         Launcher.tap(root(screen), "Submit")
         assertEquals(screen.getString(R.string.more_feedback_empty), toastText())
+        val toastMessage = ShadowToast.getLatestToast().view!!.findViewById<TextView>(com.zalvaria.lib_commonone.R.id.tv_msg)!!
+        assertEquals(screen.getColor(com.zalvaria.lib_commonone.R.color.r2), toastMessage.currentTextColor)
         screen.findViewById<EditText>(R.id.et_feedback_content)!!.setText("The scores are late")
         Launcher.runMainLooper(0.7)
         Launcher.tap(root(screen), "Submit")
