@@ -36,8 +36,10 @@ class TeamFavouritesObserver(
                 // parseFrom is static, so the receiver is null.
                 trophies = method.invoke(null, obj) as Api.Favorites
             } catch (e: Exception) {
-                // Any failure here still posts code 0, with null data.
+                // Any failure here is posted as 603, with null data.
                 trophies = null
+                bean.code = 603
+                bean.msg = e.message
             }
             bean.data = trophies
         }
