@@ -42,9 +42,9 @@ class HomepageObserver2(
                 val method = Class.forName(protoClass.name).getMethod("parseFrom", ByteString::class.java)
                 parseObj = method.invoke(null, bf) as Wiki.Homepage
             } catch (e: Exception) {
+                onError(e)
+                return
             }
-            // If parsing threw, data is null even though code is 0, so consumers must check data
-            // as well.
             sportsResponse.data = parseObj
         }
         databaseViewModel.homePageData.postValue(sportsResponse)
