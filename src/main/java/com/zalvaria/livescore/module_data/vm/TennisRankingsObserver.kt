@@ -34,10 +34,12 @@ class TennisRankingsObserver(private val model: BaseOneViewModel, private val cl
             // the protobuf message's static parseFrom is looked up at runtime
             try {
                 // Any exception from lookup, parsing or the cast to Wiki.TennisRankings is caught
-                // here, and data remains null.
+                // here, data remains null and code 603 is posted.
                 data = Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java).invoke(null, byteStr) as Wiki.TennisRankings
             } catch (e:Exception) {
                 "e:$e"
+                result.code = 603
+                result.msg = e.message
             }
             result.data = data
         } else {
