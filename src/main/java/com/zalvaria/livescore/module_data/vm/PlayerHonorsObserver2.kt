@@ -36,9 +36,9 @@ class PlayerHonorsObserver2(
         val remoteData = SportsResponse<Wiki.PlayerHonors>()
         remoteData.code = response.code
         remoteData.msg = response.msg
-        // Non-zero codes keep data null, and code 0 with unparsable bytes does too.
+        // Non-zero codes keep data null; unparsable bytes under code 0 go to onError.
         if (response.code == 0) {
-            remoteData.data = getPlayerHonorsData(response.data)
+            remoteData.data = getPlayerHonorsData(response.data) ?: return
         }
         databaseViewModel.playerHonorsData.postValue(remoteData)
     }
@@ -52,7 +52,8 @@ class PlayerHonorsObserver2(
                 Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java)
                     .invoke(null, data) as Wiki.PlayerHonors
         } catch (e: Exception) {
-            // a failed parse leaves the data null
+            // a failed parse is reported through onError
+            onError(e)
         }
         return result
     }
