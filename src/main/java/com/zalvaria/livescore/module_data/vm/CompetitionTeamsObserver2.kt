@@ -39,6 +39,8 @@ class CompetitionTeamsObserver2(private val baseModel: BaseOneViewModel, private
                 val m1 = Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java)
                 tmp = m1.invoke(null, data) as Wiki.CompetitionTeams
             } catch (e: Exception) {
+                onError(e)
+                return
             }
             result.data = tmp
         }
