@@ -37,9 +37,9 @@ class TeamOverviewObserver2(
         val remoteData = SportsResponse<Wiki.TeamOverview>()
         remoteData.code = response.code
         remoteData.msg = response.msg
-        // Data is filled only on code 0, and even then it is null if parsing fails.
+        // Data is filled only on code 0; a failed parse goes to onError instead.
         if (response.code == 0) {
-            remoteData.data = getTableCompetitionData(response.data)
+            remoteData.data = getTableCompetitionData(response.data) ?: return
         }
         databaseViewModel.teamHeaderData.postValue(remoteData)
     }
@@ -48,12 +48,13 @@ class TeamOverviewObserver2(
         var result: Wiki.TeamOverview? = null
         try {
             // Any exception from the lookup, the invocation or the cast to Wiki.TeamOverview is
-            // swallowed, leaving result null.
+            // reported through onError, leaving result null.
             result =
                 Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java)
                     .invoke(null, data) as Wiki.TeamOverview
         } catch (e: Exception) {
-            // a failed parse leaves the data null
+            // a failed parse is reported through onError
+            onError(e)
         }
         return result
     }
