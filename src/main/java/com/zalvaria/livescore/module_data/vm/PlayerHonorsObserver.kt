@@ -41,12 +41,14 @@ class PlayerHonorsObserver(
                 // Decode the payload through the message class's static parseFrom
                 val parser = Class.forName(clazz.name)
                 // clazz must declare a static parseFrom(ByteString) that yields Wiki.PlayerHonors.
-                // A missing method, bad bytes or wrong type is caught, leaving data null under
-                // code 0.
+                // A missing method, bad bytes or wrong type is caught and posted as code 603
+                // with null data.
                 val method = parser.getMethod("parseFrom", ByteString::class.java)
                 response = method.invoke(null, data) as Wiki.PlayerHonors
             } catch (e: Exception) {
                 StringBuilder().append("e:").append(e)
+                sportResponse.code = 603
+                sportResponse.msg = e.message
             }
             sportResponse.data = response
         } else {
