@@ -37,10 +37,9 @@ class PlayerOverviewObserver4(
         val remoteData = SportsResponse<Wiki.PlayerOverview>()
         remoteData.code = response.code
         remoteData.msg = response.msg
-        // Code 0 does not guarantee data, because a failed parse still posts code 0 with null
-        // data.
+        // A failed parse is posted through onError, not as code 0.
         if (response.code == 0) {
-            remoteData.data = getPlayerOverviewData(response.data)
+            remoteData.data = getPlayerOverviewData(response.data) ?: return
         }
         databaseViewModel.playerOverviewData.postValue(remoteData)
     }
@@ -54,7 +53,8 @@ class PlayerOverviewObserver4(
                 Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java)
                     .invoke(null, data) as Wiki.PlayerOverview
         } catch (e: Exception) {
-            // a failed parse leaves the data null
+            // a failed parse is reported through onError
+            onError(e)
         }
         return result
     }
