@@ -42,8 +42,9 @@ class PlayerOverviewObserver3(
                 val method = Class.forName(protoClass.name).getMethod("parseFrom", ByteString::class.java)
                 parseObj = method.invoke(null, bf) as Wiki.PlayerOverview
             } catch (e: Exception) {
+                onError(e)
+                return
             }
-            // A parse or cast failure is caught above and leaves data null with code 0.
             sportsResponse.data = parseObj
         }
         databaseViewModel.playerHeaderData.postValue(sportsResponse)
