@@ -40,11 +40,13 @@ class PlayerOverviewObserver2(
                 // Decode the payload through the message class's static parseFrom
                 val parser = Class.forName(clazz.name)
                 // clazz needs a static parseFrom(ByteString) that returns Wiki.PlayerOverview. Any
-                // failure here is caught, so code 0 can still post null data.
+                // failure here is caught and posted as code 603 with null data.
                 val method = parser.getMethod("parseFrom", ByteString::class.java)
                 response = method.invoke(null, data) as Wiki.PlayerOverview
             } catch (e: Exception) {
                 StringBuilder().append("e:").append(e)
+                sportResponse.code = 603
+                sportResponse.msg = e.message
             }
             sportResponse.data = response
         } else {
