@@ -40,12 +40,14 @@ class BasketballTeamPlayersObserver(
                 // Decode the payload through the message class's static parseFrom
                 val parser = Class.forName(clazz.name)
                 // clazz must have a static parseFrom(ByteString) that returns
-                // Wiki.BasketballTeamPlayers. A missing method, bad bytes or wrong type is caught,
-                // so code 0 can still post null data.
+                // Wiki.BasketballTeamPlayers. A missing method, bad bytes or wrong type is caught
+                // and posted as code 603 with null data.
                 val method = parser.getMethod("parseFrom", ByteString::class.java)
                 response = method.invoke(null, data) as Wiki.BasketballTeamPlayers
             } catch (e: Exception) {
                 StringBuilder().append("e:").append(e)
+                sportResponse.code = 603
+                sportResponse.msg = e.message
             }
             sportResponse.data = response
         } else {
