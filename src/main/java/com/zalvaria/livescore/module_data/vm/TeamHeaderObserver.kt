@@ -41,11 +41,13 @@ class TeamHeaderObserver(
                 // Decode the payload through the message class's static parseFrom
                 val parser = Class.forName(clazz.name)
                 // clazz needs a static parseFrom(ByteString) that returns Wiki.TeamOverview.
-                // Failures are caught, so code 0 may carry null data.
+                // Failures are caught and posted as code 603 with null data.
                 val method = parser.getMethod("parseFrom", ByteString::class.java)
                 response = method.invoke(null, data) as Wiki.TeamOverview
             } catch (e: Exception) {
                 StringBuilder().append("e:").append(e)
+                sportResponse.code = 603
+                sportResponse.msg = e.message
             }
             sportResponse.data = response
         } else {
