@@ -34,10 +34,12 @@ class CompetitionsObserver(private val model: BaseOneViewModel, private val claz
             // the protobuf message's static parseFrom is looked up at runtime
             try {
                 // A missing method, a bad payload or a result that isn't Wiki.Competitions throws
-                // into the catch, leaving data null.
+                // into the catch, leaving data null and posting code 603.
                 data = Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java).invoke(null, byteStr) as Wiki.Competitions
             } catch (e:Exception) {
                 "e:$e"
+                result.code = 603
+                result.msg = e.message
             }
             result.data = data
         } else {
