@@ -37,8 +37,10 @@ class CompetitionFavouritesObserver(
                 // Api.Favorites or the cast throws.
                 trophies = method.invoke(null, obj) as Api.Favorites
             } catch (e: Exception) {
-                // A cast failure is caught here too, leaving null data under code 0.
+                // A cast failure is caught here too and posted as 603.
                 trophies = null
+                bean.code = 603
+                bean.msg = e.message
             }
             bean.data = trophies
         }
