@@ -39,7 +39,7 @@ class TeamPlayersObserver(
         remoteData.msg = response.msg
         // A non-zero code skips parsing, so consumers see code and msg with null data.
         if (response.code == 0) {
-            remoteData.data = gePlayersData(response.data)
+            remoteData.data = gePlayersData(response.data) ?: return
         }
         databaseViewModel.footballTeamPlayerData.postValue(remoteData)
     }
@@ -48,12 +48,13 @@ class TeamPlayersObserver(
         var result: Wiki.TeamPlayers? = null
         try {
             // parseFrom is invoked with a null receiver, so clazz must declare it static.
-            // Otherwise the call throws and null is returned.
+            // Otherwise the call throws, onError reports it and null is returned.
             result =
                 Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java)
                     .invoke(null, data) as Wiki.TeamPlayers
         } catch (e: Exception) {
-            // a failed parse leaves the data null
+            // a failed parse is reported through onError
+            onError(e)
         }
         return result
     }
