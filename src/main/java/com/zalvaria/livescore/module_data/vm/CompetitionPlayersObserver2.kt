@@ -37,6 +37,8 @@ class CompetitionPlayersObserver2(private val baseModel: BaseOneViewModel, priva
                 val m1 = Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java)
                 tmp = m1.invoke(null, data) as Wiki.CompetitionPlayers
             } catch (e: Exception) {
+                onError(e)
+                return
             }
             result.data = tmp
         }
