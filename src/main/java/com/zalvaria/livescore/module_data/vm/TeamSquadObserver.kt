@@ -38,8 +38,10 @@ class TeamSquadObserver(
                     .getMethod("parseFrom", ByteString::class.java)
                 trophies = method.invoke(null, obj) as Wiki.TeamSquad
             } catch (e: Exception) {
-                // A failed parse still posts code 0, so readers must check data for null.
+                // A failed parse is posted as 603, with null data.
                 trophies = null
+                bean.code = 603
+                bean.msg = e.message
             }
             bean.data = trophies
         }
