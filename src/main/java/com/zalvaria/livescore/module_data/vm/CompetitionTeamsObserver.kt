@@ -40,7 +40,9 @@ class CompetitionTeamsObserver(
                     data.data = Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java)
                             .invoke(null, response.data) as Wiki.CompetitionTeams
                 } catch (e: Exception) {
-                    // a failed parse leaves data null
+                    // a failed parse is reported through onError
+                    onError(e)
+                    return
                 }
             }
         }
