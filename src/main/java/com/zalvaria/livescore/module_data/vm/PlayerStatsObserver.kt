@@ -36,7 +36,7 @@ class PlayerStatsObserver(
         remoteData.msg = response.msg
         // The server's code and message pass through unchanged, and only code 0 triggers a parse.
         if (response.code == 0) {
-            remoteData.data = getPlayerStatsData(response.data)
+            remoteData.data = getPlayerStatsData(response.data) ?: return
         }
         databaseViewModel.playerStatsData.postValue(remoteData)
     }
@@ -45,12 +45,13 @@ class PlayerStatsObserver(
         var result: Wiki.PlayerStats? = null
         try {
             // clazz must expose a static parseFrom(ByteString) returning Wiki.PlayerStats.
-            // Otherwise the result is null rather than an exception.
+            // Otherwise the failure is reported through onError and the result is null.
             result =
                 Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java)
                     .invoke(null, data) as Wiki.PlayerStats
         } catch (e: Exception) {
-            // a failed parse leaves the data null
+            // a failed parse is reported through onError
+            onError(e)
         }
         return result
     }
