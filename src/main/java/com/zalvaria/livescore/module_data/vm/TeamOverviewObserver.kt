@@ -38,11 +38,13 @@ class TeamOverviewObserver(private val baseModel: BaseOneViewModel,
             try {
                 // static parseFrom(ByteString) of the message class
                 val method = Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java)
-                // If clazz is not Wiki.TeamOverview, the cast fails and the catch also leaves data
-                // null.
+                // If clazz is not Wiki.TeamOverview, the cast fails and the catch reports it
+                // through onError.
                 data = method.invoke(null, t.data) as Wiki.TeamOverview
             } catch (e: Exception) {
-                // a failed parse leaves data null
+                // a failed parse is reported through onError
+                onError(e)
+                return
             }
             response.data = data
         }
