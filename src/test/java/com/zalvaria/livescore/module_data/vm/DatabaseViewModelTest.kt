@@ -2,6 +2,7 @@ package com.zalvaria.livescore.module_data.vm
 
 import android.os.Looper
 import androidx.lifecycle.LiveData
+import com.google.protobuf.ByteString
 import com.zalvaria.protobuf.Api
 import com.zalvaria.protobuf.Wiki
 import io.reactivex.Maybe
@@ -52,6 +53,19 @@ class DatabaseViewModelTest {
         assertEquals(0, posted.code)
         assertEquals(7L, posted.data!!.rankingsList.single().teamId)
         assertEquals(listOf(1_700_000_000), posted.data!!.pubTimesList)
+    }
+
+    @Test
+    fun fifaRankingThatFailsToParsePostsAnErrorNotAnEmptySuccess() {
+        // code 0, but the payload breaks off inside its first field
+        val response = Api.Response.newBuilder().setCode(0).setData(ByteString.copyFrom(byteArrayOf(0x0A, 0x05))).build()
+        val viewModel = DatabaseViewModel(api(Maybe.just(response)))
+
+        viewModel.getFootballFIFARank(2, 1_700_000_000L)
+
+        val posted = viewModel.footballFIFARank.await()
+        assertEquals(603, posted.code)
+        assertNull(posted.data)
     }
 
     @Test
