@@ -128,7 +128,7 @@ class TennisMatchOverviewFragment : BaseMatchOverviewFragment() {
                 val id2 = getDoubleAt(list, 1).toLong()
                 val player1 = overview.playersMap[id1]
                 val player2 = overview.playersMap[id2]
-                "${player1?.shortName} / ${player2?.shortName}"
+                "${player1?.shortName ?: ""} / ${player2?.shortName ?: ""}"
             } else {
                 ""
             }
@@ -143,7 +143,7 @@ class TennisMatchOverviewFragment : BaseMatchOverviewFragment() {
                 val id2 = getDoubleAt(list, 1).toLong()
                 val player1 = overview.playersMap[id1]
                 val player2 = overview.playersMap[id2]
-                "${player1?.shortName} / ${player2?.shortName}"
+                "${player1?.shortName ?: ""} / ${player2?.shortName ?: ""}"
             } else {
                 ""
             }
