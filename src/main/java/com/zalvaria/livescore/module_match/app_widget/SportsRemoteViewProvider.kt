@@ -114,13 +114,13 @@ object SportsRemoteViewProvider : WidgetViewFactory {
         val homeTeamName = if (!isDoubles) {
             info.homeTeamInfo?.name
         } else {
-            "${info.homePlayerA?.short_name}/${info.homePlayerB?.short_name}"
+            "${info.homePlayerA?.short_name ?: ""}/${info.homePlayerB?.short_name ?: ""}"
         }
 
         val guestTeamName = if (!isDoubles) {
             info.guestTeamInfo?.name
         } else {
-            "${info.guestPlayerA?.short_name}/${info.guestPlayerB?.short_name}"
+            "${info.guestPlayerA?.short_name ?: ""}/${info.guestPlayerB?.short_name ?: ""}"
         }
 
         views.setTextViewText(R.id.k9, homeTeamName)
