@@ -229,7 +229,7 @@ class MatchH2HAdapterV2(
         view.apply {
             if (isDouble) {
                 // Doubles rows show both names joined by a slash, with no suffix styling.
-                text = "${playerA?.name}/${playerB?.name}"
+                text = "${playerA?.name ?: ""}/${playerB?.name ?: ""}"
             } else {
                 val appendName = playerA?.name ?: ""
                 val sb = StringBuilder()
