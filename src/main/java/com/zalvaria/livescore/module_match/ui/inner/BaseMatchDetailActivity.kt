@@ -23,6 +23,7 @@ import com.zalvaria.lib_commonone.ext.TabItem
 import com.zalvaria.lib_commonone.ext.isRtl
 import com.zalvaria.lib_commonone.ext.loadWithConfig
 import com.zalvaria.lib_commonone.ext.setTabs
+import com.zalvaria.lib_commonone.ext.showToastRes
 import com.zalvaria.lib_commonone.fragment.MqttDelegate
 import com.zalvaria.lib_commonone.lib.TitledFragment
 import com.zalvaria.lib_commonone.lib.observeResponse
@@ -192,7 +193,10 @@ abstract class BaseMatchDetailActivity<T : MatchDetail> : MultipleLanActivity() 
                 setUp(JZDataSource(video?.url, ""), 0, JZMediaSystem::class.java)
                 startButton.performClick()
             }
-        }, {})
+        }, {
+            // handleError has toasted every failure but 601 (no network) and 201004 already
+            if (it.code == 601) showToastRes(R.string.shpbky_notavailable)
+        })
         binding.pbMatchDetailLoading.isVisible = true
         matchViewModel.loadMatchOverview(sportsId, matchId)
     }
