@@ -138,12 +138,11 @@ class BaseballMatchDetailActivity : MatchDetailActivity() {
                 matchData.apply {
                     competitionId = it.match?.competitionId ?: 0L
                     matchTime = it.match.matchTime
-                    // finish() does not leave this block, so the remaining fields are still
-                    // assigned after the toast.
                     matchTime?.let { time ->
                         if (time == 0L) {
                             showToast("Not Found")
                             finish()
+                            return@observe
                         }
                     }
                     statusId = it.match.statusId
