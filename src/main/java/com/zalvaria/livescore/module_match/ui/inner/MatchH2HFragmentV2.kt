@@ -40,6 +40,8 @@ class MatchH2HFragmentV2
     private var homePlayerBId = 0L
     private var guestPlayerBId = 0L
 
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
+
     //联赛的key
     private var leagueId = 0L
 
@@ -386,6 +388,7 @@ class MatchH2HFragmentV2
             ).let { TabHelper.setupTabs(layout, it) }
         }
         changeCheckBoxStatus()
+        tabSelectedListener?.let { requireView().findViewById<TabLayout>(R.id.tab_fg_match_h2h).removeOnTabSelectedListener(it) }
         requireView().findViewById<TabLayout>(R.id.tab_fg_match_h2h)
             .addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab?) {
@@ -394,7 +397,7 @@ class MatchH2HFragmentV2
 
                 override fun onTabUnselected(tab: TabLayout.Tab?) {}
                 override fun onTabReselected(tab: TabLayout.Tab?) {}
-            })
+            }.also { tabSelectedListener = it })
     }
 
     override fun initData() {
