@@ -76,8 +76,8 @@ class IceHockeyMatchStatsFragment : BaseMatchStatsTabFragment() {
         matchData: Map<Int, Api.MatchStats.Item>
     ): MatchDetailItem {
         val title = "${getStringSafely(getStatsTitle(type))}%"
-        val homePercent = (matchData[type]?.home?.toDouble() ?: 0.0) * 100
-        val awayPercent = (matchData[type]?.away?.toDouble() ?: 0.0) * 100
+        val homePercent = (matchData[type]?.home?.toDoubleOrNull() ?: 0.0) * 100
+        val awayPercent = (matchData[type]?.away?.toDoubleOrNull() ?: 0.0) * 100
 
         val singleEntity = SingleEntity(
             title = title,
