@@ -107,8 +107,8 @@ class TableTennisMatchStatsFragment : BaseMatchStatsTabFragment() {
         matchData: Map<Int, Api.MatchStats.Item>
     ): MatchDetailItem {
         val title = "${getStringSafely(getStatsTitle(type))} %"
-        val home = ((matchData[type]?.home?.toDouble() ?: 0.0) * 100).toFloat()
-        val away = ((matchData[type]?.away?.toDouble() ?: 0.0) * 100).toFloat()
+        val home = ((matchData[type]?.home?.toDoubleOrNull() ?: 0.0) * 100).toFloat()
+        val away = ((matchData[type]?.away?.toDoubleOrNull() ?: 0.0) * 100).toFloat()
 
         // The comparison receives Float.toString output, e.g. "45.6", not an integer string.
         val singleEntity = SingleEntity(
