@@ -98,8 +98,8 @@ class VolleyballMatchStatsFragment : BaseMatchStatsTabFragment() {
 
     private fun buildRateEntity(type: Int, itemsMap: Map<Int, Api.MatchStats.Item>): MatchDetailItem {
         val context = getStringSafely(getStatsTitle(type)) + "%"
-        val homeDouble = itemsMap[type]?.home?.toDouble() ?: 0.0
-        val awayDouble = itemsMap[type]?.away?.toDouble() ?: 0.0
+        val homeDouble = itemsMap[type]?.home?.toDoubleOrNull() ?: 0.0
+        val awayDouble = itemsMap[type]?.away?.toDoubleOrNull() ?: 0.0
         val homeFloat = (homeDouble * 100).toFloat()
         val awayFloat = (awayDouble * 100).toFloat()
         // Locale.ENGLISH keeps the decimal point a dot whatever the device locale.
