@@ -87,8 +87,8 @@ class VolleyballMatchStatsFragment : BaseMatchStatsTabFragment() {
         // through parseIntOrZero.
         val home1 = itemsMap[key1]?.home?.parseIntOrZero()
         val away1 = itemsMap[key1]?.away?.parseIntOrZero()
-        val home2 = itemsMap[key2]?.home?.parseIntOrZero()
-        val away2 = itemsMap[key2]?.away?.parseIntOrZero()
+        val home2 = itemsMap[key2]?.home?.parseIntOrZero() ?: 0
+        val away2 = itemsMap[key2]?.away?.parseIntOrZero() ?: 0
         val homeStr = "$home1/$home2"
         val awayStr = "$away1/$away2"
         // Highlighting compares only the first key of the pair.
