@@ -182,9 +182,10 @@ class MatchDetailActivityTest {
         assertTrue(screen is IceHockeyMatchDetailActivity)
         assertShown(screen, listOf("Frostvale Wolves", "Harbor City Blades"), emptyList(), R.string.match_overview, R.string.match_stats)
         assertBoardShown(screen, R.id.ssbv_item_overview_scoreboard)
-        // data.json: the match's stats hold types 8 and 10 (a rate, in per cent), each under its own title
+        // the Stats tab (data.json): types 8 and 10 each under its own title, the rate 0.103 (type 7) to a tenth of a percent
         val stats = showTab(screen, screen.getString(R.string.match_stats))
         assertTrue(stats.toString(), "${screen.getString(R.string.match_status_10)}%" in stats)
+        assertTrue(stats.toString(), "10.3%" in stats)
     }
 
     @Test
