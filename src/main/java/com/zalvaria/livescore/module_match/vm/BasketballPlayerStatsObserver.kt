@@ -35,8 +35,8 @@ class BasketballPlayerStatsObserver(
         if (response.code == 0) {
             var data: BasketballApi.BasketballMatchPlayerStats? = null
             try {
-                // A wrong clazz throws in the reflective call or the cast. That error is only
-                // debug-logged, and data stays null.
+                // A wrong clazz throws in the reflective call or the cast. That error is
+                // debug-logged and handed to onError.
                 data = Class.forName(clazz.name)
                     .getMethod("parseFrom", ByteString::class.java)
                     .invoke(
@@ -45,6 +45,8 @@ class BasketballPlayerStatsObserver(
                     ) as BasketballApi.BasketballMatchPlayerStats
             } catch (e: Exception) {
                 "e:$e".debugLog()
+                onError(e)
+                return
             }
             result.data = data
         } else {
