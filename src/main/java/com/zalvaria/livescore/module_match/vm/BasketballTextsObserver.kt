@@ -46,8 +46,9 @@ class BasketballTextsObserver(
                     ) as BasketballApi.BasketballTexts
             } catch (e: Exception) {
                 "e:$e".debugLog()
+                onError(e)
+                return
             }
-            // A failed parse still posts code 0 with null data.
             result.data = data
         } else {
             "onSuccess error:${response.code},${response.msg}".errorLog()
