@@ -41,12 +41,13 @@ class BoxScoreResponseObserver<T>(
                     // invoked with a null receiver.
                     val parserM = Class.forName(parser.name).getMethod("parseFrom", ByteString::class.java)
                     val result = parserM.invoke(null, t.data)
-                    // If parsing throws or yields another type, data stays unset while code is
-                    // still 0.
+                    // A result of another type leaves data unset; a throw posts code 603.
                     this.data = if (result is BasketballApi.BoxScore) {
                         result
                     } else null
                 }catch (e: Exception) {
+                    this.code = 603
+                    this.msg = e.message
                 }
             }
         }
