@@ -35,8 +35,8 @@ class ChatAnnounceObserver(
         if (response.code == 0) {
             var data: Chat.Announcement? = null
             try {
-                // parseFrom is static, hence the null receiver. A parse or cast failure is only
-                // debug-logged, and data stays null.
+                // parseFrom is static, hence the null receiver. A parse or cast failure is
+                // debug-logged and handed to onError.
                 data = Class.forName(clazz.name)
                     .getMethod("parseFrom", ByteString::class.java)
                     .invoke(
@@ -45,8 +45,9 @@ class ChatAnnounceObserver(
                     ) as Chat.Announcement
             } catch (e: Exception) {
                 "e:$e".debugLog()
+                onError(e)
+                return
             }
-            // So a code of 0 does not guarantee an announcement.
             result.data = data
         } else {
             "onSuccess error:${response.code},${response.msg}".errorLog()
