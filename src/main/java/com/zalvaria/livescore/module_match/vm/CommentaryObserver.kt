@@ -42,11 +42,13 @@ class CommentaryObserver(
                     .getMethod("parseFrom", ByteString::class.java).invoke(null, response.data) as FootballApi.FootballTexts
             } catch (e: Exception) {
 
-                // A parse failure, or a cast failure when protoClass is not FootballTexts, leaves
-                // data null while code stays 0.
+                // A parse failure, or a cast failure when protoClass is not FootballTexts, is
+                // handed to onError.
                 bean = null
 
                 "e:$e"
+                onError(e)
+                return
             }
 
             obj.data = bean
