@@ -32,11 +32,13 @@ class CompetitionListObserver(private val baseViewModel: BaseOneViewModel, priva
             var data: Api.CompetitionList? = null
             try {
                 // parseFrom is called statically by reflection; a wrong responseClass ends in the
-                // catch and posts no data.
+                // catch and is handed to onError.
                 data = Class.forName(responseClass.name).getMethod("parseFrom", ByteString::class.java)
                     .invoke(null, response.data) as Api.CompetitionList
             } catch (e: Exception) {
-                // a payload that fails to parse leaves the data empty
+                // a payload that fails to parse is handled as an error
+                onError(e)
+                return
             }
             n.data = data
         }
