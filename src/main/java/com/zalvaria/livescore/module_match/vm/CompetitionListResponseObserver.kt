@@ -38,11 +38,13 @@ class CompetitionListResponseObserver<T>(
                     val parserM = Class.forName(parser.name).getMethod("parseFrom", ByteString::class.java)
                     val result = parserM.invoke(null, t.data)
                     // data is set only when parsing succeeds and returns an Api.CompetitionList.
-                    // Otherwise it stays unset, even with code 0.
+                    // Otherwise it stays unset, even with code 0; a throw posts code 603.
                     this.data = if (result is Api.CompetitionList) {
                         result
                     } else null
                 }catch (e: Exception) {
+                    this.code = 603
+                    this.msg = e.message
                 }
             }
         }
