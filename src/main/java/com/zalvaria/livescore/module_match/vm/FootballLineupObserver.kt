@@ -43,10 +43,12 @@ class FootballLineupObserver(
             } catch (e: Exception) {
 
                 // A parse failure, or a cast failure when protoClass is not FootballLinenup,
-                // leaves data null while code stays 0.
+                // is handed to onError.
                 bean = null
 
                 "e:$e"
+                onError(e)
+                return
             }
 
             obj.data = bean
