@@ -34,12 +34,14 @@ class H2HObserver(
         if (t.code == 0) {
             try {
                 // The static parseFrom(ByteString) is called by reflection. A parse or cast
-                // failure is swallowed, leaving a null payload with code 0.
+                // failure is handed to onError.
                 val parser =
                     Class.forName(parserClass.name).getMethod("parseFrom", ByteString::class.java)
                 response.data = (parser.invoke(null, t.data) as Api.H2H)
             } catch (e: Exception) {
                 "e:$e"
+                onError(e)
+                return
             }
         } else {
             "onSuccess error:${t.code},${t.msg}"
