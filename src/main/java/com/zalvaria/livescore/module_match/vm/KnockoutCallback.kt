@@ -31,6 +31,8 @@ class KnockoutCallback(private val model: BaseOneViewModel, private val clazz: C
                 data = Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java).invoke(null, response.data) as Knockouts
             } catch (e: Exception) {
                 "e:$e"
+                onError(e)
+                return
             }
             sportsResponse.data = data
         } else {
