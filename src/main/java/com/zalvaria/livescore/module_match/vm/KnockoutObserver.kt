@@ -42,11 +42,13 @@ class KnockoutObserver(
                     .getMethod("parseFrom", ByteString::class.java).invoke(null, response.data) as KnockoutOuterClass.Knockouts
             } catch (e: Exception) {
 
-                // A parse failure, or a cast failure when protoClass is not Knockouts, leaves data
-                // null while code stays 0.
+                // A parse failure, or a cast failure when protoClass is not Knockouts, is handed to
+                // onError.
                 bean = null
 
                 "e:$e"
+                onError(e)
+                return
             }
 
             obj.data = bean
