@@ -35,12 +35,14 @@ class KnockoutsObserver(
         if (t.code == 0) {
             try {
                 // The static parseFrom(ByteString) is reached by reflection. Any failure is
-                // caught, so code 0 with a null payload means parsing did not succeed.
+                // handed to onError.
                 val parser =
                     Class.forName(parserClass.name).getMethod("parseFrom", ByteString::class.java)
                 response.data = (parser.invoke(null, t.data) as KnockoutOuterClass.Knockouts)
             } catch (e: Exception) {
                 "e:$e"
+                onError(e)
+                return
             }
         } else {
             "onSuccess error:${t.code},${t.msg}"
