@@ -35,7 +35,9 @@ class LineupObserver(
                         .getMethod("parseFrom", ByteString::class.java)
                         .invoke(null, data) as Match.Linenup)
             } catch (e: Exception) {
-                // 解析失败时 data 保持为 null
+                // 解析失败时按错误处理
+                onError(e)
+                return
             }
             baseModel.data = obj
         }
