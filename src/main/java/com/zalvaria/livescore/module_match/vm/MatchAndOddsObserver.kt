@@ -36,7 +36,9 @@ class MatchAndOddsObserver(private val baseViewModel: BaseOneViewModel, private 
                 data = Class.forName(responseClass.name).getMethod("parseFrom", ByteString::class.java)
                     .invoke(null, response.data) as Api.MatchList
             } catch (e: Exception) {
-                // a payload that fails to parse leaves the data empty
+                // a payload that fails to parse is handled as an error
+                onError(e)
+                return
             }
             n.data = data
         }
