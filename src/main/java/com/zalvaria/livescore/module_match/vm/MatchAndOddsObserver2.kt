@@ -49,7 +49,9 @@ class MatchAndOddsObserver2(private val baseViewModel: BaseOneViewModel, private
                 val newClz = method.invoke(null, data)
                 list = newClz as Api.MatchList
             } catch (e: Exception) {
-                // a failed parse leaves the data empty
+                // a failed parse is handled as an error
+                onError(e)
+                return
             }
             multiSwitch.data = list
         }
