@@ -34,13 +34,14 @@ class MatchCountObserver(
         if (t.code == 0) {
             try {
                 // The static parseFrom is reached through reflection. If it throws or returns
-                // another type, payload stays null and code stays 0, so the caching below is
-                // skipped.
+                // another type, the failure is handed to onError and nothing is cached.
                 val parser =
                     Class.forName(parserClass.name).getMethod("parseFrom", ByteString::class.java)
                 response.data = (parser.invoke(null, t.data) as Api.MatchCount)
             } catch (e: Exception) {
                 "e:$e"
+                onError(e)
+                return
             }
         } else {
             "onSuccess error:${t.code},${t.msg}"
