@@ -39,14 +39,15 @@ class MatchListCallbackObserver<T>(private val baseModel: BaseOneViewModel,
             var obj: Api.MatchList? = null
             try {
                 // Calls the static parseFrom(ByteString) of the parser class, so invoke takes null
-                // as receiver. A failed lookup, parse or cast is swallowed and the observer gets
-                // code 0 with null data.
+                // as receiver. A failed lookup, parse or cast is handed to onError.
                 val clazz = Class.forName(parser.name)
                 val method = clazz.getMethod("parseFrom", ByteString::class.java)
                 obj = method.invoke(null, byteString) as Api.MatchList
 
             } catch (e: Exception) {
-                // 解析失败时 data 为空
+                // 解析失败时按错误处理
+                onError(e)
+                return
             }
             data.data = obj
         }
