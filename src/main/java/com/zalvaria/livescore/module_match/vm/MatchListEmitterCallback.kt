@@ -47,7 +47,9 @@ MaybeEmitter<SportsResponse<Api.MatchList>>) : MaybeObserver<Api.Response> {
                 val newClz = method.invoke(null, data)
                 list = newClz as Api.MatchList
             } catch (e: Exception) {
-                // a failed parse leaves the data empty
+                // a failed parse is handled as an error
+                onError(e)
+                return
             }
             sportsResponse.data = list
         }
