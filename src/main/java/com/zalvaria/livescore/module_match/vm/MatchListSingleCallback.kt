@@ -43,13 +43,15 @@ MaybeEmitter<SportsResponse<Api.MatchList>>) : MaybeObserver<Api.Response> {
             try {
                 val uClazz = Class.forName(responseClass.name)
                 // The static parseFrom(ByteString) of responseClass is invoked by reflection. A
-                // missing method or a result that isn't an Api.MatchList throws and is swallowed
-                // below.
+                // missing method or a result that isn't an Api.MatchList throws and is handed
+                // to onError below.
                 val method = uClazz.getMethod("parseFrom", ByteString::class.java)
                 val newClz = method.invoke(null, data)
                 list = newClz as Api.MatchList
             } catch (e: Exception) {
-                // a failed parse leaves the data empty
+                // a failed parse is handled as an error
+                onError(e)
+                return
             }
             sportsResponse.data = list
         }
