@@ -38,12 +38,13 @@ class MatchOddsDetailCallback(private val baseViewModel: BaseOneViewModel,
                     Class.forName(clazz.name).getMethod("parseFrom",
                         ByteString::class.java)
                         .invoke(null, response.data)
-                // A decode failure, or a clazz that is not Common.OddsDetail, yields code 0 with
-                // null data.
+                // A decode failure, or a clazz that is not Common.OddsDetail, is handed to
+                // onError.
                 message as Common.OddsDetail
             } catch (e: Exception) {
                 "e:$e"
-                null
+                onError(e)
+                return
             }
         } else {
             "onSuccess error:${response.code},${response.msg}"
