@@ -38,12 +38,13 @@ class MatchOddsDetailRefreshCallback(private val baseViewModel: BaseOneViewModel
                     Class.forName(clazz.name).getMethod("parseFrom",
                         ByteString::class.java)
                         .invoke(null, response.data)
-                // A wrong clazz or a bad payload falls into the catch. That posts code 0 with null
-                // data rather than an error code.
+                // A wrong clazz or a bad payload falls into the catch. That posts an error
+                // code through onError.
                 message as Common.OddsDetail
             } catch (e: Exception) {
                 "e:$e"
-                null
+                onError(e)
+                return
             }
         } else {
             "onSuccess error:${response.code},${response.msg}"
