@@ -38,12 +38,13 @@ class MatchOddsDetailRetryCallback(private val baseViewModel: BaseOneViewModel,
                     Class.forName(clazz.name).getMethod("parseFrom",
                         ByteString::class.java)
                         .invoke(null, response.data)
-                // A parse failure or a clazz other than Common.OddsDetail ends in the catch. The
-                // post then has code 0 and null data.
+                // A parse failure or a clazz other than Common.OddsDetail ends in the catch. It is
+                // then handed to onError.
                 message as Common.OddsDetail
             } catch (e: Exception) {
                 "e:$e"
-                null
+                onError(e)
+                return
             }
         } else {
             "onSuccess error:${response.code},${response.msg}"
