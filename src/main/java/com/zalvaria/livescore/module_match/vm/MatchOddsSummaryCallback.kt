@@ -42,12 +42,13 @@ class MatchOddsSummaryCallback(
                     Class.forName(clazz.name).getMethod("parseFrom",
                         ByteString::class.java)
                         .invoke(null, response.data)
-                // A mismatched clazz makes this cast throw inside the try. Observers then see code
-                // 0 and null data, which differs from a server error.
+                // A mismatched clazz makes this cast throw inside the try. It is then handed to
+                // onError.
                 message as Common.OddsSummary
             } catch (e: Exception) {
                 "e:$e"
-                null
+                onError(e)
+                return
             }
         } else {
             "onSuccess error:${response.code},${response.msg}"
