@@ -34,13 +34,15 @@ class MatchOverviewObserver(
 
         if (t.code == 0) {
             try {
-                // parseFrom is invoked statically by reflection. Exceptions are caught, so a
-                // response with code 0 can still arrive with a null payload.
+                // parseFrom is invoked statically by reflection. Exceptions are handed to
+                // onError.
                 val parser =
                     Class.forName(parserClass.name).getMethod("parseFrom", ByteString::class.java)
                 response.data = (parser.invoke(null, t.data) as Api.MatchOverview)
             } catch (e: Exception) {
                 "e:$e"
+                onError(e)
+                return
             }
 
         } else {
