@@ -34,12 +34,14 @@ class MatchOverviewObserver2(
         if (response.code == 0) {
             try {
                 // The null receiver calls the static parseFrom(ByteString). If the class or method
-                // is missing, the bytes are bad, or the type differs, the exception is caught and
-                // data stays null while code stays 0.
+                // is missing, the bytes are bad, or the type differs, the exception is handed to
+                // onError.
                 result.data = Class.forName(responseClass.name).getMethod("parseFrom", ByteString::class.java)
                     .invoke(null, response.data) as Api.MatchOverview
             } catch (e: java.lang.Exception) {
                 "e:$e"
+                onError(e)
+                return
             }
         } else {
             val code = response.code
