@@ -38,6 +38,8 @@ class MatchStatsDetailObserver(
                     parsed = result as Api.MatchStatsDetail
                 } catch (e: Exception) {
                     "e:$e"
+                    onError(e)
+                    return
                 }
                 data.data = parsed
             } else {
