@@ -40,13 +40,15 @@ class MatchTablesObserver<T>(private val baseModel: BaseOneViewModel,
             var obj: TableOuterClass.Tables? = null
             try {
                 // parseFrom is static, so invoke gets a null receiver. Any exception from the
-                // lookup, parsing or cast to Tables is swallowed, leaving code 0 with null data.
+                // lookup, parsing or cast to Tables is handed to onError.
                 val clazz = Class.forName(parser.name)
                 val method = clazz.getMethod("parseFrom", ByteString::class.java)
                 obj = method.invoke(null, byteString) as TableOuterClass.Tables
 
             } catch (e: Exception) {
-                // 解析失败时 data 为空
+                // 解析失败时按错误处理
+                onError(e)
+                return
             }
             data.data = obj
         }
