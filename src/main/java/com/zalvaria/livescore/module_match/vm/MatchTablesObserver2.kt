@@ -36,7 +36,7 @@ class MatchTablesObserver2(
             var data: TableOuterClass.Tables? = null
             try {
                 // The static parseFrom(ByteString) of clazz is called by reflection with a null
-                // receiver. Any failure, including the cast to Tables, leaves data null.
+                // receiver. Any failure, including the cast to Tables, is handed to onError.
                 data = Class.forName(clazz.name)
                     .getMethod("parseFrom", ByteString::class.java)
                     .invoke(
@@ -45,12 +45,14 @@ class MatchTablesObserver2(
                     ) as TableOuterClass.Tables
             } catch (e: Exception) {
                 "e:$e".debugLog()
+                onError(e)
+                return
             }
             result.data = data
         } else {
             "onSuccess error:${response.code},${response.msg}".errorLog()
         }
-        // Posted even for non-zero codes and failed parses, so check data as well as code.
+        // Posted even for non-zero codes.
         viewModel.matchTables.postValue(result)
     }
 
