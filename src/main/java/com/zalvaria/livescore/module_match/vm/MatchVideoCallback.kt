@@ -38,12 +38,13 @@ class MatchVideoCallback(private val baseViewModel: BaseOneViewModel,
                     Class.forName(clazz.name).getMethod("parseFrom",
                         ByteString::class.java)
                         .invoke(null, response.data)
-                // If clazz names any class but Common.Video, this cast throws into the catch. The
-                // post then carries code 0 with null data.
+                // If clazz names any class but Common.Video, this cast throws into the catch. It is
+                // then handed to onError.
                 message as Common.Video
             } catch (e: Exception) {
                 "e:$e"
-                null
+                onError(e)
+                return
             }
         } else {
             "onSuccess error:${response.code},${response.msg}"
