@@ -37,7 +37,9 @@ class OddsObserver(private val baseViewModel: BaseOneViewModel, private val resp
                 data = Class.forName(responseClass.name).getMethod("parseFrom", ByteString::class.java)
                     .invoke(null, response.data) as Common.OddsSummaries
             } catch (e: Exception) {
-                // a payload that fails to parse leaves the data empty
+                // a payload that fails to parse is handled as an error
+                onError(e)
+                return
             }
             n.data = data
         }
