@@ -49,7 +49,9 @@ MaybeEmitter<SportsResponse<Common.OddsSummaries>>) : MaybeObserver<Api.Response
                 val newClz = method.invoke(null, data)
                 summaries = newClz as Common.OddsSummaries
             } catch (e: Exception) {
-                // a failed parse leaves the data empty
+                // a failed parse is handled as an error
+                onError(e)
+                return
             }
             sportsResponse.data = summaries
         }
