@@ -42,14 +42,16 @@ class OddsSummariesCallbackObserver<T>(private val baseModel: BaseOneViewModel,
             var obj: Common.OddsSummaries? = null
             try {
                 // Reflectively calls the static parseFrom(ByteString) of the parser class, hence
-                // the null receiver. A failed lookup, parse or cast to OddsSummaries is swallowed,
-                // so the observer can see code 0 with null data.
+                // the null receiver. A failed lookup, parse or cast to OddsSummaries is handed to
+                // onError.
                 val clazz = Class.forName(parser.name)
                 val method = clazz.getMethod("parseFrom", ByteString::class.java)
                 obj = method.invoke(null, byteString) as Common.OddsSummaries
 
             } catch (e: Exception) {
-                // 解析失败时 data 为空
+                // 解析失败时按错误处理
+                onError(e)
+                return
             }
             data.data = obj
         }
