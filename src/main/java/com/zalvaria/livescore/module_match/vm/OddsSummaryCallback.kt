@@ -32,6 +32,8 @@ class OddsSummaryCallback(private val model: BaseOneViewModel, private val clazz
                 data = parseFrom.invoke(null, response.data) as OddsSummary
             } catch (e: Exception) {
                 "e:$e"
+                onError(e)
+                return
             }
             sportsResponse.data = data
         } else {
