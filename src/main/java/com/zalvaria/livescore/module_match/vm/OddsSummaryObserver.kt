@@ -36,11 +36,13 @@ class OddsSummaryObserver(
         if (response.code == 0) {
             try {
                 // parseFrom is a static method, hence the null receiver. Any failure here is
-                // swallowed, so code 0 can still arrive with null data.
+                // handed to onError.
                 result.data = Class.forName(responseClass.name).getMethod("parseFrom", ByteString::class.java)
                     .invoke(null, response.data) as Common.OddsSummary
             } catch (e: java.lang.Exception) {
                 "e:$e"
+                onError(e)
+                return
             }
         } else {
             val code = response.code
