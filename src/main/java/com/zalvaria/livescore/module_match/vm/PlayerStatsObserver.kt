@@ -43,10 +43,12 @@ class PlayerStatsObserver(
             } catch (e: Exception) {
 
                 // A parse failure, or a cast failure when protoClass is not
-                // FootballMatchPlayerStats, leaves data null while code stays 0.
+                // FootballMatchPlayerStats, is handed to onError.
                 bean = null
 
                 "e:$e"
+                onError(e)
+                return
             }
 
             obj.data = bean
