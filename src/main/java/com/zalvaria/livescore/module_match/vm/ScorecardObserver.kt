@@ -39,6 +39,8 @@ class ScorecardObserver(
                     parsed = result as Match.MatchScorecard
                 } catch (e: Exception) {
                     "e:$e"
+                    onError(e)
+                    return
                 }
                 data.data = parsed
             } else {
