@@ -37,7 +37,7 @@ class TennisPointsObserver(
             var data: TennisMatch.TennisPoints? = null
             try {
                 // clazz must declare a static parseFrom(ByteString) that returns TennisPoints.
-                // Otherwise the catch swallows the error and data stays null.
+                // Otherwise the catch hands the error to onError.
                 data = Class.forName(clazz.name)
                     .getMethod("parseFrom", ByteString::class.java)
                     .invoke(
@@ -46,6 +46,8 @@ class TennisPointsObserver(
                     ) as TennisMatch.TennisPoints
             } catch (e: Exception) {
                 "e:$e".debugLog()
+                onError(e)
+                return
             }
             result.data = data
         } else {
