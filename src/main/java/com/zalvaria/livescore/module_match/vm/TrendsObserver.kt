@@ -32,12 +32,14 @@ class TrendsObserver(
         result.msg = response.msg
         if (response.code == 0) {
             try {
-                // The static parseFrom is invoked reflectively. A parse or cast failure is caught,
-                // so readers must expect code 0 with null data.
+                // The static parseFrom is invoked reflectively. A parse or cast failure is handed
+                // to onError.
                 result.data = Class.forName(responseClass.name).getMethod("parseFrom", ByteString::class.java)
                     .invoke(null, response.data) as Api.MatchTrends
             } catch (e: java.lang.Exception) {
                 "e:$e"
+                onError(e)
+                return
             }
         } else {
             val code = response.code
