@@ -35,11 +35,13 @@ class VideoObserver(
         if (response.code == 0) {
             try {
                 // invoke(null, ...) because parseFrom is static. A missing method, bad bytes or a
-                // non-Video type are swallowed, giving code 0 and null data.
+                // non-Video type are handed to onError.
                 result.data = Class.forName(responseClass.name).getMethod("parseFrom", ByteString::class.java)
                     .invoke(null, response.data) as Common.Video
             } catch (e: java.lang.Exception) {
                 "e:$e"
+                onError(e)
+                return
             }
         } else {
             val code = response.code
