@@ -164,7 +164,7 @@ class MatchDetailActivityTest {
         assertTrue(score(screen, R.id.tv_match_detail_header_ft_ht), score(screen, R.id.tv_match_detail_header_ft_ht).startsWith("3-2"))
         // the Stats tab: data.json's first serves in and played (53 of 84), and the rate the tab shows
         val stats = showTab(screen, screen.getString(R.string.match_stats))
-        assertTrue(stats.toString(), listOf("53/84", "63.0%").all { it in stats })
+        assertTrue(stats.toString(), listOf("53/84", "63.1%").all { it in stats })
     }
 
     @Test
