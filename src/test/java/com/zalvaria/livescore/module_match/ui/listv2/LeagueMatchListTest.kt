@@ -3,6 +3,7 @@ package com.zalvaria.livescore.module_match.ui.listv2
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import com.zalvaria.livescore.Launcher
 import com.zalvaria.livescore.Launcher.Companion.post
 import com.zalvaria.livescore.Launcher.Companion.shownTexts
@@ -114,6 +115,8 @@ class LeagueMatchListTest {
         Launcher.runMainLooper(3.0)
         val rows = list.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rcv)!!
         assertTrue(shownTexts(rows).toString(), "Northbridge United" in shownTexts(rows))
+        // all games follow no competition: the toolbar's button stays the search, not a star
+        assertEquals(R.drawable.ic_global_search, shadowOf(list.findViewById<ImageView>(R.id.iv_league_favorite)!!.drawable).createdFromResId)
         Launcher.scrollTo(rows, "Real Costa")
 
         Launcher.tap(list.findViewById<View>(R.id.iv_league_favorite)!!)
