@@ -59,7 +59,7 @@ class ClassicFragment : BaseLeagueListFragment() {
         }
 
         scoreShareViewModel.isLoadingData.observe(viewLifecycleOwner) { isFetchData ->
-            swipeRefresh?.isRefreshing = false
+            if (isFetchData != true) swipeRefresh?.isRefreshing = false
         }
 
         scoreShareViewModel.requestErrorData.observe(viewLifecycleOwner) { result ->
