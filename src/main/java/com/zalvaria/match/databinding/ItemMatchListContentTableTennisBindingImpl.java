@@ -324,7 +324,7 @@ public class ItemMatchListContentTableTennisBindingImpl extends ItemMatchListCon
         return false;
     }
     private boolean onChangeMatchInfoShowBreathSymbol(androidx.databinding.ObservableBoolean MatchInfoShowBreathSymbol, int fieldId) {
-        if (fieldId == com.zalvaria.match.BR.matchInfoChange) {
+        if (fieldId == com.zalvaria.match.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
