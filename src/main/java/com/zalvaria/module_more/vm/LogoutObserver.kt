@@ -34,9 +34,10 @@ class LogoutObserver(
         // Only code 0 is parsed; a failed parse is swallowed, so code stays 0 with data unset.
         if (t.code == 0) {
             try {
-                val m = Class.forName(clazz.name)
+                // A String payload is the data's UTF-8 text: String has no parseFrom.
+                result.data = if (clazz == String::class.java) t.data.toStringUtf8() else Class.forName(clazz.name)
                     .getMethod("parseFrom", ByteString::class.java)
-                result.data = m.invoke(null, t.data) as String
+                    .invoke(null, t.data)?.toString()
             } catch (e: Exception) {
                 "e:$e"
             }
