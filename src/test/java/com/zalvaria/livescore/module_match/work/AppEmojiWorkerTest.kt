@@ -34,10 +34,34 @@ class AppEmojiWorkerTest {
         File(host, "smile.png").outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         UrlPrefixHelper.getInstance().updatePrefixes(Common.Config.UrlPrefix.newBuilder().setSticker("file://${host.path}/").build())
 
+        val result = runWorker(app, "smile.png", 1_700_000_000L)
+
+        assertEquals(ListenableWorker.Result.success(), result)
+        assertEquals(listOf("0_smile.jpg"), File(app.getExternalFilesDir(""), "sticker").list()!!.toList())
+        assertEquals(1_700_000_000L, AppPreferences.chatStickerUpdateLastTime)
+    }
+
+    @Test
+    fun aStickerThatFailsToDownloadIsRetriedAndTheListTimeIsNotStored() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        MmkvHelper.init(app)
+        // the sticker host lacks the listed picture
+        val host = File(app.cacheDir, "sticker-host-empty").apply { mkdirs() }
+        UrlPrefixHelper.getInstance().updatePrefixes(Common.Config.UrlPrefix.newBuilder().setSticker("file://${host.path}/").build())
+        val stored = AppPreferences.chatStickerUpdateLastTime
+
+        val result = runWorker(app, "wink.png", 1_800_000_000L)
+
+        assertEquals(ListenableWorker.Result.retry(), result)
+        assertEquals(stored, AppPreferences.chatStickerUpdateLastTime)
+    }
+
+    /** Runs the worker's first attempt for one sticker of the given list time. */
+    private fun runWorker(app: Application, name: String, time: Long): ListenableWorker.Result {
         val input = Data.Builder()
-            .putStringArray(AppEmojiWorker.ARGS_EXTRA_NAME, arrayOf("smile.png"))
-            .putStringArray(AppEmojiWorker.ARGS_EXTRA_CODE, arrayOf("[smile]"))
-            .putLong(AppEmojiWorker.ARGS_EXTRA_TIME, 1_700_000_000L)
+            .putStringArray(AppEmojiWorker.ARGS_EXTRA_NAME, arrayOf(name))
+            .putStringArray(AppEmojiWorker.ARGS_EXTRA_CODE, arrayOf("[${name.substringBefore('.')}]"))
+            .putLong(AppEmojiWorker.ARGS_EXTRA_TIME, time)
             .build()
         val executor = Executors.newSingleThreadExecutor()
         val params = WorkerParameters(
@@ -48,10 +72,6 @@ class AppEmojiWorkerTest {
         )
         val worker = WorkerFactory.getDefaultWorkerFactory()
             .createWorkerWithDefaultFallback(app, AppEmojiWorker::class.java.name, params)!!
-        val result = worker.startWork().get(20, TimeUnit.SECONDS)
-
-        assertEquals(ListenableWorker.Result.success(), result)
-        assertEquals(listOf("0_smile.jpg"), File(app.getExternalFilesDir(""), "sticker").list()!!.toList())
-        assertEquals(1_700_000_000L, AppPreferences.chatStickerUpdateLastTime)
+        return worker.startWork().get(20, TimeUnit.SECONDS)
     }
 }
