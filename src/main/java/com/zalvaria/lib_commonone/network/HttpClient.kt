@@ -73,6 +73,8 @@ class HttpClient {
                 }
                 index += maxLength
             }
+        } else {
+            Log.e("Okhttp-AD", message)
         }
     }
 }
