@@ -239,10 +239,10 @@ class FileUtils2 {
 			// Returns an empty string when the bitmap is null or writing fails.
 			if (cropBitmap != null) {
 				try {
-					val fos = FileOutputStream(image)
-					cropBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-					fos.flush()
-					fos.close()
+					FileOutputStream(image).use { fos ->
+						cropBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+						fos.flush()
+					}
 					imageToCache = image.path
 				} catch (e: FileNotFoundException) {
 					e.printStackTrace()
