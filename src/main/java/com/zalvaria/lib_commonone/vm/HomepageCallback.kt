@@ -48,6 +48,7 @@ class HomepageCallback(
                 data = method.invoke(null, t.data) as Wiki.Homepage
             } catch (e: Exception) {
                 // a payload that fails to parse leaves data as null
+                e.printStackTrace()
             }
             result.data = data
         }
