@@ -47,6 +47,7 @@ class FavoritesCallback(
                 data = method.invoke(null, t.data) as Api.Favorites
             } catch (e: Exception) {
                 // a payload that fails to parse leaves data as null
+                e.printStackTrace()
             }
             result.data = data
         }
