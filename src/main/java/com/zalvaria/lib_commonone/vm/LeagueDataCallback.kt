@@ -47,6 +47,7 @@ class LeagueDataCallback(
                 data = method.invoke(null, t.data) as Wiki.Competitions
             } catch (e: Exception) {
                 // a payload that fails to parse leaves data as null
+                e.printStackTrace()
             }
             result.data = data
         }
