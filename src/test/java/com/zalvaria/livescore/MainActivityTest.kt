@@ -1,9 +1,12 @@
 package com.zalvaria.livescore
 
+import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.zalvaria.lib_commonone.enums.SportType
 import com.zalvaria.lib_commonone.utils.cache.AppSettingsCache
+import app.model.PushMatchData
+import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.zalvaria.livescore.module_match.utils.SportsSortingUtil
@@ -16,7 +19,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
@@ -64,6 +70,22 @@ class MainActivityTest {
             val views = listOf(page) + Launcher.shownTextViews(page).map { it.parent as View }.filterIsInstance<RecyclerView>().distinct()
             views.forEach { assertTrue("$title: ${span(it)} outside $room", it.height > 0 && span(it).first in room && span(it).last in room) }
         }
+    }
+
+    /** A rotation keeps the tapped tab, and the pushed match's detail screen, opened at the start, does not open again. */
+    @Test
+    fun recreatingTheMainScreenKeepsItsTabAndOpensThePushedMatchOnce() {
+        Launcher.launch()
+        val app = RuntimeEnvironment.getApplication()
+        val data = Gson().toJson(PushMatchData("1", PushMatchData.MatchData(90001, "", 1, 0)))
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra(MainActivity.KEY_DATA, data)).setup()
+        assertTrue(shadowOf(app).nextStartedActivity.component!!.className.endsWith("MatchDetailActivity"))
+        Launcher.runMainLooper(0.5)
+        Launcher.tap(main.get().binding.tabMainBottomNavi, "Data")
+        main.recreate()
+        Launcher.runMainLooper(0.5)
+        assertEquals(2, main.get().binding.tabMainBottomNavi.selectedTabPosition)
+        assertEquals(null, shadowOf(app).nextStartedActivity)
     }
 
     @Test
