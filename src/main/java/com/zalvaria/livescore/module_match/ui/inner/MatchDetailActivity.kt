@@ -366,9 +366,9 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
                 error: WebResourceError?
             ) {
                 super.onReceivedError(view, request, error)
-                // A load error closes the animation only while it is showing, going through the
-                // same back handling that restores the height.
-                if (webview_match_detail.isVisible) {
+                // A main-frame load error closes the animation only while it is showing, going
+                // through the same back handling that restores the height.
+                if (webview_match_detail.isVisible && request?.isForMainFrame == true) {
                     onBackPressed()
                     showToastText("Time Out")
                 }
