@@ -101,8 +101,8 @@ class TennisMatchStatsFragment : BaseMatchStatsTabFragment() {
 
     private fun buildRateEntity(key: Int, map: Map<Int, Api.MatchStats.Item>): MatchDetailItem {
         val title = getStringSafely(getStatsTitle(key)) + "%"
-        val home = (map[key]?.home?.toDouble() ?: 0.0) * 100
-        val away = (map[key]?.away?.toDouble() ?: 0.0) * 100
+        val home = (map[key]?.home?.toDoubleOrNull() ?: 0.0) * 100
+        val away = (map[key]?.away?.toDoubleOrNull() ?: 0.0) * 100
 
         return MatchDetailItem(
             3,
