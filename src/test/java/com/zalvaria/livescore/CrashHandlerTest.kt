@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J63: an exception on the main thread shows the crash toast and brings the main screen back, unless
+ * An exception on the main thread shows the crash toast and brings the main screen back, unless
  * the main screen is the one on top. The handler is the one ZalvaRiaApplication installs; its own
  * loop can't nest in Robolectric's main looper (ShadowCrashHandler), so the host hands it what
  * escapes a main-thread message, as that loop would.

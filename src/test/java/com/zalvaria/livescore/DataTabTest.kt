@@ -8,7 +8,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J25: the Data tab of the main screen shows the competitions that the API stand-in serves from its data file. */
+/** The Data tab of the main screen shows the competitions that the API stand-in serves from its data file. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class DataTabTest {

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
- * J57: a goal of a followed match, pushed by the stand-in, shows in the main screen's popup with the
+ * A goal of a followed match, pushed by the stand-in, shows in the main screen's popup with the
  * score the match's row shows, plays the goal sound and vibrates; an unfollowed match's goal does not.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 
-/** What the start loads from the stand-in API: the config (J64), the in-house ads (J65), the favourites (J34). */
+/** What the start loads from the stand-in API: the config, the in-house ads, the favourites. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class StartRequestsTest {
@@ -71,7 +71,7 @@ class StartRequestsTest {
         })
     }
 
-    /** J34: a match this device follows on the server (e.g. from another install) is followed after the start. */
+    /** A match this device follows on the server (e.g. from another install) is followed after the start. */
     @Test
     fun theServersFavouritesReplaceTheDevicesAtStart() {
         val app = RuntimeEnvironment.getApplication()

@@ -16,7 +16,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J55: a finished daily task (5: the app shared) is reported through CommonViewModel to user/credits, once a day. */
+/** A finished daily task (5: the app shared) is reported through CommonViewModel to user/credits, once a day. */
 @RunWith(RobolectricTestRunner::class)
 class DailyTaskCreditsTest {
 

@@ -81,7 +81,7 @@ class MoreScreensTest {
     private fun toastText() =
         ShadowToast.getLatestToast().view!!.findViewById<TextView>(com.zalvaria.lib_commonone.R.id.tv_msg)!!.text.toString()
 
-    /** The More hub's settings row opens the settings list (J40). */
+    /** The More hub's settings row opens the settings list. */
     private fun openSettings(): SettingsActivity = fromHub(R.id.sil_more_settings) as SettingsActivity
 
     /**
@@ -96,7 +96,7 @@ class MoreScreensTest {
         (field.get(null) as MutableCollection<java.lang.ref.WeakReference<AppCompatDelegate>>).removeAll { it.get() !in keep }
     }
 
-    /** J40, J41: the settings list's theme row stores and applies the chosen mode. */
+    /** The settings list's theme row stores and applies the chosen mode. */
     @Test
     fun themeRowAppliesTheChosenMode() {
         val settings = openSettings()
@@ -111,7 +111,7 @@ class MoreScreensTest {
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
     }
 
-    /** J43: the share row hands the download link to the system's share sheet. */
+    /** The share row hands the download link to the system's share sheet. */
     @Test
     fun shareRowSharesTheDownloadLink() {
         val screen = moreTab()
@@ -122,7 +122,7 @@ class MoreScreensTest {
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("https://"))
     }
 
-    /** J40, J42: the settings list's language row opens /more/language, which saves the pick and restarts the main screen by its action. */
+    /** The settings list's language row opens /more/language, which saves the pick and restarts the main screen by its action. */
     @Test
     fun languageScreenSavesAndRestarts() {
         val settings = openSettings()
@@ -137,7 +137,7 @@ class MoreScreensTest {
         assertTrue(restart.getBooleanExtra("isFromRestart", false))
     }
 
-    /** J46: the profile shows the signed-in user, renames them on the server and signs out. */
+    /** The profile shows the signed-in user, renames them on the server and signs out. */
     @Test
     fun profileRenamesAndSignsOut() {
         start()
@@ -161,7 +161,7 @@ class MoreScreensTest {
         assertTrue(profile.isFinishing)
     }
 
-    /** J47: a sport's alert switch is kept in that sport's push settings. */
+    /** A sport's alert switch is kept in that sport's push settings. */
     @Test
     fun notificationSwitchIsKept() {
         val screen = open("/more/notification")
@@ -172,7 +172,7 @@ class MoreScreensTest {
         assertFalse(FootballPushCache.push_goal)
     }
 
-    /** J49: feedback (the More hub's row) needs a text, then goes to the server. */
+    /** Feedback (the More hub's row) needs a text, then goes to the server. */
     @Test
     fun feedbackNeedsTextThenIsSent() {
         val screen = fromHub(R.id.sil_more_feedback) as FeedbackActivityV2
@@ -188,7 +188,7 @@ class MoreScreensTest {
         assertTrue(screen.isFinishing)
     }
 
-    /** J50, J51: about (the More hub's row) shows the version and opens the privacy policy in the in-app web page. */
+    /** About (the More hub's row) shows the version and opens the privacy policy in the in-app web page. */
     @Test
     fun aboutShowsVersionAndOpensPolicy() {
         val screen = fromHub(R.id.sil_more_about_us)
@@ -204,7 +204,7 @@ class MoreScreensTest {
         assertTrue(titleBottom <= IntArray(2).apply(page::getLocationOnScreen)[1])
     }
 
-    /** J48: a sport's score reminder is switched off and its scope chosen, kept in the app settings. */
+    /** A sport's score reminder is switched off and its scope chosen, kept in the app settings. */
     @Test
     fun reminderSettingsAreKept() {
         val screen = open("/more/reminder")
@@ -220,7 +220,7 @@ class MoreScreensTest {
         assertEquals(2, AppSettings.getRemindScopeMatch(1))
     }
 
-    /** J36, J37: the favourites centre (the More hub's row) sets the signed-in user's home land and shows their follows; a tile is unfollowed. */
+    /** The favourites centre (the More hub's row) sets the signed-in user's home land and shows their follows; a tile is unfollowed. */
     @Test
     fun favouritesCentreShowsAndUnfollows() {
         val screen = start()
@@ -253,7 +253,7 @@ class MoreScreensTest {
         Launcher.runMainLooper(1.5)
         api.getFavoriteSubjects().blockingGet().let { assertTrue(com.zalvaria.protobuf.Api.Favorites.parseFrom(it.data).teamIdsList.contains(1010L)) }
         Launcher.tap(dialogRoot(dialog), "Close")
-        // J34: and on the device; the device's favourites go back to none for the tests that follow.
+        // Also on the device; the device's favourites go back to none for the tests that follow.
         val dao = com.zalvaria.lib_commonone.db.OneDatabase.getInstance(centre).favoriteDao()
         val spain = app.db.Favorite(1010L, 1)
         assertTrue(dao.getAll().subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingGet().contains(spain))

@@ -57,7 +57,7 @@ class MoreTabTest {
         return Launcher.followStartedActivities(choice)
     }
 
-    /** J39, J45: the header opens sign-in; a wrong password gets the server's error, the right one signs in. */
+    /** The header opens sign-in; a wrong password gets the server's error, the right one signs in. */
     @Test
     fun headerSignsInByEmail() {
         val screen = openMoreTab()
@@ -85,7 +85,7 @@ class MoreTabTest {
         assertEquals("Fan One", UserUtils.getCachedUserInfo(login)!!.name)
     }
 
-    /** J39, J52: a signed-in member sees their name and level from the stand-in's profile, and the VIP card. */
+    /** A signed-in member sees their name and level from the stand-in's profile, and the VIP card. */
     @Test
     fun hubShowsTheSignedInMember() {
         val main = Launcher.launch() as MainActivity
@@ -99,7 +99,7 @@ class MoreTabTest {
         assertEquals(View.GONE, screen.findViewById<View>(R.id.group_more_not_vip)!!.visibility)
     }
 
-    /** J45: sign-up sends a code by mail; the code confirms the account and signs in. */
+    /** Sign-up sends a code by mail; the code confirms the account and signs in. */
     @Test
     fun signUpWithTheMailedCode() {
         val main = Launcher.launch()

@@ -52,7 +52,7 @@ class DataRoutesTest {
     }
 
     @Test
-    fun fifaRankingTileOfTheDataTabListsTheNationalTeamsByPoints() { // J25 -> J29
+    fun fifaRankingTileOfTheDataTabListsTheNationalTeamsByPoints() {
         val main = Launcher.launch()
         Launcher.tap(main.window.decorView, "Data")
         Launcher.runMainLooper(2.0)
@@ -76,7 +76,7 @@ class DataRoutesTest {
      * tennis ranking; its menu opens the switch, where Football brings the data home back, for football.
      */
     @Test
-    fun tennisRankingPageListsThePlayersByRanking() { // J30
+    fun tennisRankingPageListsThePlayersByRanking() {
         AppSettingsCache.selectSportsId = 2 // basketball, stored by an earlier start
         val main = Launcher.launch() as MainActivity
         Launcher.tap(main.window.decorView, "Data")
@@ -104,7 +104,7 @@ class DataRoutesTest {
     }
 
     @Test
-    fun leagueDetailShowsTheCupAndItsFixtures() { // J26
+    fun leagueDetailShowsTheCupAndItsFixtures() {
         val screen = open("/database/league/detail", 1, 104) as BaseDetailActivity
         Launcher.runMainLooper(1.0)
         assertTrue(screen.shown().toString(), "National Cup" in screen.shown())
@@ -140,7 +140,7 @@ class DataRoutesTest {
     }
 
     @Test
-    fun leagueDetailShowsTheCompetitionItsTabsAndItsTable() { // J26, J31
+    fun leagueDetailShowsTheCompetitionItsTabsAndItsTable() {
         val screen = open("/database/league/detail", 1, 101) as BaseDetailActivity
         assertTrue(screen.shown().toString(), "Premier Division" in screen.shown())
         assertEquals(listOf("Matches", "Standing", "Stats"), screen.tabTitles())
@@ -155,7 +155,7 @@ class DataRoutesTest {
     }
 
     @Test
-    fun teamDetailShowsTheTeamItsTabsItsMatchesAndFollowsItWithTheStar() { // J27, J34
+    fun teamDetailShowsTheTeamItsTabsItsMatchesAndFollowsItWithTheStar() {
         val screen = open("/database/team/detail", 1, 1001) as BaseDetailActivity
         assertTrue(screen.shown().toString(), "Northbridge United" in screen.shown())
         // data.json: the team has matches, standings, players and two trophies
@@ -173,7 +173,7 @@ class DataRoutesTest {
     }
 
     @Test
-    fun playerDetailShowsThePlayerAndHisTabsAndItsBackClosesIt() { // J28
+    fun playerDetailShowsThePlayerAndHisTabsAndItsBackClosesIt() {
         val screen = open("/database/player/detail", 1, 5001) as BaseDetailActivity
         assertTrue(screen.shown().toString(), "Harry Cole" in screen.shown())
         assertEquals(listOf("Field", "Matches", "Stats", "Career", "Honor"), screen.tabTitles())

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 
-/** J24: the detail header offers the live video only as the copyright check of the match list does. */
+/** The detail header offers the live video only as the copyright check of the match list does. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class DetailHeadViewFtAndBkTest {

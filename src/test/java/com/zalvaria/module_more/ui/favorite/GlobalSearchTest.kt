@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J35: /more/search finds teams on the API stand-in and follows one. */
+/** /more/search finds teams on the API stand-in and follows one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class GlobalSearchTest {
@@ -52,7 +52,7 @@ class GlobalSearchTest {
         val model = (list.adapter as BaseQuickAdapter<*, *>).data.map { (it as FavoriteShowAllEntity).favorite }
             .first { it?.name == "Northbridge United" }!!
         assertTrue("followed after the server's answer", model.select)
-        // J34: the follow reaches the device's favourites.
+        // The follow reaches the device's favourites.
         val dao = OneDatabase.getInstance(search).favoriteDao()
         val saved = Favorite(model.id, 1)
         assertTrue(dao.getAll().subscribeOn(Schedulers.io()).blockingGet().contains(saved))

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J53 and J54: the More tab's tipsters row (as the config says), the tipster rankings, a tipster's record, and a prediction submitted on a tippable match. */
+/** The More tab's tipsters row (as the config says), the tipster rankings, a tipster's record, and a prediction submitted on a tippable match. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class TipstersActivityTest {

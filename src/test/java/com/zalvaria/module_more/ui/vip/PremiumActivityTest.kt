@@ -48,7 +48,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J52: the VIP screen, opened from the More tab's VIP card, lists the served products; Play's unpaid answer grants nothing, a paid one is validated. */
+/** The VIP screen, opened from the More tab's VIP card, lists the served products; Play's unpaid answer grants nothing, a paid one is validated. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class PremiumActivityTest {

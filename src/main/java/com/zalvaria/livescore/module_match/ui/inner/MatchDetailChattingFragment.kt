@@ -33,7 +33,7 @@ import com.zalvaria.protobuf.Chat
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * The chat tab (J23): the room's notice and messages, a field to write in with stickers and quick
+ * The chat tab: the room's notice and messages, a field to write in with stickers and quick
  * phrases below it, translation of the messages into a chosen language, and per message the
  * writer's card to report the message or hide the writer. Sending needs a signed-in user.
  */

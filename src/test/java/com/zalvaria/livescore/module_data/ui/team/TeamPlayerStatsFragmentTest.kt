@@ -28,7 +28,7 @@ class TeamPlayerStatsFragmentTest {
     private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
 
     @Test
-    fun statsTabShowsThePlayersTableAndAHeaderTapSortsByThatColumn() { // J27
+    fun statsTabShowsThePlayersTableAndAHeaderTapSortsByThatColumn() {
         val host = Launcher.launch()
         ARouter.getInstance().build("/database/team/detail").withInt("sportsId", 2).withLong("queryId", 2001L).navigation(host)
         val screen = Launcher.followStartedActivities(host) as TeamDetailActivity

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J14: a basketball match's row route opens the basketball detail with both teams, the match's tabs
+ * A basketball match's row route opens the basketball detail with both teams, the match's tabs
  * and the overview's quarter scores, from the API stand-in; a score pushed on the match's topic
  * changes the header's score.
  */

@@ -95,7 +95,7 @@ internal fun scrollPageTo(root: View, text: String): TextView {
 }
 
 /**
- * J13–J21: a match row's "/match/detail" (type, match_id, match_info) opens the sport's own detail
+ * A match row's "/match/detail" (type, match_id, match_info) opens the sport's own detail
  * screen: inside the phone's window its header shows both sides of the stand-in's match, its tabs are
  * the sport's tabs in the match's menu, and the selected tab's page shows its first rows; a score
  * change on the stand-in, pushed on the match's topic, reaches the header.
@@ -255,7 +255,7 @@ class MatchDetailActivityTest {
     }
 
     @Test
-    fun cricketDetailShowsTheTeamsTheTabsAndTheOversInPlayNewestFirst() { // J17
+    fun cricketDetailShowsTheTeamsTheTabsAndTheOversInPlayNewestFirst() {
         val screen = open(5, 95001L)
         assertTrue(screen is CricketMatchDetailActivity)
         // data.json: Valley Kings bat second, Owen Pike's second over above Neil Ford's first

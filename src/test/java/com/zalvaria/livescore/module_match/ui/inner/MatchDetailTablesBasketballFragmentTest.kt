@@ -24,7 +24,7 @@ class MatchDetailTablesBasketballFragmentTest {
     fun tearDown() = stopKoin()
 
     @Test
-    fun teamDetailStandingTabShowsTheBasketballTable() { // J27, J31
+    fun teamDetailStandingTabShowsTheBasketballTable() {
         val host = Launcher.launch()
         ARouter.getInstance().build("/database/team/detail").withInt("sportsId", 2).withLong("queryId", 2004L).navigation(host)
         val screen = Launcher.followStartedActivities(host)

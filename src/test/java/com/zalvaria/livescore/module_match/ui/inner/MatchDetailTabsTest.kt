@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The odds, chat (J23) and highlights tabs of a match's detail, and its live video (J24), each opened from the
+ * The odds, chat and highlights tabs of a match's detail, and its live video, each opened from the
  * detail screen as a user does, on the API stand-in's data.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -95,7 +95,7 @@ class MatchDetailTabsTest {
     }
 
     @Test
-    fun theHeadersVideoButtonPlaysTheMatchsStream() { // J24
+    fun theHeadersVideoButtonPlaysTheMatchsStream() {
         // data.json: match 90002 has no stream and none of the tabs that need content; 90001 streams, as the config's video control allows
         val other = openMatchDetail(1, 90002L) as BaseMatchDetailActivity<*>
         assertEquals(null, other.findViewById<View>(R.id.tv_match_video))

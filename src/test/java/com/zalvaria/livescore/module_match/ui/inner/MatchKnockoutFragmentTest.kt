@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** J32: the knockout tab of a cup match's detail shows its cup's bracket, on the stand-in's rounds. */
+/** The knockout tab of a cup match's detail shows its cup's bracket, on the stand-in's rounds. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** J22: the odds detail page shows a bet type's offers of the chosen bookmaker, as the API stand-in computes them. */
+/** The odds detail page shows a bet type's offers of the chosen bookmaker, as the API stand-in computes them. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J33: the Favourites tab lists the followed matches of every sport, keeps their scores live from
+ * The Favourites tab lists the followed matches of every sport, keeps their scores live from
  * sport/match/scores, and its mute marks their stars.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -23,9 +23,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J9: the Classic page lists the day's competitions, and their live counts follow the counts pushed
+ * The Classic page lists the day's competitions, and their live counts follow the counts pushed
  * on sport/1/competition_match_counts.
- * J10: a competition's match list (opened from the Classic page) holds its matches only, takes score
+ * A competition's match list (opened from the Classic page) holds its matches only, takes score
  * pushes, its star follows the competition (the Classic page moves it under "Followed"), and its
  * stage's table row opens the league detail; the all-games list's search narrows the rows and the
  * time sort reorders them.

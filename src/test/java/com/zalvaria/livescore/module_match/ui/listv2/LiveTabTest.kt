@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J7: the Scores tab's Live page takes the stand-in's MQTT pushes on sport/1/match/scores: a goal
+ * The Scores tab's Live page takes the stand-in's MQTT pushes on sport/1/match/scores: a goal
  * changes the score the user reads, and a kick-off moves the match from the upcoming group into the
  * live group.
  */

@@ -20,9 +20,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J5/J6: the Scores tab shows today's football matches that the API stand-in computes from its
+ * The Scores tab shows today's football matches that the API stand-in computes from its
  * data file; a score pushed over MQTT changes the score the user reads; a row's tap posts the
- * detail route. J5: All games follows the sport switch and the odds toggle.
+ * detail route. All games follows the sport switch and the odds toggle.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

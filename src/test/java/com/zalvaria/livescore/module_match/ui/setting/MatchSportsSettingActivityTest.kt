@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
-/** J11: the main screen's settings icon opens the football settings; switches store AppSettings and tell the list. */
+/** The main screen's settings icon opens the football settings; switches store AppSettings and tell the list. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MatchSportsSettingActivityTest {

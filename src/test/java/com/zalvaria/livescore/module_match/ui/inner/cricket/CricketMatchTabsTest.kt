@@ -36,7 +36,7 @@ class CricketMatchTabsTest {
     private fun list(page: Fragment): RecyclerView = page.requireView().findViewById(com.zalvaria.lib_commonone.R.id.rcv)!!
 
     @Test
-    fun scorecardTabShowsEachInningsOfTheMatch() { // J17
+    fun scorecardTabShowsEachInningsOfTheMatch() {
         val page = page<CricketMatchScorecardFragment>(R.string.tab_scorecard)
         val list = list(page)
         val tabs = page.requireView().findViewById<TabLayout>(R.id.tab_match_stats_tennis)!!
@@ -52,7 +52,7 @@ class CricketMatchTabsTest {
     }
 
     @Test
-    fun lineupTabPairsThePlayingPlayersAndTheSubstitutes() { // J17
+    fun lineupTabPairsThePlayingPlayersAndTheSubstitutes() {
         val list = list(page<CricketMatchLineupFragment>(R.string.tab_lineup))
         // data.json: four Harbour Strikers and three Valley Kings play; Max Hurst is a substitute
         val rows = listOf("Playing", "Tom Ashby", "Subs", "Max Hurst")
@@ -62,7 +62,7 @@ class CricketMatchTabsTest {
     }
 
     @Test
-    fun ballByBallTabListsTheOversWithTheirBowlerAndDeliveries() { // J17
+    fun ballByBallTabListsTheOversWithTheirBowlerAndDeliveries() {
         val list = list(page<CricketMatchBallByBallFragment>(R.string.tab_ball_by_ball))
         // data.json: Joe Baxter's over: 1, 4, a wide, a dot, Sam Reid bowled, 2, 1
         listOf("Ov 1", "Joe Baxter", "1wd", "W").forEach { Launcher.scrollTo(list, it) }
