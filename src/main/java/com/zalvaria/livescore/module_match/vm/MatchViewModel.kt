@@ -62,7 +62,7 @@ class MatchViewModel(private val matchApi: MatchApi) : BaseOneViewModel() {
     val chatStickers = MutableLiveData<SportsResponse<Chat.Stickers>>()
     val chatTransLanguage = MutableLiveData<SportsResponse<Chat.TranslationLanguages>>()
     val sendChatMsgResult = MutableLiveData<SportsResponse<String>>()
-    val charReportRuslt = MutableLiveData<SportsResponse<String>>()
+    val chatReportResult = MutableLiveData<SportsResponse<String>>()
 
     private fun Maybe<Api.Response>.into(observer: MaybeObserver<Api.Response>) =
         compose(RxTransformers.maybeTransformer()).subscribe(observer)
@@ -221,5 +221,5 @@ class MatchViewModel(private val matchApi: MatchApi) : BaseOneViewModel() {
 
     fun reportChatMsg(matchId: Long, msgId: Long, reason: Int) =
         matchApi.reportChatMessage(matchId, msgId, reason)
-            .into(CharReportObserver(this, String::class.java, this))
+            .into(ChatReportObserver(this, String::class.java, this))
 }

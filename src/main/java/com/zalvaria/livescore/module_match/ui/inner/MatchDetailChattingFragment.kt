@@ -99,7 +99,7 @@ class MatchDetailChattingFragment : LazyLoadCompatFragment() {
         }, onError = { _, code ->
             if (code == NEED_LOGIN) ARouter.getInstance().build("/more/login/all").navigation(context)
         })
-        viewModel.charReportRuslt.observeResponseWithError(viewLifecycleOwner, success = {
+        viewModel.chatReportResult.observeResponseWithError(viewLifecycleOwner, success = {
             context?.showToastRes(R.string.chat_reported)
         })
     }

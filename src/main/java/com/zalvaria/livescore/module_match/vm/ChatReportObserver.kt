@@ -15,7 +15,7 @@ import retrofit2.HttpException
 /**
  * 比赛走势图
  */
-class CharReportObserver<T>(private val baseModel: BaseOneViewModel,
+class ChatReportObserver<T>(private val baseModel: BaseOneViewModel,
                             private val parser: Class<T>,
                             private val matchViewModel: MatchViewModel) : MaybeObserver<Api.Response> {
     /**
@@ -48,11 +48,11 @@ class CharReportObserver<T>(private val baseModel: BaseOneViewModel,
             }
             data.data = obj
         }
-        matchViewModel.charReportRuslt.postValue(data)
+        matchViewModel.chatReportResult.postValue(data)
     }
 
     /**
-     * Nothing is posted on empty completion, so charReportRuslt keeps its previous value.
+     * Nothing is posted on empty completion, so chatReportResult keeps its previous value.
      */
     override fun onComplete() {
     }
@@ -80,6 +80,6 @@ class CharReportObserver<T>(private val baseModel: BaseOneViewModel,
             data.code = 603
             data.msg = e.message
         }
-        matchViewModel.charReportRuslt.postValue(data)
+        matchViewModel.chatReportResult.postValue(data)
     }
 }
