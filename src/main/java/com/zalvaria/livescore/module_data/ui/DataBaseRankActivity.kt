@@ -22,7 +22,7 @@ import com.zalvaria.lib_commonone.utils.DetailNavigator
 import com.zalvaria.lib_commonone.view.BottomListDialog
 import com.zalvaria.lib_commonone.view.BottomListItem
 import com.zalvaria.lib_commonone.widget.NormalItemDecoration
-import com.zalvaria.lib_commonone.widget.StickytemDecoration
+import com.zalvaria.lib_commonone.widget.StickyItemDecoration
 import com.zalvaria.livescore.module_data.R
 import com.zalvaria.livescore.module_data.adapter.DataListAdapter
 import com.zalvaria.livescore.module_data.adapter.DataRanking
@@ -147,7 +147,7 @@ class DataBaseRankActivity : MultipleLanActivity() {
         binding.rcvRank.apply {
             layoutManager = LinearLayoutManager(this@DataBaseRankActivity)
             addItemDecoration(NormalItemDecoration())
-            addItemDecoration(StickytemDecoration())
+            addItemDecoration(StickyItemDecoration())
             adapter = rankAdapter
         }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * Keeps the list's first row (its header) drawn at the top while the rows under it scroll.
  */
-class StickytemDecoration : RecyclerView.ItemDecoration() {
+class StickyItemDecoration : RecyclerView.ItemDecoration() {
 
     private var header: RecyclerView.ViewHolder? = null
 
