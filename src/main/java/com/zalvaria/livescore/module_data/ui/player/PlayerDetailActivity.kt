@@ -65,7 +65,7 @@ class PlayerDetailActivity : BaseDetailActivity() {
                     fragmentList.add(PlayerCareerFragment.newInstance(queryId))
                 }
                 32L -> {
-                    fragmentList.add(PlayerHonersFragment.newInstance(sportsId, queryId))
+                    fragmentList.add(PlayerHonorsFragment.newInstance(sportsId, queryId))
                 }
             }
         }

@@ -19,7 +19,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Player detail tab 32: the player's titles grouped by the team he won them with: a team row,
  * then one row per title with the number of times won and the seasons.
  */
-class PlayerHonersFragment : Fragment(R.layout.fg_player_honor) {
+class PlayerHonorsFragment : Fragment(R.layout.fg_player_honor) {
 
     private val viewModel: DatabaseViewModel by viewModel()
 
@@ -52,7 +52,7 @@ class PlayerHonersFragment : Fragment(R.layout.fg_player_honor) {
     }
 
     companion object {
-        fun newInstance(sportsId: Int, playerId: Long) = PlayerHonersFragment().apply {
+        fun newInstance(sportsId: Int, playerId: Long) = PlayerHonorsFragment().apply {
             arguments = bundleOf("sports_id" to sportsId, "player_id" to playerId)
         }
     }
