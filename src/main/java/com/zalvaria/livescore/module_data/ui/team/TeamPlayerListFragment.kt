@@ -7,8 +7,8 @@ import android.util.LongSparseArray
 import android.view.View
 import com.pellario.lib.common.delegate.extraDelegateWithDefault
 import com.pellario.lib.common.ext.setThrottledClickListener
-import com.zalvaria.lib_commonone.adapter.SelectCompetionAdapter
-import com.zalvaria.lib_commonone.adapter.SelectCompetionData
+import com.zalvaria.lib_commonone.adapter.SelectCompetitionAdapter
+import com.zalvaria.lib_commonone.adapter.SelectCompetitionData
 import com.zalvaria.lib_commonone.ext.loadPrefixedImage
 import com.zalvaria.lib_commonone.ext.showFragmentToastText
 import com.zalvaria.lib_commonone.lib.observeResponseWithError
@@ -33,7 +33,7 @@ class TeamPlayerListFragment : PlayerTeamBaseListFragment() {
      * Fixed at 1, so loadData only ever takes its first branch.
      */
     private val sportsId = 1
-    private val competionList = arrayListOf<SelectCompetionData>()
+    private val competitionList = arrayListOf<SelectCompetitionData>()
     private val seasonListMap = LongSparseArray<ArrayList<BottomListItem>>()
 
 
@@ -47,12 +47,12 @@ class TeamPlayerListFragment : PlayerTeamBaseListFragment() {
         }
     }
 
-    private fun selectCompetion(competion: SelectCompetionData) {
-        binding.tvPlayerStatsTitle.text = competion.competionName.toString()
+    private fun selectCompetition(competition: SelectCompetitionData) {
+        binding.tvPlayerStatsTitle.text = competition.competitionName.toString()
         binding.tvPlayerStatsTitle.loadPrefixedImage(
             0,
             ImageResourceHelper.competitionImageType(sportsId),
-            competion.competionLogo
+            competition.competitionLogo
         )
         // Runs before competition_id changes, so it resets the outgoing competition's seasons to
         // select their first entry again. That way, coming back to that competition later shows
@@ -60,15 +60,15 @@ class TeamPlayerListFragment : PlayerTeamBaseListFragment() {
         seasonListMap[competition_id]?.mapIndexed { index, bottomListItem ->
             bottomListItem.selected = index == 0
         }
-        competition_id = competion.competionId ?: 0L
+        competition_id = competition.competitionId ?: 0L
         // The new competition always starts at its first season. If it has no seasons, season_id
         // falls back to 0 and the date title becomes null.
         val season = seasonListMap[competition_id]?.getOrNull(0)
         season_id = season?.idLong ?: 0L
         binding.tvPlayerStatsDateTitle.text = season?.content
         loadData()
-        competionList.map {
-            it.selected = it == competion
+        competitionList.map {
+            it.selected = it == competition
         }
     }
 
@@ -102,28 +102,28 @@ class TeamPlayerListFragment : PlayerTeamBaseListFragment() {
             this, {
                 it?.let {
                     adapter.showDefaultState()
-                    // Only the visible rows are rebuilt per response. competionList and
+                    // Only the visible rows are rebuilt per response. competitionList and
                     // seasonListMap keep their contents, and seasonListMap entries are replaced
                     // per competition id by put.
                     list.clear()
                     if (it.competitionsList.isNotEmpty()) {
                         it.competitionsList.forEachIndexed { index, competition ->
-                            competionList.add(
-                                SelectCompetionData(
-                                    competionLogo = competition.logo,
-                                    competionId = competition.id,
-                                    competionName = competition.name,
+                            competitionList.add(
+                                SelectCompetitionData(
+                                    competitionLogo = competition.logo,
+                                    competitionId = competition.id,
+                                    competitionName = competition.name,
                                     selected = index == 0,
                                     prefix = ImageResourceHelper.competitionImageType(sportsId)
                                 )
                             )
-                            // Deduplicates by competionId on every iteration and keeps the first
-                            // occurrence. competionList is never cleared between responses, so a
+                            // Deduplicates by competitionId on every iteration and keeps the first
+                            // occurrence. competitionList is never cleared between responses, so a
                             // repeated response does not add the same competitions twice. The
                             // entries kept are the earlier ones, with their old selected flag.
-                            val distinctCompetions = competionList.distinctBy { it.competionId }
-                            competionList.clear()
-                            competionList.addAll(distinctCompetions)
+                            val distinctCompetitions = competitionList.distinctBy { it.competitionId }
+                            competitionList.clear()
+                            competitionList.addAll(distinctCompetitions)
                             // Until a competition is chosen, the first competition sets the header
                             // title, logo and season text, matching the selected = index == 0 flag
                             // above; a later response keeps the chosen one.
@@ -256,10 +256,10 @@ class TeamPlayerListFragment : PlayerTeamBaseListFragment() {
         }
         binding.tvPlayerStatsTitle.setThrottledClickListener {
             val dialog = BottomListNormalDialog.newInstance("")
-            val adapter = SelectCompetionAdapter(competionList)
+            val adapter = SelectCompetitionAdapter(competitionList)
             adapter.setOnItemClickListener { _, _, position ->
                 dialog.dismiss()
-                selectCompetion(competionList[position])
+                selectCompetition(competitionList[position])
             }
             dialog.setAdapter(adapter)
             dialog.show(childFragmentManager, "detail")

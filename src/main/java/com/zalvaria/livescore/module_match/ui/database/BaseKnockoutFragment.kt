@@ -13,8 +13,8 @@ import com.zalvaria.match.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.pellario.lib.common.delegate.extraDelegateWithDefault
 import com.pellario.lib.common.ext.dpToPx
-import com.zalvaria.lib_commonone.adapter.SelectCompetionAdapter
-import com.zalvaria.lib_commonone.adapter.SelectCompetionData
+import com.zalvaria.lib_commonone.adapter.SelectCompetitionAdapter
+import com.zalvaria.lib_commonone.adapter.SelectCompetitionData
 import com.zalvaria.lib_commonone.ext.getOrDefault
 import com.zalvaria.lib_commonone.fragment.LazyLoadCompatFragment
 import com.zalvaria.lib_commonone.lib.FragmentPage
@@ -53,12 +53,12 @@ abstract class BaseKnockoutFragment : LazyLoadCompatFragment() {
     lateinit var binding: FgKnockoutBinding
     val fragmentList = arrayListOf<FragmentPage<String, Fragment>>()
     private var knockouts: KnockoutOuterClass.Knockouts? = null
-    private val bottomList = arrayListOf<SelectCompetionData>()
+    private val bottomList = arrayListOf<SelectCompetitionData>()
     private var knockoutIndex = 0
 
     override fun getViewBinding(): View = FgKnockoutBinding.inflate(layoutInflater).also { binding = it }.root
 
-    open fun isShowCompetionLogo(): Boolean = false
+    open fun isShowCompetitionLogo(): Boolean = false
     open fun isShowStartDrawable(): Boolean = false
     open fun loadData() {}
     override fun fetchData() = loadData()
@@ -70,7 +70,7 @@ abstract class BaseKnockoutFragment : LazyLoadCompatFragment() {
     }
 
     fun getCanSelectKnockOut(): Boolean = bottomList.size > 1
-    fun getBottomList(): List<SelectCompetionData> = bottomList
+    fun getBottomList(): List<SelectCompetitionData> = bottomList
     fun getKnockoutIndex(): Int = knockoutIndex
     fun setKnockoutIndex(index: Int) { knockoutIndex = index }
     fun getMatchMap(): Map<Long, Api.Match> = knockouts?.matchesMap ?: emptyMap()
@@ -92,10 +92,10 @@ abstract class BaseKnockoutFragment : LazyLoadCompatFragment() {
         bottomList.clear()
         data.knockoutsList.forEachIndexed { index, knockout ->
             val competition = data.competitionsMap[knockout.competitionId]
-            bottomList += SelectCompetionData(
+            bottomList += SelectCompetitionData(
                 competition?.logo, knockout.name, knockout.competitionId, data.seasonsMap[knockout.seasonId]?.name,
                 knockout.seasonId, index == knockoutIndex, ImageResourceHelper.competitionImageType(sports_id),
-                showLogo = isShowCompetionLogo()
+                showLogo = isShowCompetitionLogo()
             )
         }
         dealKnockOut()
@@ -198,7 +198,7 @@ abstract class BaseKnockoutFragment : LazyLoadCompatFragment() {
             if (getCanSelectKnockOut()) {
                 BottomListNormalDialog.newInstance("").apply {
                     val dialog = this
-                    SelectCompetionAdapter(this@BaseKnockoutFragment.getBottomList()).apply {
+                    SelectCompetitionAdapter(this@BaseKnockoutFragment.getBottomList()).apply {
                         setOnItemClickListener(KnockoutSelectItemListener(dialog))
                         dialog.setAdapter(this)
                         dialog.show(this@BaseKnockoutFragment.childFragmentManager, "knock")

@@ -6,7 +6,7 @@ import com.zalvaria.livescore.module_match.ui.database.BaseKnockoutFragment
 
 @Route(path = "/match/team/knockout")
 class TeamKnockoutFragment : BaseKnockoutFragment() {
-    override fun isShowCompetionLogo(): Boolean = true
+    override fun isShowCompetitionLogo(): Boolean = true
     override fun isShowStartDrawable(): Boolean = true
     override fun initData() {
         super.initData()

@@ -11,7 +11,7 @@ import app.route.ImageResourceHelper
 import com.zalvaria.livescore.module_match.R
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.pellario.lib.common.ext.dpToPxInt
-import com.zalvaria.lib_commonone.adapter.SelectCompetionData
+import com.zalvaria.lib_commonone.adapter.SelectCompetitionData
 import com.zalvaria.lib_commonone.adapter.decoration.SimpleDecoration
 import com.zalvaria.lib_commonone.ext.TransformFactory
 import com.zalvaria.lib_commonone.ext.loadWithConfig
@@ -118,7 +118,7 @@ class MatchDetailTablesBasketballFragment : MatchDetailTablesFragment() {
                     .competitionsMap
                     .get(competitionSeason?.competitionId)
                 bottomList.add(
-                    SelectCompetionData(
+                    SelectCompetitionData(
                         competitionLeague?.logo,
                         competitionLeague?.name,
                         competitionLeague?.id,

@@ -11,7 +11,7 @@ import com.google.android.material.tabs.TabLayout
 import com.pellario.lib.common.delegate.extraDelegateWithDefault
 import com.pellario.lib.common.ext.setThrottledClickListener
 import com.pellario.lib.toolkit.dialog.AppDialog
-import com.zalvaria.lib_commonone.adapter.SelectCompetionData
+import com.zalvaria.lib_commonone.adapter.SelectCompetitionData
 import com.zalvaria.lib_commonone.ext.TabItem
 import com.zalvaria.lib_commonone.ext.setTabs
 import com.zalvaria.lib_commonone.ext.showStyledDialog
@@ -86,7 +86,7 @@ abstract class MatchDetailTablesFragment : LazyLoadCompatFragment() {
     protected var promotionsMap: Map<Int, Promotion> = emptyMap()
     protected var rules: Map<Int, Rule> = emptyMap()
     protected var stageList: List<Api.Stage> = emptyList()
-    protected val bottomList = mutableListOf<SelectCompetionData>()
+    protected val bottomList = mutableListOf<SelectCompetitionData>()
     protected var selectIndex = 0
     protected var subType = 0
     protected var normalTables = true

@@ -39,7 +39,7 @@ class MatchKnockoutFragment : BaseKnockoutFragment() {
         viewModel.getMatchKnockouts(sports_id, matchId)
     }
 
-    override fun isShowCompetionLogo(): Boolean = true
+    override fun isShowCompetitionLogo(): Boolean = true
 
 
 }
