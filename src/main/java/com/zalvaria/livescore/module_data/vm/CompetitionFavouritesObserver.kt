@@ -26,7 +26,7 @@ class CompetitionFavouritesObserver(
         val bean = SportsResponse<Api.Favorites>()
         bean.code = response.code
         bean.msg = response.msg
-        // Only code 0 is parsed; other codes reach favouriteCompetion with null data.
+        // Only code 0 is parsed; other codes reach favouriteCompetition with null data.
         if (bean.code == 0) {
             val obj = response.data
             var trophies: Api.Favorites?
@@ -44,7 +44,7 @@ class CompetitionFavouritesObserver(
             }
             bean.data = trophies
         }
-        viewModel.favouriteCompetion.postValue(bean)
+        viewModel.favouriteCompetition.postValue(bean)
     }
 
     override fun onError(e: Throwable) {
@@ -70,7 +70,7 @@ class CompetitionFavouritesObserver(
             bean.code = 603
             bean.msg = e.message
         }
-        viewModel.favouriteCompetion.postValue(bean)
+        viewModel.favouriteCompetition.postValue(bean)
     }
 
     /**

@@ -41,7 +41,7 @@ class DatabaseViewModel(private val api: SportsDataApi) : BaseOneViewModel() {
     val searchData = MutableLiveData<SportsResponse<Wiki.SearchResults>>()
     val favouriteTeam = MutableLiveData<SportsResponse<Api.Favorites>>()
     val favouritePlayer = MutableLiveData<SportsResponse<Api.Favorites>>()
-    val favouriteCompetion = MutableLiveData<SportsResponse<Api.Favorites>>()
+    val favouriteCompetition = MutableLiveData<SportsResponse<Api.Favorites>>()
 
     private fun request(maybe: Maybe<Api.Response>, observer: MaybeObserver<Api.Response>) {
         maybe.compose(RxTransformers.maybeTransformer()).subscribe(observer)
@@ -71,16 +71,16 @@ class DatabaseViewModel(private val api: SportsDataApi) : BaseOneViewModel() {
         request(api.getFootballCompetitionMore(competitionId), CompetitionOverviewObserver3(this, Wiki.CompetitionOverview::class.java, this))
     }
 
-    fun footballCompetionTeams(competitionId: Long, seasonId: Long) =
+    fun footballCompetitionTeams(competitionId: Long, seasonId: Long) =
         request(api.getFootballCompetitionTeams(competitionId, seasonId), CompetitionTeamsObserver2(this, Wiki.CompetitionTeams::class.java, this))
 
-    fun basketballCompetionTeams(competitionId: Long, seasonId: Long) =
+    fun basketballCompetitionTeams(competitionId: Long, seasonId: Long) =
         request(api.getBasketballCompetitionTeams(competitionId, seasonId), CompetitionTeamsObserver(this, Wiki.CompetitionTeams::class.java, this))
 
-    fun footballCompetionPlayers(competitionId: Long, seasonId: Long) =
+    fun footballCompetitionPlayers(competitionId: Long, seasonId: Long) =
         request(api.getFootballCompetitionPlayers(competitionId, seasonId), CompetitionPlayersObserver2(this, Wiki.CompetitionPlayers::class.java, this))
 
-    fun basketballCompetionPlayers(competitionId: Long, seasonId: Long) =
+    fun basketballCompetitionPlayers(competitionId: Long, seasonId: Long) =
         request(api.getBasketballCompetitionPlayers(competitionId, seasonId), CompetitionPlayersObserver(this, Wiki.CompetitionPlayers::class.java, this))
 
     fun teamHeader(teamId: Long, sportsId: Int) = when (sportsId) {

@@ -92,11 +92,11 @@ class LeagueTeamListFragment : PlayerTeamBaseListFragment() {
         when (sportsId) {
             1 -> {
                 adapter.showLoading()
-                viewModel.footballCompetionTeams(competition_id, season_id)
+                viewModel.footballCompetitionTeams(competition_id, season_id)
             }
             2 -> {
                 adapter.showLoading()
-                viewModel.basketballCompetionTeams(competition_id, season_id)
+                viewModel.basketballCompetitionTeams(competition_id, season_id)
             }
         }
 
