@@ -3,11 +3,11 @@ package com.zalvaria.livescore.module_match.adapter
 import android.view.View
 
 /**
- * view may be null. postion defaults to an empty string.
+ * view may be null. position defaults to an empty string.
  */
 class ItemPosition(
   val view: View?,
   val isHeader: Boolean = false,
-  val postion: String = ""
+  val position: String = ""
 ) {
 }
