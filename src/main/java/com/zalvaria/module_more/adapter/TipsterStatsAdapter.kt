@@ -177,7 +177,7 @@ class TipsterStatsAdapter(private val self: Boolean, list: List<TipContentEntity
                 // The sign shown runs opposite to the stored line for side 1. For example, h = 0.5
                 // shows "-" for home and "+" for away. A zero line, or a side other than 1 or 2,
                 // gets no prefix.
-                val handcap = when {
+                val handicapSign = when {
                     h > 0 -> when (content.tip?.side) {
                         1 -> "-"
                         2 -> "+"
@@ -197,7 +197,7 @@ class TipsterStatsAdapter(private val self: Boolean, list: List<TipContentEntity
                     .append(" ")
                     .append(
                         createHandicapSpan(
-                            "${handcap}${
+                            "${handicapSign}${
                                 OddsFormatter.formatHandicap(
                                     mContext,
                                     h
@@ -218,7 +218,7 @@ class TipsterStatsAdapter(private val self: Boolean, list: List<TipContentEntity
                 val h = getSafeData(dataList, 1)
                 // Only a positive line goes without a prefix. Zero and negative lines both get
                 // "-".
-                val handcap = when {
+                val handicapSign = when {
                     h > 0 -> ""
 
                     h < 0 -> "-"
@@ -237,7 +237,7 @@ class TipsterStatsAdapter(private val self: Boolean, list: List<TipContentEntity
                     .append(" ")
                     .append(
                         createHandicapSpan(
-                            "${handcap}${
+                            "${handicapSign}${
                                 OddsFormatter.formatHandicap(
                                     mContext,
                                     h

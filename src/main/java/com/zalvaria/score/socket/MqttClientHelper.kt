@@ -85,9 +85,9 @@ class MqttClientHelper(
             mqttAddress = mUri.scheme + "://" + mUri.host +
                 (if (mUri.port != -1) ":" + mUri.port else "") + mUri.path
         }
-        val cliendId = deviceId
+        val clientId = deviceId
 
-        " initClient .. mqttAddress $mqttAddress , clientId:$cliendId"
+        " initClient .. mqttAddress $mqttAddress , clientId:$clientId"
 
         mqttClient = MqttClientWrapper(mqttAddress, deviceId).apply {
             // Blocking calls on this client wait at most 1000 ms.

@@ -169,15 +169,15 @@ class TeamTransferFragment : LazyLoadCompatFragment() {
 
         viewModel.footBallTeamTransfer.observeResponseWithError(
             viewLifecycleOwner,
-            success = { transers ->
+            success = { transfers ->
                 transferAdapter.showDefaultState()
                 binding.tabTransfer.visibility = View.VISIBLE
 
                 lifecycleScope.launch(Dispatchers.Default) {
                     // Both lists are built off the main thread, but the shared lists are only
                     // mutated on Main because the adapter reads `list` while drawing.
-                    val outGoing = buildDepartureList(transers)
-                    val coming = buildArrivalList(transers)
+                    val outGoing = buildDepartureList(transfers)
+                    val coming = buildArrivalList(transfers)
                     withContext(Dispatchers.Main) {
                         departureList.clear()
                         arrivalList.clear()

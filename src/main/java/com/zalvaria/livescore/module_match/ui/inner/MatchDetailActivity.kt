@@ -114,7 +114,7 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
     private var currentFavourite = false
     private var needOffWater = false
 
-    private var webViewHeightOrigion = 0
+    private var webViewHeightOrigin = 0
 
     private var chattingFragmentIndex = -1
     private var videoUrl = ""
@@ -331,8 +331,8 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
             val realHeight = (realWidth * f) + dpToPx(animInfo.bottomSpace.toFloat())
             // Captured only while still 0, so later calls never overwrite the collapsed height
             // with an expanded one.
-            if (webViewHeightOrigion == 0) {
-                webViewHeightOrigion = cl_anim_video_play.height
+            if (webViewHeightOrigin == 0) {
+                webViewHeightOrigin = cl_anim_video_play.height
             }
 
             webview_match_detail.updateLayoutParams { height = realHeight.toInt() }
@@ -466,8 +466,8 @@ abstract class MatchDetailActivity : MultipleLanActivity(), MqttStatusChangeList
                 view_match_detail_loading.isVisible = false
             }
             // Restores the height captured before the first expansion in showWebView.
-            webview_match_detail.updateLayoutParams { height = webViewHeightOrigion }
-            view_match_detail_loading.updateLayoutParams { height = webViewHeightOrigion }
+            webview_match_detail.updateLayoutParams { height = webViewHeightOrigin }
+            view_match_detail_loading.updateLayoutParams { height = webViewHeightOrigin }
 
             beginVideoTransition()
             allowScroll(true)

@@ -334,10 +334,10 @@ class LeagueMatchListFragment : BaseMatchListFragment() {
     @SuppressLint("SimpleDateFormat")
     private fun Long.calcRequestTimestamp(): IntArray {
         val dayFormat = SimpleDateFormat("yyyyMMdd", Locale.ENGLISH)
-        val timeFromat = SimpleDateFormat("yyyyMMdd HH:mm:ss", Locale.ENGLISH)
+        val timeFormat = SimpleDateFormat("yyyyMMdd HH:mm:ss", Locale.ENGLISH)
         val day = dayFormat.format(this)
-        val startTime = timeFromat.parse("$day 00:00:00")?.time?.div(1000)?.toInt() ?: 0
-        val endTime = timeFromat.parse("$day 23:59:59")?.time?.div(1000)?.toInt() ?: 0
+        val startTime = timeFormat.parse("$day 00:00:00")?.time?.div(1000)?.toInt() ?: 0
+        val endTime = timeFormat.parse("$day 23:59:59")?.time?.div(1000)?.toInt() ?: 0
         return intArrayOf(startTime, endTime)
     }
 
