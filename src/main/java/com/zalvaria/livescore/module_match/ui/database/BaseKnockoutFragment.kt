@@ -76,7 +76,7 @@ abstract class BaseKnockoutFragment : LazyLoadCompatFragment() {
     fun getMatchMap(): Map<Long, Api.Match> = knockouts?.matchesMap ?: emptyMap()
     fun getTeamMap(): Map<Long, Api.Team> = knockouts?.teamsMap ?: emptyMap()
 
-    fun showEmptyInKncok() {
+    fun showEmptyInKnockout() {
         binding.tvKnockoutTitle.setText(R.string.no_data)
         knockouts = null
         bottomList.clear()
@@ -86,7 +86,7 @@ abstract class BaseKnockoutFragment : LazyLoadCompatFragment() {
 
     /** Keeps the answer, lists its knockouts for the picker and shows the chosen one. */
     fun dealApiKnockOuts(data: KnockoutOuterClass.Knockouts?) {
-        if (data == null || data.knockoutsCount == 0) return showEmptyInKncok()
+        if (data == null || data.knockoutsCount == 0) return showEmptyInKnockout()
         knockouts = data
         if (knockoutIndex >= data.knockoutsCount) knockoutIndex = 0
         bottomList.clear()
@@ -103,7 +103,7 @@ abstract class BaseKnockoutFragment : LazyLoadCompatFragment() {
 
     /** One page per round of the chosen knockout; each page lists its contests two by two. */
     fun dealKnockOut() {
-        val knockout = knockouts?.knockoutsList?.getOrNull(knockoutIndex) ?: return showEmptyInKncok()
+        val knockout = knockouts?.knockoutsList?.getOrNull(knockoutIndex) ?: return showEmptyInKnockout()
         binding.tvKnockoutTitle.text = knockout.name
         val arrow = if (isShowStartDrawable() && getCanSelectKnockOut()) android.R.drawable.arrow_down_float else 0
         binding.tvKnockoutTitle.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, arrow, 0)

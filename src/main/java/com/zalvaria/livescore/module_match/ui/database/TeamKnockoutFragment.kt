@@ -15,7 +15,7 @@ class TeamKnockoutFragment : BaseKnockoutFragment() {
             {
                 dealApiKnockOuts(it)
             }, { _, _ ->
-                showEmptyInKncok()
+                showEmptyInKnockout()
             },
             {
                 dismissLoading()

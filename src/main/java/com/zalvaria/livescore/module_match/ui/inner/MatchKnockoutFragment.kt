@@ -25,7 +25,7 @@ class MatchKnockoutFragment : BaseKnockoutFragment() {
                 dealApiKnockOuts(it)
             },
             onError = { _, _ ->
-                showEmptyInKncok()
+                showEmptyInKnockout()
             },
             onFinally = {
                 dismissLoading()
