@@ -28,7 +28,7 @@ enum class Language(val id: Int, val locale: Locale, val serverLan: String, val 
 }
 
 /** A chat language the user chose not to translate. */
-class TransLanguege(val id: Int)
+class TransLanguage(val id: Int)
 
 /** The stored form of the chat languages not to translate. */
-data class TransLanguageList(val list: ArrayList<TransLanguege>)
+data class TransLanguageList(val list: ArrayList<TransLanguage>)

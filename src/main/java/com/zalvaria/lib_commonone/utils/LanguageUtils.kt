@@ -6,7 +6,7 @@ import com.zalvaria.lib_commonone.ext.getOrDefault
 import com.zalvaria.lib_commonone.language.Language
 import com.zalvaria.lib_commonone.language.LanguageManager
 import com.zalvaria.lib_commonone.language.TransLanguageList
-import com.zalvaria.lib_commonone.language.TransLanguege
+import com.zalvaria.lib_commonone.language.TransLanguage
 import com.zalvaria.lib_commonone.utils.cache.AppSettingsCache
 import java.util.ArrayList
 
@@ -51,7 +51,7 @@ class LanguageUtils {
         }
 
         // 获取缓存的不转换语言列表
-        fun getCachedTransLanguages(context: Context): ArrayList<TransLanguege> {
+        fun getCachedTransLanguages(context: Context): ArrayList<TransLanguage> {
             val list = AppSettingsCache.chatNotTranslateIds
             val gson = Gson()
             // Any missing or malformed stored JSON yields an empty list instead of an error.
@@ -64,9 +64,9 @@ class LanguageUtils {
         }
 
         /**
-         * 保存[TransLanguege]数据列表
+         * 保存[TransLanguage]数据列表
          */
-        fun saveNotTransLanguages(context: Context, notTransLanguageList: ArrayList<TransLanguege>) {
+        fun saveNotTransLanguages(context: Context, notTransLanguageList: ArrayList<TransLanguage>) {
             val gson = Gson()
             val list = TransLanguageList(list = notTransLanguageList)
             // Stored as a TransLanguageList wrapper, the shape getCachedTransLanguages parses.
