@@ -215,7 +215,7 @@ class LanguageManager private constructor() {
         return getLocaleCompat(configuration)
     }
 
-    fun getSystemLocals(): MutableList<Locale> {
+    fun getSystemLocales(): MutableList<Locale> {
         val locales = mutableListOf<Locale>()
         // Returns an empty list when no system configuration is available.
         val configuration: Configuration? = Resources.getSystem()?.configuration
