@@ -25,9 +25,9 @@ class ViewMoreLayout
     @JvmOverloads
     constructor(
         mContext: Context,
-        attrip: AttributeSet? = null,
+        attrs: AttributeSet? = null,
         defStyleAttr: Int = 0,
-    ) : RelativeLayout(mContext, attrip, defStyleAttr) {
+    ) : RelativeLayout(mContext, attrs, defStyleAttr) {
         val dp_16: Int = DimensionUtils.dp2px(16f)
 
         init {
@@ -53,10 +53,10 @@ class ViewMoreLayout
 
         fun setData(
             @DrawableRes resId: Int,
-            @StringRes resid: Int,
+            @StringRes titleRes: Int,
             subTitle: String = "",
             subData: String = "",
-            istop: Boolean = false,
+            isTop: Boolean = false,
             onLayoutClick: ((View) -> Unit)? = null,
             showRedDot: Boolean = false,
         ) {
@@ -65,19 +65,19 @@ class ViewMoreLayout
                 setOnClickListener(it)
             }
             setCircleVisible(showRedDot)
-            // The background is rebuilt on every call. istop gives the first two radii passed to
+            // The background is rebuilt on every call. isTop gives the first two radii passed to
             // setCornerRadiiDp 16dp, and the other two stay square.
             background =
                 GradientDrawable()
                     .setSolidColor(ContextCompat.getColor(context, R.color.color_more_item_bg))
                     .setCornerRadiiDp(
-                        if (istop) 16f else 0f,
-                        if (istop) 16f else 0f,
+                        if (isTop) 16f else 0f,
+                        if (isTop) 16f else 0f,
                         0f,
                         0f,
                     )
             iv_item_more.setImageResource(resId)
-            tv_item_more.setText(resid)
+            tv_item_more.setText(titleRes)
             // The data badge is drawn as a filled oval, so short values read as a dot with text.
             tv_item_more_subtitle_data.background =
                 GradientDrawable()
@@ -89,10 +89,10 @@ class ViewMoreLayout
 
         fun setData(
             @DrawableRes resId: Int,
-            resid: String,
+            title: String,
             subTitle: String = "",
             subData: String = "",
-            istop: Boolean = false,
+            isTop: Boolean = false,
             onLayoutClick: ((View) -> Unit)? = null,
             showRedDot: Boolean = false,
         ) {
@@ -105,13 +105,13 @@ class ViewMoreLayout
                 GradientDrawable()
                     .setSolidColor(ContextCompat.getColor(context, R.color.color_more_item_bg))
                     .setCornerRadiiDp(
-                        if (istop) 16f else 0f,
-                        if (istop) 16f else 0f,
+                        if (isTop) 16f else 0f,
+                        if (isTop) 16f else 0f,
                         0f,
                         0f,
                     )
             iv_item_more.setImageResource(resId)
-            tv_item_more.text = resid
+            tv_item_more.text = title
             tv_item_more_subtitle_data.background =
                 GradientDrawable()
                     .setOvalShape()
