@@ -35,7 +35,7 @@ class FootballMatchDetailActivity :
     /**
      * The showBreath parameter shadows the field, and the field is neither read nor changed here.
      */
-    private fun updatedferer(statusId: Int, extraStatusId: Int, timer: TimerInfo?, showBreath: Boolean) {
+    private fun updateStatusTimer(statusId: Int, extraStatusId: Int, timer: TimerInfo?, showBreath: Boolean) {
         MatchUtils.setTimerText(
             tv_match_detail_header_status ?: return,
             sportsId,
