@@ -15,8 +15,7 @@ object StickerUtils {
         // Sticker files live in the "sticker" folder of the app's external files dir; the file
         // need not exist.
         val parentFile = File(context.getExternalFilesDir(""), "sticker")
-        val file = File(parentFile, fileName)
-        return file
+        return File(parentFile, fileName)
     }
 
     /*查询路径*/
@@ -70,8 +69,7 @@ object StickerUtils {
     /*获取表情绝对路径*/
     fun getStickerPath(context: Context, fileName: String): String {
         val file = File(context.getExternalFilesDir(""), "sticker")
-        val filePath = File(file, fileName).path
-        return filePath
+        return File(file, fileName).path
     }
 
     /*表情资源id*/

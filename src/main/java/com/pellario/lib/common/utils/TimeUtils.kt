@@ -58,8 +58,7 @@ class TimeUtils {
             // Input is in seconds and is formatted in the device's default time zone and locale. A
             // new SimpleDateFormat on each call avoids sharing an instance that is not
             // thread-safe.
-            val date = SimpleDateFormat("yyyy-MM-dd").format((timestamp * 1000))
-            return date
+            return SimpleDateFormat("yyyy-MM-dd").format((timestamp * 1000))
         }
 
         // 格式化日期（MM-dd）

@@ -172,7 +172,6 @@ abstract class FragmentActivity : LoadStateActivity() {
 
     open fun createNewFragmentForTag(tag: String): Fragment {
         // The tag is used as the ARouter path, and the result must be a Fragment.
-        val fragment = ARouter.getInstance().build(tag).navigation() as Fragment
-        return fragment
+        return ARouter.getInstance().build(tag).navigation() as Fragment
     }
 }
