@@ -355,20 +355,20 @@ class MatchDetailTablesAdapter(
                 }
                 // Type 5 reads stat columns 0, 1, 2 and 5 only. Each column has its own default
                 // when the list is too short.
-                helper.setText(R.id.tv_bk_tables_p, b.statis?.getOrDefault(0, "0"))
-                helper.setText(R.id.tv_bk_tables_w, b.statis?.getOrDefault(1, "0"))
+                helper.setText(R.id.tv_bk_tables_p, b.stats?.getOrDefault(0, "0"))
+                helper.setText(R.id.tv_bk_tables_w, b.stats?.getOrDefault(1, "0"))
                 // The width of this column (40dp or 30dp) must match the header set up for type 4
                 // with the same subType. Otherwise the columns misalign.
                 if (b.subType == 1) {
                     val pctTv = helper.getView<TextView>(R.id.tv_bk_tables_l)
                     pctTv.setWidth(mContext.dpToPx(40f).toInt())
-                    pctTv.text = b.statis?.getOrDefault(2, "0.00")
+                    pctTv.text = b.stats?.getOrDefault(2, "0.00")
                 } else {
                     val winTv = helper.getView<TextView>(R.id.tv_bk_tables_l)
                     winTv.setWidth(mContext.dpToPx(30f).toInt())
-                    winTv.text = b.statis?.getOrDefault(2, "0")
+                    winTv.text = b.stats?.getOrDefault(2, "0")
                 }
-                helper.setText(R.id.tv_bk_tables_pts, b.statis?.getOrDefault(5, "0.0"))
+                helper.setText(R.id.tv_bk_tables_pts, b.stats?.getOrDefault(5, "0.0"))
                 if (!b.remark.isNullOrEmpty()) {
                     helper.setGone(R.id.group_bk_tables_remark, true)
                     helper.setText(R.id.tv_bk_tables_remark, b.remark)
@@ -437,13 +437,13 @@ class MatchDetailTablesAdapter(
                 }
                 // Stat columns 0 to 6 map in order to the seven cells. Column 4 defaults to "0-0"
                 // and the rest to "0".
-                helper.setText(R.id.zb, b.statis?.getOrDefault(0, "0"))
-                helper.setText(R.id.Ib, b.statis?.getOrDefault(1, "0"))
-                helper.setText(R.id.rb, b.statis?.getOrDefault(2, "0"))
-                helper.setText(R.id.xb, b.statis?.getOrDefault(3, "0"))
-                helper.setText(R.id.vb, b.statis?.getOrDefault(4, "0-0"))
-                helper.setText(R.id.tb, b.statis?.getOrDefault(5, "0"))
-                helper.setText(R.id.Bb, b.statis?.getOrDefault(6, "0"))
+                helper.setText(R.id.zb, b.stats?.getOrDefault(0, "0"))
+                helper.setText(R.id.Ib, b.stats?.getOrDefault(1, "0"))
+                helper.setText(R.id.rb, b.stats?.getOrDefault(2, "0"))
+                helper.setText(R.id.xb, b.stats?.getOrDefault(3, "0"))
+                helper.setText(R.id.vb, b.stats?.getOrDefault(4, "0-0"))
+                helper.setText(R.id.tb, b.stats?.getOrDefault(5, "0"))
+                helper.setText(R.id.Bb, b.stats?.getOrDefault(6, "0"))
                 helper.itemView.setThrottledClickListener {
                     DetailNavigator.openTeamDetail(
                         mContext,

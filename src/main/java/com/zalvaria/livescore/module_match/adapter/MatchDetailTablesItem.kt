@@ -3,7 +3,7 @@ package com.zalvaria.livescore.module_match.adapter
 import com.zalvaria.protobuf.TableOuterClass
 
 /**
- * teamLogo and link have no defaults, so every call must pass them, even as null. statis and
+ * teamLogo and link have no defaults, so every call must pass them, even as null. stats and
  * results are nullable but default to empty lists.
  */
 data class MatchDetailTablesItem(
@@ -24,7 +24,7 @@ data class MatchDetailTablesItem(
   // 客
   val isAway: Boolean = false,
   // 统计
-  val statis: List<String>? = mutableListOf(),
+  val stats: List<String>? = mutableListOf(),
   // 结果
   val results: List<Int>? = mutableListOf(),
   // 分段

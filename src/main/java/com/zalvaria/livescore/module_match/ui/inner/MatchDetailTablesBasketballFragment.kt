@@ -244,7 +244,7 @@ class MatchDetailTablesBasketballFragment : MatchDetailTablesFragment() {
                             remark = row.note ?: "",
                             isHome = row.teamId == homeTeamId,
                             isAway = row.teamId == awayTeamId,
-                            statis = arrayListOf(
+                            stats = arrayListOf(
                                 games.toString(),
                                 losses.toString(),
                                 winPercentage,
@@ -381,7 +381,7 @@ class MatchDetailTablesBasketballFragment : MatchDetailTablesFragment() {
                                             remark = row.note ?: "",
                                             isHome = row.teamId == homeTeamId,
                                             isAway = row.teamId == awayTeamId,
-                                            statis = arrayListOf(
+                                            stats = arrayListOf(
                                                 wins.toString(),
                                                 losses.toString(),
                                                 winPercentage,
@@ -472,7 +472,7 @@ class MatchDetailTablesBasketballFragment : MatchDetailTablesFragment() {
                                             remark = row.note ?: "",
                                             isHome = row.teamId == homeTeamId,
                                             isAway = row.teamId == awayTeamId,
-                                            statis = arrayListOf(
+                                            stats = arrayListOf(
                                                 (games + losses).toString(),
                                                 games.toString(),
                                                 losses.toString(),
