@@ -37,8 +37,7 @@ class PageParamsObserver(
             try {
                 // Parse the payload through the message class's static parseFrom(ByteString)
                 val entity = clazz.name
-                // On a parse failure the code stays at the server's value but data stays null.
-                // Observers must check data as well as code.
+                // A parse failure is handed to onError.
                 val o =
                     Class.forName(entity).getMethod("parseFrom", ByteString::class.java)
                         .invoke(null, l)
@@ -46,6 +45,8 @@ class PageParamsObserver(
                 data.data = o as Common.PageParams
             } catch (e: Exception) {
                 "e:$e".loge()
+                onError(e)
+                return
             }
         } else {
             "onSuccess error:${response.code},${response.msg}".loge()
