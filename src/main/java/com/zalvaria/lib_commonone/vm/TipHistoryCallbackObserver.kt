@@ -40,13 +40,14 @@ class TipHistoryCallbackObserver(
         sportsResponse.msg = response.msg
         if (response.code == 0) {
             // Reflective call to the static parseFrom(ByteString). A parse failure or a clazz not
-            // castable to TipHistory gives null data with code still 0.
+            // castable to TipHistory is handed to onError.
             val parsedData: TipOuterClass.TipHistory? = try {
                 Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java)
                     .invoke(null, response.data) as TipOuterClass.TipHistory
             } catch (e: Exception) {
                 StringBuilder().append("e:").append(e)
-                null
+                onError(e)
+                return
             }
             sportsResponse.data = parsedData
         } else {
