@@ -44,14 +44,15 @@ class MatchTipResultObserver(
         // 检查 code 和其他逻辑
         if (response.code == 0) {
             // parseFrom(ByteString) is static, hence the null receiver. clazz must name a message
-            // class castable to MatchTipResult; bad bytes or a wrong clazz are caught below,
-            // leaving code 0 with null data.
+            // class castable to MatchTipResult; bad bytes or a wrong clazz are caught below and
+            // handed to onError.
             val parsedData: TipOuterClass.MatchTipResult? = try {
                 Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java)
                     .invoke(null, response.data) as TipOuterClass.MatchTipResult
             } catch (e: Exception) {
                 StringBuilder().append("e:").append(e)
-                null
+                onError(e)
+                return
             }
             // 设置解析出的数据
             sportsResponse.data = parsedData
