@@ -41,14 +41,14 @@ class TipHistoryObserver(
         // 检查 code 和其他逻辑
         if (response.code == 0) {
             // The static parseFrom(ByteString) is called reflectively with no receiver. Malformed
-            // bytes, or a clazz that is not TipHistory, end in null data while code stays 0, so
-            // observers must check data as well as code.
+            // bytes, or a clazz that is not TipHistory, are handed to onError.
             val parsedData: TipOuterClass.TipHistory? = try {
                 Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java)
                     .invoke(null, response.data) as TipOuterClass.TipHistory
             } catch (e: Exception) {
                 StringBuilder().append("e:").append(e)
-                null
+                onError(e)
+                return
             }
             // 设置解析出的数据
             sportsResponse.data = parsedData
