@@ -42,12 +42,13 @@ class TipsterCallbackObserver(
         if (response.code == 0) {
             val parsedData: TipOuterClass.Tipster? = try {
                 // parseFrom(ByteString) is static, so no receiver is passed. Bad bytes or a clazz
-                // not castable to Tipster yield null data under code 0.
+                // not castable to Tipster are handed to onError.
                 Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java)
                     .invoke(null, response.data) as TipOuterClass.Tipster
             } catch (e: Exception) {
                 StringBuilder().append("e:").append(e)
-                null
+                onError(e)
+                return
             }
             sportsResponse.data = parsedData
         } else {
