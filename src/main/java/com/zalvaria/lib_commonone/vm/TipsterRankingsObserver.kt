@@ -41,14 +41,14 @@ class TipsterRankingsObserver(
         // 检查 code 和其他逻辑
         if (response.code == 0) {
             // clazz must be a message class with a static parseFrom(ByteString) whose result casts
-            // to TipsterRankings. Parse and cast failures are both caught, so code 0 can arrive
-            // with null data.
+            // to TipsterRankings. Parse and cast failures are both caught and handed to onError.
             val parsedData: TipOuterClass.TipsterRankings? = try {
                 Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java)
                     .invoke(null, response.data) as TipOuterClass.TipsterRankings
             } catch (e: Exception) {
                 StringBuilder().append("e:").append(e)
-                null
+                onError(e)
+                return
             }
             // 设置解析出的数据
             sportsResponse.data = parsedData
