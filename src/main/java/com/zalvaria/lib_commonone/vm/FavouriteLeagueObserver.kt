@@ -32,14 +32,15 @@ class FavouriteLeagueObserver(private val model: BaseOneViewModel, private val r
         // Any non-zero server code keeps data null, so consumers must check code before data.
         if (response.code == 0) {
             val data = response.data
-            // A failed lookup, parse or cast is logged and the result is still posted with code 0
-            // and null data.
+            // A failed lookup, parse or cast is logged and handed to onError.
             try {
                 // parse the payload through the generated protobuf parseFrom(ByteString)
                 @Suppress("UNCHECKED_CAST")
                 result.data = Class.forName(responseClass.name).getMethod("parseFrom", ByteString::class.java).invoke(null, data) as Api.Favorites
             } catch (e: Exception) {
                 "e:$e".print()
+                onError(e)
+                return
             }
         } else {
             "onSuccess error:${response.code},${response.msg}".print()
