@@ -34,19 +34,21 @@ class ConfigObserver(private val model: BaseOneViewModel, private val responseCl
         if (response.code == 0) {
             val data = response.data
             // A missing parseFrom(ByteString), a parse error or a result that is not Common.Config
-            // is caught and logged, leaving data null.
+            // is caught, logged and handed to onError.
             try {
                 // parse the payload through the generated protobuf parseFrom(ByteString)
                 @Suppress("UNCHECKED_CAST")
                 result.data = Class.forName(responseClass.name).getMethod("parseFrom", ByteString::class.java).invoke(null, data) as Common.Config
             } catch (e: Exception) {
                 "e:$e".print()
+                onError(e)
+                return
             }
         } else {
             "onSuccess error:${response.code},${response.msg}".print()
         }
-        // Checks the server code, not parsing, so a code-0 reply whose payload failed to parse
-        // still runs the applier with null data.
+        // A code-0 reply whose payload failed to parse went to onError, so it never reaches the
+        // applier.
         if (result.code == 0) {
             ThreadUtils.execute(ConfigApplier(viewModel, result))
         }
