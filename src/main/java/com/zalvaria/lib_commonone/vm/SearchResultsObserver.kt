@@ -33,12 +33,13 @@ class SearchResultsObserver (private val model: BaseOneViewModel
             if (t.code == 0) {
                 try {
                     // The static parseFrom is called with a null receiver. Any failure, including
-                    // a cast to the wrong type, is only logged, so code can be 0 with
-                    // payload never set.
+                    // a cast to the wrong type, is logged and handed to onError.
                     this.data = Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java)
                         .invoke(null, t.data) as Wiki.SearchResults
                 } catch ( e : Exception){
                     LOGE(viewModel.TAG, "e:${e}")
+                    onError(e)
+                    return
                 }
             } else {
                 // For non-zero codes the server's code and msg are passed on without decoding
