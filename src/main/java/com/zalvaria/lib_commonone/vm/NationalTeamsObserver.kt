@@ -34,12 +34,14 @@ class NationalTeamsObserver(
             if (t.code == 0) {
                 try {
                     // parseFrom is static, so it is invoked with a null receiver. A parse error,
-                    // or a clazz that does not yield Wiki.Teams, is caught below and leaves
-                    // payload unassigned while code stays 0.
+                    // or a clazz that does not yield Wiki.Teams, is caught below and handed to
+                    // onError.
                     this.data = Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java)
                         .invoke(null, t.data) as Wiki.Teams
                 } catch ( e : Exception){
                     LOGE(viewModel.TAG, "e:${e}")
+                    onError(e)
+                    return
                 }
             } else {
                 // Non-zero codes keep the server's code and msg, with no payload.
