@@ -41,11 +41,12 @@ class LeagueTeamsObserver(
             try {
                 val cls = Class.forName(clazz.name)
                 val m1: Method = cls.getMethod("parseFrom", ByteString::class.java)
-                // A failed parse is only logged, so a code-0 result can still be posted with null
-                // data.
+                // A failed parse is logged and handed to onError.
                 res.data = m1.invoke(null, d) as Wiki.Teams
             } catch (e: Exception) {
                 "e:$e".logd()
+                onError(e)
+                return
             }
         } else {
             val basename = "WikiLeagueTeamsPresenter"
