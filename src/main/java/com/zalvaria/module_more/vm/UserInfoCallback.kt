@@ -35,19 +35,20 @@ class UserInfoCallback : MaybeObserver<Api.Response> {
             SportsResponse()
         response.code = t.code
         response.msg = t.msg
-        // Only code 0 is parsed. A failed parse still leaves code 0 with a null payload.
+        // Only code 0 is parsed. A failed parse is handed to onError.
         if (t.code == 0) {
             var moreInfo: UserOuterClass.User? = null
             try {
                 val method = Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java)
                 moreInfo = method.invoke(null, t.data) as UserOuterClass.User
             } catch (e: Exception) {
-                // a payload that cannot be parsed is left empty
+                // a payload that cannot be parsed is handled as an error
+                onError(e)
+                return
             }
             response.data = moreInfo
         }
-        // On code 0 the user is saved and the membership cache updated before posting, even when
-        // the payload is null.
+        // On code 0 the user is saved and the membership cache updated before posting.
         if (response.code == 0) {
             UserUtils.saveProtoUser(
                 moreViewModel.context,
