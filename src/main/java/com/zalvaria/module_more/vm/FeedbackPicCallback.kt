@@ -47,11 +47,13 @@ class FeedbackPicCallback : MaybeObserver<Api.Response> {
         if (t.code == 0) {
             var arbitrary: Api.Arbitrary? = null
             try {
-                // Any parse failure is swallowed, so code 0 may pair with a null Api.Arbitrary.
+                // Any parse failure is handed to onError.
                 val method = Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java)
                 arbitrary = method.invoke(null, t.data) as Api.Arbitrary
             } catch (e: Exception) {
-                // a payload that cannot be parsed is left empty
+                // a payload that cannot be parsed is handled as an error
+                onError(e)
+                return
             }
             response.data = arbitrary
         }
