@@ -37,11 +37,13 @@ class FavoritesCallback : MaybeObserver<Api.Response> {
             var favorites: Api.Favorites? = null
             try {
                 // parseFrom is called statically on clazz. If the method is missing or the result
-                // is not Favorites, code 0 goes out with a null payload.
+                // is not Favorites, the failure is handed to onError.
                 val method = Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java)
                 favorites = method.invoke(null, t.data) as Api.Favorites
             } catch (e: Exception) {
-                // a payload that cannot be parsed is left empty
+                // a payload that cannot be parsed is handled as an error
+                onError(e)
+                return
             }
             response.data = favorites
         }
