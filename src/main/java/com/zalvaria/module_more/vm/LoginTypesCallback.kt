@@ -38,11 +38,13 @@ class LoginTypesCallback : MaybeObserver<Api.Response> {
             var loginTypes: UserOuterClass.LoginTypes? = null
             try {
                 // clazz must expose a static parseFrom(ByteString) that yields LoginTypes. Any
-                // exception here, including a failed cast, leaves a null payload under code 0.
+                // exception here, including a failed cast, is handed to onError.
                 val method = Class.forName(clazz.name).getMethod("parseFrom", ByteString::class.java)
                 loginTypes = method.invoke(null, t.data) as UserOuterClass.LoginTypes
             } catch (e: Exception) {
-                // a payload that cannot be parsed is left empty
+                // a payload that cannot be parsed is handled as an error
+                onError(e)
+                return
             }
             response.data = loginTypes
         }
