@@ -38,6 +38,8 @@ class AvatarUpdateObserver(
                     .invoke(null, byteData) as UserOuterClass.User
             } catch (e: Exception) {
                 "e:$e"
+                onError(e)
+                return
             }
             sportsResponse.data = result
         } else {
