@@ -42,13 +42,14 @@ class LoginObserver(
         if (t.code == 0) {
             try {
                 // Calls the class's static parseFrom(ByteString) by reflection; any failure,
-                // including a missing method or failed cast, is swallowed, leaving code 0 with
-                // data unset.
+                // including a missing method or failed cast, is handed to onError.
                 val m = Class.forName(clazz.name)
                     .getMethod("parseFrom", ByteString::class.java)
                 result.data = m.invoke(null, t.data) as UserOuterClass.User
             } catch (e: Exception) {
                 "e:$e"
+                onError(e)
+                return
             }
         } else {
             "onSuccess error:${t.code},${t.msg}"
