@@ -31,8 +31,7 @@ class ResetPasswordSubmitObserver(
         val result = SportsResponse<UserOuterClass.User>()
         result.code = t.code
         result.msg = t.msg
-        // Only code 0 is parsed into a User; a failed parse is swallowed, so code stays 0 with
-        // data unset.
+        // Only code 0 is parsed into a User; a failed parse is handed to onError.
         if (t.code == 0) {
             try {
                 val m = Class.forName(clazz.name)
@@ -40,6 +39,8 @@ class ResetPasswordSubmitObserver(
                 result.data = m.invoke(null, t.data) as UserOuterClass.User
             } catch (e: Exception) {
                 "e:$e"
+                onError(e)
+                return
             }
         } else {
             "onSuccess error:${t.code},${t.msg}"
