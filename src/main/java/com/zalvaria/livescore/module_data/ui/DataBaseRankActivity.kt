@@ -22,7 +22,7 @@ import com.zalvaria.lib_commonone.utils.DetailNavigator
 import com.zalvaria.lib_commonone.view.BottomListDialog
 import com.zalvaria.lib_commonone.view.BottomListItem
 import com.zalvaria.lib_commonone.widget.NormalItemDecoration
-import com.zalvaria.lib_commonone.widget.StickytemDecoration
+import com.zalvaria.lib_commonone.widget.StickyItemDecoration
 import com.zalvaria.livescore.module_data.R
 import com.zalvaria.livescore.module_data.adapter.DataListAdapter
 import com.zalvaria.livescore.module_data.adapter.DataRanking
@@ -99,6 +99,7 @@ class DataBaseRankActivity : MultipleLanActivity() {
                     rankAdapter.showLoading()
                     timeList.clear()
                     currentType = item.id
+                    currentTime = 0L
                     viewModel.getFootballFIFARank(currentType, 0L)
                 }
                 manDialog.show(supportFragmentManager, "socre_remind")
@@ -146,7 +147,7 @@ class DataBaseRankActivity : MultipleLanActivity() {
         binding.rcvRank.apply {
             layoutManager = LinearLayoutManager(this@DataBaseRankActivity)
             addItemDecoration(NormalItemDecoration())
-            addItemDecoration(StickytemDecoration())
+            addItemDecoration(StickyItemDecoration())
             adapter = rankAdapter
         }
 
@@ -229,8 +230,8 @@ class DataBaseRankActivity : MultipleLanActivity() {
 
     private fun loadData() {
         rankAdapter.showLoading()
-        // The first load always uses the first entry of manList, id 1, with time 0.
-        viewModel.getFootballFIFARank(manList[0].id, 0L)
+        // The first load uses the defaults, type 1 with time 0; later loads repeat the current choice.
+        viewModel.getFootballFIFARank(currentType, currentTime)
     }
 
 }

@@ -13,8 +13,8 @@ import com.zalvaria.match.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.pellario.lib.common.delegate.extraDelegateWithDefault
 import com.pellario.lib.common.ext.dpToPx
-import com.zalvaria.lib_commonone.adapter.SelectCompetionAdapter
-import com.zalvaria.lib_commonone.adapter.SelectCompetionData
+import com.zalvaria.lib_commonone.adapter.SelectCompetitionAdapter
+import com.zalvaria.lib_commonone.adapter.SelectCompetitionData
 import com.zalvaria.lib_commonone.ext.getOrDefault
 import com.zalvaria.lib_commonone.fragment.LazyLoadCompatFragment
 import com.zalvaria.lib_commonone.lib.FragmentPage
@@ -53,12 +53,12 @@ abstract class BaseKnockoutFragment : LazyLoadCompatFragment() {
     lateinit var binding: FgKnockoutBinding
     val fragmentList = arrayListOf<FragmentPage<String, Fragment>>()
     private var knockouts: KnockoutOuterClass.Knockouts? = null
-    private val bottomList = arrayListOf<SelectCompetionData>()
+    private val bottomList = arrayListOf<SelectCompetitionData>()
     private var knockoutIndex = 0
 
     override fun getViewBinding(): View = FgKnockoutBinding.inflate(layoutInflater).also { binding = it }.root
 
-    open fun isShowCompetionLogo(): Boolean = false
+    open fun isShowCompetitionLogo(): Boolean = false
     open fun isShowStartDrawable(): Boolean = false
     open fun loadData() {}
     override fun fetchData() = loadData()
@@ -70,30 +70,32 @@ abstract class BaseKnockoutFragment : LazyLoadCompatFragment() {
     }
 
     fun getCanSelectKnockOut(): Boolean = bottomList.size > 1
-    fun getBottomList(): List<SelectCompetionData> = bottomList
+    fun getBottomList(): List<SelectCompetitionData> = bottomList
     fun getKnockoutIndex(): Int = knockoutIndex
     fun setKnockoutIndex(index: Int) { knockoutIndex = index }
     fun getMatchMap(): Map<Long, Api.Match> = knockouts?.matchesMap ?: emptyMap()
     fun getTeamMap(): Map<Long, Api.Team> = knockouts?.teamsMap ?: emptyMap()
 
-    fun showEmptyInKncok() {
+    fun showEmptyInKnockout() {
         binding.tvKnockoutTitle.setText(R.string.no_data)
+        knockouts = null
+        bottomList.clear()
         fragmentList.clear()
         binding.vpKnockout.adapter = RoundPagerAdapter()
     }
 
     /** Keeps the answer, lists its knockouts for the picker and shows the chosen one. */
     fun dealApiKnockOuts(data: KnockoutOuterClass.Knockouts?) {
-        if (data == null || data.knockoutsCount == 0) return showEmptyInKncok()
+        if (data == null || data.knockoutsCount == 0) return showEmptyInKnockout()
         knockouts = data
         if (knockoutIndex >= data.knockoutsCount) knockoutIndex = 0
         bottomList.clear()
         data.knockoutsList.forEachIndexed { index, knockout ->
             val competition = data.competitionsMap[knockout.competitionId]
-            bottomList += SelectCompetionData(
+            bottomList += SelectCompetitionData(
                 competition?.logo, knockout.name, knockout.competitionId, data.seasonsMap[knockout.seasonId]?.name,
                 knockout.seasonId, index == knockoutIndex, ImageResourceHelper.competitionImageType(sports_id),
-                showLogo = isShowCompetionLogo()
+                showLogo = isShowCompetitionLogo()
             )
         }
         dealKnockOut()
@@ -101,7 +103,7 @@ abstract class BaseKnockoutFragment : LazyLoadCompatFragment() {
 
     /** One page per round of the chosen knockout; each page lists its contests two by two. */
     fun dealKnockOut() {
-        val knockout = knockouts?.knockoutsList?.getOrNull(knockoutIndex) ?: return showEmptyInKncok()
+        val knockout = knockouts?.knockoutsList?.getOrNull(knockoutIndex) ?: return showEmptyInKnockout()
         binding.tvKnockoutTitle.text = knockout.name
         val arrow = if (isShowStartDrawable() && getCanSelectKnockOut()) android.R.drawable.arrow_down_float else 0
         binding.tvKnockoutTitle.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, arrow, 0)
@@ -196,7 +198,7 @@ abstract class BaseKnockoutFragment : LazyLoadCompatFragment() {
             if (getCanSelectKnockOut()) {
                 BottomListNormalDialog.newInstance("").apply {
                     val dialog = this
-                    SelectCompetionAdapter(this@BaseKnockoutFragment.getBottomList()).apply {
+                    SelectCompetitionAdapter(this@BaseKnockoutFragment.getBottomList()).apply {
                         setOnItemClickListener(KnockoutSelectItemListener(dialog))
                         dialog.setAdapter(this)
                         dialog.show(this@BaseKnockoutFragment.childFragmentManager, "knock")

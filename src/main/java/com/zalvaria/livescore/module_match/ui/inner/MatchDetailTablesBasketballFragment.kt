@@ -11,7 +11,7 @@ import app.route.ImageResourceHelper
 import com.zalvaria.livescore.module_match.R
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.pellario.lib.common.ext.dpToPxInt
-import com.zalvaria.lib_commonone.adapter.SelectCompetionData
+import com.zalvaria.lib_commonone.adapter.SelectCompetitionData
 import com.zalvaria.lib_commonone.adapter.decoration.SimpleDecoration
 import com.zalvaria.lib_commonone.ext.TransformFactory
 import com.zalvaria.lib_commonone.ext.loadWithConfig
@@ -118,7 +118,7 @@ class MatchDetailTablesBasketballFragment : MatchDetailTablesFragment() {
                     .competitionsMap
                     .get(competitionSeason?.competitionId)
                 bottomList.add(
-                    SelectCompetionData(
+                    SelectCompetitionData(
                         competitionLeague?.logo,
                         competitionLeague?.name,
                         competitionLeague?.id,
@@ -244,7 +244,7 @@ class MatchDetailTablesBasketballFragment : MatchDetailTablesFragment() {
                             remark = row.note ?: "",
                             isHome = row.teamId == homeTeamId,
                             isAway = row.teamId == awayTeamId,
-                            statis = arrayListOf(
+                            stats = arrayListOf(
                                 games.toString(),
                                 losses.toString(),
                                 winPercentage,
@@ -274,6 +274,7 @@ class MatchDetailTablesBasketballFragment : MatchDetailTablesFragment() {
             // Cleared on every rebuild so that switching tabs, stages or subtypes does not pile up
             // duplicate rows for the division view.
             nbaRows.clear()
+            hasDivision = false
             val tablesShown = mutableListOf<Table>()
             tabs.forEach {
                 // Only table types 2 and 3 are filtered by stage. Other types keep every table,
@@ -380,7 +381,7 @@ class MatchDetailTablesBasketballFragment : MatchDetailTablesFragment() {
                                             remark = row.note ?: "",
                                             isHome = row.teamId == homeTeamId,
                                             isAway = row.teamId == awayTeamId,
-                                            statis = arrayListOf(
+                                            stats = arrayListOf(
                                                 wins.toString(),
                                                 losses.toString(),
                                                 winPercentage,
@@ -471,7 +472,7 @@ class MatchDetailTablesBasketballFragment : MatchDetailTablesFragment() {
                                             remark = row.note ?: "",
                                             isHome = row.teamId == homeTeamId,
                                             isAway = row.teamId == awayTeamId,
-                                            statis = arrayListOf(
+                                            stats = arrayListOf(
                                                 (games + losses).toString(),
                                                 games.toString(),
                                                 losses.toString(),

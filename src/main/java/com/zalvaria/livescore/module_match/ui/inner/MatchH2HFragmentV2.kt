@@ -40,6 +40,8 @@ class MatchH2HFragmentV2
     private var homePlayerBId = 0L
     private var guestPlayerBId = 0L
 
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
+
     //联赛的key
     private var leagueId = 0L
 
@@ -349,6 +351,10 @@ class MatchH2HFragmentV2
 
             guestTeamLogo = this[guestTeamId]?.logo ?: ""
 
+            // Second listed player id is the doubles partner, read before the team ids are swapped.
+            homePlayerBId = this[homeTeamId]?.commonExtras?.playerIdsList?.getOrNull(1) ?: 0L
+            guestPlayerBId = this[guestTeamId]?.commonExtras?.playerIdsList?.getOrNull(1) ?: 0L
+
             // When the team entry lists player ids, the first one replaces the team id, so later
             // filters and typeIds match on that player id instead.
             if ((this[homeTeamId]?.commonExtras?.playerIdsCount ?: 0) > 0) {
@@ -382,6 +388,7 @@ class MatchH2HFragmentV2
             ).let { TabHelper.setupTabs(layout, it) }
         }
         changeCheckBoxStatus()
+        tabSelectedListener?.let { requireView().findViewById<TabLayout>(R.id.tab_fg_match_h2h).removeOnTabSelectedListener(it) }
         requireView().findViewById<TabLayout>(R.id.tab_fg_match_h2h)
             .addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab?) {
@@ -390,7 +397,7 @@ class MatchH2HFragmentV2
 
                 override fun onTabUnselected(tab: TabLayout.Tab?) {}
                 override fun onTabReselected(tab: TabLayout.Tab?) {}
-            })
+            }.also { tabSelectedListener = it })
     }
 
     override fun initData() {

@@ -95,7 +95,7 @@ internal fun scrollPageTo(root: View, text: String): TextView {
 }
 
 /**
- * J13–J21: a match row's "/match/detail" (type, match_id, match_info) opens the sport's own detail
+ * A match row's "/match/detail" (type, match_id, match_info) opens the sport's own detail
  * screen: inside the phone's window its header shows both sides of the stand-in's match, its tabs are
  * the sport's tabs in the match's menu, and the selected tab's page shows its first rows; a score
  * change on the stand-in, pushed on the match's topic, reaches the header.
@@ -164,7 +164,7 @@ class MatchDetailActivityTest {
         assertTrue(score(screen, R.id.tv_match_detail_header_ft_ht), score(screen, R.id.tv_match_detail_header_ft_ht).startsWith("3-2"))
         // the Stats tab: data.json's first serves in and played (53 of 84), and the rate the tab shows
         val stats = showTab(screen, screen.getString(R.string.match_stats))
-        assertTrue(stats.toString(), listOf("53/84", "63.0%").all { it in stats })
+        assertTrue(stats.toString(), listOf("53/84", "63.1%").all { it in stats })
     }
 
     @Test
@@ -182,6 +182,10 @@ class MatchDetailActivityTest {
         assertTrue(screen is IceHockeyMatchDetailActivity)
         assertShown(screen, listOf("Frostvale Wolves", "Harbor City Blades"), emptyList(), R.string.match_overview, R.string.match_stats)
         assertBoardShown(screen, R.id.ssbv_item_overview_scoreboard)
+        // the Stats tab (data.json): types 8 and 10 each under its own title, the rate 0.103 (type 7) to a tenth of a percent
+        val stats = showTab(screen, screen.getString(R.string.match_stats))
+        assertTrue(stats.toString(), "${screen.getString(R.string.match_status_10)}%" in stats)
+        assertTrue(stats.toString(), "10.3%" in stats)
     }
 
     @Test
@@ -251,7 +255,7 @@ class MatchDetailActivityTest {
     }
 
     @Test
-    fun cricketDetailShowsTheTeamsTheTabsAndTheOversInPlayNewestFirst() { // J17
+    fun cricketDetailShowsTheTeamsTheTabsAndTheOversInPlayNewestFirst() {
         val screen = open(5, 95001L)
         assertTrue(screen is CricketMatchDetailActivity)
         // data.json: Valley Kings bat second, Owen Pike's second over above Neil Ford's first

@@ -3,6 +3,7 @@ package com.zalvaria.livescore.module_match.ui.listv2
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import com.zalvaria.livescore.Launcher
 import com.zalvaria.livescore.Launcher.Companion.post
 import com.zalvaria.livescore.Launcher.Companion.shownTexts
@@ -22,9 +23,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J9: the Classic page lists the day's competitions, and their live counts follow the counts pushed
+ * The Classic page lists the day's competitions, and their live counts follow the counts pushed
  * on sport/1/competition_match_counts.
- * J10: a competition's match list (opened from the Classic page) holds its matches only, takes score
+ * A competition's match list (opened from the Classic page) holds its matches only, takes score
  * pushes, its star follows the competition (the Classic page moves it under "Followed"), and its
  * stage's table row opens the league detail; the all-games list's search narrows the rows and the
  * time sort reorders them.
@@ -114,6 +115,8 @@ class LeagueMatchListTest {
         Launcher.runMainLooper(3.0)
         val rows = list.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rcv)!!
         assertTrue(shownTexts(rows).toString(), "Northbridge United" in shownTexts(rows))
+        // all games follow no competition: the toolbar's button stays the search, not a star
+        assertEquals(R.drawable.ic_global_search, shadowOf(list.findViewById<ImageView>(R.id.iv_league_favorite)!!.drawable).createdFromResId)
         Launcher.scrollTo(rows, "Real Costa")
 
         Launcher.tap(list.findViewById<View>(R.id.iv_league_favorite)!!)

@@ -75,7 +75,7 @@ class TableTennisMatchStatsFragment : BaseMatchStatsTabFragment() {
         type: Int, extraId: Int, matchData: Map<Int, Api.MatchStats.Item>
     ): MatchDetailItem {
         // The row shows "value/extra", e.g. 12 and 20 give "12/20". A missing or unparsable count
-        // becomes 0 through parseIntOrZero.
+        // becomes 0.
         val titleTextRes = getStatsTitle(type)
         val ballUsedItem = matchData[type]
         val extraUsedItem = matchData[extraId]
@@ -83,8 +83,8 @@ class TableTennisMatchStatsFragment : BaseMatchStatsTabFragment() {
 
         val home = ballUsedItem?.home?.parseIntOrZero()
         val away = ballUsedItem?.away?.parseIntOrZero()
-        val extraHome = extraUsedItem?.home?.parseIntOrZero()
-        val extraAway = extraUsedItem?.away?.parseIntOrZero()
+        val extraHome = extraUsedItem?.home?.parseIntOrZero() ?: 0
+        val extraAway = extraUsedItem?.away?.parseIntOrZero() ?: 0
         // compareResult uses only the primary home and away counts. The extra values play no part
         // in it.
         val ballUsedEntity = SingleEntity(
@@ -107,8 +107,8 @@ class TableTennisMatchStatsFragment : BaseMatchStatsTabFragment() {
         matchData: Map<Int, Api.MatchStats.Item>
     ): MatchDetailItem {
         val title = "${getStringSafely(getStatsTitle(type))} %"
-        val home = ((matchData[type]?.home?.toDouble() ?: 0.0) * 100).toFloat()
-        val away = ((matchData[type]?.away?.toDouble() ?: 0.0) * 100).toFloat()
+        val home = ((matchData[type]?.home?.toDoubleOrNull() ?: 0.0) * 100).toFloat()
+        val away = ((matchData[type]?.away?.toDoubleOrNull() ?: 0.0) * 100).toFloat()
 
         // The comparison receives Float.toString output, e.g. "45.6", not an integer string.
         val singleEntity = SingleEntity(

@@ -87,8 +87,8 @@ class VolleyballMatchStatsFragment : BaseMatchStatsTabFragment() {
         // through parseIntOrZero.
         val home1 = itemsMap[key1]?.home?.parseIntOrZero()
         val away1 = itemsMap[key1]?.away?.parseIntOrZero()
-        val home2 = itemsMap[key2]?.home?.parseIntOrZero()
-        val away2 = itemsMap[key2]?.away?.parseIntOrZero()
+        val home2 = itemsMap[key2]?.home?.parseIntOrZero() ?: 0
+        val away2 = itemsMap[key2]?.away?.parseIntOrZero() ?: 0
         val homeStr = "$home1/$home2"
         val awayStr = "$away1/$away2"
         // Highlighting compares only the first key of the pair.
@@ -98,8 +98,8 @@ class VolleyballMatchStatsFragment : BaseMatchStatsTabFragment() {
 
     private fun buildRateEntity(type: Int, itemsMap: Map<Int, Api.MatchStats.Item>): MatchDetailItem {
         val context = getStringSafely(getStatsTitle(type)) + "%"
-        val homeDouble = itemsMap[type]?.home?.toDouble() ?: 0.0
-        val awayDouble = itemsMap[type]?.away?.toDouble() ?: 0.0
+        val homeDouble = itemsMap[type]?.home?.toDoubleOrNull() ?: 0.0
+        val awayDouble = itemsMap[type]?.away?.toDoubleOrNull() ?: 0.0
         val homeFloat = (homeDouble * 100).toFloat()
         val awayFloat = (awayDouble * 100).toFloat()
         // Locale.ENGLISH keeps the decimal point a dot whatever the device locale.
