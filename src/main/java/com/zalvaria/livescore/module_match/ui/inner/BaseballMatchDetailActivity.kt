@@ -13,6 +13,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.pellario.lib.ui.drawable.DrawableHelper
 import com.zalvaria.lib_commonone.lib.observe
 import com.zalvaria.livescore.common.sport.SportTypeChecker
+import com.zalvaria.livescore.module_match.enums.MatchResultChecker
 import com.zalvaria.livescore.module_match.model.TimerInfo
 import com.zalvaria.livescore.module_match.widget.DetailHeadViewFtAndBk
 import com.zalvaria.protobuf.FeedOuterClass
@@ -112,7 +113,7 @@ class BaseballMatchDetailActivity : MatchDetailActivity() {
     }
 
     override fun isMatchFinish(): Boolean {
-        return SportTypeChecker.supportsVideo(matchData.sportId)
+        return MatchResultChecker.checkAwayOutcome(type, matchData.statusId)
     }
 
     override fun beforeSetContentView() {
