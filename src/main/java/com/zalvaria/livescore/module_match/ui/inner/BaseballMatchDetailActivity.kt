@@ -12,7 +12,6 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.material.appbar.AppBarLayout
 import com.pellario.lib.ui.drawable.DrawableHelper
 import com.zalvaria.lib_commonone.lib.observe
-import com.zalvaria.livescore.common.sport.SportTypeChecker
 import com.zalvaria.livescore.module_match.enums.MatchResultChecker
 import com.zalvaria.livescore.module_match.model.TimerInfo
 import com.zalvaria.livescore.module_match.widget.DetailHeadViewFtAndBk
@@ -109,7 +108,7 @@ class BaseballMatchDetailActivity : MatchDetailActivity() {
     }
 
     override fun isMatchComing(): Boolean {
-        return SportTypeChecker.isDefaultTab(matchData.sportId)
+        return MatchResultChecker.checkVoidOutcome(type, matchData.statusId)
     }
 
     override fun isMatchFinish(): Boolean {
