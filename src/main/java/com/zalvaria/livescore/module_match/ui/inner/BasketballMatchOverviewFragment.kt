@@ -197,7 +197,7 @@ class BasketballMatchOverviewFragment : MatchOverviewFragment() {
         }
     }
 
-    private fun setupScore(homeScoreList: List<Int>, guestScoreList: List<Int>) {
+    private fun setupScore(homeScoreList: List<Int>, guestScoreList: List<Int>, statusId: Int = this.statusId) {
         scoreList.clear()
         // && binds tighter than ||. A live match always gets a score row, even at 0-0. Otherwise
         // both sides need at least one period and a total above zero.
@@ -334,10 +334,10 @@ class BasketballMatchOverviewFragment : MatchOverviewFragment() {
     }
 
     override fun onMatchStatusAndScoreChanged(statusId: Int, score: FeedOuterClass.Score) {
-        setupScore(score.homeScoresList ?: emptyList(), score.awayScoresList ?: emptyList())
-        // The score is redrawn on every feed, even when the status is unchanged. The new status is
-        // stored only afterwards, so the comparison sees the old value and the trend and vote
-        // updates run only on a real status change.
+        setupScore(score.homeScoresList ?: emptyList(), score.awayScoresList ?: emptyList(), statusId)
+        // The score is redrawn with the feed's status on every feed, even when the status is
+        // unchanged. The new status is stored only afterwards, so the comparison sees the old value
+        // and the trend and vote updates run only on a real status change.
         if (this.statusId == statusId) return
         this.statusId = statusId
         trendAdapter.updateStatusId(statusId)

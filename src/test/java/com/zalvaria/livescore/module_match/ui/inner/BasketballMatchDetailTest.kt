@@ -44,4 +44,14 @@ class BasketballMatchDetailTest {
         Launcher.runMainLooper(2.0)
         assertEquals("80", screen.findViewById<TextView>(R.id.tv_match_detail_header_home_score)!!.text.toString())
     }
+
+    @Test
+    fun aMatchGoingLiveAtNilNilGetsItsScoreRow() {
+        // data.json: match 91002 has not started and has no score; the feed brings it live at 0-0
+        val screen = openMatchDetail(2, 91002L)
+        showTab(screen, screen.getString(R.string.match_tab_overview))
+        post("_stub/match/91002?status_id=2&home_score=0&away_score=0")
+        Launcher.runMainLooper(2.0)
+        assertTrue(pageTexts(screen).toString(), "0  0" in pageTexts(screen))
+    }
 }
