@@ -12,6 +12,7 @@ import com.zalvaria.lib_commonone.ext.setTabs
 import com.zalvaria.livescore.module_match.adapter.MatchDetailItem
 import com.zalvaria.match.databinding.FgMtachStatsTennisBinding
 import com.zalvaria.protobuf.Api
+import com.zalvaria.protobuf.FeedOuterClass
 
 /**
  * The statistics tab of the v2 detail screens (the "matchId" argument): one tab a period of the
@@ -55,6 +56,9 @@ abstract class BaseMatchStatsTabFragment : BaseMatchStatsFragment() {
         binding.tabMatchStatsTennis.setTabs(statsMap.keys.map { TabItem(it, getString(getTabTitle(it))) })
         showPeriod(selected.coerceAtMost(statsMap.size - 1))
     }
+
+    /** Any push reloads every period: a whole-match push (football, basketball) carries period 0 alone. */
+    override fun processMqttMessage(topic: String, response: FeedOuterClass.Feed) = fetchData()
 
     private fun showPeriod(position: Int) {
         matchStatsList.clear()
