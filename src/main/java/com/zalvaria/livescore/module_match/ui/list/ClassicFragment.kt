@@ -76,25 +76,25 @@ class ClassicFragment : BaseLeagueListFragment() {
             //拉取比赛数据, 然后处理数据, 放到子线程
             lifecycleScope.launch(Dispatchers.Default) {
                 val competitionSet = buildCompetitionListAsync(localList)
-                allCompetitionList.apply {
-                    clear()
-                    addAll(competitionSet)
-                }
-
                 val groupMap = buildGroupMapAsync(localList)
-                competitionGroupMap.apply {
-                    clear()
-                    putAll(groupMap)
-                }
-
                 val matchCountMap = buildCompetitionMatchCountMapAsync(localList)
-                competitionMatchCountMap.apply {
-                    clear()
-                    putAll(matchCountMap)
-                }
 
                 val matchList = buildItemListAsync(competitionSet.toList(), groupMap, matchCountMap)
+                // The shared collections are read by refreshItemList, fetchData and the error
+                // observer on the main thread, so they are replaced there too.
                 withContext(Dispatchers.Main) {
+                    allCompetitionList.apply {
+                        clear()
+                        addAll(competitionSet)
+                    }
+                    competitionGroupMap.apply {
+                        clear()
+                        putAll(groupMap)
+                    }
+                    competitionMatchCountMap.apply {
+                        clear()
+                        putAll(matchCountMap)
+                    }
                     refreshAdapter(matchList)
                 }
             }
