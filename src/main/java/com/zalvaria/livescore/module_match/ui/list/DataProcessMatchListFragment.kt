@@ -447,8 +447,9 @@ abstract class DataProcessMatchListFragment : MatchListUIFragment() {
 
     protected fun processByTime(response: MatchDataResponse) {
         log("1:${javaClass.simpleName}")
-        // Parsing, filtering and sorting run on Dispatchers.Default. Only the assembly of
-        // mMatchItemList is under the mutex, so it cannot interleave with reorganizeMatch.
+        // Parsing, filtering, sorting and the assembly of mMatchItemList run on Dispatchers.Default
+        // under the mutex, so they cannot interleave with reorganizeMatch, the favourite update or
+        // a sport change, which change mAllMatchList under the same mutex.
         lifecycleScope.launch(Dispatchers.Default) {
             coroutineScope {
                 launch {
@@ -456,14 +457,14 @@ abstract class DataProcessMatchListFragment : MatchListUIFragment() {
                     // A response without a message ends the work without touching the list.
                     val m = response.message ?: return@launch
                     log("3:${javaClass.simpleName}")
-                    parseDataFromProto(m)
-                    log("allMatchSize:${mAllMatchList.size}")
-                    val outMatchList = mutableListOf<MatchInfo>()
-                    filterMatch(mAllMatchList, outMatchList, response.sortByLeague)
-                    log("filterMatchSize:${outMatchList.size}")
-                    sortMatch(outMatchList, response.sortByLeague)
-                    log("sortListSize:${outMatchList.size}")
                     mutex.withLock {
+                        parseDataFromProto(m)
+                        log("allMatchSize:${mAllMatchList.size}")
+                        val outMatchList = mutableListOf<MatchInfo>()
+                        filterMatch(mAllMatchList, outMatchList, response.sortByLeague)
+                        log("filterMatchSize:${outMatchList.size}")
+                        sortMatch(outMatchList, response.sortByLeague)
+                        log("sortListSize:${outMatchList.size}")
                         assembleItem(outMatchList, mMatchItemList, response.sortByLeague)
                     }
                     log("4:${javaClass.simpleName}")
