@@ -32,10 +32,12 @@ class ViewMoreLayout
 
         init {
             inflate(mContext, R.layout.layout_view_more, this)
+            // The children are inflated here, so they are bound here too: onFinishInflate runs by
+            // itself only for a view inflated from XML, not for one built in code.
+            onFinishInflate()
         }
 
-        // These views are bound in onFinishInflate, so the setters below throw
-        // UninitializedPropertyAccessException if they run before inflation has finished.
+        // These views are bound in onFinishInflate, which init calls once the children exist.
         private lateinit var iv_item_more: ImageView
         private lateinit var tv_item_more: TextView
         private lateinit var tv_item_more_subtitle_data: TextView

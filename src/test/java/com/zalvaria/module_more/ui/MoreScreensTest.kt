@@ -204,6 +204,14 @@ class MoreScreensTest {
         assertTrue(titleBottom <= IntArray(2).apply(page::getLocationOnScreen)[1])
     }
 
+    /** A More row built in code, not from a layout, shows what setData gives it. */
+    @Test
+    fun moreRowBuiltInCodeShowsItsTitle() {
+        val row = com.zalvaria.module_more.view.ViewMoreLayout(RuntimeEnvironment.getApplication())
+        row.setData(R.drawable.icon_feedback, R.string.fk_sendusfeedback)
+        assertEquals(row.context.getString(R.string.fk_sendusfeedback), row.findViewById<TextView>(R.id.tv_item_more)!!.text.toString())
+    }
+
     /** A sport's score reminder is switched off and its scope chosen, kept in the app settings. */
     @Test
     fun reminderSettingsAreKept() {
