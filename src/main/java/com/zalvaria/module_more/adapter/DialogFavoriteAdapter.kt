@@ -5,6 +5,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.zalvaria.lib_commonone.adapter.OneBaseRecyclerViewAdapter
 import com.zalvaria.lib_commonone.ext.loadWithConfig
 import com.zalvaria.module_more.R
+import java.io.Serializable
 
 /** Rows of the "show all" and national-teams dialogs: logo, name, country or sport, follow mark. */
 class DialogFavoriteAdapter(list: List<ItemModel>) :
@@ -22,7 +23,7 @@ class DialogFavoriteAdapter(list: List<ItemModel>) :
         val teamName: String? = null,
         val countryName: String? = null,
         val countryLogo: String? = null
-    )
+    ) : Serializable
 
     fun showError(code: Int) = showLoadFailed(code)
 

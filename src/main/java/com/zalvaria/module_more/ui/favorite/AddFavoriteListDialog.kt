@@ -5,9 +5,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.db.Favorite
+import com.pellario.lib.common.delegate.extraDelegateWithDefault
 import com.zalvaria.lib_commonone.lib.observeResponse
 import com.zalvaria.lib_commonone.vm.CommonViewModel
 import com.zalvaria.lib_commonone.vm.FavoriteDBViewModel
@@ -21,8 +23,9 @@ class AddFavoriteListDialog : DialogFragment() {
     private val commonViewModel: CommonViewModel by viewModel()
     private val favViewModel: FavoriteDBViewModel by viewModel()
 
-    private var title = ""
-    private val list = arrayListOf<DialogFavoriteAdapter.ItemModel>()
+    // Title and rows are kept in the arguments, so a dialog re-created after a rotation has them.
+    private val title by extraDelegateWithDefault("title", "")
+    private val list by extraDelegateWithDefault("list", arrayListOf<DialogFavoriteAdapter.ItemModel>())
     private var onDismiss: (() -> Unit)? = null
 
     fun setOnDismissListener(listener: () -> Unit) {
@@ -65,8 +68,7 @@ class AddFavoriteListDialog : DialogFragment() {
 
     companion object {
         fun newInstance(title: String, list: ArrayList<DialogFavoriteAdapter.ItemModel>) = AddFavoriteListDialog().apply {
-            this.title = title
-            this.list.addAll(list)
+            arguments = bundleOf("title" to title, "list" to list)
         }
     }
 }

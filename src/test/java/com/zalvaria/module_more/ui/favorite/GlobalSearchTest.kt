@@ -18,7 +18,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
@@ -57,5 +60,25 @@ class GlobalSearchTest {
         val saved = Favorite(model.id, 1)
         assertTrue(dao.getAll().subscribeOn(Schedulers.io()).blockingGet().contains(saved))
         dao.delete(saved).subscribeOn(Schedulers.io()).blockingGet()
+    }
+
+    /** The "show all" list of every sport's teams keeps its title and rows when the screen is rotated. */
+    @Test
+    fun showAllDialogKeepsItsTitleAndRowsAcrossARotation() {
+        val main = Launcher.launch()
+        ARouter.getInstance().build("/more/search").withInt("sportsId", 0).navigation(main)
+        val screen = Robolectric.buildActivity(GlobalSearchActivity::class.java,
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+        Launcher.runMainLooper(0.3)
+        screen.get().findViewById<EditText>(com.zalvaria.lib_commonone.R.id.et_search)!!.setText("er")
+        Launcher.tap(screen.get().findViewById<View>(com.zalvaria.lib_commonone.R.id.tv_toolbar_done)!!)
+        Launcher.runMainLooper(1.5)
+        Launcher.tap(Launcher.scrollTo(screen.get().findViewById(R.id.rv_fav_search)!!, screen.get().getString(R.string.more_show_all)))
+        Launcher.runMainLooper(0.3)
+        screen.recreate()
+        Launcher.runMainLooper(0.3)
+        val dialog = screen.get().supportFragmentManager.findFragmentByTag("show all")!!.requireView()
+        assertEquals(screen.get().getString(R.string.teams), dialog.findViewById<TextView>(R.id.tv_dialog_add_fav_list_title)!!.text.toString())
+        assertEquals(10, dialog.findViewById<RecyclerView>(R.id.rv_dialog_add_fav_list)!!.adapter!!.itemCount)
     }
 }
