@@ -126,9 +126,10 @@ class FavMatchAppWidgetProvider : AppWidgetProvider() {
 
     // 更新 widget
     private fun pushWidgetUpdate(context: Context, views: RemoteViews) {
-        // Applies the views to every instance of this provider, not to a single widget id.
+        // Applies the views to every instance of this provider, not to a single widget id. They hold
+        // only what changed, so they are merged into each widget's views and keep its list and clicks.
         val name = ComponentName(context, FavMatchAppWidgetProvider::class.java)
-        AppWidgetManager.getInstance(context).updateAppWidget(name, views)
+        AppWidgetManager.getInstance(context).apply { partiallyUpdateAppWidget(getAppWidgetIds(name), views) }
     }
 
     override fun onAppWidgetOptionsChanged(context: Context?, appWidgetManager: AppWidgetManager?, appWidgetId: Int, newOptions: Bundle?) {

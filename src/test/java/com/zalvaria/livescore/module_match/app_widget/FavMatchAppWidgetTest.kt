@@ -1,7 +1,9 @@
 package com.zalvaria.livescore.module_match.app_widget
 
 import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.content.Intent
+import android.widget.RemoteViews
 import android.widget.FrameLayout
 import android.widget.TextView
 import android.view.View
@@ -24,6 +26,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowAppWidgetManager
 
 @RunWith(RobolectricTestRunner::class)
 class FavMatchAppWidgetTest {
@@ -76,5 +82,27 @@ class FavMatchAppWidgetTest {
         assertEquals(SplashActivity::class.java.name, open.component!!.className)
         val match = Gson().fromJson(open.getStringExtra(MainActivity.KEY_DATA), PushMatchData::class.java).getData()!!
         assertEquals(90005L, match.getMatchId())
+    }
+
+    /** As the system does: a provider's views replace each widget's stored views; partial views are applied to the shown ones. */
+    @Implements(AppWidgetManager::class)
+    class SystemAppWidgetManager : ShadowAppWidgetManager() {
+        @Implementation
+        protected fun updateAppWidget(provider: ComponentName, views: RemoteViews) = updateAppWidget(getAppWidgetIds(provider), views)
+
+        @Implementation
+        protected fun partiallyUpdateAppWidget(ids: IntArray, views: RemoteViews) = ids.forEach { views.reapply(RuntimeEnvironment.getApplication(), getViewFor(it)) }
+    }
+
+    @Test
+    @Config(shadows = [SystemAppWidgetManager::class])
+    fun aTappedTabLeavesTheWidgetsButtonsWorkingWhenTheHostDrawsItAgain() {
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        val id = widgets.createWidget(FavMatchAppWidgetProvider::class.java, R.layout.app_widget_fav_match)
+        broadcast(FavMatchAppWidgetProvider.ACTION_CLICK_SCORE)
+        widgets.reconstructWidgetViewAsIfPhoneWasRotated(id)
+        for (button in listOf(R.id.tv_score, R.id.tv_finished, R.id.iv_refresh, R.id.iv_notification)) {
+            assertTrue(widgets.getViewFor(id).findViewById<View>(button)!!.hasOnClickListeners())
+        }
     }
 }
