@@ -47,6 +47,7 @@ object AppSettingsCache {
     var searchHistory: String? by MmkvHelper.mmkv.mmkvString(defValue = "", key = "searchHistory")
 
     var isAppWidgetAlive: Boolean by MmkvHelper.mmkv.mmkvBoolean(defValue = false, key = "isAppWidgetAlive")
+    var isAppWidgetFinish: Boolean by MmkvHelper.mmkv.mmkvBoolean(defValue = false, key = "isAppWidgetFinish")
 
     var predictionDialogHeight: Int by MmkvHelper.mmkv.mmkvInt(defValue = 0, key = "predictionDialogHeight")
 

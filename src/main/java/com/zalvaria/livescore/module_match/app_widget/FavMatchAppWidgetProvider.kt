@@ -28,9 +28,10 @@ class FavMatchAppWidgetProvider : AppWidgetProvider() {
 
     /**
      * True when the finished tab is selected. It picks the tab colours in bindViews and is passed
-     * to WidgetDataManager so the list shows the matching set.
+     * to WidgetDataManager so the list shows the matching set. Kept in AppSettingsCache, as Android
+     * makes a new receiver for each broadcast.
      */
-    private var isFinish = false
+    private var isFinish: Boolean by AppSettingsCache::isAppWidgetFinish
 
     companion object {
 

@@ -3,6 +3,7 @@ package com.zalvaria.livescore.module_match.app_widget
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import com.zalvaria.lib_commonone.utils.cache.AppSettingsCache
 import com.zalvaria.livescore.module_match.model.ApiMatchListWrapper
 import com.zalvaria.livescore.module_match.model.MatchInfo
 import com.zalvaria.livescore.module_match.utils.MatchUtils
@@ -25,7 +26,7 @@ class WidgetDataManager private constructor() : KoinComponent {
     private var matches: List<MatchInfo> = emptyList()
 
     @Volatile
-    private var isFinish = false
+    private var isFinish = AppSettingsCache.isAppWidgetFinish
 
     fun getManager(): WidgetDataManager = this
 

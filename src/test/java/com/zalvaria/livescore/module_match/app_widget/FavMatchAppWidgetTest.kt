@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
 import app.model.PushMatchData
 import com.google.gson.Gson
 import com.zalvaria.lib_commonone.vm.ApiService
@@ -104,5 +105,17 @@ class FavMatchAppWidgetTest {
         for (button in listOf(R.id.tv_score, R.id.tv_finished, R.id.iv_refresh, R.id.iv_notification)) {
             assertTrue(widgets.getViewFor(id).findViewById<View>(button)!!.hasOnClickListeners())
         }
+    }
+
+    @Test
+    fun theFinishedTabStaysSelectedWhenTheWidgetIsRebuilt() {
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        val id = widgets.createWidget(FavMatchAppWidgetProvider::class.java, R.layout.app_widget_fav_match)
+        broadcast(FavMatchAppWidgetProvider.ACTION_CLICK_FINISHED)
+        // Android makes a new receiver for each broadcast
+        FavMatchAppWidgetProvider().onReceive(app, Intent(FavMatchAppWidgetProvider.ACTION_APPWIDGET_DARK_MODE))
+        val finished = widgets.getViewFor(id).findViewById<TextView>(R.id.tv_finished)!!.currentTextColor
+        broadcast(FavMatchAppWidgetProvider.ACTION_CLICK_SCORE) // the next test starts on the Score tab
+        assertEquals(ContextCompat.getColor(app, R.color.widget_tab_selected), finished)
     }
 }
