@@ -73,8 +73,13 @@ class LocalAdLayout @JvmOverloads constructor(
         binding.webLocalAdContainer.apply {
             visibility = View.GONE
             loadUrl("about:blank")
-            destroy()
         }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        // Destroyed only here, so a web ad shown after an image ad or a reset still loads.
+        binding.webLocalAdContainer.destroy()
     }
 
     private fun configureWebView() {

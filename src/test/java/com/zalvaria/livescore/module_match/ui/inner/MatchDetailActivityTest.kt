@@ -3,11 +3,14 @@ package com.zalvaria.livescore.module_match.ui.inner
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import app.db.LocalAdEntity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zalvaria.lib_commonone.socket.SocketFactory
 import com.zalvaria.lib_commonone.socket.SocketManager
@@ -252,6 +255,17 @@ class MatchDetailActivityTest {
         assertTrue(Launcher.onScreen(slot) && slot.getChildAt(0) is LocalAdLayout)
         Launcher.tap(slot.findViewById<View>(R.id.iv_local_ad_close)!!)
         assertEquals(View.GONE, slot.visibility)
+    }
+
+    @Test
+    fun aBannerShowsAWebAdAfterAnImageAd() {
+        val context = Launcher.launch()
+        val banner = LocalAdLayout(context).also { FrameLayout(context).addView(it) }
+        fun ad(type: Int, link: String) = LocalAdEntity(type, 2, "ad", null, null, link, null, null, null, 0, 0, 0, 6f)
+        banner.show(ad(1, "ads/1.png"), 1, "show", "click")
+        banner.show(ad(2, "https://ads.example/banner.html"), 1, "show", "click")
+        val web = shadowOf(banner.findViewById<WebView>(R.id.web_local_ad_container)!!)
+        assertTrue(web.lastLoadedUrl == "https://ads.example/banner.html" && !web.wasDestroyCalled())
     }
 
     @Test
