@@ -2,6 +2,7 @@ package com.zalvaria.module_more.ui
 
 import android.content.Intent
 import android.view.View
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -202,6 +203,15 @@ class MoreScreensTest {
         val titleBottom = IntArray(2).apply(title::getLocationOnScreen)[1] + title.height
         val page = web.findViewById<View>(com.zalvaria.lib_commonone.R.id.layout_webview_container)!!
         assertTrue(titleBottom <= IntArray(2).apply(page::getLocationOnScreen)[1])
+    }
+
+    /** The in-app web page shows remote pages only: the device's files stay out of its reach. */
+    @Test
+    fun thePolicyPageHasNoFileAccess() {
+        val screen = fromHub(R.id.sil_more_about_us)
+        Launcher.tap(root(screen), "Privacy policy")
+        val web = Launcher.followStartedActivities(screen).findViewById<WebView>(com.zalvaria.lib_commonone.R.id.webview)!!
+        assertFalse(web.settings.allowFileAccess)
     }
 
     /** A sport's score reminder is switched off and its scope chosen, kept in the app settings. */
