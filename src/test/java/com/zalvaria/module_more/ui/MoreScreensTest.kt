@@ -2,6 +2,7 @@ package com.zalvaria.module_more.ui
 
 import android.content.Intent
 import android.view.View
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -210,6 +211,15 @@ class MoreScreensTest {
         val row = com.zalvaria.module_more.view.ViewMoreLayout(RuntimeEnvironment.getApplication())
         row.setData(R.drawable.icon_feedback, R.string.fk_sendusfeedback)
         assertEquals(row.context.getString(R.string.fk_sendusfeedback), row.findViewById<TextView>(R.id.tv_item_more)!!.text.toString())
+    }
+
+    /** The in-app web page shows remote pages only: the device's files stay out of its reach. */
+    @Test
+    fun thePolicyPageHasNoFileAccess() {
+        val screen = fromHub(R.id.sil_more_about_us)
+        Launcher.tap(root(screen), "Privacy policy")
+        val web = Launcher.followStartedActivities(screen).findViewById<WebView>(com.zalvaria.lib_commonone.R.id.webview)!!
+        assertFalse(web.settings.allowFileAccess)
     }
 
     /** A sport's score reminder is switched off and its scope chosen, kept in the app settings. */
