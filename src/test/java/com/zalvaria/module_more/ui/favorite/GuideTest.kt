@@ -81,5 +81,7 @@ class GuideTest {
 
         val again = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         assertTrue(Launcher.followStartedActivities(again) is MainActivity)
+        // the main screen's first requests come back within this test, not in the next one's setup
+        Launcher.runMainLooper(1.5)
     }
 }
